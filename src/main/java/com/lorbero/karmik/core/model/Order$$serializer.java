@@ -1,0 +1,232 @@
+package com.lorbero.karmik.core.model;
+
+import java.util.List;
+
+import unnamed.CompositeDecoder;
+import unnamed.CompositeEncoder;
+import unnamed.Decoder;
+import unnamed.DoubleSerializer;
+import unnamed.EmptyList;
+import unnamed.Encoder;
+import unnamed.GeneratedSerializer;
+import unnamed.Intrinsics;
+import unnamed.KSerializer;
+import unnamed.Lazy;
+import com.lorbero.karmik.core.model.Order;
+import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.SerialDescriptor;
+import unnamed.StringSerializer;
+import unnamed.gu2;
+import unnamed.iu;
+import unnamed.q15;
+import unnamed.s41;
+
+/**
+ * Serializer for Order. All ten elements are optional, so an empty object decodes with seenMask 0
+ * and the constructor receives only nulls.
+ */
+@s41
+public final class Order$$serializer implements GeneratedSerializer {
+    public static final int $stable = 0;
+    public static final Order$$serializer INSTANCE = new Order$$serializer();
+    private static final SerialDescriptor descriptor;
+
+    static {
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lorbero.karmik.core.model.Order", INSTANCE, 10);
+        pluginGeneratedSerialDescriptor.addElement("id", true);
+        pluginGeneratedSerialDescriptor.addElement("orderNumber", true);
+        pluginGeneratedSerialDescriptor.addElement("status", true);
+        pluginGeneratedSerialDescriptor.addElement("paymentStatus", true);
+        pluginGeneratedSerialDescriptor.addElement("paymentMode", true);
+        pluginGeneratedSerialDescriptor.addElement("totalAmount", true);
+        pluginGeneratedSerialDescriptor.addElement("placedAt", true);
+        pluginGeneratedSerialDescriptor.addElement("deliverTo", true);
+        pluginGeneratedSerialDescriptor.addElement("items", true);
+        pluginGeneratedSerialDescriptor.addElement("shipments", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    private Order$$serializer() {
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        Lazy[] lazySerializers = Order.LAZY_SERIALIZERS;
+        // Slots follow element indices. Slots 8 and 9 take their list serializers from
+        // LAZY_SERIALIZERS at the same indices, and deserialize and serialize read those same
+        // slots.
+        Object[] serializers = new KSerializer[10];
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        // Slot 0 uses the string serializer directly while slots 1 to 7 go through iu.H. This
+        // matches deserialize, which reads id with decodeStringElement and the others as nullable
+        // elements.
+        serializers[0] = stringSerializer;
+        serializers[1] = iu.H(stringSerializer);
+        serializers[2] = iu.H(stringSerializer);
+        serializers[3] = iu.H(stringSerializer);
+        serializers[4] = iu.H(stringSerializer);
+        serializers[5] = iu.H(DoubleSerializer.INSTANCE);
+        serializers[6] = iu.H(stringSerializer);
+        serializers[7] = iu.H(stringSerializer);
+        serializers[8] = lazySerializers[8].getValue();
+        serializers[9] = lazySerializers[9].getValue();
+        return (KSerializer[]) serializers;
+    }
+
+    @Override
+    public final Order deserialize(Decoder decoder) {
+        decoder.getClass();
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        Lazy[] lazySerializers = Order.LAZY_SERIALIZERS;
+        List shipments = null;
+        List items = null;
+        boolean decoding = true;
+        String deliverTo = null;
+        int seenMask = 0;
+        String id = null;
+        String orderNumber = null;
+        String status = null;
+        String paymentStatus = null;
+        String paymentMode = null;
+        Double totalAmount = null;
+        String placedAt = null;
+        // The switch uses break rather than continue. Either way control returns to the loop test,
+        // and only -1 clears decoding.
+        while (decoding) {
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+            switch (index) {
+                case -1:
+                    decoding = false;
+                    break;
+                case 0:
+                    // id is decoded as a plain string. Every other scalar element here is decoded
+                    // as a nullable element.
+                    id = compositeDecoder.decodeStringElement(serialDescriptor, 0);
+                    seenMask |= 1;
+                    break;
+                case 1:
+                    orderNumber = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, orderNumber);
+                    seenMask |= 2;
+                    break;
+                case 2:
+                    status = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, status);
+                    seenMask |= 4;
+                    break;
+                case 3:
+                    paymentStatus = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, paymentStatus);
+                    seenMask |= 8;
+                    break;
+                case 4:
+                    paymentMode = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, paymentMode);
+                    seenMask |= 16;
+                    break;
+                case 5:
+                    totalAmount = (Double) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, DoubleSerializer.INSTANCE, totalAmount);
+                    seenMask |= 32;
+                    break;
+                case 6:
+                    placedAt = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, placedAt);
+                    seenMask |= 64;
+                    break;
+                case 7:
+                    deliverTo = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, deliverTo);
+                    seenMask |= 128;
+                    break;
+                case 8:
+                    // The previous list is passed in, so a repeated "items" or "shipments" key is
+                    // decoded with the earlier result available.
+                    items = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 8, (KSerializer) lazySerializers[8].getValue(), items);
+                    seenMask |= 256;
+                    break;
+                case 9:
+                    shipments = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 9, (KSerializer) lazySerializers[9].getValue(), shipments);
+                    seenMask |= 512;
+                    break;
+                default:
+                    // Indices outside 0..9 end decoding with a null result, and endStructure is
+                    // not reached.
+                    gu2.g(index);
+                    return null;
+            }
+        }
+        compositeDecoder.endStructure(serialDescriptor);
+        // With id and items present, seenMask is 1|256 = 257. All ten elements give 1023.
+        return new Order(seenMask, id, orderNumber, status, paymentStatus, paymentMode, totalAmount, placedAt, deliverTo, items, shipments);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    public final void serialize(Encoder encoder, Order order) {
+        encoder.getClass();
+        order.getClass();
+        // Fields are read before beginStructure. The output order still follows the encode calls,
+        // which run in index order 0 to 9.
+        List shipments = order.shipments;
+        List items = order.items;
+        String deliverTo = order.deliverTo;
+        String placedAt = order.placedAt;
+        Double totalAmount = order.totalAmount;
+        String paymentMode = order.paymentMode;
+        String paymentStatus = order.paymentStatus;
+        String status = order.status;
+        String orderNumber = order.orderNumber;
+        String id = order.id;
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        Lazy[] lazySerializers = Order.LAZY_SERIALIZERS;
+        // An empty id is left out unless the encoder's check on the descriptor passes. Any other
+        // id is always written.
+        if (compositeEncoder.e(serialDescriptor) || !Intrinsics.areEqual(id, "")) {
+            compositeEncoder.encodeStringElement(serialDescriptor, 0, id);
+        }
+        // Elements 1 to 7 follow one rule: written when non-null, or when the encoder's check
+        // passes.
+        if (compositeEncoder.e(serialDescriptor) || orderNumber != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, orderNumber);
+        }
+        if (compositeEncoder.e(serialDescriptor) || status != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, status);
+        }
+        if (compositeEncoder.e(serialDescriptor) || paymentStatus != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, paymentStatus);
+        }
+        if (compositeEncoder.e(serialDescriptor) || paymentMode != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, paymentMode);
+        }
+        if (compositeEncoder.e(serialDescriptor) || totalAmount != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, DoubleSerializer.INSTANCE, totalAmount);
+        }
+        if (compositeEncoder.e(serialDescriptor) || placedAt != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, placedAt);
+        }
+        if (compositeEncoder.e(serialDescriptor) || deliverTo != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, deliverTo);
+        }
+        // Both lists are compared by equals with EmptyList.INSTANCE. Any empty list, not only that
+        // instance, is omitted unless the encoder's check passes.
+        boolean encodeItemsDefault = compositeEncoder.e(serialDescriptor);
+        EmptyList emptyList = EmptyList.INSTANCE;
+        if (encodeItemsDefault || !Intrinsics.areEqual(items, emptyList)) {
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 8, (KSerializer) lazySerializers[8].getValue(), items);
+        }
+        if (compositeEncoder.e(serialDescriptor) || !Intrinsics.areEqual(shipments, emptyList)) {
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 9, (KSerializer) lazySerializers[9].getValue(), shipments);
+        }
+        compositeEncoder.endStructure(serialDescriptor);
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return q15.l;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        // Bridge for the untyped interface. A value of another type throws ClassCastException.
+        serialize(encoder, (Order) value);
+    }
+}

@@ -1,0 +1,436 @@
+package com.lorbero.karmik.core.model;
+
+import java.time.Instant;
+import java.util.List;
+import java.util.Map;
+
+import unnamed.BooleanSerializer;
+import unnamed.CompositeDecoder;
+import unnamed.CompositeEncoder;
+import unnamed.DecodeErrors;
+import unnamed.Decoder;
+import unnamed.DoubleSerializer;
+import unnamed.EmptyList;
+import unnamed.EmptyMap;
+import unnamed.Encoder;
+import unnamed.GeneratedSerializer;
+import unnamed.InstantSerializer;
+import unnamed.IntSerializer;
+import unnamed.Intrinsics;
+import unnamed.KSerializer;
+import unnamed.Lazy;
+import unnamed.NullableSerializers;
+import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.PluginHelpers;
+import unnamed.SerialDescriptor;
+import unnamed.StringSerializer;
+import unnamed.SynthesizedSerializer;
+import com.lorbero.karmik.core.model.Vehicle;
+import unnamed.VehicleSuggestion;
+
+/**
+ * Serializer for Vehicle's 27 elements. Only id and displayName are required. Each check in
+ * serialize compares an element against the value treated as its default: null, false, 0 or an
+ * empty collection.
+ */
+@SynthesizedSerializer
+public final class Vehicle$$serializer implements GeneratedSerializer {
+    public static final int $stable = 0;
+    /**
+     * INSTANCE is declared before the static block, so the descriptor below receives a non-null
+     * owner.
+     */
+    public static final Vehicle$$serializer INSTANCE = new Vehicle$$serializer();
+    private static final SerialDescriptor descriptor;
+
+    static {
+        // 27 must match the number of addElement calls, the childSerializers array size, and the
+        // highest case index plus one.
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.lorbero.karmik.core.model.Vehicle", INSTANCE, 27);
+        // The order of these calls fixes each element's index and its bit in seen. Inserting one
+        // in the middle shifts every later index and bit.
+        desc.addElement("id", false);
+        desc.addElement("displayName", false);
+        desc.addElement("nickname", true);
+        desc.addElement("make", true);
+        desc.addElement("model", true);
+        desc.addElement("variant", true);
+        desc.addElement("year", true);
+        desc.addElement("fuel", true);
+        desc.addElement("engine", true);
+        desc.addElement("transmission", true);
+        desc.addElement("vin", true);
+        desc.addElement("registrationNumber", true);
+        desc.addElement("color", true);
+        desc.addElement("odometerKm", true);
+        desc.addElement("odometerUpdatedAt", true);
+        desc.addElement("makeId", true);
+        desc.addElement("modelId", true);
+        desc.addElement("versionId", true);
+        desc.addElement("catalogLinked", true);
+        desc.addElement("fitmentReady", true);
+        desc.addElement("missingForFitment", true);
+        desc.addElement("inLorberoGarage", true);
+        desc.addElement("photoPath", true);
+        desc.addElement("fieldSources", true);
+        desc.addElement("suggestions", true);
+        desc.addElement("isActive", true);
+        desc.addElement("activeDtcCount", true);
+        descriptor = desc;
+    }
+
+    private Vehicle$$serializer() {}
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        // Entries 20 and 23 come from the class's lazily built serializer array. No other slot of
+        // that array is read here.
+        Lazy[] childSerializers = Vehicle.$childSerializers;
+        KSerializer[] serializers = new KSerializer[27];
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        serializers[0] = stringSerializer;
+        serializers[1] = stringSerializer;
+        serializers[2] = NullableSerializers.nullable(stringSerializer);
+        serializers[3] = NullableSerializers.nullable(stringSerializer);
+        serializers[4] = NullableSerializers.nullable(stringSerializer);
+        serializers[5] = NullableSerializers.nullable(stringSerializer);
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
+        serializers[6] = NullableSerializers.nullable(intSerializer);
+        serializers[7] = NullableSerializers.nullable(stringSerializer);
+        serializers[8] = NullableSerializers.nullable(stringSerializer);
+        serializers[9] = NullableSerializers.nullable(stringSerializer);
+        serializers[10] = NullableSerializers.nullable(stringSerializer);
+        serializers[11] = NullableSerializers.nullable(stringSerializer);
+        serializers[12] = NullableSerializers.nullable(stringSerializer);
+        serializers[13] = NullableSerializers.nullable(DoubleSerializer.INSTANCE);
+        serializers[14] = NullableSerializers.nullable(InstantSerializer.INSTANCE);
+        serializers[15] = NullableSerializers.nullable(stringSerializer);
+        serializers[16] = NullableSerializers.nullable(stringSerializer);
+        serializers[17] = NullableSerializers.nullable(stringSerializer);
+        BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
+        // Booleans and activeDtcCount are not wrapped as nullable, because those fields are
+        // primitives.
+        serializers[18] = booleanSerializer;
+        serializers[19] = booleanSerializer;
+        // Lazy getValue builds the serializer on first use and returns the same one afterwards, so
+        // this method, deserialize and serialize all share one instance.
+        serializers[20] = (KSerializer) childSerializers[20].getValue();
+        serializers[21] = booleanSerializer;
+        serializers[22] = NullableSerializers.nullable(stringSerializer);
+        serializers[23] = (KSerializer) childSerializers[23].getValue();
+        // suggestions is a nested object written with its own generated serializer, and it may be
+        // null.
+        serializers[24] = NullableSerializers.nullable(VehicleSuggestion$$serializer.INSTANCE);
+        serializers[25] = booleanSerializer;
+        serializers[26] = intSerializer;
+        return serializers;
+    }
+
+    @Override
+    public final Vehicle deserialize(Decoder decoder) {
+        SerialDescriptor desc = Vehicle$$serializer.descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
+        Lazy[] childSerializers = Vehicle.$childSerializers;
+        boolean decoding = true;
+        // Bit n is set once element n has been read.
+        int seen = 0;
+        // These starting values are only placeholders until an element is read. seen, not the
+        // value, shows whether the element arrived.
+        String id = null;
+        String displayName = null;
+        String nickname = null;
+        String make = null;
+        String model = null;
+        String variant = null;
+        Integer year = null;
+        String fuel = null;
+        String engine = null;
+        String transmission = null;
+        String vin = null;
+        String registrationNumber = null;
+        String color = null;
+        Double odometerKm = null;
+        Instant odometerUpdatedAt = null;
+        String makeId = null;
+        String modelId = null;
+        String versionId = null;
+        boolean catalogLinked = false;
+        boolean fitmentReady = false;
+        List missingForFitment = null;
+        boolean inLorberoGarage = false;
+        String photoPath = null;
+        Map fieldSources = null;
+        VehicleSuggestion suggestions = null;
+        boolean isActive = false;
+        int activeDtcCount = 0;
+        // Each pass handles one element until decodeElementIndex returns -1. Here break leaves
+        // only the switch, and the loop continues.
+        while (decoding) {
+            int index = compositeDecoder.decodeElementIndex(desc);
+            switch (index) {
+                case -1:
+                    decoding = false;
+                    break;
+                case 0:
+                    id = compositeDecoder.decodeStringElement(desc, 0);
+                    seen |= 1;
+                    break;
+                case 1:
+                    displayName = compositeDecoder.decodeStringElement(desc, 1);
+                    seen |= 2;
+                    break;
+                case 2:
+                    nickname = (String) compositeDecoder.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, nickname);
+                    seen |= 4;
+                    break;
+                case 3:
+                    make = (String) compositeDecoder.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, make);
+                    seen |= 8;
+                    break;
+                case 4:
+                    model = (String) compositeDecoder.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, model);
+                    seen |= 0x10;
+                    break;
+                case 5:
+                    variant = (String) compositeDecoder.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, variant);
+                    seen |= 0x20;
+                    break;
+                case 6:
+                    year = (Integer) compositeDecoder.decodeNullableSerializableElement(desc, 6, IntSerializer.INSTANCE, year);
+                    seen |= 0x40;
+                    break;
+                case 7:
+                    fuel = (String) compositeDecoder.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, fuel);
+                    seen |= 0x80;
+                    break;
+                case 8:
+                    engine = (String) compositeDecoder.decodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, engine);
+                    seen |= 0x100;
+                    break;
+                case 9:
+                    transmission = (String) compositeDecoder.decodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, transmission);
+                    seen |= 0x200;
+                    break;
+                case 10:
+                    vin = (String) compositeDecoder.decodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, vin);
+                    seen |= 0x400;
+                    break;
+                case 11:
+                    registrationNumber = (String) compositeDecoder.decodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, registrationNumber);
+                    seen |= 0x800;
+                    break;
+                case 12:
+                    color = (String) compositeDecoder.decodeNullableSerializableElement(desc, 12, StringSerializer.INSTANCE, color);
+                    seen |= 0x1000;
+                    break;
+                case 13:
+                    odometerKm = (Double) compositeDecoder.decodeNullableSerializableElement(desc, 13, DoubleSerializer.INSTANCE, odometerKm);
+                    seen |= 0x2000;
+                    break;
+                case 14:
+                    odometerUpdatedAt = (Instant) compositeDecoder.decodeNullableSerializableElement(desc, 14, InstantSerializer.INSTANCE, odometerUpdatedAt);
+                    seen |= 0x4000;
+                    break;
+                case 15:
+                    makeId = (String) compositeDecoder.decodeNullableSerializableElement(desc, 15, StringSerializer.INSTANCE, makeId);
+                    // From bit 15 up, the masks are written in decimal: 32768 is 1 << 15, and
+                    // 67108864 for activeDtcCount is 1 << 26. An int holds 32 bits, so all 27
+                    // elements fit in one mask.
+                    seen |= 32768;
+                    break;
+                case 16:
+                    modelId = (String) compositeDecoder.decodeNullableSerializableElement(desc, 16, StringSerializer.INSTANCE, modelId);
+                    seen |= 65536;
+                    break;
+                case 17:
+                    versionId = (String) compositeDecoder.decodeNullableSerializableElement(desc, 17, StringSerializer.INSTANCE, versionId);
+                    seen |= 131072;
+                    break;
+                case 18:
+                    catalogLinked = compositeDecoder.decodeBooleanElement(desc, 18);
+                    seen |= 262144;
+                    break;
+                case 19:
+                    fitmentReady = compositeDecoder.decodeBooleanElement(desc, 19);
+                    seen |= 524288;
+                    break;
+                case 20:
+                    // missingForFitment is non-null, so it uses decodeSerializableElement with the
+                    // same lazily built list serializer as childSerializers.
+                    missingForFitment = (List) compositeDecoder.decodeSerializableElement(desc, 20, (KSerializer) childSerializers[20].getValue(), missingForFitment);
+                    seen |= 1048576;
+                    break;
+                case 21:
+                    inLorberoGarage = compositeDecoder.decodeBooleanElement(desc, 21);
+                    seen |= 2097152;
+                    break;
+                case 22:
+                    photoPath = (String) compositeDecoder.decodeNullableSerializableElement(desc, 22, StringSerializer.INSTANCE, photoPath);
+                    seen |= 4194304;
+                    break;
+                case 23:
+                    // fieldSources is a non-null map read with entry 23 of the lazy array, the
+                    // same serializer serialize uses.
+                    fieldSources = (Map) compositeDecoder.decodeSerializableElement(desc, 23, (KSerializer) childSerializers[23].getValue(), fieldSources);
+                    seen |= 8388608;
+                    break;
+                case 24:
+                    suggestions = (VehicleSuggestion) compositeDecoder.decodeNullableSerializableElement(desc, 24, VehicleSuggestion$$serializer.INSTANCE, suggestions);
+                    seen |= 16777216;
+                    break;
+                case 25:
+                    isActive = compositeDecoder.decodeBooleanElement(desc, 25);
+                    seen |= 33554432;
+                    break;
+                case 26:
+                    activeDtcCount = compositeDecoder.decodeIntElement(desc, 26);
+                    seen |= 67108864;
+                    break;
+                default:
+                    // Throws for an index the descriptor does not know.
+                    DecodeErrors.throwUnknownIndex(index);
+                    return null;
+            }
+        }
+        compositeDecoder.endStructure(desc);
+        // When every element is present, seen is (1 << 27) - 1 = 134217727.
+        return new Vehicle(seen, id, displayName, nickname, make, model, variant, year, fuel, engine, transmission, vin,
+                registrationNumber, color, odometerKm, odometerUpdatedAt, makeId, modelId, versionId, catalogLinked,
+                fitmentReady, missingForFitment, inLorberoGarage, photoPath, fieldSources, suggestions, isActive, activeDtcCount);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    /**
+     * Field values are read up front. Only the order of the encode calls affects the output.
+     */
+    public final void serialize(Encoder encoder, Vehicle vehicle) {
+        int activeDtcCount = vehicle.activeDtcCount;
+        boolean isActive = vehicle.isActive;
+        VehicleSuggestion suggestions = vehicle.suggestions;
+        Map fieldSources = vehicle.fieldSources;
+        String photoPath = vehicle.photoPath;
+        boolean inLorberoGarage = vehicle.inLorberoGarage;
+        List missingForFitment = vehicle.missingForFitment;
+        boolean fitmentReady = vehicle.fitmentReady;
+        boolean catalogLinked = vehicle.catalogLinked;
+        String versionId = vehicle.versionId;
+        String modelId = vehicle.modelId;
+        String makeId = vehicle.makeId;
+        Instant odometerUpdatedAt = vehicle.odometerUpdatedAt;
+        Double odometerKm = vehicle.odometerKm;
+        String color = vehicle.color;
+        SerialDescriptor desc = Vehicle$$serializer.descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
+        Lazy[] childSerializers = Vehicle.$childSerializers;
+        String id = vehicle.id;
+        String registrationNumber = vehicle.registrationNumber;
+        String vin = vehicle.vin;
+        String transmission = vehicle.transmission;
+        String engine = vehicle.engine;
+        String fuel = vehicle.fuel;
+        Integer year = vehicle.year;
+        String variant = vehicle.variant;
+        String model = vehicle.model;
+        String make = vehicle.make;
+        String nickname = vehicle.nickname;
+        // id and displayName are required, so they are always written.
+        compositeEncoder.encodeStringElement(desc, 0, id);
+        compositeEncoder.encodeStringElement(desc, 1, vehicle.displayName);
+        if (compositeEncoder.shouldEncodeElementDefault(desc) || nickname != null) {
+            compositeEncoder.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, nickname);
+        }
+        if (compositeEncoder.shouldEncodeElementDefault(desc) || make != null) {
+            compositeEncoder.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, make);
+        }
+        if (compositeEncoder.shouldEncodeElementDefault(desc) || model != null) {
+            compositeEncoder.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, model);
+        }
+        if (compositeEncoder.shouldEncodeElementDefault(desc) || variant != null) {
+            compositeEncoder.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, variant);
+        }
+        if (compositeEncoder.shouldEncodeElementDefault(desc) || year != null) {
+            compositeEncoder.encodeNullableSerializableElement(desc, 6, IntSerializer.INSTANCE, year);
+        }
+        if (compositeEncoder.shouldEncodeElementDefault(desc) || fuel != null) {
+            compositeEncoder.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, fuel);
+        }
+        if (compositeEncoder.shouldEncodeElementDefault(desc) || engine != null) {
+            compositeEncoder.encodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, engine);
+        }
+        if (compositeEncoder.shouldEncodeElementDefault(desc) || transmission != null) {
+            compositeEncoder.encodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, transmission);
+        }
+        if (compositeEncoder.shouldEncodeElementDefault(desc) || vin != null) {
+            compositeEncoder.encodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, vin);
+        }
+        if (compositeEncoder.shouldEncodeElementDefault(desc) || registrationNumber != null) {
+            compositeEncoder.encodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, registrationNumber);
+        }
+        if (compositeEncoder.shouldEncodeElementDefault(desc) || color != null) {
+            compositeEncoder.encodeNullableSerializableElement(desc, 12, StringSerializer.INSTANCE, color);
+        }
+        if (compositeEncoder.shouldEncodeElementDefault(desc) || odometerKm != null) {
+            compositeEncoder.encodeNullableSerializableElement(desc, 13, DoubleSerializer.INSTANCE, odometerKm);
+        }
+        if (compositeEncoder.shouldEncodeElementDefault(desc) || odometerUpdatedAt != null) {
+            compositeEncoder.encodeNullableSerializableElement(desc, 14, InstantSerializer.INSTANCE, odometerUpdatedAt);
+        }
+        if (compositeEncoder.shouldEncodeElementDefault(desc) || makeId != null) {
+            compositeEncoder.encodeNullableSerializableElement(desc, 15, StringSerializer.INSTANCE, makeId);
+        }
+        if (compositeEncoder.shouldEncodeElementDefault(desc) || modelId != null) {
+            compositeEncoder.encodeNullableSerializableElement(desc, 16, StringSerializer.INSTANCE, modelId);
+        }
+        if (compositeEncoder.shouldEncodeElementDefault(desc) || versionId != null) {
+            compositeEncoder.encodeNullableSerializableElement(desc, 17, StringSerializer.INSTANCE, versionId);
+        }
+        // false is treated as the default and is omitted unless the format encodes defaults.
+        if (compositeEncoder.shouldEncodeElementDefault(desc) || catalogLinked) {
+            compositeEncoder.encodeBooleanElement(desc, 18, catalogLinked);
+        }
+        if (compositeEncoder.shouldEncodeElementDefault(desc) || fitmentReady) {
+            compositeEncoder.encodeBooleanElement(desc, 19, fitmentReady);
+        }
+        // Intrinsics.areEqual uses equals, and list equality compares contents, so any empty list
+        // counts as the default here, not only the EmptyList instance.
+        if (compositeEncoder.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(missingForFitment, EmptyList.INSTANCE)) {
+            compositeEncoder.encodeSerializableElement(desc, 20, (KSerializer) childSerializers[20].getValue(), missingForFitment);
+        }
+        if (compositeEncoder.shouldEncodeElementDefault(desc) || inLorberoGarage) {
+            compositeEncoder.encodeBooleanElement(desc, 21, inLorberoGarage);
+        }
+        if (compositeEncoder.shouldEncodeElementDefault(desc) || photoPath != null) {
+            compositeEncoder.encodeNullableSerializableElement(desc, 22, StringSerializer.INSTANCE, photoPath);
+        }
+        // Map equality compares entries, so any empty map is skipped, not only EmptyMap.
+        if (compositeEncoder.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(fieldSources, EmptyMap.INSTANCE)) {
+            compositeEncoder.encodeSerializableElement(desc, 23, (KSerializer) childSerializers[23].getValue(), fieldSources);
+        }
+        if (compositeEncoder.shouldEncodeElementDefault(desc) || suggestions != null) {
+            compositeEncoder.encodeNullableSerializableElement(desc, 24, VehicleSuggestion$$serializer.INSTANCE, suggestions);
+        }
+        if (compositeEncoder.shouldEncodeElementDefault(desc) || isActive) {
+            compositeEncoder.encodeBooleanElement(desc, 25, isActive);
+        }
+        // A count of 0 is treated as the default and is left out.
+        if (compositeEncoder.shouldEncodeElementDefault(desc) || activeDtcCount != 0) {
+            compositeEncoder.encodeIntElement(26, activeDtcCount, desc);
+        }
+        compositeEncoder.endStructure(desc);
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        // This bridges the untyped interface method, and a value of any other type fails the cast.
+        serialize(encoder, (Vehicle) value);
+    }
+}

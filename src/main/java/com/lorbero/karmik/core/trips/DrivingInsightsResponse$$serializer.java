@@ -1,0 +1,138 @@
+package com.lorbero.karmik.core.trips;
+
+import unnamed.CompositeDecoder;
+import unnamed.CompositeEncoder;
+import unnamed.Decoder;
+import unnamed.DrivingInsights;
+import unnamed.DrivingInsightsResponse;
+import unnamed.Encoder;
+import unnamed.GeneratedSerializer;
+import unnamed.IntSerializer;
+import unnamed.Intrinsics;
+import unnamed.KSerializer;
+import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.SerialDescriptor;
+import unnamed.StringSerializer;
+import unnamed.gu2;
+import unnamed.iu;
+import unnamed.q15;
+import unnamed.s41;
+
+/**
+ * Three optional elements. insights is written through DrivingInsights$$serializer, so changes
+ * there change this payload too.
+ */
+@s41
+public final class DrivingInsightsResponse$$serializer implements GeneratedSerializer {
+
+    public static final int $stable = 0;
+    public static final DrivingInsightsResponse$$serializer INSTANCE;
+    private static final SerialDescriptor descriptor;
+
+    static {
+        DrivingInsightsResponse$$serializer serializer = new DrivingInsightsResponse$$serializer();
+        INSTANCE = serializer;
+
+        // Element order fixes indices 0 to 2, which the switch, the encode calls and
+        // childSerializers all rely on.
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.lorbero.karmik.core.trips.DrivingInsightsResponse", serializer, 3);
+        serialDescriptor.l("status", true);
+        serialDescriptor.l("tripsCount", true);
+        serialDescriptor.l("insights", true);
+        descriptor = serialDescriptor;
+    }
+
+    private DrivingInsightsResponse$$serializer() { }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{
+            StringSerializer.INSTANCE,
+            IntSerializer.INSTANCE,
+            iu.H(DrivingInsights$$serializer.INSTANCE)
+        };
+    }
+
+    @Override
+    public final DrivingInsightsResponse deserialize(Decoder decoder) {
+        decoder.getClass();
+        SerialDescriptor descriptor = DrivingInsightsResponse$$serializer.descriptor;
+        CompositeDecoder beginStructure = decoder.c(descriptor);
+
+        boolean decoding = true;
+        // One bit per field that was present in the input.
+        int seenMask = 0;
+        // Stays 0 when the key is absent. Only bit 2 of the mask separates that from a sent 0.
+        int tripsCount = 0;
+        String status = null;
+        DrivingInsights insights = null;
+
+        while (decoding) {
+            int decodeElementIndex = beginStructure.l(descriptor);
+            switch (decodeElementIndex) {
+                case -1:
+                    decoding = false;
+                    break;
+                case 0:
+                    status = beginStructure.p(descriptor, 0);
+                    // Bits: status 1, tripsCount 2, insights 4. For example, only insights present
+                    // gives 4.
+                    seenMask |= 1;
+                    break;
+                case 1:
+                    tripsCount = beginStructure.y(descriptor, 1);
+                    seenMask |= 2;
+                    break;
+                case 2:
+                    // An explicit null still sets bit 4 and leaves insights null.
+                    insights = (DrivingInsights) beginStructure.k(descriptor, 2, DrivingInsights$$serializer.INSTANCE, insights);
+                    seenMask |= 4;
+                    break;
+                default:
+                    gu2.g(decodeElementIndex);
+                    return null;
+            }
+        }
+        beginStructure.a(descriptor);
+        return new DrivingInsightsResponse(seenMask, status, tripsCount, insights);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    public final void serialize(Encoder encoder, DrivingInsightsResponse value) {
+        encoder.getClass();
+        value.getClass();
+        DrivingInsights insights = value.insights;
+        int tripsCount = value.tripsCount;
+        String status = value.status;
+
+        SerialDescriptor descriptor = DrivingInsightsResponse$$serializer.descriptor;
+        CompositeEncoder beginStructure = encoder.c(descriptor);
+
+        // Fields that still hold their default value are skipped unless the format asks for defaults.
+        if (beginStructure.e(descriptor) || !Intrinsics.g(status, "unavailable")) {
+            beginStructure.p(descriptor, 0, status);
+        }
+        if (beginStructure.e(descriptor) || tripsCount != 0) {
+            beginStructure.j(1, tripsCount, descriptor);
+        }
+        // A null insights is omitted unless defaults are forced.
+        if (beginStructure.e(descriptor) || insights != null) {
+            beginStructure.w(descriptor, 2, DrivingInsights$$serializer.INSTANCE, insights);
+        }
+        beginStructure.a(descriptor);
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return q15.l;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object obj) {
+        serialize(encoder, (DrivingInsightsResponse) obj);
+    }
+}

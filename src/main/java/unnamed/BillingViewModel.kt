@@ -1,0 +1,148 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+class BillingViewModel(
+    val source: AccountController,
+    val billing: AuthRepository,
+    val analytics: Analytics
+) : ViewModel() {
+    val sender = source.api
+    val state: MutableStateFlow<UiState> = MutableStateFlow(
+        UiState(PaymentMode.Online, null, false, null, null, false, null, false)
+    )
+    val flow = combine(state, source.uiState, UiStateMerger(3, null, 2)).stateIn(
+        viewModelScope,
+        SharingStarted.WhileSubscribed(5000),
+        ScreenState(Cart.EMPTY, ItemList.EMPTY, false, PaymentMode.Online, null, false, null, null, false, null, false)
+    )
+    var pendingPurchase: PlacedOrder? = null
+
+    // Fallback amount, used when the order details carry none.
+    var amount: Double = 0.0
+
+    init {
+        viewModelScope.launch(block = StartupTask(this, null, 2))
+        val name = source.uiState.value.name
+        viewModelScope.launch(block = ProfileTask(this, name, null, 17))
+    }
+
+    fun setResult(orderRef: String, outcome: CheckoutOutcome) {
+        // Retries until compareAndSet succeeds, so a concurrent update to state is not overwritten
+        // by this copy.
+        do {
+            val value = state.value
+            val success: Boolean = state.compareAndSet(
+                value,
+                value.copy(
+                    isWorking = false,
+                    outcome = OrderOutcome(orderRef, outcome),
+                    hasPendingOrder = pendingPurchase != null
+                )
+            )
+            if (success) break
+        } while (true)
+    }
+
+    suspend fun updateFlag(orderRef: String, flag: Boolean) {
+        do {
+            val value = state.value
+            val success: Boolean = state.compareAndSet(
+                value,
+                value.copy(
+                    isWorking = false,
+                    outcome = OrderSettled(orderRef, flag),
+                    hasPendingOrder = false
+                )
+            )
+            if (success) break
+        } while (true)
+        // Called only after the settled outcome has been published.
+        source.verifyCode()
+    }
+
+    /**
+     * Runs checkout for [pendingPurchase], verifies the payment and publishes the outcome.
+     */
+    suspend fun processPurchase() {
+        // Does nothing when no purchase is pending.
+        val p = pendingPurchase ?: return
+        do {
+            val value = state.value
+            val success: Boolean = state.compareAndSet(value, value.copy(isWorking = true))
+            if (success) break
+        } while (true)
+
+        // This value is passed as the order reference to every result published below.
+        val q = p.paymentMode ?: ErrorUtils.defaultMode(8, p.orderId)
+        try {
+            val (info, details) = ScopeHelpers.runScoped(OrderDetailsTask(this, p, null, 0))
+            val user = billing.user.value
+            // Only the fallback is scaled by 100; e.g. amount 12.5 becomes 1250.0 before rounding,
+            // while details.amount is used as given.
+            val total = Token.round(details.amount ?: (amount * 100))
+            val sheet = SheetState(
+                info.id,
+                details.orderId,
+                total,
+                q,
+                user?.displayName,
+                user?.phone,
+                user?.email
+            )
+            val checkout = ScopeHelpers.runScoped(CheckoutTask(this, sheet, null, 12))
+            do {
+                val value = state.value
+                // Clears any earlier error before a new outcome is published.
+                val success: Boolean = state.compareAndSet(value, value.copy(errorMessage = null))
+                if (success) break
+            } while (true)
+            when (checkout) {
+                is CheckoutResult.Success -> {
+                    // An empty or missing order id from checkout falls back to the id from the
+                    // order details.
+                    val orderId = checkout.orderId?.takeIf { it.isNotEmpty() } ?: details.orderId
+                    val status = sender.verifyPayment(
+                        PaymentVerification(p.orderId, orderId, checkout.paymentId, checkout.signature ?: "")
+                    )
+                    // Accepted when the server reports the payment verified, paid or captured
+                    if (status.verified != true && status.orderStatus != "paid" && status.paymentStatus != "captured") {
+                        // pendingPurchase stays set here, so a later call retries the same
+                        // purchase.
+                        setResult(q, CheckoutOutcome.Pending)
+                        return
+                    }
+                    // Cleared only after the server has accepted the payment.
+                    pendingPurchase = null
+                    updateFlag(q, true)
+                }
+                is CheckoutResult.Error -> {
+                    // Code 0 counts as a cancellation, not a failure.
+                    val outcome = if (checkout.code == 0) {
+                        CheckoutOutcome.Cancelled
+                    } else {
+                        CheckoutOutcome.Failure(checkout.description?.takeIf { !ErrorUtils.isBlank(it) })
+                    }
+                    setResult(q, outcome)
+                }
+            }
+        } catch (e: Exception) {
+            // Rethrown so coroutine cancellation propagates instead of being reported as a failed
+            // checkout.
+            if (e is CancellationException) throw e
+            do {
+                val value = state.value
+                val success: Boolean = state.compareAndSet(value, value.copy(errorMessage = null))
+                if (success) break
+            } while (true)
+            setResult(q, CheckoutOutcome.Failure(Errors.messageOf(e)))
+        }
+    }
+}

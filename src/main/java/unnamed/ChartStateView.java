@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Plain mutable holder for a chart's last update, animation flag and renderer.
+ */
+public final class ChartStateView extends RememberSupport {
+    public long lastUpdate;
+    public boolean isAnimating;
+    public Renderer renderer;
+}

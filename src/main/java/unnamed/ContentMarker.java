@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Package-private and has no members.
+ */
+interface ContentMarker {
+}

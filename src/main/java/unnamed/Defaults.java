@@ -1,0 +1,24 @@
+package unnamed;
+
+public abstract class Defaults {
+
+    public static final Default EMPTY;
+    public static final Default CACHED_PAIR;
+    public static final Default FALSE;
+    public static final Default TRUE;
+
+    static {
+        EmptyListValue empty = EmptyListValue.INSTANCE;
+        EMPTY = new Default(empty);
+        // Each cache size is validated as 4096 before that cache is built. The two caches then
+        // back one shared Default.
+        Cache.validateSize(4096);
+        Cache first = new Cache(4096);
+        Cache.validateSize(4096);
+        Cache second = new Cache(4096);
+        CachePair pair = new CachePair(first, second);
+        CACHED_PAIR = new Default(pair);
+        FALSE = new Default(Boolean.FALSE);
+        TRUE = new Default(Boolean.TRUE);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A Marker with no members or state.
+ */
+public final class EmptyMarker implements Marker
+{
+}

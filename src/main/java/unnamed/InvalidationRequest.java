@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class InvalidationRequest {
+    public final BoundsProvider bounds;
+    public final PendingContinuation continuation;
+
+    public InvalidationRequest(BoundsProvider bounds, PendingContinuation continuation) {
+        this.bounds = bounds;
+        this.continuation = continuation;
+    }
+
+    @Override
+    public final String toString() {
+        String name;
+        PendingContinuation $this$toString_u24lambda_u240 = this.continuation;
+        // The name is added only when the continuation's context carries ContextKey.KEY.
+        if ((ContextKey) $this$toString_u24lambda_u240.context.get(ContextKey.KEY) != null) {
+            name = "Room Invalidation Tracker Refresh";
+        } else {
+            name = null;
+        }
+        StringBuilder sb = new StringBuilder();
+        int hashCode = hashCode();
+        ComposeCache.checkRadix(16);
+        String string = Integer.toString(hashCode, 16);
+        string.getClass();
+        // With a name the output looks like "Request@1b6d3586[Room Invalidation Tracker
+        // Refresh](currentBounds()=..., continuation=...)". Without a name the bracketed part is
+        // left out. The hash is unpadded hex.
+        String joinToString = name != null ? StringUtil.concat("[", name, "](") : "(";
+        return sb.append("Request@").append(string).append(joinToString).append("currentBounds()=").append(this.bounds.currentBounds()).append(", continuation=").append($this$toString_u24lambda_u240).append(")").toString();
+    }
+}

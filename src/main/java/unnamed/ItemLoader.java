@@ -1,0 +1,157 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Builds the UI state for one key from the maintenance store, the vehicle UI state and this
+ * loader's own preload state.
+ */
+public final class ItemLoader extends y46 {
+    public final m85 stateFlow;
+    public final wc4 dataFlow;
+    public final String key;
+    public final VehicleMaintenanceRepository store;
+    public final VehicleRepository repository;
+    public final AccountController scope;
+
+    public ItemLoader(final String key,
+                      final VehicleMaintenanceRepository vehicleMaintenanceRepository,
+                      final VehicleRepository vehicleRepository,
+                      final AccountController accountController) {
+        super();
+        this.key = key;
+        store = vehicleMaintenanceRepository;
+        repository = vehicleRepository;
+        scope = accountController;
+        // Preloading starts as not loading.
+        final m85 loadingState = CardFactory.create(new PreloadState(false, null));
+        this.stateFlow = loadingState;
+        final StateCombineLambda combiner = new StateCombineLambda(ItemLoader.this, null, (byte) 1);
+        final wc4 readOnlyState = vehicleMaintenanceRepository.readOnlyState;
+        final wc4 stateFlow = vehicleRepository.uiState;
+        // Order matters to the combiner: maintenance state, then vehicle UI state, then preload
+        // state.
+        final Deferred2[] repositoryStateFlows = {readOnlyState, stateFlow, loadingState};
+
+        this.dataFlow = er0.X(new CombinedFlow(repositoryStateFlows, combiner, (byte) 7), Async.scopeOf(this), new d85(5000L), new ItemUiState(key, null, null, false, false, false, null, null));
+    }
+
+    public final void preloadItems(final MaintenanceItem maintenanceItem,
+                                   final Set titleKeys,
+                                   final BufferPool context) {
+        final os2 builder = CollectionUtils.createListBuilder();
+        int i = 0;
+
+        for (Object itemObj : maintenanceItem.parts) {
+            final int index = i + 1;
+            // i goes negative only after int overflow from more than Integer.MAX_VALUE parts. That
+            // is reported before i is used in a key.
+            if (i < 0) {
+                CollectionUtils.throwIndexOverflow();
+                throw null;
+            }
+
+            final MaintenancePart part = (MaintenancePart) itemObj;
+            for (final PartItem item : (List<PartItem>) part.items) {
+                final String title = item.title;
+                // The key format must match titleKeys: part index, "|", then title. Part 2 titled
+                // "Oil" gives "2|Oil".
+                final String key = i + "|" + title;
+                if (titleKeys.contains(key) && Delay.isEligible(item)) {
+                    final String title2 = item.title;
+                    final Integer number = part.getNumber();
+                    final NamedFile preloadedItemInfo = new NamedFile(title2, number);
+                    builder.add(preloadedItemInfo);
+                }
+            }
+            i = index;
+        }
+
+        final os2 deduped = CollectionUtils.build(builder);
+        // Nothing is launched when no item matched.
+        if (!deduped.isEmpty()) {
+            final m85 mutStateFlow = this.stateFlow;
+            final Object current = mutStateFlow.getValue();
+            // While a preload is already running, the call returns without starting another.
+            if (!((PreloadState) current).isLoading) {
+                final ItemFilter currentVehicle = ((ConfigHolder) repository.uiState.m.getValue()).lookup(key);
+                final FilterParams filterParams;
+                // filterParams stays null when no vehicle matches key.
+                if (currentVehicle != null) {
+                    filterParams = FilterParamsCompanion.from(currentVehicle);
+                } else
+                    filterParams = null;
+
+                Object current2;
+                // Compare-and-set retry, so a concurrent write to the state is not overwritten by
+                // the loading flag.
+                do {
+                    current2 = mutStateFlow.getValue();
+                    ((PreloadState) current2).getClass();
+                } while (!mutStateFlow.i(current2, new PreloadState(true, null)
+                ));
+
+                xc.X(Async.scopeOf(this), null, null, new PreloadLambda(this, deduped, filterParams, context, null, (byte) 8), 3);
+            }
+        }
+    }
+
+    /**
+     * Rewrites only this key's entry. A missing entry starts from a default LoadState before the
+     * copy.
+     */
+    public final void resetEntry() {
+        final VehicleMaintenanceRepository stateManager = this.store;
+        final String entryId = this.key;
+
+        final m85 mutableStateFlow = stateManager.stateFlow;
+        Object err;
+        while (true) {
+            err = mutableStateFlow.getValue();
+            final Map entryMap = (Map) err;
+            final Object state = entryMap.get(entryId);
+            LoadState entryState = (LoadState) state;
+            if (state == null) {
+                entryState = new LoadState();
+            }
+
+            final LoadState modifiedState = LoadState.copy(entryState, null, false, false, null, 7);
+            final Map newState;
+            // A new map is built on every try instead of mutating the current one, so holders of
+            // the old value never see changes. LinkedHashMap keeps insertion order, and the key is
+            // replaced or appended.
+            if (!entryMap.isEmpty()) {
+                final LinkedHashMap mapLinked = new LinkedHashMap(entryMap);
+                mapLinked.put(entryId, modifiedState);
+                newState = mapLinked;
+            } else {
+                newState = Collections.singletonMap(entryId, modifiedState);
+                newState.getClass();
+            }
+
+            // Retries until no other write landed between the read and the compare-and-set.
+            if (mutableStateFlow.i(err, newState))
+                break;
+        }
+    }
+
+    public final void launchRefresh() {
+        xc.X(Async.scopeOf(this), null, null, new RefreshLambda(this, null, (byte) 6), 3);
+    }
+
+    public final void ensureLoaded() {
+        // A refresh is launched only when the entry is missing or its apiItems is null.
+        final LoadState entry = (LoadState) ((Map) this.store.readOnlyState.m.getValue()).get(this.key);
+        if ((entry != null ? entry.apiItems : null) == null) {
+            this.launchRefresh();
+        }
+    }
+
+    public final void requestSearch(final String ownerId, final String flaggedId) {
+        xc.X(Async.scopeOf(this), null, null, new ApiRequests(this, ownerId, flaggedId, null, (byte) 24), 3);
+    }
+}

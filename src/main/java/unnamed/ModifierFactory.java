@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class ModifierFactory implements ComponentFactory {
+	public final TaggedHolder engine;
+	public final AdapterLambda adapter;
+	public final StateLambda state;
+	public final FactoryLambda factory;
+
+	/**
+	 * The three lambdas are built once per factory and shared by every component it creates.
+	 */
+	public ModifierFactory(TaggedHolder engine, SourceConfig config) {
+		AdapterLambda adapter = new AdapterLambda(config, (byte) 13);
+		StateLambda state = new StateLambda((byte) 9);
+		FactoryLambda factory = new FactoryLambda((byte) 1);
+		this.engine = engine;
+		this.adapter = adapter;
+		this.state = state;
+		this.factory = factory;
+	}
+
+	@Override
+	public final Component create(RequestParams type) {
+		FactoryLambda factory = this.factory;
+		TaggedHolder engine = this.engine;
+		AdapterLambda adapter = this.adapter;
+		// Every component gets the default loop context and a null final argument.
+		LoopContext context = LoopContexts.DEFAULT;
+		return new ManagedComponent(type, engine, adapter, context, factory, null);
+	}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members to s31.
+ */
+public interface PlaybackTarget extends s31 {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Single shared instance holding a mutable counter and a store.
+ */
+public final class StateHolder {
+
+	/** Shared instance */
+	public static final StateHolder INSTANCE = new StateHolder();
+
+	public int count;
+
+	public final SimpleStore store = new SimpleStore();
+}

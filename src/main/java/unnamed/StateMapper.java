@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class StateMapper extends NodeBase implements Mapper {
+    public ViewState state;
+
+    /**
+     * obj is reused when it is a ResultHolder; otherwise a new one is made. Its provider is
+     * replaced on every call.
+     */
+    @Override
+    public final Object mapState(StateScope stateScope, Object obj) {
+        ResultHolder resultHolder = obj instanceof ResultHolder ? (ResultHolder) obj : null;
+        if (resultHolder == null) {
+            resultHolder = new ResultHolder();
+        }
+        ViewState viewState = this.state;
+        resultHolder.provider = new StateProvider(viewState);
+        return resultHolder;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import com.lorbero.karmik.feature.shop.data.StoreMake$$serializer;
+
+public final class StoreMakeCompanion {
+    /**
+     * Returns the single generated serializer instance for StoreMake.
+     */
+    public final KSerializer serializer() {
+        return StoreMake$$serializer.INSTANCE;
+    }
+}

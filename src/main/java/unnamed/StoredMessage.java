@@ -1,0 +1,118 @@
+package unnamed;
+
+import com.lorbero.karmik.feature.chat.StoredMessage$$serializer;
+
+import java.util.List;
+
+@Serializable2
+public final class StoredMessage {
+    public static final StoredMessageCompanion Companion = new StoredMessageCompanion();
+    /**
+     * Entries line up with field order. Only products (3), attachments (4) and requests (5) need
+     * their own serializer. The others stay null.
+     */
+    public static final LazyProvider[] fieldSerializers;
+
+    public final String id;
+    public final String role;
+    public final String content;
+    public final List products;
+    public final List attachments;
+    public final List requests;
+
+    static {
+        SerializerLambdas productsSerializer = new SerializerLambdas((byte) 28);
+        LazyMode mode = LazyMode.PUBLICATION;
+        fieldSerializers = new LazyProvider[]{null, null, null, EventFactory.create(mode, productsSerializer),
+                EventFactory.create(mode, new SerializerLambdas((byte) 29)), EventFactory.create(mode, new ProviderFactory((byte) 0))};
+    }
+
+    public StoredMessage(int i, String id, String role, String content, List products, List attachments, List requests) {
+        // Bits 1 (id) and 2 (role) are both required. If either is missing, deserialization stops
+        // here.
+        if (3 != (i & 3)) {
+            Snapshot.throwMissingFields(i, 3, StoredMessage$$serializer.INSTANCE.getDescriptor());
+            // Runs only if throwMissingFields returns. Throwing null raises a
+            // NullPointerException, so construction still fails.
+            throw null;
+        }
+        this.id = id;
+        this.role = role;
+        if ((i & 4) == 0) {
+            this.content = "";
+        } else {
+            this.content = content;
+        }
+        // Absent fields default as follows: content becomes "" and each list becomes the shared
+        // og1.m. Example: i = 3 keeps only id and role.
+        og1 emptyList = og1.m;
+        if ((i & 8) == 0) {
+            this.products = emptyList;
+        } else {
+            this.products = products;
+        }
+        if ((i & 16) == 0) {
+            this.attachments = emptyList;
+        } else {
+            this.attachments = attachments;
+        }
+        if ((i & 32) == 0) {
+            this.requests = emptyList;
+        } else {
+            this.requests = requests;
+        }
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof StoredMessage)) {
+            return false;
+        }
+        StoredMessage other = (StoredMessage) obj;
+        if (!ff2.g(this.id, other.id)) {
+            return false;
+        }
+        if (!ff2.g(this.role, other.role)) {
+            return false;
+        }
+        if (!ff2.g(this.content, other.content)) {
+            return false;
+        }
+        if (!ff2.g(this.products, other.products)) {
+            return false;
+        }
+        if (!ff2.g(this.attachments, other.attachments)) {
+            return false;
+        }
+        if (!ff2.g(this.requests, other.requests)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // requests is added last without a multiplier, matching the field order of equals.
+        return this.requests.hashCode() + PathBuilders.hashObject(PathBuilders.hashObject(PathBuilders.hashString(PathBuilders.hashString(this.id.hashCode() * 31, 31, this.role), 31, this.content), 31, this.products), 31, this.attachments);
+    }
+
+    public final String toString() {
+        String id = this.id;
+        String role = this.role;
+        String content = this.content;
+        List products = this.products;
+        List attachments = this.attachments;
+        List requests = this.requests;
+        StringBuilder builder = HashCombiner.startBuilder("StoredMessage(id=", id, ", role=", role, ", content=");
+        builder.append(content);
+        builder.append(", products=");
+        builder.append(products);
+        builder.append(", attachments=");
+        builder.append(attachments);
+        builder.append(", requests=");
+        builder.append(requests);
+        builder.append(")");
+        return builder.toString();
+    }
+}

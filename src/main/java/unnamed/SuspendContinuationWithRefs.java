@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Holds values kept between calls to WorkshopRepository.execute. On resume it stores the result,
+ * sets label's top bit and calls execute with null arguments.
+ */
+public final class SuspendContinuationWithRefs extends ChildContext {
+    public AuthApiClient stateHolder;
+    public int label;
+    public AddressInfo addressInfo;
+    public StateSerializer uiState;
+    public Object result;
+    public final WorkshopRepository outer;
+
+    public SuspendContinuationWithRefs(WorkshopRepository outer, ChildContext child) {
+        super(child);
+        this.outer = outer;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object params) {
+        this.result = params;
+        this.label |= 0x80000000;
+        return this.outer.execute(null, null, this);
+    }
+}

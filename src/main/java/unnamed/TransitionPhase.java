@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Declaration order BEFORE, ON, AFTER is also the ordinal order.
+ */
+public enum TransitionPhase {
+    BEFORE,
+    ON,
+    AFTER
+}
