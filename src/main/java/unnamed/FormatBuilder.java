@@ -107,7 +107,7 @@ public final class FormatBuilder {
      * checkArgument.
      */
     public final void setAspectRatio(float f) {
-        TextWidget.checkArgument(f == -1.0f || f > 0.0f);
+        com.google.common.base.Preconditions.checkArgument(f == -1.0f || f > 0.0f);
         this.aspectRatio = f;
     }
 

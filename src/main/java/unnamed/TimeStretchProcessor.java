@@ -54,7 +54,7 @@ public final class TimeStretchProcessor implements AudioProcessor {
         pendingOutput = empty;
         inputEnded = false;
         // When active, the stream must start at position 0.
-        TextWidget.checkArgument(!isActive() || manifest.startPositionUs == 0L);
+        com.google.common.base.Preconditions.checkArgument(!isActive() || manifest.startPositionUs == 0L);
     }
 
     @Override
@@ -90,7 +90,7 @@ public final class TimeStretchProcessor implements AudioProcessor {
                 && consumedFrames < targetFrames) {
             long deficitFrames = targetFrames - consumedFrames;
             long bytesNeeded = deficitFrames * (long) inputFormat.bytesPerFrame;
-            TextWidget.checkArgument(bytesNeeded >= 0L);
+            com.google.common.base.Preconditions.checkArgument(bytesNeeded >= 0L);
             if (outputBuffer.capacity() == 0) {
                 // Holds 4096 frames; at 4 bytes per frame that is 16384 bytes. The buffer is never
                 // written, so every padding chunk stays zeroed.

@@ -1,0 +1,5 @@
+// Stands in for media3's DrmSession (held as a field only).
+package unnamed;
+
+public interface DrmSessionRef {
+}
