@@ -1,0 +1,5 @@
+// Stands in for an undetermined library byte source that ChannelState keeps (no members called).
+package unnamed;
+
+public interface ByteSource {
+}
