@@ -1,10 +1,11 @@
 package unnamed;
 
+import com.google.common.base.Predicate;
 import java.io.Serializable;
 import java.util.Iterator;
 import java.util.List;
 
-public final class AndPredicate implements Condition, Serializable {
+public final class AndPredicate implements Predicate, Serializable {
     public final List components;
 
     public AndPredicate(List list) {
@@ -15,11 +16,11 @@ public final class AndPredicate implements Condition, Serializable {
      * Components are checked in list order and the check stops at the first false one, so later
      * components are not called. An empty list yields true.
      */
-    @Override // unnamed.Condition
+    @Override // com.google.common.base.Predicate
     public final boolean apply(Object obj) {
         int i = 0;
         while (i < this.components.size()) {
-            if (!((Condition) this.components.get(i)).apply(obj)) {
+            if (!((Predicate) this.components.get(i)).apply(obj)) {
                 return false;
             }
             i++;

@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.google.common.base.Predicate;
 /**
  * Adapts matchesChar to apply. By default it matches no character.
  */
-public abstract class CharPredicate implements s44
+public abstract class CharPredicate implements Predicate
 {
     public boolean matchesChar(final char c) {
         return false;

@@ -1,13 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 /**
  * fold goes only to the first callback and apply only to the second.
  */
 public final class ComposedFunction implements Transform {
     public final BiCallback first;
-    public final Callback second;
+    public final Function1 second;
 
-    public ComposedFunction(BiCallback first, Callback second) {
+    public ComposedFunction(BiCallback first, Function1 second) {
         this.first = first;
         this.second = second;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Collection;
 import java.util.List;
 import java.util.RandomAccess;
@@ -106,7 +107,7 @@ public final class ObjectList implements RandomAccess {
             // offset turns negative only after Integer.MAX_VALUE elements. The helper throws then,
             // and throw null raises NullPointerException if it ever returns.
             if (offset < 0) {
-                CollectionUtils.throwIndexOverflow();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             content[offset + index] = next;

@@ -1,0 +1,10 @@
+// Stands in for protobuf-lite's InvalidProtocolBufferException.
+package unnamed;
+
+import java.io.IOException;
+
+public class InvalidProtoException extends IOException {
+    public InvalidProtoException(String message) {
+        super(message);
+    }
+}
