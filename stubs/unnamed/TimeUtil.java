@@ -7,6 +7,9 @@ import java.math.RoundingMode;
 import java.util.Arrays;
 
 public final class TimeUtil {
+    /** An R8-renamed String constant of media3's Util; SessionSettings reads it and drops it. */
+    public static final String a = "";
+
     public static long msToUs(long timeMs) {
         return timeMs == -9223372036854775807L || timeMs == Long.MIN_VALUE ? timeMs : timeMs * 1000;
     }

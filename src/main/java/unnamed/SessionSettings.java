@@ -67,7 +67,7 @@ public class SessionSettings {
     }
 
     /**
-     * codec is compared with DispatcherScope.y. Every other object field uses equals and throws
+     * codec is compared with Objects.equals. Every other object field uses equals and throws
      * NullPointerException if it is null.
      */
     public boolean equals(Object o) {
@@ -95,7 +95,7 @@ public class SessionSettings {
                 && converter.equals(that.converter)
                 && verbose == that.verbose
                 && cacheEnabled == that.cacheEnabled
-                && DispatcherScope.y(codec, that.codec)
+                && java.util.Objects.equals(codec, that.codec)
                 && options.equals(that.options);
     }
 

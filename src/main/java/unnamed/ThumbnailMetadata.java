@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.primitives.Longs;
+
 public final class ThumbnailMetadata
         implements MetadataValue {
 
@@ -29,7 +31,7 @@ public final class ThumbnailMetadata
         // Depends only on presentationTimeUs, so equal values always give equal hashes, matching
         // equals.
         int result = 17;
-        result = 31 * result + RuntimeHelpers.hashLong(presentationTimeUs);
+        result = 31 * result + Longs.hashCode(presentationTimeUs);
         return result;
     }
 

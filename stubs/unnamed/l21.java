@@ -1,0 +1,18 @@
+// Stands in for media3's DefaultTrackSelector.Parameters.Builder (R8 name): the extra flags and
+// per-renderer overrides that k21 copies.
+package unnamed;
+
+import android.util.SparseArray;
+import android.util.SparseBooleanArray;
+
+public class l21 extends hr5 {
+    public boolean x = true;
+    public boolean y = true;
+    public boolean z = true;
+    public boolean A = true;
+    public boolean B = true;
+    public boolean C = true;
+    public boolean D = true;
+    public final SparseArray E = new SparseArray();
+    public final SparseBooleanArray F = new SparseBooleanArray();
+}
