@@ -4,4 +4,5 @@ package unnamed;
 public class TrackFormat {
     public String sampleMimeType;
     public int sampleRate;
+    public DrmInitInfo drmInitData;
 }
