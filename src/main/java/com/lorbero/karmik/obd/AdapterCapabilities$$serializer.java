@@ -1,16 +1,16 @@
 package com.lorbero.karmik.obd;
 
 import com.lorbero.karmik.obd.AdapterCapabilities;
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.SerialErrors;
-import unnamed.Serializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.Tag;
 import unnamed.s41;
 
@@ -38,14 +38,14 @@ public final class AdapterCapabilities$$serializer implements GeneratedSerialize
         composite.encodeBooleanElement(serialDescriptor, 1, adapterCapabilities.flowControl);
         composite.encodeBooleanElement(serialDescriptor, 2, adapterCapabilities.extendedAddressing);
         // "checked" defaults to true, so only a false value is written unless the encoder asks for defaults.
-        if (composite.e(serialDescriptor) || !checked) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || !checked) {
             composite.encodeBooleanElement(serialDescriptor, 3, checked);
         }
         composite.endStructure(serialDescriptor);
     }
 
     @Override
-    public Serializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return Tag.EMPTY_SERIALIZERS;
     }
 
@@ -66,9 +66,9 @@ public final class AdapterCapabilities$$serializer implements GeneratedSerialize
     }
 
     @Override
-    public final Serializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
-        return new Serializer[]{booleanSerializer, booleanSerializer, booleanSerializer, booleanSerializer};
+        return new KSerializer[]{booleanSerializer, booleanSerializer, booleanSerializer, booleanSerializer};
     }
 
     @Override

@@ -3,17 +3,17 @@ package com.lorbero.karmik.obd;
 import com.lorbero.karmik.obd.AdapterCapabilities;
 import unnamed.AdapterInfo;
 import unnamed.ComposeCache;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DoubleSerializer;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.SerialErrors;
-import unnamed.Serializer;
-import unnamed.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Tag;
 import unnamed.s41;
 
@@ -45,28 +45,28 @@ public final class AdapterInfo$$serializer implements GeneratedSerializer {
         // name is always written. The nullable elements after it are skipped when null unless
         // defaults are requested.
         composite.encodeStringElement(serialDescriptor, 0, name);
-        if (composite.e(serialDescriptor) || identifier != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || identifier != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, identifier);
         }
-        if (composite.e(serialDescriptor) || firmware != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || firmware != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, firmware);
         }
-        if (composite.e(serialDescriptor) || deviceDescription != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || deviceDescription != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, deviceDescription);
         }
-        if (composite.e(serialDescriptor) || protocol != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || protocol != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, protocol);
         }
-        if (composite.e(serialDescriptor) || protocolNumber != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || protocolNumber != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, protocolNumber);
         }
-        if (composite.e(serialDescriptor) || voltage != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || voltage != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 6, DoubleSerializer.INSTANCE, voltage);
         }
         // source is required yet sits between two optional elements, so writing it unconditionally
         // here keeps the calls in index order.
         composite.encodeStringElement(serialDescriptor, 7, adapterInfo.source);
-        if (composite.e(serialDescriptor) || capabilities != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 8) || capabilities != null) {
             // capabilities is written through AdapterCapabilities$$serializer, so its own rule of
             // omitting "checked" when true applies inside the nested object.
             composite.encodeNullableSerializableElement(serialDescriptor, 8, AdapterCapabilities$$serializer.INSTANCE, capabilities);
@@ -75,7 +75,7 @@ public final class AdapterInfo$$serializer implements GeneratedSerializer {
     }
 
     @Override
-    public Serializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return Tag.EMPTY_SERIALIZERS;
     }
 
@@ -101,10 +101,10 @@ public final class AdapterInfo$$serializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Serializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Index order. Only 0 and 7 lack a nullable wrapper, matching the two required elements.
-        return new Serializer[]{stringSerializer, ComposeCache.nullable(stringSerializer), ComposeCache.nullable(stringSerializer), ComposeCache.nullable(stringSerializer), ComposeCache.nullable(stringSerializer), ComposeCache.nullable(stringSerializer), ComposeCache.nullable(DoubleSerializer.INSTANCE), stringSerializer, ComposeCache.nullable(AdapterCapabilities$$serializer.INSTANCE)};
+        return new KSerializer[]{stringSerializer, ComposeCache.nullable(stringSerializer), ComposeCache.nullable(stringSerializer), ComposeCache.nullable(stringSerializer), ComposeCache.nullable(stringSerializer), ComposeCache.nullable(stringSerializer), ComposeCache.nullable(DoubleSerializer.INSTANCE), stringSerializer, ComposeCache.nullable(AdapterCapabilities$$serializer.INSTANCE)};
     }
 
     @Override

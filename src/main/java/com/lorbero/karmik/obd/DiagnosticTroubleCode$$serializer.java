@@ -1,17 +1,17 @@
 package com.lorbero.karmik.obd;
 
 import unnamed.ComposeCache;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
 import unnamed.DiagnosticTroubleCode;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.SerialErrors;
-import unnamed.Serializer;
-import unnamed.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Tag;
 import unnamed.s41;
 
@@ -38,14 +38,14 @@ public final class DiagnosticTroubleCode$$serializer implements GeneratedSeriali
         // are requested.
         composite.encodeStringElement(serialDescriptor, 0, code);
         composite.encodeStringElement(serialDescriptor, 1, diagnosticTroubleCode.status);
-        if (composite.e(serialDescriptor) || ecu != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || ecu != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, ecu);
         }
         composite.endStructure(serialDescriptor);
     }
 
     @Override
-    public Serializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return Tag.EMPTY_SERIALIZERS;
     }
 
@@ -65,9 +65,9 @@ public final class DiagnosticTroubleCode$$serializer implements GeneratedSeriali
     }
 
     @Override
-    public final Serializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new Serializer[]{stringSerializer, stringSerializer, ComposeCache.nullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, ComposeCache.nullable(stringSerializer)};
     }
 
     @Override

@@ -4,56 +4,56 @@ import java.time.Instant;
 
 import unnamed.InstantSerializer;
 import unnamed.Reading;
-import unnamed.aj2;
-import unnamed.by0;
-import unnamed.d34;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.gu2;
-import unnamed.gz1;
-import unnamed.hw4;
-import unnamed.iu;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.q15;
 import unnamed.s41;
-import unnamed.sk0;
-import unnamed.tk0;
-import unnamed.v71;
-import unnamed.vg1;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for LiveSnapshot elements that builds a Reading from the decoded values. All nineteen
  * elements are registered with true, and serialize guards each one with a null check.
  */
 @s41
-public final class LiveSnapshot$$serializer implements gz1 {
+public final class LiveSnapshot$$serializer implements GeneratedSerializer {
    public static final LiveSnapshot$$serializer INSTANCE;
-   private static final hw4 descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       LiveSnapshot$$serializer serializer = new LiveSnapshot$$serializer();
       INSTANCE = serializer;
       // The count 19 must match the number of l calls, the length of the childSerializers array,
       // and the highest switch case (18) plus one.
-      d34 serialDescriptor = new d34("com.lorbero.karmik.obd.LiveSnapshot", serializer, 19);
+      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.lorbero.karmik.obd.LiveSnapshot", serializer, 19);
       // Registration order fixes the index of each element in childSerializers, deserialize and
       // serialize. Inserting a name anywhere but the end shifts every later index in all three.
-      serialDescriptor.l("captured_at", true);
-      serialDescriptor.l("rpm", true);
-      serialDescriptor.l("speed_kmh", true);
-      serialDescriptor.l("coolant_temp_c", true);
-      serialDescriptor.l("intake_temp_c", true);
-      serialDescriptor.l("engine_load_pct", true);
-      serialDescriptor.l("throttle_pct", true);
-      serialDescriptor.l("maf_gps", true);
-      serialDescriptor.l("map_kpa", true);
-      serialDescriptor.l("baro_kpa", true);
-      serialDescriptor.l("fuel_level_pct", true);
-      serialDescriptor.l("control_module_voltage", true);
-      serialDescriptor.l("ambient_temp_c", true);
-      serialDescriptor.l("oil_temp_c", true);
-      serialDescriptor.l("short_fuel_trim_b1_pct", true);
-      serialDescriptor.l("long_fuel_trim_b1_pct", true);
-      serialDescriptor.l("timing_advance_deg", true);
-      serialDescriptor.l("fuel_rate_lph", true);
-      serialDescriptor.l("fuel_pressure_kpa", true);
+      serialDescriptor.addElement("captured_at", true);
+      serialDescriptor.addElement("rpm", true);
+      serialDescriptor.addElement("speed_kmh", true);
+      serialDescriptor.addElement("coolant_temp_c", true);
+      serialDescriptor.addElement("intake_temp_c", true);
+      serialDescriptor.addElement("engine_load_pct", true);
+      serialDescriptor.addElement("throttle_pct", true);
+      serialDescriptor.addElement("maf_gps", true);
+      serialDescriptor.addElement("map_kpa", true);
+      serialDescriptor.addElement("baro_kpa", true);
+      serialDescriptor.addElement("fuel_level_pct", true);
+      serialDescriptor.addElement("control_module_voltage", true);
+      serialDescriptor.addElement("ambient_temp_c", true);
+      serialDescriptor.addElement("oil_temp_c", true);
+      serialDescriptor.addElement("short_fuel_trim_b1_pct", true);
+      serialDescriptor.addElement("long_fuel_trim_b1_pct", true);
+      serialDescriptor.addElement("timing_advance_deg", true);
+      serialDescriptor.addElement("fuel_rate_lph", true);
+      serialDescriptor.addElement("fuel_pressure_kpa", true);
       descriptor = serialDescriptor;
    }
 
@@ -61,38 +61,38 @@ public final class LiveSnapshot$$serializer implements gz1 {
    }
 
    @Override
-   public aj2[] childSerializers() {
+   public KSerializer[] childSerializers() {
       // There is one entry per element, in index order, each wrapped by iu.H. Slot 0 uses
       // InstantSerializer for captured_at, and slots 1 to 18 share v71.a.
       InstantSerializer instantSerializer = InstantSerializer.INSTANCE;
-      v71 doubleSerializer = v71.a;
-      return new aj2[]{
-         iu.H(instantSerializer),
-         iu.H(doubleSerializer),
-         iu.H(doubleSerializer),
-         iu.H(doubleSerializer),
-         iu.H(doubleSerializer),
-         iu.H(doubleSerializer),
-         iu.H(doubleSerializer),
-         iu.H(doubleSerializer),
-         iu.H(doubleSerializer),
-         iu.H(doubleSerializer),
-         iu.H(doubleSerializer),
-         iu.H(doubleSerializer),
-         iu.H(doubleSerializer),
-         iu.H(doubleSerializer),
-         iu.H(doubleSerializer),
-         iu.H(doubleSerializer),
-         iu.H(doubleSerializer),
-         iu.H(doubleSerializer),
-         iu.H(doubleSerializer)
+      DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
+      return new KSerializer[]{
+         BuiltinSerializersKt.getNullable(instantSerializer),
+         BuiltinSerializersKt.getNullable(doubleSerializer),
+         BuiltinSerializersKt.getNullable(doubleSerializer),
+         BuiltinSerializersKt.getNullable(doubleSerializer),
+         BuiltinSerializersKt.getNullable(doubleSerializer),
+         BuiltinSerializersKt.getNullable(doubleSerializer),
+         BuiltinSerializersKt.getNullable(doubleSerializer),
+         BuiltinSerializersKt.getNullable(doubleSerializer),
+         BuiltinSerializersKt.getNullable(doubleSerializer),
+         BuiltinSerializersKt.getNullable(doubleSerializer),
+         BuiltinSerializersKt.getNullable(doubleSerializer),
+         BuiltinSerializersKt.getNullable(doubleSerializer),
+         BuiltinSerializersKt.getNullable(doubleSerializer),
+         BuiltinSerializersKt.getNullable(doubleSerializer),
+         BuiltinSerializersKt.getNullable(doubleSerializer),
+         BuiltinSerializersKt.getNullable(doubleSerializer),
+         BuiltinSerializersKt.getNullable(doubleSerializer),
+         BuiltinSerializersKt.getNullable(doubleSerializer),
+         BuiltinSerializersKt.getNullable(doubleSerializer)
       };
    }
 
    @Override
-   public Reading deserialize(by0 decoder) {
-      hw4 desc = descriptor;
-      sk0 input = decoder.c(desc);
+   public Reading deserialize(Decoder decoder) {
+      SerialDescriptor desc = descriptor;
+      CompositeDecoder input = decoder.beginStructure(desc);
       // The locals start null, and null is what the constructor receives for any element absent
       // from the input. presentMask tells it which elements were decoded.
       Instant capturedAt = null;
@@ -124,7 +124,7 @@ public final class LiveSnapshot$$serializer implements gz1 {
       // holding only rpm and speed_kmh yields 2 | 4 = 6. All nineteen bits fit in an int, so the
       // full mask is 524287.
       for (decoding = true; decoding; presentMask |= bit) {
-         int index = input.l(desc);
+         int index = input.decodeElementIndex(desc);
          switch (index) {
             case -1:
                decoding = false;
@@ -134,79 +134,79 @@ public final class LiveSnapshot$$serializer implements gz1 {
                // The current value goes back in as the last argument. A repeated index decodes
                // again and overwrites the local, while its bit is already set and leaves the mask
                // as it was.
-               capturedAt = (Instant) input.k(desc, 0, InstantSerializer.INSTANCE, capturedAt);
+               capturedAt = (Instant) input.decodeNullableSerializableElement(desc, 0, InstantSerializer.INSTANCE, capturedAt);
                bit = 1;
                break;
             case 1:
-               rpm = (Double) input.k(desc, 1, v71.a, rpm);
+               rpm = (Double) input.decodeNullableSerializableElement(desc, 1, DoubleSerializer.INSTANCE, rpm);
                bit = 2;
                break;
             case 2:
-               speedKmh = (Double) input.k(desc, 2, v71.a, speedKmh);
+               speedKmh = (Double) input.decodeNullableSerializableElement(desc, 2, DoubleSerializer.INSTANCE, speedKmh);
                bit = 4;
                break;
             case 3:
-               coolantTempC = (Double) input.k(desc, 3, v71.a, coolantTempC);
+               coolantTempC = (Double) input.decodeNullableSerializableElement(desc, 3, DoubleSerializer.INSTANCE, coolantTempC);
                bit = 8;
                break;
             case 4:
-               intakeTempC = (Double) input.k(desc, 4, v71.a, intakeTempC);
+               intakeTempC = (Double) input.decodeNullableSerializableElement(desc, 4, DoubleSerializer.INSTANCE, intakeTempC);
                bit = 16;
                break;
             case 5:
-               engineLoadPct = (Double) input.k(desc, 5, v71.a, engineLoadPct);
+               engineLoadPct = (Double) input.decodeNullableSerializableElement(desc, 5, DoubleSerializer.INSTANCE, engineLoadPct);
                bit = 32;
                break;
             case 6:
-               throttlePct = (Double) input.k(desc, 6, v71.a, throttlePct);
+               throttlePct = (Double) input.decodeNullableSerializableElement(desc, 6, DoubleSerializer.INSTANCE, throttlePct);
                bit = 64;
                break;
             case 7:
-               mafGps = (Double) input.k(desc, 7, v71.a, mafGps);
+               mafGps = (Double) input.decodeNullableSerializableElement(desc, 7, DoubleSerializer.INSTANCE, mafGps);
                bit = 128;
                break;
             case 8:
-               mapKpa = (Double) input.k(desc, 8, v71.a, mapKpa);
+               mapKpa = (Double) input.decodeNullableSerializableElement(desc, 8, DoubleSerializer.INSTANCE, mapKpa);
                bit = 256;
                break;
             case 9:
-               baroKpa = (Double) input.k(desc, 9, v71.a, baroKpa);
+               baroKpa = (Double) input.decodeNullableSerializableElement(desc, 9, DoubleSerializer.INSTANCE, baroKpa);
                bit = 512;
                break;
             case 10:
-               fuelLevelPct = (Double) input.k(desc, 10, v71.a, fuelLevelPct);
+               fuelLevelPct = (Double) input.decodeNullableSerializableElement(desc, 10, DoubleSerializer.INSTANCE, fuelLevelPct);
                bit = 1024;
                break;
             case 11:
-               controlModuleVoltage = (Double) input.k(desc, 11, v71.a, controlModuleVoltage);
+               controlModuleVoltage = (Double) input.decodeNullableSerializableElement(desc, 11, DoubleSerializer.INSTANCE, controlModuleVoltage);
                bit = 2048;
                break;
             case 12:
-               ambientTempC = (Double) input.k(desc, 12, v71.a, ambientTempC);
+               ambientTempC = (Double) input.decodeNullableSerializableElement(desc, 12, DoubleSerializer.INSTANCE, ambientTempC);
                bit = 4096;
                break;
             case 13:
-               oilTempC = (Double) input.k(desc, 13, v71.a, oilTempC);
+               oilTempC = (Double) input.decodeNullableSerializableElement(desc, 13, DoubleSerializer.INSTANCE, oilTempC);
                bit = 8192;
                break;
             case 14:
-               shortFuelTrimB1Pct = (Double) input.k(desc, 14, v71.a, shortFuelTrimB1Pct);
+               shortFuelTrimB1Pct = (Double) input.decodeNullableSerializableElement(desc, 14, DoubleSerializer.INSTANCE, shortFuelTrimB1Pct);
                bit = 16384;
                break;
             case 15:
-               longFuelTrimB1Pct = (Double) input.k(desc, 15, v71.a, longFuelTrimB1Pct);
+               longFuelTrimB1Pct = (Double) input.decodeNullableSerializableElement(desc, 15, DoubleSerializer.INSTANCE, longFuelTrimB1Pct);
                bit = 32768;
                break;
             case 16:
-               timingAdvanceDeg = (Double) input.k(desc, 16, v71.a, timingAdvanceDeg);
+               timingAdvanceDeg = (Double) input.decodeNullableSerializableElement(desc, 16, DoubleSerializer.INSTANCE, timingAdvanceDeg);
                bit = 65536;
                break;
             case 17:
-               fuelRateLph = (Double) input.k(desc, 17, v71.a, fuelRateLph);
+               fuelRateLph = (Double) input.decodeNullableSerializableElement(desc, 17, DoubleSerializer.INSTANCE, fuelRateLph);
                bit = 131072;
                break;
             case 18:
-               fuelPressureKpa = (Double) input.k(desc, 18, v71.a, fuelPressureKpa);
+               fuelPressureKpa = (Double) input.decodeNullableSerializableElement(desc, 18, DoubleSerializer.INSTANCE, fuelPressureKpa);
                bit = 262144;
                break;
             default:
@@ -217,7 +217,7 @@ public final class LiveSnapshot$$serializer implements gz1 {
          }
       }
 
-      input.a(desc);
+      input.endStructure(desc);
       // Arguments follow element order with the mask first, not the declaration order of the
       // locals. For example, engineLoadPct is index 5 and so comes after intakeTempC here.
       return new Reading(
@@ -245,102 +245,102 @@ public final class LiveSnapshot$$serializer implements gz1 {
    }
 
    @Override
-   public hw4 getDescriptor() {
+   public SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    // Null elements are only written when output.e(desc) asks for them.
-   public void serialize(vg1 encoder, Reading value) {
+   public void serialize(Encoder encoder, Reading value) {
       // output.e(desc) is evaluated again for each element. Writes go out in ascending index
       // order, matching the registration.
-      hw4 desc = descriptor;
-      tk0 output = encoder.c(desc);
-      if (output.e(desc) || value.capturedAt != null) {
+      SerialDescriptor desc = descriptor;
+      CompositeEncoder output = encoder.beginStructure(desc);
+      if (output.shouldEncodeElementDefault(desc) || value.capturedAt != null) {
          output.w(desc, 0, InstantSerializer.INSTANCE, value.capturedAt);
       }
 
-      if (output.e(desc) || value.rpm != null) {
-         output.w(desc, 1, v71.a, value.rpm);
+      if (output.shouldEncodeElementDefault(desc) || value.rpm != null) {
+         output.w(desc, 1, DoubleSerializer.INSTANCE, value.rpm);
       }
 
-      if (output.e(desc) || value.speedKmh != null) {
-         output.w(desc, 2, v71.a, value.speedKmh);
+      if (output.shouldEncodeElementDefault(desc) || value.speedKmh != null) {
+         output.w(desc, 2, DoubleSerializer.INSTANCE, value.speedKmh);
       }
 
-      if (output.e(desc) || value.coolantTempC != null) {
-         output.w(desc, 3, v71.a, value.coolantTempC);
+      if (output.shouldEncodeElementDefault(desc) || value.coolantTempC != null) {
+         output.w(desc, 3, DoubleSerializer.INSTANCE, value.coolantTempC);
       }
 
-      if (output.e(desc) || value.intakeTempC != null) {
-         output.w(desc, 4, v71.a, value.intakeTempC);
+      if (output.shouldEncodeElementDefault(desc) || value.intakeTempC != null) {
+         output.w(desc, 4, DoubleSerializer.INSTANCE, value.intakeTempC);
       }
 
-      if (output.e(desc) || value.engineLoadPct != null) {
-         output.w(desc, 5, v71.a, value.engineLoadPct);
+      if (output.shouldEncodeElementDefault(desc) || value.engineLoadPct != null) {
+         output.w(desc, 5, DoubleSerializer.INSTANCE, value.engineLoadPct);
       }
 
-      if (output.e(desc) || value.throttlePct != null) {
-         output.w(desc, 6, v71.a, value.throttlePct);
+      if (output.shouldEncodeElementDefault(desc) || value.throttlePct != null) {
+         output.w(desc, 6, DoubleSerializer.INSTANCE, value.throttlePct);
       }
 
-      if (output.e(desc) || value.mafGps != null) {
-         output.w(desc, 7, v71.a, value.mafGps);
+      if (output.shouldEncodeElementDefault(desc) || value.mafGps != null) {
+         output.w(desc, 7, DoubleSerializer.INSTANCE, value.mafGps);
       }
 
-      if (output.e(desc) || value.mapKpa != null) {
-         output.w(desc, 8, v71.a, value.mapKpa);
+      if (output.shouldEncodeElementDefault(desc) || value.mapKpa != null) {
+         output.w(desc, 8, DoubleSerializer.INSTANCE, value.mapKpa);
       }
 
-      if (output.e(desc) || value.baroKpa != null) {
-         output.w(desc, 9, v71.a, value.baroKpa);
+      if (output.shouldEncodeElementDefault(desc) || value.baroKpa != null) {
+         output.w(desc, 9, DoubleSerializer.INSTANCE, value.baroKpa);
       }
 
-      if (output.e(desc) || value.fuelLevelPct != null) {
-         output.w(desc, 10, v71.a, value.fuelLevelPct);
+      if (output.shouldEncodeElementDefault(desc) || value.fuelLevelPct != null) {
+         output.w(desc, 10, DoubleSerializer.INSTANCE, value.fuelLevelPct);
       }
 
-      if (output.e(desc) || value.controlModuleVoltage != null) {
-         output.w(desc, 11, v71.a, value.controlModuleVoltage);
+      if (output.shouldEncodeElementDefault(desc) || value.controlModuleVoltage != null) {
+         output.w(desc, 11, DoubleSerializer.INSTANCE, value.controlModuleVoltage);
       }
 
-      if (output.e(desc) || value.ambientTempC != null) {
-         output.w(desc, 12, v71.a, value.ambientTempC);
+      if (output.shouldEncodeElementDefault(desc) || value.ambientTempC != null) {
+         output.w(desc, 12, DoubleSerializer.INSTANCE, value.ambientTempC);
       }
 
-      if (output.e(desc) || value.oilTempC != null) {
-         output.w(desc, 13, v71.a, value.oilTempC);
+      if (output.shouldEncodeElementDefault(desc) || value.oilTempC != null) {
+         output.w(desc, 13, DoubleSerializer.INSTANCE, value.oilTempC);
       }
 
-      if (output.e(desc) || value.shortFuelTrimB1Pct != null) {
-         output.w(desc, 14, v71.a, value.shortFuelTrimB1Pct);
+      if (output.shouldEncodeElementDefault(desc) || value.shortFuelTrimB1Pct != null) {
+         output.w(desc, 14, DoubleSerializer.INSTANCE, value.shortFuelTrimB1Pct);
       }
 
-      if (output.e(desc) || value.longFuelTrimB1Pct != null) {
-         output.w(desc, 15, v71.a, value.longFuelTrimB1Pct);
+      if (output.shouldEncodeElementDefault(desc) || value.longFuelTrimB1Pct != null) {
+         output.w(desc, 15, DoubleSerializer.INSTANCE, value.longFuelTrimB1Pct);
       }
 
-      if (output.e(desc) || value.timingAdvanceDeg != null) {
-         output.w(desc, 16, v71.a, value.timingAdvanceDeg);
+      if (output.shouldEncodeElementDefault(desc) || value.timingAdvanceDeg != null) {
+         output.w(desc, 16, DoubleSerializer.INSTANCE, value.timingAdvanceDeg);
       }
 
-      if (output.e(desc) || value.fuelRateLph != null) {
-         output.w(desc, 17, v71.a, value.fuelRateLph);
+      if (output.shouldEncodeElementDefault(desc) || value.fuelRateLph != null) {
+         output.w(desc, 17, DoubleSerializer.INSTANCE, value.fuelRateLph);
       }
 
-      if (output.e(desc) || value.fuelPressureKpa != null) {
-         output.w(desc, 18, v71.a, value.fuelPressureKpa);
+      if (output.shouldEncodeElementDefault(desc) || value.fuelPressureKpa != null) {
+         output.w(desc, 18, DoubleSerializer.INSTANCE, value.fuelPressureKpa);
       }
 
-      output.a(desc);
+      output.endStructure(desc);
    }
 
    @Override
-   public aj2[] typeParametersSerializers() {
+   public KSerializer[] typeParametersSerializers() {
       return q15.l;
    }
 
    @Override
-   public void serialize(vg1 encoder, Object value) {
+   public void serialize(Encoder encoder, Object value) {
       // This is the bridge for the untyped interface method; a value that is not a Reading fails
       // the cast with ClassCastException.
       serialize(encoder, (Reading) value);

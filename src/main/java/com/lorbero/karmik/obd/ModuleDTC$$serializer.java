@@ -1,41 +1,41 @@
 package com.lorbero.karmik.obd;
 
 import unnamed.ModuleDTC;
-import unnamed.aj2;
-import unnamed.be2;
-import unnamed.by0;
-import unnamed.d34;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.gu2;
-import unnamed.gz1;
-import unnamed.hw4;
-import unnamed.py;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.q15;
 import unnamed.s41;
-import unnamed.sk0;
-import unnamed.tk0;
-import unnamed.vg1;
-import unnamed.wb5;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for ModuleDTC with seven elements, all registered with false. serialize writes every
  * one unconditionally, so a full decode of its output yields presentMask 127.
  */
 @s41
-public final class ModuleDTC$$serializer implements gz1 {
+public final class ModuleDTC$$serializer implements GeneratedSerializer {
    public static final ModuleDTC$$serializer INSTANCE;
-   private static final hw4 descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       ModuleDTC$$serializer serializer = new ModuleDTC$$serializer();
       INSTANCE = serializer;
-      d34 serialDescriptor = new d34("com.lorbero.karmik.obd.ModuleDTC", serializer, 7);
-      serialDescriptor.l("code", false);
-      serialDescriptor.l("sae_code", false);
-      serialDescriptor.l("status_byte", false);
-      serialDescriptor.l("active", false);
-      serialDescriptor.l("pending", false);
-      serialDescriptor.l("confirmed", false);
-      serialDescriptor.l("warning_lamp", false);
+      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.lorbero.karmik.obd.ModuleDTC", serializer, 7);
+      serialDescriptor.addElement("code", false);
+      serialDescriptor.addElement("sae_code", false);
+      serialDescriptor.addElement("status_byte", false);
+      serialDescriptor.addElement("active", false);
+      serialDescriptor.addElement("pending", false);
+      serialDescriptor.addElement("confirmed", false);
+      serialDescriptor.addElement("warning_lamp", false);
       descriptor = serialDescriptor;
    }
 
@@ -43,17 +43,17 @@ public final class ModuleDTC$$serializer implements gz1 {
    }
 
    @Override
-   public aj2[] childSerializers() {
-      wb5 stringSerializer = wb5.a;
+   public KSerializer[] childSerializers() {
+      StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // Slot order mirrors the registration: two strings, be2.a for status_byte, then py.a for the
       // four flags.
-      return new aj2[]{stringSerializer, stringSerializer, be2.a, py.a, py.a, py.a, py.a};
+      return new KSerializer[]{stringSerializer, stringSerializer, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE};
    }
 
    @Override
-   public ModuleDTC deserialize(by0 decoder) {
-      hw4 desc = descriptor;
-      sk0 input = decoder.c(desc);
+   public ModuleDTC deserialize(Decoder decoder) {
+      SerialDescriptor desc = descriptor;
+      CompositeDecoder input = decoder.beginStructure(desc);
       String code = null;
       String saeCode = null;
       int presentMask = 0;
@@ -69,40 +69,40 @@ public final class ModuleDTC$$serializer implements gz1 {
       boolean decoding;
       int bit;
       for (decoding = true; decoding; presentMask |= bit) {
-         int index = input.l(desc);
+         int index = input.decodeElementIndex(desc);
          switch (index) {
             case -1:
                decoding = false;
                bit = 0;
                break;
             case 0:
-               code = input.p(desc, 0);
+               code = input.decodeStringElement(desc, 0);
                bit = 1;
                break;
             case 1:
-               saeCode = input.p(desc, 1);
+               saeCode = input.decodeStringElement(desc, 1);
                bit = 2;
                break;
             case 2:
                // status_byte is read with input.y and written with output.j. Keep that pair in
                // step with be2.a in childSerializers.
-               statusByte = input.y(desc, 2);
+               statusByte = input.decodeIntElement(desc, 2);
                bit = 4;
                break;
             case 3:
-               active = input.s(desc, 3);
+               active = input.decodeBooleanElement(desc, 3);
                bit = 8;
                break;
             case 4:
-               pending = input.s(desc, 4);
+               pending = input.decodeBooleanElement(desc, 4);
                bit = 16;
                break;
             case 5:
-               confirmed = input.s(desc, 5);
+               confirmed = input.decodeBooleanElement(desc, 5);
                bit = 32;
                break;
             case 6:
-               warningLamp = input.s(desc, 6);
+               warningLamp = input.decodeBooleanElement(desc, 6);
                bit = 64;
                break;
             default:
@@ -111,18 +111,18 @@ public final class ModuleDTC$$serializer implements gz1 {
          }
       }
 
-      input.a(desc);
+      input.endStructure(desc);
       return new ModuleDTC(presentMask, code, saeCode, statusByte, active, pending, confirmed, warningLamp);
    }
 
    @Override
-   public hw4 getDescriptor() {
+   public SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
-   public void serialize(vg1 encoder, ModuleDTC value) {
-      hw4 desc = descriptor;
-      tk0 output = encoder.c(desc);
+   public void serialize(Encoder encoder, ModuleDTC value) {
+      SerialDescriptor desc = descriptor;
+      CompositeEncoder output = encoder.beginStructure(desc);
       output.p(desc, 0, value.code);
       output.p(desc, 1, value.saeCode);
       // Unlike p and q, j takes the index before the value and the descriptor last.
@@ -131,16 +131,16 @@ public final class ModuleDTC$$serializer implements gz1 {
       output.q(desc, 4, value.pending);
       output.q(desc, 5, value.confirmed);
       output.q(desc, 6, value.warningLamp);
-      output.a(desc);
+      output.endStructure(desc);
    }
 
    @Override
-   public aj2[] typeParametersSerializers() {
+   public KSerializer[] typeParametersSerializers() {
       return q15.l;
    }
 
    @Override
-   public void serialize(vg1 encoder, Object value) {
+   public void serialize(Encoder encoder, Object value) {
       serialize(encoder, (ModuleDTC) value);
    }
 }

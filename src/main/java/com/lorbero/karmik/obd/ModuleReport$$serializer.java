@@ -3,23 +3,23 @@ package com.lorbero.karmik.obd;
 import java.util.List;
 
 import unnamed.ModuleReport;
-import unnamed.aj2;
-import unnamed.by0;
-import unnamed.d34;
-import unnamed.ff2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.gu2;
-import unnamed.gz1;
-import unnamed.hw4;
-import unnamed.iu;
-import unnamed.og1;
-import unnamed.py;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.q15;
 import unnamed.s41;
-import unnamed.sk0;
-import unnamed.tk0;
-import unnamed.tl2;
-import unnamed.vg1;
-import unnamed.wb5;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.Lazy;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for ModuleReport with nine elements. The ones registered with true (response_id,
@@ -27,23 +27,23 @@ import unnamed.wb5;
  * written.
  */
 @s41
-public final class ModuleReport$$serializer implements gz1 {
+public final class ModuleReport$$serializer implements GeneratedSerializer {
    public static final ModuleReport$$serializer INSTANCE;
-   private static final hw4 descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       ModuleReport$$serializer serializer = new ModuleReport$$serializer();
       INSTANCE = serializer;
-      d34 serialDescriptor = new d34("com.lorbero.karmik.obd.ModuleReport", serializer, 9);
-      serialDescriptor.l("address", false);
-      serialDescriptor.l("request_id", false);
-      serialDescriptor.l("response_id", true);
-      serialDescriptor.l("addressing", false);
-      serialDescriptor.l("name", true);
-      serialDescriptor.l("protocol", true);
-      serialDescriptor.l("dtc_read", false);
-      serialDescriptor.l("error", true);
-      serialDescriptor.l("dtcs", true);
+      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.lorbero.karmik.obd.ModuleReport", serializer, 9);
+      serialDescriptor.addElement("address", false);
+      serialDescriptor.addElement("request_id", false);
+      serialDescriptor.addElement("response_id", true);
+      serialDescriptor.addElement("addressing", false);
+      serialDescriptor.addElement("name", true);
+      serialDescriptor.addElement("protocol", true);
+      serialDescriptor.addElement("dtc_read", false);
+      serialDescriptor.addElement("error", true);
+      serialDescriptor.addElement("dtcs", true);
       descriptor = serialDescriptor;
    }
 
@@ -51,20 +51,20 @@ public final class ModuleReport$$serializer implements gz1 {
    }
 
    @Override
-   public aj2[] childSerializers() {
-      tl2[] lazySerializers = ModuleReport.childSerializers;
-      wb5 stringSerializer = wb5.a;
+   public KSerializer[] childSerializers() {
+      Lazy[] lazySerializers = ModuleReport.childSerializers;
+      StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // Only response_id, name and error are wrapped by iu.H. protocol is a plain string, and dtcs
       // uses slot 8 of ModuleReport.childSerializers, the same slot that deserialize and serialize
       // read.
-      return new aj2[]{stringSerializer, stringSerializer, iu.H(stringSerializer), stringSerializer, iu.H(stringSerializer), stringSerializer, py.a, iu.H(stringSerializer), (aj2) lazySerializers[8].getValue()};
+      return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), (KSerializer) lazySerializers[8].getValue()};
    }
 
    @Override
-   public ModuleReport deserialize(by0 decoder) {
-      hw4 desc = descriptor;
-      sk0 input = decoder.c(desc);
-      tl2[] lazySerializers = ModuleReport.childSerializers;
+   public ModuleReport deserialize(Decoder decoder) {
+      SerialDescriptor desc = descriptor;
+      CompositeDecoder input = decoder.beginStructure(desc);
+      Lazy[] lazySerializers = ModuleReport.childSerializers;
       String requestId = null;
       String addressing = null;
       String responseId = null;
@@ -80,48 +80,48 @@ public final class ModuleReport$$serializer implements gz1 {
       boolean decoding;
       int bit;
       for (decoding = true; decoding; presentMask |= bit) {
-         int index = input.l(desc);
+         int index = input.decodeElementIndex(desc);
          switch (index) {
             case -1:
                decoding = false;
                bit = 0;
                break;
             case 0:
-               address = input.p(desc, 0);
+               address = input.decodeStringElement(desc, 0);
                bit = 1;
                break;
             case 1:
-               requestId = input.p(desc, 1);
+               requestId = input.decodeStringElement(desc, 1);
                bit = 2;
                break;
             case 2:
-               responseId = (String)input.k(desc, 2, wb5.a, responseId);
+               responseId = (String)input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, responseId);
                bit = 4;
                break;
             case 3:
-               addressing = input.p(desc, 3);
+               addressing = input.decodeStringElement(desc, 3);
                bit = 8;
                break;
             case 4:
-               name = (String)input.k(desc, 4, wb5.a, name);
+               name = (String)input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, name);
                bit = 16;
                break;
             case 5:
-               protocol = input.p(desc, 5);
+               protocol = input.decodeStringElement(desc, 5);
                bit = 32;
                break;
             case 6:
-               dtcRead = input.s(desc, 6);
+               dtcRead = input.decodeBooleanElement(desc, 6);
                bit = 64;
                break;
             case 7:
-               error = (String)input.k(desc, 7, wb5.a, error);
+               error = (String)input.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, error);
                bit = 128;
                break;
             case 8:
                // dtcs is read with input.x and written with output.s, not the k and w pair used by
                // the iu.H-wrapped strings.
-               dtcs = (List)input.x(desc, 8, (aj2)lazySerializers[8].getValue(), dtcs);
+               dtcs = (List)input.decodeSerializableElement(desc, 8, (KSerializer)lazySerializers[8].getValue(), dtcs);
                bit = 256;
                break;
             default:
@@ -130,22 +130,22 @@ public final class ModuleReport$$serializer implements gz1 {
          }
       }
 
-      input.a(desc);
+      input.endStructure(desc);
       // Arguments follow element order, not the order the locals were declared. A full decode
       // gives presentMask 511, with bits 1 through 256 set.
       return new ModuleReport(presentMask, address, requestId, responseId, addressing, name, protocol, dtcRead, error, dtcs);
    }
 
    @Override
-   public hw4 getDescriptor() {
+   public SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    // Optional elements holding their default are only written when output.e(desc) asks for them.
-   public void serialize(vg1 encoder, ModuleReport value) {
-      hw4 desc = descriptor;
-      tk0 output = encoder.c(desc);
-      tl2[] lazySerializers = ModuleReport.childSerializers;
+   public void serialize(Encoder encoder, ModuleReport value) {
+      SerialDescriptor desc = descriptor;
+      CompositeEncoder output = encoder.beginStructure(desc);
+      Lazy[] lazySerializers = ModuleReport.childSerializers;
       List dtcs = value.dtcs;
       String error = value.error;
       String protocol = value.protocol;
@@ -153,42 +153,42 @@ public final class ModuleReport$$serializer implements gz1 {
       String responseId = value.responseId;
       output.p(desc, 0, value.address);
       output.p(desc, 1, value.requestId);
-      if (output.e(desc) || responseId != null) {
-         output.w(desc, 2, wb5.a, responseId);
+      if (output.shouldEncodeElementDefault(desc, 2) || responseId != null) {
+         output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, responseId);
       }
 
       output.p(desc, 3, value.addressing);
-      if (output.e(desc) || name != null) {
-         output.w(desc, 4, wb5.a, name);
+      if (output.shouldEncodeElementDefault(desc, 4) || name != null) {
+         output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, name);
       }
 
       // protocol is guarded by ff2.g against "uds" rather than by a null check. It is written when
       // output.e(desc) is true or ff2.g returns false.
-      if (output.e(desc) || (ff2.g(protocol, "uds") ^ true)) {
-         output.p(desc, 5, protocol);
+      if (output.shouldEncodeElementDefault(desc, 5) || (Intrinsics.areEqual(protocol, "uds") ^ true)) {
+         output.encodeStringElement(desc, 5, protocol);
       }
 
       output.q(desc, 6, value.dtcRead);
-      if (output.e(desc) || error != null) {
-         output.w(desc, 7, wb5.a, error);
+      if (output.shouldEncodeElementDefault(desc, 7) || error != null) {
+         output.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, error);
       }
 
       // dtcs is guarded the same way as protocol, here against og1.m.
-      if (output.e(desc)
-         || (ff2.g(dtcs, og1.m) ^ true)) {
-         output.s(desc, 8, (aj2)lazySerializers[8].getValue(), dtcs);
+      if (output.shouldEncodeElementDefault(desc, 8)
+         || (Intrinsics.areEqual(dtcs, EmptyList.INSTANCE) ^ true)) {
+         output.encodeSerializableElement(desc, 8, (KSerializer)lazySerializers[8].getValue(), dtcs);
       }
 
-      output.a(desc);
+      output.endStructure(desc);
    }
 
    @Override
-   public aj2[] typeParametersSerializers() {
+   public KSerializer[] typeParametersSerializers() {
       return q15.l;
    }
 
    @Override
-   public void serialize(vg1 encoder, Object value) {
+   public void serialize(Encoder encoder, Object value) {
       serialize(encoder, (ModuleReport) value);
    }
 }

@@ -6,29 +6,29 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 
-import unnamed.BooleanSerializer;
-import unnamed.BuiltinSerializersKt;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DoubleSerializer;
-import unnamed.EmptyList;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlin.collections.EmptyList;
 import unnamed.EmptyMap;
-import unnamed.Encoder;
+import kotlinx.serialization.encoding.Encoder;
 import unnamed.Features;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.InstantSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.Lazy;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
 import unnamed.ObdScanReport;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.Reading;
 import unnamed.ReadinessStatus;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.gu2;
 import unnamed.s41;
 
@@ -227,10 +227,10 @@ public final class OBDScanReport$$serializer implements GeneratedSerializer {
       CompositeEncoder output = encoder.beginStructure(descriptor);
       Lazy[] cachedChildSerializers = ObdScanReport.childSerializers;
       // Optional elements are written when defaults are forced or the value differs from its default.
-      if (output.e(descriptor) || value.schemaVersion != 1) {
+      if (output.shouldEncodeElementDefault(descriptor) || value.schemaVersion != 1) {
          output.j(0, value.schemaVersion, descriptor);
       }
-      if (!output.e(descriptor)) {
+      if (!output.shouldEncodeElementDefault(descriptor)) {
          // The comparison default is a fresh random UUID, upper-cased with Locale.ROOT so the
          // device locale has no effect. A stored id matches it only by chance, so scan_id is
          // written for practically every report.
@@ -241,7 +241,7 @@ public final class OBDScanReport$$serializer implements GeneratedSerializer {
       } else {
          output.encodeStringElement(descriptor, 1, value.scanId);
       }
-      if (!output.e(descriptor)) {
+      if (!output.shouldEncodeElementDefault(descriptor, 2)) {
          // Instant.now() is taken at write time, so scanned_at is skipped only if it equals that
          // exact instant.
          Instant defaultScannedAt = Instant.now();
@@ -255,60 +255,60 @@ public final class OBDScanReport$$serializer implements GeneratedSerializer {
       output.encodeSerializableElement(descriptor, 3, AdapterInfo$$serializer.INSTANCE, value.adapter);
       // Nullable elements are left out when null. When output.e(descriptor) is true, a null is
       // written explicitly.
-      if (output.e(descriptor) || value.vin != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 4) || value.vin != null) {
          output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.vin);
       }
-      if (output.e(descriptor) || value.ecuName != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 5) || value.ecuName != null) {
          output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, value.ecuName);
       }
       // The test uses equals, not identity, so a list equal to EmptyList.INSTANCE is left out even
       // when it is a different object. The same holds for dtcs, supported_pids, raw and modules.
-      if (output.e(descriptor) || !Intrinsics.areEqual(value.calibrationIds, EmptyList.INSTANCE)) {
+      if (output.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(value.calibrationIds, EmptyList.INSTANCE)) {
          output.encodeSerializableElement(descriptor, 6, (KSerializer)cachedChildSerializers[6].getValue(), value.calibrationIds);
       }
-      if (output.e(descriptor) || value.obdStandard != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 7) || value.obdStandard != null) {
          output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, value.obdStandard);
       }
-      if (output.e(descriptor) || value.fuelType != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 8) || value.fuelType != null) {
          output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, value.fuelType);
       }
-      if (output.e(descriptor) || value.milOn != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 9) || value.milOn != null) {
          output.encodeNullableSerializableElement(descriptor, 9, BooleanSerializer.INSTANCE, value.milOn);
       }
-      if (output.e(descriptor) || value.dtcCount != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 10) || value.dtcCount != null) {
          output.encodeNullableSerializableElement(descriptor, 10, IntSerializer.INSTANCE, value.dtcCount);
       }
-      if (output.e(descriptor) || !Intrinsics.areEqual(value.dtcs, EmptyList.INSTANCE)) {
+      if (output.shouldEncodeElementDefault(descriptor, 11) || !Intrinsics.areEqual(value.dtcs, EmptyList.INSTANCE)) {
          output.encodeSerializableElement(descriptor, 11, (KSerializer)cachedChildSerializers[11].getValue(), value.dtcs);
       }
-      if (output.e(descriptor) || value.readiness != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 12) || value.readiness != null) {
          output.encodeNullableSerializableElement(descriptor, 12, ReadinessStatus$$serializer.INSTANCE, value.readiness);
       }
-      if (output.e(descriptor) || value.odometerKm != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 13) || value.odometerKm != null) {
          output.encodeNullableSerializableElement(descriptor, 13, DoubleSerializer.INSTANCE, value.odometerKm);
       }
-      if (output.e(descriptor) || value.distanceWithMilKm != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 14) || value.distanceWithMilKm != null) {
          output.encodeNullableSerializableElement(descriptor, 14, DoubleSerializer.INSTANCE, value.distanceWithMilKm);
       }
-      if (output.e(descriptor) || value.distanceSinceClearKm != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 15) || value.distanceSinceClearKm != null) {
          output.encodeNullableSerializableElement(descriptor, 15, DoubleSerializer.INSTANCE, value.distanceSinceClearKm);
       }
-      if (output.e(descriptor) || value.warmupsSinceClear != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 16) || value.warmupsSinceClear != null) {
          output.encodeNullableSerializableElement(descriptor, 16, IntSerializer.INSTANCE, value.warmupsSinceClear);
       }
-      if (output.e(descriptor) || value.timeWithMilMin != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 17) || value.timeWithMilMin != null) {
          output.encodeNullableSerializableElement(descriptor, 17, IntSerializer.INSTANCE, value.timeWithMilMin);
       }
-      if (output.e(descriptor) || value.timeSinceClearMin != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 18) || value.timeSinceClearMin != null) {
          output.encodeNullableSerializableElement(descriptor, 18, IntSerializer.INSTANCE, value.timeSinceClearMin);
       }
-      if (output.e(descriptor) || value.engineRuntimeS != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 19) || value.engineRuntimeS != null) {
          output.encodeNullableSerializableElement(descriptor, 19, IntSerializer.INSTANCE, value.engineRuntimeS);
       }
-      if (output.e(descriptor) || !Intrinsics.areEqual(value.supportedPids, EmptyList.INSTANCE)) {
+      if (output.shouldEncodeElementDefault(descriptor, 20) || !Intrinsics.areEqual(value.supportedPids, EmptyList.INSTANCE)) {
          output.encodeSerializableElement(descriptor, 20, (KSerializer)cachedChildSerializers[20].getValue(), value.supportedPids);
       }
-      if (!output.e(descriptor)) {
+      if (!output.shouldEncodeElementDefault(descriptor, 21)) {
          // live is left out when it equals Reading.DEFAULT by equals.
          if (!Intrinsics.areEqual(value.live, Reading.DEFAULT)) {
             output.encodeSerializableElement(descriptor, 21, LiveSnapshot$$serializer.INSTANCE, value.live);
@@ -316,13 +316,13 @@ public final class OBDScanReport$$serializer implements GeneratedSerializer {
       } else {
          output.encodeSerializableElement(descriptor, 21, LiveSnapshot$$serializer.INSTANCE, value.live);
       }
-      if (output.e(descriptor) || !Intrinsics.areEqual(value.raw, EmptyMap.INSTANCE)) {
+      if (output.shouldEncodeElementDefault(descriptor, 22) || !Intrinsics.areEqual(value.raw, EmptyMap.INSTANCE)) {
          output.encodeSerializableElement(descriptor, 22, (KSerializer)cachedChildSerializers[22].getValue(), value.raw);
       }
-      if (output.e(descriptor) || !Intrinsics.areEqual(value.modules, EmptyList.INSTANCE)) {
+      if (output.shouldEncodeElementDefault(descriptor, 23) || !Intrinsics.areEqual(value.modules, EmptyList.INSTANCE)) {
          output.encodeSerializableElement(descriptor, 23, (KSerializer)cachedChildSerializers[23].getValue(), value.modules);
       }
-      if (output.e(descriptor) || value.moduleScanNote != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 24) || value.moduleScanNote != null) {
          output.encodeNullableSerializableElement(descriptor, 24, StringSerializer.INSTANCE, value.moduleScanNote);
       }
       output.endStructure(descriptor);

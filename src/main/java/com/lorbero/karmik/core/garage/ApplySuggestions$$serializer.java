@@ -3,18 +3,18 @@ package com.lorbero.karmik.core.garage;
 import java.util.List;
 
 import unnamed.ApplySuggestions;
-import unnamed.KSerializer;
-import unnamed.Decoder;
-import unnamed.GeneratedDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.HitTestVisitor;
-import unnamed.GeneratedSerializer;
-import unnamed.SerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.SerializerArrays;
-import unnamed.Serializable;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.KSerializer2;
-import unnamed.Encoder;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.Lazy;
+import kotlinx.serialization.encoding.Encoder;
 
 @Serializable
 public final class ApplySuggestions$$serializer implements GeneratedSerializer {
@@ -23,7 +23,7 @@ public final class ApplySuggestions$$serializer implements GeneratedSerializer {
    private static final SerialDescriptor descriptor;
 
    static {
-      GeneratedDescriptor generated = new GeneratedDescriptor("com.lorbero.karmik.core.garage.ApplySuggestions", INSTANCE, 1);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.lorbero.karmik.core.garage.ApplySuggestions", INSTANCE, 1);
       generated.addElement("fields", false);
       descriptor = generated;
    }
@@ -42,7 +42,7 @@ public final class ApplySuggestions$$serializer implements GeneratedSerializer {
       decoder.getClass();
       SerialDescriptor descriptor = ApplySuggestions$$serializer.descriptor;
       CompositeDecoder composite = decoder.beginStructure(descriptor);
-      KSerializer2[] serializers = ApplySuggestions.lazySerializers;
+      Lazy[] serializers = ApplySuggestions.lazySerializers;
       int running = 1;
       // Bit 0 is set once "fields" is read. The mask goes to the constructor, where 0 means the
       // field was absent.

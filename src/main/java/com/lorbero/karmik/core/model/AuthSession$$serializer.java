@@ -1,18 +1,18 @@
 package com.lorbero.karmik.core.model;
 
 import unnamed.AuthSession;
-import unnamed.KSerializer;
-import unnamed.Decoder;
-import unnamed.PluginDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.HitTestVisitor;
-import unnamed.GeneratedSerializer;
-import unnamed.SerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.ComposeSupport;
 import unnamed.GeneratedCode;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
-import unnamed.Encoder;
-import unnamed.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StoreInfo;
 
 /**
@@ -31,7 +31,7 @@ public final class AuthSession$$serializer implements GeneratedSerializer {
 
         // The count 3 must match the addElement calls below. Their order fixes the indices used by
         // childSerializers, deserialize and serialize.
-        PluginDescriptor desc = new PluginDescriptor("com.lorbero.karmik.core.model.AuthSession", instance, 3);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.lorbero.karmik.core.model.AuthSession", instance, 3);
 
         desc.addElement("accessToken", false);
         desc.addElement("refreshToken", false);
@@ -54,7 +54,7 @@ public final class AuthSession$$serializer implements GeneratedSerializer {
     public final AuthSession deserialize(Decoder decoder) {
         SerialDescriptor descriptor = AuthSession$$serializer.descriptor;
 
-        StructureDecoder composite = decoder.beginStructure(descriptor);
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         Object accessToken = null;
         Object refreshToken = null;
         boolean decoding = true;
@@ -105,7 +105,7 @@ public final class AuthSession$$serializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, AuthSession value) {
         SerialDescriptor descriptor = AuthSession$$serializer.descriptor;
 
-        StructureEncoder composite = encoder.beginStructure(descriptor);
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
         composite.encodeStringElement(descriptor, 0, value.accessToken);
         composite.encodeStringElement(descriptor, 1, value.refreshToken);
         composite.encodeSerializableElement(descriptor, 2, UserProfile$$serializer.INSTANCE, value.user);

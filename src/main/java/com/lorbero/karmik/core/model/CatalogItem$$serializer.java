@@ -1,18 +1,18 @@
 package com.lorbero.karmik.core.model;
 
 import unnamed.CatalogItem;
-import unnamed.KSerializer;
-import unnamed.Decoder;
-import unnamed.PluginDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.HitTestVisitor;
-import unnamed.GeneratedSerializer;
-import unnamed.SerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.ComposeSupport;
 import unnamed.GeneratedCode;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
-import unnamed.Encoder;
-import unnamed.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Two string elements: id at index 0 and name at index 1.
@@ -29,7 +29,7 @@ public final class CatalogItem$$serializer implements GeneratedSerializer {
 
         // The count 2 must match the addElement calls, whose order fixes the indices used by
         // decode and encode.
-        PluginDescriptor desc = new PluginDescriptor("com.lorbero.karmik.core.model.CatalogItem", instance, 2);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.lorbero.karmik.core.model.CatalogItem", instance, 2);
 
         desc.addElement("id", false);
         desc.addElement("name", false);
@@ -50,7 +50,7 @@ public final class CatalogItem$$serializer implements GeneratedSerializer {
     public final CatalogItem deserialize(Decoder decoder) {
         SerialDescriptor descriptor = CatalogItem$$serializer.descriptor;
 
-        StructureDecoder composite = decoder.beginStructure(descriptor);
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         Object id = null;
         boolean decoding = true;
         // one bit per element read
@@ -94,7 +94,7 @@ public final class CatalogItem$$serializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, CatalogItem value) {
         SerialDescriptor descriptor = CatalogItem$$serializer.descriptor;
 
-        StructureEncoder composite = encoder.beginStructure(descriptor);
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
         composite.encodeStringElement(descriptor, 0, value.id);
         composite.encodeStringElement(descriptor, 1, value.name);
         composite.endStructure(descriptor);

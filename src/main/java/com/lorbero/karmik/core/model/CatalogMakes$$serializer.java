@@ -3,18 +3,18 @@ package com.lorbero.karmik.core.model;
 import java.util.List;
 
 import unnamed.CatalogMakes;
-import unnamed.KSerializer;
-import unnamed.Decoder;
-import unnamed.PluginDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.HitTestVisitor;
-import unnamed.GeneratedSerializer;
-import unnamed.SerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.ComposeSupport;
 import unnamed.GeneratedCode;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
-import unnamed.KSerializer2;
-import unnamed.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.Lazy;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Single-element structure that holds the makes list at index 0.
@@ -29,7 +29,7 @@ public final class CatalogMakes$$serializer implements GeneratedSerializer {
         CatalogMakes$$serializer instance = new CatalogMakes$$serializer();
         INSTANCE = instance;
 
-        PluginDescriptor desc = new PluginDescriptor("com.lorbero.karmik.core.model.CatalogMakes", instance, 1);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.lorbero.karmik.core.model.CatalogMakes", instance, 1);
 
         desc.addElement("makes", false);
 
@@ -50,8 +50,8 @@ public final class CatalogMakes$$serializer implements GeneratedSerializer {
     public final CatalogMakes deserialize(Decoder decoder) {
         SerialDescriptor descriptor = CatalogMakes$$serializer.descriptor;
 
-        StructureDecoder composite = decoder.beginStructure(descriptor);
-        KSerializer2[] serializers = CatalogMakes.serializers;
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
+        Lazy[] serializers = CatalogMakes.serializers;
         Object makes = null;
         boolean decoding = true;
         // one bit per element read
@@ -89,7 +89,7 @@ public final class CatalogMakes$$serializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, CatalogMakes value) {
         SerialDescriptor descriptor = CatalogMakes$$serializer.descriptor;
 
-        StructureEncoder composite = encoder.beginStructure(descriptor);
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
         composite.encodeSerializableElement(descriptor, 0, (KSerializer) CatalogMakes.serializers[0].getValue(), value.makes);
         composite.endStructure(descriptor);
     }

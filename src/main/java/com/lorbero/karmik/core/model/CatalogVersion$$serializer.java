@@ -1,19 +1,19 @@
 package com.lorbero.karmik.core.model;
 
 import unnamed.CatalogVersion;
-import unnamed.KSerializer;
-import unnamed.Decoder;
-import unnamed.PluginDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.HitTestVisitor;
-import unnamed.GeneratedSerializer;
-import unnamed.SerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.ComposeCache;
 import unnamed.ComposeSupport;
 import unnamed.GeneratedCode;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
-import unnamed.Encoder;
-import unnamed.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Six elements: id, name and label are required strings, while fuel, engine and transmission are
@@ -29,7 +29,7 @@ public final class CatalogVersion$$serializer implements GeneratedSerializer {
         CatalogVersion$$serializer instance = new CatalogVersion$$serializer();
         INSTANCE = instance;
 
-        PluginDescriptor desc = new PluginDescriptor("com.lorbero.karmik.core.model.CatalogVersion", instance, 6);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.lorbero.karmik.core.model.CatalogVersion", instance, 6);
 
         desc.addElement("id", false);
         desc.addElement("name", false);
@@ -58,7 +58,7 @@ public final class CatalogVersion$$serializer implements GeneratedSerializer {
     public final CatalogVersion deserialize(Decoder decoder) {
         SerialDescriptor descriptor = CatalogVersion$$serializer.descriptor;
 
-        StructureDecoder composite = decoder.beginStructure(descriptor);
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         Object id = null;
         boolean decoding = true;
         // one bit per element read
@@ -125,7 +125,7 @@ public final class CatalogVersion$$serializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, CatalogVersion value) {
         SerialDescriptor descriptor = CatalogVersion$$serializer.descriptor;
 
-        StructureEncoder composite = encoder.beginStructure(descriptor);
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
         String id = value.id;
         String transmission = value.transmission;
         String engine = value.engine;
@@ -135,15 +135,15 @@ public final class CatalogVersion$$serializer implements GeneratedSerializer {
         composite.encodeStringElement(descriptor, 1, value.name);
         composite.encodeStringElement(descriptor, 2, value.label);
         // optional elements are written when set or when defaults are forced
-        if (composite.shouldEncodeDefaults(descriptor) || fuel != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 3) || fuel != null) {
             // When defaults are forced, a null fuel is written as an explicit null instead of
             // being left out.
             composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, fuel);
         }
-        if (composite.shouldEncodeDefaults(descriptor) || engine != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 4) || engine != null) {
             composite.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, engine);
         }
-        if (composite.shouldEncodeDefaults(descriptor) || transmission != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 5) || transmission != null) {
             composite.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, transmission);
         }
         composite.endStructure(descriptor);

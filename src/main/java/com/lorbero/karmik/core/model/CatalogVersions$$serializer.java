@@ -3,18 +3,18 @@ package com.lorbero.karmik.core.model;
 import java.util.List;
 
 import unnamed.CatalogVersions;
-import unnamed.KSerializer;
-import unnamed.Decoder;
-import unnamed.PluginDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.HitTestVisitor;
-import unnamed.GeneratedSerializer;
-import unnamed.SerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.ComposeSupport;
 import unnamed.GeneratedCode;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
-import unnamed.KSerializer2;
-import unnamed.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.Lazy;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Two list elements: years at index 0 and versions at index 1, both typed through
@@ -30,7 +30,7 @@ public final class CatalogVersions$$serializer implements GeneratedSerializer {
         CatalogVersions$$serializer instance = new CatalogVersions$$serializer();
         INSTANCE = instance;
 
-        PluginDescriptor desc = new PluginDescriptor("com.lorbero.karmik.core.model.CatalogVersions", instance, 2);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.lorbero.karmik.core.model.CatalogVersions", instance, 2);
 
         desc.addElement("years", false);
         desc.addElement("versions", false);
@@ -43,7 +43,7 @@ public final class CatalogVersions$$serializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer2[] serializers = CatalogVersions.serializers;
+        Lazy[] serializers = CatalogVersions.serializers;
         // Slot i of CatalogVersions.serializers must serve element i. The same slots are used in
         // deserialize and serialize.
         return new KSerializer[]{(KSerializer) serializers[0].getValue(), (KSerializer) serializers[1].getValue()};
@@ -53,8 +53,8 @@ public final class CatalogVersions$$serializer implements GeneratedSerializer {
     public final CatalogVersions deserialize(Decoder decoder) {
         SerialDescriptor descriptor = CatalogVersions$$serializer.descriptor;
 
-        StructureDecoder composite = decoder.beginStructure(descriptor);
-        KSerializer2[] serializers = CatalogVersions.serializers;
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
+        Lazy[] serializers = CatalogVersions.serializers;
         Object years = null;
         boolean decoding = true;
 
@@ -101,8 +101,8 @@ public final class CatalogVersions$$serializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, CatalogVersions value) {
         SerialDescriptor descriptor = CatalogVersions$$serializer.descriptor;
 
-        StructureEncoder composite = encoder.beginStructure(descriptor);
-        KSerializer2[] serializers = CatalogVersions.serializers;
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
+        Lazy[] serializers = CatalogVersions.serializers;
         // Both lists are always written, since neither is marked optional in the descriptor.
         composite.encodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), value.years);
         composite.encodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), value.versions);

@@ -3,22 +3,22 @@ package com.lorbero.karmik.core.model;
 import java.util.List;
 
 import unnamed.CodeAnalysis;
-import unnamed.KSerializer;
-import unnamed.Decoder;
-import unnamed.PluginDescriptor;
-import unnamed.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.HitTestVisitor;
-import unnamed.GeneratedSerializer;
-import unnamed.SerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.ComposeCache;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.ComposeSupport;
 import unnamed.GeneratedCode;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
-import unnamed.KSerializer2;
-import unnamed.Encoder;
-import unnamed.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.Lazy;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Eight elements. Only code is required; the other seven are optional and are left out of the
@@ -34,7 +34,7 @@ public final class CodeAnalysis$$serializer implements GeneratedSerializer {
         CodeAnalysis$$serializer instance = new CodeAnalysis$$serializer();
         INSTANCE = instance;
 
-        PluginDescriptor desc = new PluginDescriptor("com.lorbero.karmik.core.model.CodeAnalysis", instance, 8);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.lorbero.karmik.core.model.CodeAnalysis", instance, 8);
 
         // The index order here ties serializers[4] to serializers[7] to likelyCauses,
         // recommendedActions, relatedPartCategories and parts.
@@ -55,7 +55,7 @@ public final class CodeAnalysis$$serializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer2[] serializers = CodeAnalysis.serializers;
+        Lazy[] serializers = CodeAnalysis.serializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Slots 0 to 3 are plain strings and slots 4 to 6 come from CodeAnalysis.serializers. Slot
         // 7 is wrapped as nullable because parts may be null.
@@ -66,8 +66,8 @@ public final class CodeAnalysis$$serializer implements GeneratedSerializer {
     public final CodeAnalysis deserialize(Decoder decoder) {
         SerialDescriptor descriptor = CodeAnalysis$$serializer.descriptor;
 
-        StructureDecoder composite = decoder.beginStructure(descriptor);
-        KSerializer2[] serializers = CodeAnalysis.serializers;
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
+        Lazy[] serializers = CodeAnalysis.serializers;
         Object code = null;
         boolean decoding = true;
 
@@ -153,8 +153,8 @@ public final class CodeAnalysis$$serializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, CodeAnalysis value) {
         SerialDescriptor descriptor = CodeAnalysis$$serializer.descriptor;
 
-        StructureEncoder composite = encoder.beginStructure(descriptor);
-        KSerializer2[] serializers = CodeAnalysis.serializers;
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
+        Lazy[] serializers = CodeAnalysis.serializers;
         String code = value.code;
         List parts = value.parts;
         List relatedPartCategories = value.relatedPartCategories;
@@ -166,31 +166,31 @@ public final class CodeAnalysis$$serializer implements GeneratedSerializer {
         // code has no default check, so it is always written.
         composite.encodeStringElement(descriptor, 0, code);
         // optional elements are written when they differ from their defaults or when defaults are forced
-        if (composite.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(title, "")) {
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(title, "")) {
             composite.encodeStringElement(descriptor, 1, title);
         }
-        if (composite.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(meaning, "")) {
+        if (composite.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(meaning, "")) {
             composite.encodeStringElement(descriptor, 2, meaning);
         }
         // severity is compared with "unknown", not with an empty string, so an empty severity is
         // still written.
-        if (composite.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(severity, "unknown")) {
+        if (composite.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(severity, "unknown")) {
             composite.encodeStringElement(descriptor, 3, severity);
         }
         // A list equal to EmptyList.INSTANCE is left out unless defaults are forced. Any other
         // list is written.
-        if (composite.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(likelyCauses, EmptyList.INSTANCE)) {
+        if (composite.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(likelyCauses, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(descriptor, 4, (KSerializer) serializers[4].getValue(), likelyCauses);
         }
-        if (composite.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(recommendedActions, EmptyList.INSTANCE)) {
+        if (composite.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(recommendedActions, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(descriptor, 5, (KSerializer) serializers[5].getValue(), recommendedActions);
         }
-        if (composite.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(relatedPartCategories, EmptyList.INSTANCE)) {
+        if (composite.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(relatedPartCategories, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(descriptor, 6, (KSerializer) serializers[6].getValue(), relatedPartCategories);
         }
         // parts is checked for null rather than for an empty list, so an empty parts list is still
         // written.
-        if (composite.shouldEncodeDefaults(descriptor) || parts != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 7) || parts != null) {
             composite.encodeNullableSerializableElement(descriptor, 7, (KSerializer) serializers[7].getValue(), parts);
         }
         composite.endStructure(descriptor);

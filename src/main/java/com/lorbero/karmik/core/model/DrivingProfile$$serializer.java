@@ -2,20 +2,20 @@ package com.lorbero.karmik.core.model;
 
 import unnamed.ComposeCache;
 import unnamed.ComposeSupport;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DoubleSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.DrivingProfile;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HitTestVisitor;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Ten elements. tripsCount, totalDistanceKm, usagePattern and drivingStyle are required; the six
@@ -152,25 +152,25 @@ public final class DrivingProfile$$serializer implements GeneratedSerializer<Dri
     public final void serialize(Encoder encoder, DrivingProfile value) {
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        beginStructure.encodeIntElement(0, value.tripsCount, serialDescriptor);
+        beginStructure.encodeIntElement(serialDescriptor, 0, value.tripsCount);
         beginStructure.encodeDoubleElement(serialDescriptor, 1, value.totalDistanceKm);
         // optional fields are left out while they are null
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.avgTripKm != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || value.avgTripKm != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, DoubleSerializer.INSTANCE, value.avgTripKm);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.avgMovingSpeedKmh != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || value.avgMovingSpeedKmh != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, value.avgMovingSpeedKmh);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.idleSharePct != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || value.idleSharePct != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, DoubleSerializer.INSTANCE, value.idleSharePct);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.harshEventsPer100km != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || value.harshEventsPer100km != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, DoubleSerializer.INSTANCE, value.harshEventsPer100km);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.fuelEconomyKmpl != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || value.fuelEconomyKmpl != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, DoubleSerializer.INSTANCE, value.fuelEconomyKmpl);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.maxSpeedKmh != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || value.maxSpeedKmh != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 7, DoubleSerializer.INSTANCE, value.maxSpeedKmh);
         }
         // The required strings are always written after the optional block, keeping descriptor

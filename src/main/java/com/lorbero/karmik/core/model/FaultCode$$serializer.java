@@ -4,18 +4,18 @@ import java.time.Instant;
 
 import unnamed.ComposeCache;
 import unnamed.ComposeSupport;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HitTestVisitor;
 import unnamed.InstantSerializer;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.TitleState;
 
 /**
@@ -127,10 +127,10 @@ public final class FaultCode$$serializer implements GeneratedSerializer<TitleSta
         beginStructure.encodeStringElement(serialDescriptor, 0, value.code);
         beginStructure.encodeStringElement(serialDescriptor, 1, value.status);
         // optional fields are left out while they are null
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.title != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || value.title != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.title);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.severity != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || value.severity != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.severity);
         }
         // The timestamps are required and written unconditionally, after the optional strings,

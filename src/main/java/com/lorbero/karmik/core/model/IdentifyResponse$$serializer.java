@@ -1,20 +1,20 @@
 package com.lorbero.karmik.core.model;
 
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.ComposeCache;
 import unnamed.ComposeSupport;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HitTestVisitor;
 import unnamed.IdentifyResponse;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Vehicle;
 
 /**
@@ -106,7 +106,7 @@ public final class IdentifyResponse$$serializer implements GeneratedSerializer<I
         beginStructure.encodeSerializableElement(serialDescriptor, 0, Vehicle$$serializer.INSTANCE, value.vehicle);
         beginStructure.encodeBooleanElement(serialDescriptor, 1, value.identified);
         // message is optional: left out while it is null
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.message != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || value.message != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.message);
         }
         beginStructure.endStructure(serialDescriptor);

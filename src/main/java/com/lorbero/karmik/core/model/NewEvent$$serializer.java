@@ -2,20 +2,20 @@ package com.lorbero.karmik.core.model;
 
 import java.time.Instant;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DoubleSerializer;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.InstantSerializer;
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
 import com.lorbero.karmik.core.model.NewEvent;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.gu2;
-import unnamed.iu;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.q15;
 import unnamed.s41;
 
@@ -49,7 +49,7 @@ public final class NewEvent$$serializer implements GeneratedSerializer {
         // There is one serializer per element, in descriptor order. The optional elements at
         // indices 2 to 5 go through iu.H, while the two required strings use the string serializer
         // directly.
-        return new KSerializer[]{stringSerializer, stringSerializer, iu.H(stringSerializer), iu.H(InstantSerializer.INSTANCE), iu.H(DoubleSerializer.INSTANCE), iu.H(DoubleSerializer.INSTANCE)};
+        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(InstantSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE)};
     }
 
     @Override
@@ -132,16 +132,16 @@ public final class NewEvent$$serializer implements GeneratedSerializer {
         compositeEncoder.encodeStringElement(serialDescriptor, 1, newEvent.title);
         // An optional element is written when the encoder's check on the descriptor passes or its
         // value is non-null. Otherwise a null field is left out of the output entirely.
-        if (compositeEncoder.e(serialDescriptor) || description != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || description != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, description);
         }
-        if (compositeEncoder.e(serialDescriptor) || occurredAt != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || occurredAt != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, InstantSerializer.INSTANCE, occurredAt);
         }
-        if (compositeEncoder.e(serialDescriptor) || odometerKm != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || odometerKm != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, DoubleSerializer.INSTANCE, odometerKm);
         }
-        if (compositeEncoder.e(serialDescriptor) || costInr != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || costInr != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, DoubleSerializer.INSTANCE, costInr);
         }
         compositeEncoder.endStructure(serialDescriptor);

@@ -2,19 +2,19 @@ package com.lorbero.karmik.core.model;
 
 import java.util.List;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
-import unnamed.Lazy;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
 import unnamed.NewFaultCodes;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.gu2;
-import unnamed.iu;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.q15;
 import unnamed.s41;
 
@@ -48,7 +48,7 @@ public final class NewFaultCodes$$serializer implements GeneratedSerializer {
         serializers[0] = lazySerializers[0].getValue();
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         serializers[1] = stringSerializer;
-        serializers[2] = iu.H(stringSerializer);
+        serializers[2] = BuiltinSerializersKt.getNullable(stringSerializer);
         return (KSerializer[]) serializers;
     }
 
@@ -115,7 +115,7 @@ public final class NewFaultCodes$$serializer implements GeneratedSerializer {
         compositeEncoder.encodeStringElement(serialDescriptor, 1, newFaultCodes.source);
         // A null note is omitted unless the encoder's check on the descriptor passes. codes and
         // source are always written.
-        if (compositeEncoder.e(serialDescriptor) || note != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || note != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, note);
         }
         compositeEncoder.endStructure(serialDescriptor);

@@ -2,22 +2,22 @@ package com.lorbero.karmik.core.model;
 
 import java.util.List;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DoubleSerializer;
-import unnamed.EmptyList;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.Lazy;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
 import com.lorbero.karmik.core.model.Order;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.gu2;
-import unnamed.iu;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.q15;
 import unnamed.s41;
 
@@ -61,13 +61,13 @@ public final class Order$$serializer implements GeneratedSerializer {
         // matches deserialize, which reads id with decodeStringElement and the others as nullable
         // elements.
         serializers[0] = stringSerializer;
-        serializers[1] = iu.H(stringSerializer);
-        serializers[2] = iu.H(stringSerializer);
-        serializers[3] = iu.H(stringSerializer);
-        serializers[4] = iu.H(stringSerializer);
-        serializers[5] = iu.H(DoubleSerializer.INSTANCE);
-        serializers[6] = iu.H(stringSerializer);
-        serializers[7] = iu.H(stringSerializer);
+        serializers[1] = BuiltinSerializersKt.getNullable(stringSerializer);
+        serializers[2] = BuiltinSerializersKt.getNullable(stringSerializer);
+        serializers[3] = BuiltinSerializersKt.getNullable(stringSerializer);
+        serializers[4] = BuiltinSerializersKt.getNullable(stringSerializer);
+        serializers[5] = BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE);
+        serializers[6] = BuiltinSerializersKt.getNullable(stringSerializer);
+        serializers[7] = BuiltinSerializersKt.getNullable(stringSerializer);
         serializers[8] = lazySerializers[8].getValue();
         serializers[9] = lazySerializers[9].getValue();
         return (KSerializer[]) serializers;
@@ -180,40 +180,40 @@ public final class Order$$serializer implements GeneratedSerializer {
         Lazy[] lazySerializers = Order.LAZY_SERIALIZERS;
         // An empty id is left out unless the encoder's check on the descriptor passes. Any other
         // id is always written.
-        if (compositeEncoder.e(serialDescriptor) || !Intrinsics.areEqual(id, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(id, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 0, id);
         }
         // Elements 1 to 7 follow one rule: written when non-null, or when the encoder's check
         // passes.
-        if (compositeEncoder.e(serialDescriptor) || orderNumber != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || orderNumber != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, orderNumber);
         }
-        if (compositeEncoder.e(serialDescriptor) || status != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || status != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, status);
         }
-        if (compositeEncoder.e(serialDescriptor) || paymentStatus != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || paymentStatus != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, paymentStatus);
         }
-        if (compositeEncoder.e(serialDescriptor) || paymentMode != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || paymentMode != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, paymentMode);
         }
-        if (compositeEncoder.e(serialDescriptor) || totalAmount != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || totalAmount != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, DoubleSerializer.INSTANCE, totalAmount);
         }
-        if (compositeEncoder.e(serialDescriptor) || placedAt != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || placedAt != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, placedAt);
         }
-        if (compositeEncoder.e(serialDescriptor) || deliverTo != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || deliverTo != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, deliverTo);
         }
         // Both lists are compared by equals with EmptyList.INSTANCE. Any empty list, not only that
         // instance, is omitted unless the encoder's check passes.
-        boolean encodeItemsDefault = compositeEncoder.e(serialDescriptor);
+        boolean encodeItemsDefault = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8);
         EmptyList emptyList = EmptyList.INSTANCE;
         if (encodeItemsDefault || !Intrinsics.areEqual(items, emptyList)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 8, (KSerializer) lazySerializers[8].getValue(), items);
         }
-        if (compositeEncoder.e(serialDescriptor) || !Intrinsics.areEqual(shipments, emptyList)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(shipments, emptyList)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 9, (KSerializer) lazySerializers[9].getValue(), shipments);
         }
         compositeEncoder.endStructure(serialDescriptor);

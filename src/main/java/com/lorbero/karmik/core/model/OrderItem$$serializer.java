@@ -1,18 +1,18 @@
 package com.lorbero.karmik.core.model;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DoubleSerializer;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.OrderItem;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.gu2;
-import unnamed.iu;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.q15;
 import unnamed.s41;
 
@@ -52,7 +52,7 @@ public final class OrderItem$$serializer implements GeneratedSerializer {
         // Slots are in index order: doubles sit at 3 subtotal, 7 quantity and 8 unitPrice, and
         // strings fill the rest. Reordering addElement calls means changing this array, the switch
         // cases and the encode indices together.
-        return new KSerializer[]{iu.H(stringSerializer), iu.H(stringSerializer), iu.H(stringSerializer), iu.H(doubleSerializer), iu.H(stringSerializer), iu.H(stringSerializer), iu.H(stringSerializer), iu.H(doubleSerializer), iu.H(doubleSerializer), iu.H(stringSerializer), iu.H(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -166,37 +166,37 @@ public final class OrderItem$$serializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Every element is written only when non-null or when the encoder's check passes. An item
         // with all fields null therefore encodes as an empty structure unless the check passes.
-        if (compositeEncoder.e(serialDescriptor) || id != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || id != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, id);
         }
-        if (compositeEncoder.e(serialDescriptor) || productId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || productId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, productId);
         }
-        if (compositeEncoder.e(serialDescriptor) || status != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || status != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, status);
         }
-        if (compositeEncoder.e(serialDescriptor) || subtotal != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || subtotal != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, subtotal);
         }
-        if (compositeEncoder.e(serialDescriptor) || name != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || name != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, name);
         }
-        if (compositeEncoder.e(serialDescriptor) || brand != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || brand != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, brand);
         }
-        if (compositeEncoder.e(serialDescriptor) || partNo != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || partNo != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, partNo);
         }
-        if (compositeEncoder.e(serialDescriptor) || quantity != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || quantity != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, DoubleSerializer.INSTANCE, quantity);
         }
-        if (compositeEncoder.e(serialDescriptor) || unitPrice != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || unitPrice != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, DoubleSerializer.INSTANCE, unitPrice);
         }
-        if (compositeEncoder.e(serialDescriptor) || imageUrl != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || imageUrl != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, imageUrl);
         }
-        if (compositeEncoder.e(serialDescriptor) || forVehicle != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || forVehicle != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, forVehicle);
         }
         compositeEncoder.endStructure(serialDescriptor);

@@ -2,21 +2,21 @@ package com.lorbero.karmik.core.model;
 
 import java.util.List;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.Lazy;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
 import unnamed.PartsSearchResult;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.gu2;
-import unnamed.og1;
+import kotlin.collections.EmptyList;
 import unnamed.q15;
 import unnamed.s41;
 
@@ -125,14 +125,14 @@ public final class PartsSearchResult$$serializer implements GeneratedSerializer 
         beginStructure.encodeStringElement(serialDescriptor, 1, partsSearchResult.fitmentNote);
         // An optional list is written only when e(...) returns true or the list differs from
         // og1.m. Otherwise the key is left out, and its mask bit stays clear when read back.
-        if (beginStructure.e(serialDescriptor) || !Intrinsics.areEqual(missingVehicleDetails, og1.m)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(missingVehicleDetails, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), missingVehicleDetails);
         }
         // total is skipped when it is 0 and e(...) is false, so zero produces no "total" key.
-        if (beginStructure.e(serialDescriptor) || total != 0) {
-            beginStructure.j(3, total, serialDescriptor);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || total != 0) {
+            beginStructure.encodeIntElement(serialDescriptor, 3, total);
         }
-        if (beginStructure.e(serialDescriptor) || !Intrinsics.areEqual(products, og1.m)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(products, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 4, (KSerializer) lazySerializers[4].getValue(), products);
         }
         beginStructure.endStructure(serialDescriptor);

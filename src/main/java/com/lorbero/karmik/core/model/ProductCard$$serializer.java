@@ -1,20 +1,20 @@
 package com.lorbero.karmik.core.model;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DoubleSerializer;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.ProductCard;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.gu2;
-import unnamed.iu;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.q15;
 import unnamed.s41;
 
@@ -51,14 +51,14 @@ public final class ProductCard$$serializer implements GeneratedSerializer {
     @Override // unnamed.GeneratedSerializer
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer brandSerializer = iu.H(stringSerializer);
-        KSerializer categorySerializer = iu.H(stringSerializer);
-        KSerializer partNoSerializer = iu.H(stringSerializer);
+        KSerializer brandSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer categorySerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer partNoSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
         DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
         // The positions wrapped in iu.H (2 to 6, 10, 11, 13) are the ones decoded and encoded
         // through the nullable element calls. discountPct, inStock, purchasable and fitment use
         // plain serializers.
-        return new KSerializer[]{stringSerializer, stringSerializer, brandSerializer, categorySerializer, partNoSerializer, iu.H(doubleSerializer), iu.H(doubleSerializer), doubleSerializer, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, iu.H(stringSerializer), iu.H(stringSerializer), stringSerializer, iu.H(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, brandSerializer, categorySerializer, partNoSerializer, BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), doubleSerializer, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -190,44 +190,44 @@ public final class ProductCard$$serializer implements GeneratedSerializer {
         beginStructure.encodeStringElement(serialDescriptor, 1, productCard.name);
         // A nullable optional field is written only when it is non-null or e(...) returns true.
         // Otherwise a null is left out rather than written as an explicit null.
-        if (beginStructure.e(serialDescriptor) || brand != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || brand != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, brand);
         }
-        if (beginStructure.e(serialDescriptor) || category != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || category != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, category);
         }
-        if (beginStructure.e(serialDescriptor) || partNo != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || partNo != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, partNo);
         }
-        if (beginStructure.e(serialDescriptor) || price != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || price != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, DoubleSerializer.INSTANCE, price);
         }
-        if (beginStructure.e(serialDescriptor) || mrp != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || mrp != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, DoubleSerializer.INSTANCE, mrp);
         }
         // Double.compare is used instead of !=. Both -0.0 and NaN compare unequal to 0.0 and are
         // written, while positive zero alone is skipped.
-        if (beginStructure.e(serialDescriptor) || Double.compare(discountPct, 0.0d) != 0) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || Double.compare(discountPct, 0.0d) != 0) {
             beginStructure.encodeDoubleElement(serialDescriptor, 7, discountPct);
         }
         // A boolean is written only when it is true or e(...) returns true. A false value leaves
         // the key out.
-        if (beginStructure.e(serialDescriptor) || inStock) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || inStock) {
             beginStructure.encodeBooleanElement(serialDescriptor, 8, inStock);
         }
-        if (beginStructure.e(serialDescriptor) || purchasable) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || purchasable) {
             beginStructure.encodeBooleanElement(serialDescriptor, 9, purchasable);
         }
-        if (beginStructure.e(serialDescriptor) || imageUrl != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 10) || imageUrl != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, imageUrl);
         }
-        if (beginStructure.e(serialDescriptor) || url != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 11) || url != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, url);
         }
-        if (beginStructure.e(serialDescriptor) || !Intrinsics.areEqual(fitment, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 12) || !Intrinsics.areEqual(fitment, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 12, fitment);
         }
-        if (beginStructure.e(serialDescriptor) || availability != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 13) || availability != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, availability);
         }
         beginStructure.endStructure(serialDescriptor);

@@ -1,17 +1,17 @@
 package com.lorbero.karmik.core.model;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import com.lorbero.karmik.core.model.Shipment;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.gu2;
-import unnamed.iu;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.q15;
 import unnamed.s41;
 
@@ -45,7 +45,7 @@ public final class Shipment$$serializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // One iu.H-wrapped string serializer per element, in descriptor order, matching the
         // nullable decode and encode calls below.
-        return new KSerializer[]{iu.H(stringSerializer), iu.H(stringSerializer), iu.H(stringSerializer), iu.H(stringSerializer), iu.H(stringSerializer), iu.H(stringSerializer), iu.H(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -129,25 +129,25 @@ public final class Shipment$$serializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // Each field is written only when it is non-null or e(...) returns true. A shipment with
         // every field null and e(...) false therefore encodes as an empty structure.
-        if (beginStructure.e(serialDescriptor) || status != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || status != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, status);
         }
-        if (beginStructure.e(serialDescriptor) || trackingNumber != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || trackingNumber != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, trackingNumber);
         }
-        if (beginStructure.e(serialDescriptor) || carrier != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || carrier != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, carrier);
         }
-        if (beginStructure.e(serialDescriptor) || estimatedDeliveryDate != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || estimatedDeliveryDate != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, estimatedDeliveryDate);
         }
-        if (beginStructure.e(serialDescriptor) || trackingUrl != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || trackingUrl != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, trackingUrl);
         }
-        if (beginStructure.e(serialDescriptor) || shippedAt != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || shippedAt != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, shippedAt);
         }
-        if (beginStructure.e(serialDescriptor) || deliveredAt != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || deliveredAt != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, deliveredAt);
         }
         beginStructure.endStructure(serialDescriptor);

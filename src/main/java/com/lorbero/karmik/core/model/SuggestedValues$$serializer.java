@@ -1,18 +1,18 @@
 package com.lorbero.karmik.core.model;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DecodeErrors;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
-import unnamed.NullableSerializers;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelpers;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SuggestedValues;
 import unnamed.SynthesizedSerializer;
 
@@ -53,10 +53,10 @@ public final class SuggestedValues$$serializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // There is one entry per element, in descriptor order. year is the only Int element, at
         // index 2.
-        return new KSerializer[]{NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer),
-                NullableSerializers.nullable(IntSerializer.INSTANCE), NullableSerializers.nullable(stringSerializer),
-                NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer),
-                NullableSerializers.nullable(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -141,25 +141,25 @@ public final class SuggestedValues$$serializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
         // A null element is left out unless the format asks for defaults, so a later decode sees
         // that element's bit unset.
-        if (compositeEncoder.shouldEncodeElementDefault(desc) || make != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 0) || make != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, make);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(desc) || model != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 1) || model != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, model);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(desc) || year != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 2) || year != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 2, IntSerializer.INSTANCE, year);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(desc) || variant != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 3) || variant != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, variant);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(desc) || fuel != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 4) || fuel != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, fuel);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(desc) || engine != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 5) || engine != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, engine);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(desc) || transmission != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 6) || transmission != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, transmission);
         }
         compositeEncoder.endStructure(desc);
@@ -167,7 +167,7 @@ public final class SuggestedValues$$serializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

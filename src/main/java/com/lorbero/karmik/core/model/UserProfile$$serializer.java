@@ -1,17 +1,17 @@
 package com.lorbero.karmik.core.model;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DecodeErrors;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
-import unnamed.NullableSerializers;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelpers;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SynthesizedSerializer;
 import unnamed.UserProfile;
 
@@ -44,8 +44,8 @@ public final class UserProfile$$serializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // id and mobile use the plain string serializer because they are never null. The other
         // three are wrapped as nullable.
-        return new KSerializer[]{stringSerializer, stringSerializer, NullableSerializers.nullable(stringSerializer),
-                NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -119,13 +119,13 @@ public final class UserProfile$$serializer implements GeneratedSerializer {
         compositeEncoder.encodeStringElement(desc, 0, id);
         compositeEncoder.encodeStringElement(desc, 1, userProfile.mobile);
         // An optional element that is null is skipped unless the format encodes defaults.
-        if (compositeEncoder.shouldEncodeElementDefault(desc) || name != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 2) || name != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, name);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(desc) || email != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 3) || email != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, email);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(desc) || activeVehicleId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 4) || activeVehicleId != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, activeVehicleId);
         }
         compositeEncoder.endStructure(desc);
@@ -133,7 +133,7 @@ public final class UserProfile$$serializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

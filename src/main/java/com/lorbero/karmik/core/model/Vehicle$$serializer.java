@@ -4,26 +4,26 @@ import java.time.Instant;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DecodeErrors;
-import unnamed.Decoder;
-import unnamed.DoubleSerializer;
-import unnamed.EmptyList;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlin.collections.EmptyList;
 import unnamed.EmptyMap;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.InstantSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.NullableSerializers;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelpers;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SynthesizedSerializer;
 import com.lorbero.karmik.core.model.Vehicle;
 import unnamed.VehicleSuggestion;
@@ -90,23 +90,23 @@ public final class Vehicle$$serializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         serializers[0] = stringSerializer;
         serializers[1] = stringSerializer;
-        serializers[2] = NullableSerializers.nullable(stringSerializer);
-        serializers[3] = NullableSerializers.nullable(stringSerializer);
-        serializers[4] = NullableSerializers.nullable(stringSerializer);
-        serializers[5] = NullableSerializers.nullable(stringSerializer);
+        serializers[2] = BuiltinSerializersKt.getNullable(stringSerializer);
+        serializers[3] = BuiltinSerializersKt.getNullable(stringSerializer);
+        serializers[4] = BuiltinSerializersKt.getNullable(stringSerializer);
+        serializers[5] = BuiltinSerializersKt.getNullable(stringSerializer);
         IntSerializer intSerializer = IntSerializer.INSTANCE;
-        serializers[6] = NullableSerializers.nullable(intSerializer);
-        serializers[7] = NullableSerializers.nullable(stringSerializer);
-        serializers[8] = NullableSerializers.nullable(stringSerializer);
-        serializers[9] = NullableSerializers.nullable(stringSerializer);
-        serializers[10] = NullableSerializers.nullable(stringSerializer);
-        serializers[11] = NullableSerializers.nullable(stringSerializer);
-        serializers[12] = NullableSerializers.nullable(stringSerializer);
-        serializers[13] = NullableSerializers.nullable(DoubleSerializer.INSTANCE);
-        serializers[14] = NullableSerializers.nullable(InstantSerializer.INSTANCE);
-        serializers[15] = NullableSerializers.nullable(stringSerializer);
-        serializers[16] = NullableSerializers.nullable(stringSerializer);
-        serializers[17] = NullableSerializers.nullable(stringSerializer);
+        serializers[6] = BuiltinSerializersKt.getNullable(intSerializer);
+        serializers[7] = BuiltinSerializersKt.getNullable(stringSerializer);
+        serializers[8] = BuiltinSerializersKt.getNullable(stringSerializer);
+        serializers[9] = BuiltinSerializersKt.getNullable(stringSerializer);
+        serializers[10] = BuiltinSerializersKt.getNullable(stringSerializer);
+        serializers[11] = BuiltinSerializersKt.getNullable(stringSerializer);
+        serializers[12] = BuiltinSerializersKt.getNullable(stringSerializer);
+        serializers[13] = BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE);
+        serializers[14] = BuiltinSerializersKt.getNullable(InstantSerializer.INSTANCE);
+        serializers[15] = BuiltinSerializersKt.getNullable(stringSerializer);
+        serializers[16] = BuiltinSerializersKt.getNullable(stringSerializer);
+        serializers[17] = BuiltinSerializersKt.getNullable(stringSerializer);
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         // Booleans and activeDtcCount are not wrapped as nullable, because those fields are
         // primitives.
@@ -116,11 +116,11 @@ public final class Vehicle$$serializer implements GeneratedSerializer {
         // this method, deserialize and serialize all share one instance.
         serializers[20] = (KSerializer) childSerializers[20].getValue();
         serializers[21] = booleanSerializer;
-        serializers[22] = NullableSerializers.nullable(stringSerializer);
+        serializers[22] = BuiltinSerializersKt.getNullable(stringSerializer);
         serializers[23] = (KSerializer) childSerializers[23].getValue();
         // suggestions is a nested object written with its own generated serializer, and it may be
         // null.
-        serializers[24] = NullableSerializers.nullable(VehicleSuggestion$$serializer.INSTANCE);
+        serializers[24] = BuiltinSerializersKt.getNullable(VehicleSuggestion$$serializer.INSTANCE);
         serializers[25] = booleanSerializer;
         serializers[26] = intSerializer;
         return serializers;
@@ -340,92 +340,92 @@ public final class Vehicle$$serializer implements GeneratedSerializer {
         // id and displayName are required, so they are always written.
         compositeEncoder.encodeStringElement(desc, 0, id);
         compositeEncoder.encodeStringElement(desc, 1, vehicle.displayName);
-        if (compositeEncoder.shouldEncodeElementDefault(desc) || nickname != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 2) || nickname != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, nickname);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(desc) || make != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 3) || make != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, make);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(desc) || model != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 4) || model != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, model);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(desc) || variant != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 5) || variant != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, variant);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(desc) || year != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 6) || year != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 6, IntSerializer.INSTANCE, year);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(desc) || fuel != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 7) || fuel != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, fuel);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(desc) || engine != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 8) || engine != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, engine);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(desc) || transmission != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 9) || transmission != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, transmission);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(desc) || vin != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 10) || vin != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, vin);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(desc) || registrationNumber != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 11) || registrationNumber != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, registrationNumber);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(desc) || color != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 12) || color != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 12, StringSerializer.INSTANCE, color);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(desc) || odometerKm != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 13) || odometerKm != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 13, DoubleSerializer.INSTANCE, odometerKm);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(desc) || odometerUpdatedAt != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 14) || odometerUpdatedAt != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 14, InstantSerializer.INSTANCE, odometerUpdatedAt);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(desc) || makeId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 15) || makeId != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 15, StringSerializer.INSTANCE, makeId);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(desc) || modelId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 16) || modelId != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 16, StringSerializer.INSTANCE, modelId);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(desc) || versionId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 17) || versionId != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 17, StringSerializer.INSTANCE, versionId);
         }
         // false is treated as the default and is omitted unless the format encodes defaults.
-        if (compositeEncoder.shouldEncodeElementDefault(desc) || catalogLinked) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 18) || catalogLinked) {
             compositeEncoder.encodeBooleanElement(desc, 18, catalogLinked);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(desc) || fitmentReady) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 19) || fitmentReady) {
             compositeEncoder.encodeBooleanElement(desc, 19, fitmentReady);
         }
         // Intrinsics.areEqual uses equals, and list equality compares contents, so any empty list
         // counts as the default here, not only the EmptyList instance.
-        if (compositeEncoder.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(missingForFitment, EmptyList.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 20) || !Intrinsics.areEqual(missingForFitment, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(desc, 20, (KSerializer) childSerializers[20].getValue(), missingForFitment);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(desc) || inLorberoGarage) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 21) || inLorberoGarage) {
             compositeEncoder.encodeBooleanElement(desc, 21, inLorberoGarage);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(desc) || photoPath != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 22) || photoPath != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 22, StringSerializer.INSTANCE, photoPath);
         }
         // Map equality compares entries, so any empty map is skipped, not only EmptyMap.
-        if (compositeEncoder.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(fieldSources, EmptyMap.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 23) || !Intrinsics.areEqual(fieldSources, EmptyMap.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(desc, 23, (KSerializer) childSerializers[23].getValue(), fieldSources);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(desc) || suggestions != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 24) || suggestions != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 24, VehicleSuggestion$$serializer.INSTANCE, suggestions);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(desc) || isActive) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 25) || isActive) {
             compositeEncoder.encodeBooleanElement(desc, 25, isActive);
         }
         // A count of 0 is treated as the default and is left out.
-        if (compositeEncoder.shouldEncodeElementDefault(desc) || activeDtcCount != 0) {
-            compositeEncoder.encodeIntElement(26, activeDtcCount, desc);
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 26) || activeDtcCount != 0) {
+            compositeEncoder.encodeIntElement(desc, 26, activeDtcCount);
         }
         compositeEncoder.endStructure(desc);
     }
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

@@ -2,21 +2,21 @@ package com.lorbero.karmik.core.model;
 
 import java.util.List;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DecodeErrors;
-import unnamed.Decoder;
+import kotlinx.serialization.encoding.Decoder;
 import unnamed.DrivingProfile;
-import unnamed.EmptyList;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.NullableSerializers;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelpers;
-import unnamed.SerialDescriptor;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.SynthesizedSerializer;
 import com.lorbero.karmik.core.model.Vehicle;
 import unnamed.VehicleDetail;
@@ -50,8 +50,8 @@ public final class VehicleDetail$$serializer implements GeneratedSerializer {
         // Entries 1 and 3 come from the class's lazy serializer array. Entry 3 is wrapped as
         // nullable because codeReports may be null, while entry 1 is not.
         return new KSerializer[]{Vehicle$$serializer.INSTANCE, (KSerializer) childSerializers[1].getValue(),
-                NullableSerializers.nullable(DrivingProfile$$serializer.INSTANCE),
-                NullableSerializers.nullable((KSerializer) childSerializers[3].getValue())};
+                BuiltinSerializersKt.getNullable(DrivingProfile$$serializer.INSTANCE),
+                BuiltinSerializersKt.getNullable((KSerializer) childSerializers[3].getValue())};
     }
 
     @Override
@@ -125,15 +125,15 @@ public final class VehicleDetail$$serializer implements GeneratedSerializer {
         compositeEncoder.encodeSerializableElement(desc, 0, vehicleSerializer, vehicle);
         // Any empty list equals EmptyList by content, so an empty activeFaultCodes is skipped
         // unless the format encodes defaults.
-        if (compositeEncoder.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(activeFaultCodes, EmptyList.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(activeFaultCodes, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(desc, 1, (KSerializer) childSerializers[1].getValue(), activeFaultCodes);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(desc) || drivingProfile != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 2) || drivingProfile != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 2, DrivingProfile$$serializer.INSTANCE, drivingProfile);
         }
         // codeReports defaults to null, not to an empty list, so unlike activeFaultCodes an empty
         // codeReports list is always written.
-        if (compositeEncoder.shouldEncodeElementDefault(desc) || codeReports != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 3) || codeReports != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 3, (KSerializer) childSerializers[3].getValue(), codeReports);
         }
         compositeEncoder.endStructure(desc);
@@ -141,7 +141,7 @@ public final class VehicleDetail$$serializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

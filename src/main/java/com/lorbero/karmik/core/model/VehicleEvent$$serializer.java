@@ -4,19 +4,19 @@ import java.time.Instant;
 
 import unnamed.ComposeCache;
 import unnamed.ComposeSupport;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DoubleSerializer;
-import unnamed.Encoder;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HitTestVisitor;
 import unnamed.InstantSerializer;
-import unnamed.KSerializer;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for VehicleEvent's nine elements. Index i means the same field in the descriptor,
@@ -132,15 +132,15 @@ public final class VehicleEvent$$serializer implements GeneratedSerializer {
       output.encodeStringElement(desc, 2, value.type);
       output.encodeStringElement(desc, 3, value.title);
       // optional elements are written only when set or when defaults are encoded
-      if (output.shouldEncodeElementDefault(desc) || value.description != null) {
+      if (output.shouldEncodeElementDefault(desc, 4) || value.description != null) {
          output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.description);
       }
       output.encodeSerializableElement(desc, 5, InstantSerializer.INSTANCE, value.occurredAt);
-      if (output.shouldEncodeElementDefault(desc) || value.odometerKm != null) {
+      if (output.shouldEncodeElementDefault(desc, 6) || value.odometerKm != null) {
          output.encodeNullableSerializableElement(desc, 6, DoubleSerializer.INSTANCE, value.odometerKm);
       }
       output.encodeStringElement(desc, 7, value.source);
-      if (output.shouldEncodeElementDefault(desc) || value.costInr != null) {
+      if (output.shouldEncodeElementDefault(desc, 8) || value.costInr != null) {
          output.encodeNullableSerializableElement(desc, 8, DoubleSerializer.INSTANCE, value.costInr);
       }
       output.endStructure(desc);
@@ -161,7 +161,7 @@ public final class VehicleEvent$$serializer implements GeneratedSerializer {
       INSTANCE = serializer;
       // The count 9 must equal the number of addElement calls. The true flag marks description,
       // odometerKm and costInr as optional, the same three elements that serialize may leave out.
-      GeneratedDescriptor generated = new GeneratedDescriptor("com.lorbero.karmik.core.model.VehicleEvent", serializer, 9);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.lorbero.karmik.core.model.VehicleEvent", serializer, 9);
       generated.addElement("id", false);
       generated.addElement("vehicleId", false);
       generated.addElement("type", false);

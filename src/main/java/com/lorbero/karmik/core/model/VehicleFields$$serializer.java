@@ -2,19 +2,19 @@ package com.lorbero.karmik.core.model;
 
 import unnamed.ComposeCache;
 import unnamed.ComposeSupport;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DoubleSerializer;
-import unnamed.Encoder;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HitTestVisitor;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * All fourteen elements are nullable and optional. An empty structure therefore reaches the
@@ -165,47 +165,47 @@ public final class VehicleFields$$serializer implements GeneratedSerializer {
       SerialDescriptor desc = descriptor;
       CompositeEncoder output = encoder.beginStructure(desc);
       // every element is optional: written only when set or when defaults are encoded
-      if (output.shouldEncodeElementDefault(desc) || value.nickname != null) {
+      if (output.shouldEncodeElementDefault(desc, 0) || value.nickname != null) {
          output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value.nickname);
       }
-      if (output.shouldEncodeElementDefault(desc) || value.make != null) {
+      if (output.shouldEncodeElementDefault(desc, 1) || value.make != null) {
          output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.make);
       }
-      if (output.shouldEncodeElementDefault(desc) || value.model != null) {
+      if (output.shouldEncodeElementDefault(desc, 2) || value.model != null) {
          output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.model);
       }
-      if (output.shouldEncodeElementDefault(desc) || value.variant != null) {
+      if (output.shouldEncodeElementDefault(desc, 3) || value.variant != null) {
          output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.variant);
       }
       // Only null is skipped. A year of 0 or an odometerKm of 0.0 is still written.
-      if (output.shouldEncodeElementDefault(desc) || value.year != null) {
+      if (output.shouldEncodeElementDefault(desc, 4) || value.year != null) {
          output.encodeNullableSerializableElement(desc, 4, IntSerializer.INSTANCE, value.year);
       }
-      if (output.shouldEncodeElementDefault(desc) || value.fuel != null) {
+      if (output.shouldEncodeElementDefault(desc, 5) || value.fuel != null) {
          output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, value.fuel);
       }
-      if (output.shouldEncodeElementDefault(desc) || value.engine != null) {
+      if (output.shouldEncodeElementDefault(desc, 6) || value.engine != null) {
          output.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, value.engine);
       }
-      if (output.shouldEncodeElementDefault(desc) || value.transmission != null) {
+      if (output.shouldEncodeElementDefault(desc, 7) || value.transmission != null) {
          output.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, value.transmission);
       }
-      if (output.shouldEncodeElementDefault(desc) || value.vin != null) {
+      if (output.shouldEncodeElementDefault(desc, 8) || value.vin != null) {
          output.encodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, value.vin);
       }
-      if (output.shouldEncodeElementDefault(desc) || value.registrationNumber != null) {
+      if (output.shouldEncodeElementDefault(desc, 9) || value.registrationNumber != null) {
          output.encodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, value.registrationNumber);
       }
-      if (output.shouldEncodeElementDefault(desc) || value.odometerKm != null) {
+      if (output.shouldEncodeElementDefault(desc, 10) || value.odometerKm != null) {
          output.encodeNullableSerializableElement(desc, 10, DoubleSerializer.INSTANCE, value.odometerKm);
       }
-      if (output.shouldEncodeElementDefault(desc) || value.makeId != null) {
+      if (output.shouldEncodeElementDefault(desc, 11) || value.makeId != null) {
          output.encodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, value.makeId);
       }
-      if (output.shouldEncodeElementDefault(desc) || value.modelId != null) {
+      if (output.shouldEncodeElementDefault(desc, 12) || value.modelId != null) {
          output.encodeNullableSerializableElement(desc, 12, StringSerializer.INSTANCE, value.modelId);
       }
-      if (output.shouldEncodeElementDefault(desc) || value.versionId != null) {
+      if (output.shouldEncodeElementDefault(desc, 13) || value.versionId != null) {
          output.encodeNullableSerializableElement(desc, 13, StringSerializer.INSTANCE, value.versionId);
       }
       output.endStructure(desc);
@@ -226,7 +226,7 @@ public final class VehicleFields$$serializer implements GeneratedSerializer {
       INSTANCE = serializer;
       // The count 14 must match the addElement calls below. Every flag is true, in line with
       // serialize being allowed to skip every element.
-      GeneratedDescriptor generated = new GeneratedDescriptor("com.lorbero.karmik.core.model.VehicleFields", serializer, 14);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.lorbero.karmik.core.model.VehicleFields", serializer, 14);
       generated.addElement("nickname", true);
       generated.addElement("make", true);
       generated.addElement("model", true);

@@ -4,17 +4,17 @@ import java.util.List;
 
 import unnamed.ComposeCache;
 import unnamed.ComposeSupport;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HitTestVisitor;
-import unnamed.KSerializer;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Two elements: vehicles, which is required, and activeVehicleId, which is optional and nullable.
@@ -84,7 +84,7 @@ public final class VehicleListResponse$$serializer implements GeneratedSerialize
       // marks it as not optional.
       output.encodeSerializableElement(desc, 0, vehiclesSerializer, value.vehicles);
       // written only when set or when defaults are encoded
-      if (output.shouldEncodeElementDefault(desc) || value.activeVehicleId != null) {
+      if (output.shouldEncodeElementDefault(desc, 1) || value.activeVehicleId != null) {
          output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.activeVehicleId);
       }
       output.endStructure(desc);
@@ -103,7 +103,7 @@ public final class VehicleListResponse$$serializer implements GeneratedSerialize
    static {
       VehicleListResponse$$serializer serializer = new VehicleListResponse$$serializer();
       INSTANCE = serializer;
-      GeneratedDescriptor generated = new GeneratedDescriptor("com.lorbero.karmik.core.model.VehicleListResponse", serializer, 2);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.lorbero.karmik.core.model.VehicleListResponse", serializer, 2);
       generated.addElement("vehicles", false);
       // The true flag matches the activeVehicleId check in serialize. The false flag on vehicles
       // matches its unconditional write.

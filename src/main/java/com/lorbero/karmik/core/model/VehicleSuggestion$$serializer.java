@@ -1,19 +1,19 @@
 package com.lorbero.karmik.core.model;
 
 import unnamed.ComposeSupport;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DoubleSerializer;
-import unnamed.Encoder;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HitTestVisitor;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Four elements. confidence and basis are optional, and serialize compares them against 0.0 and
@@ -96,11 +96,11 @@ public final class VehicleSuggestion$$serializer implements GeneratedSerializer 
       output.encodeStringElement(descriptor, 0, value.source);
       output.encodeSerializableElement(descriptor, 1, SuggestedValues$$serializer.INSTANCE, value.values);
       // defaults (0.0 and "") are skipped unless defaults are encoded
-      if (output.shouldEncodeElementDefault(descriptor) || Double.compare(confidence, 0.0D) != 0) {
+      if (output.shouldEncodeElementDefault(descriptor, 2) || Double.compare(confidence, 0.0D) != 0) {
          output.encodeDoubleElement(descriptor, 2, confidence);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(basis, "")) {
+      if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(basis, "")) {
          output.encodeStringElement(descriptor, 3, basis);
       }
 
@@ -120,7 +120,7 @@ public final class VehicleSuggestion$$serializer implements GeneratedSerializer 
    static {
       VehicleSuggestion$$serializer serializer = new VehicleSuggestion$$serializer();
       INSTANCE = serializer;
-      GeneratedDescriptor generated = new GeneratedDescriptor("com.lorbero.karmik.core.model.VehicleSuggestion", serializer, 4);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.lorbero.karmik.core.model.VehicleSuggestion", serializer, 4);
       generated.addElement("source", false);
       generated.addElement("values", false);
       generated.addElement("confidence", true);

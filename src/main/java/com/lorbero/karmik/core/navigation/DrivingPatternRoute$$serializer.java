@@ -1,27 +1,27 @@
 package com.lorbero.karmik.core.navigation;
 
 import unnamed.DrivingPatternRoute;
-import unnamed.aj2;
-import unnamed.by0;
-import unnamed.d34;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.gu2;
-import unnamed.gz1;
-import unnamed.hw4;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.q15;
 import unnamed.s41;
-import unnamed.sk0;
-import unnamed.tk0;
-import unnamed.vg1;
-import unnamed.wb5;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Reads and writes DrivingPatternRoute as one field, vehicleId, at element index 0.
  */
 @s41
-public final class DrivingPatternRoute$$serializer implements gz1 {
+public final class DrivingPatternRoute$$serializer implements GeneratedSerializer {
    public static final int $stable = 0;
    public static final DrivingPatternRoute$$serializer INSTANCE;
-   private static final hw4 descriptor;
+   private static final SerialDescriptor descriptor;
 
    /**
     * Private, so the instance built in the static block and held in INSTANCE is the only one.
@@ -30,17 +30,17 @@ public final class DrivingPatternRoute$$serializer implements gz1 {
    }
 
    @Override
-   public final DrivingPatternRoute deserialize(by0 decoder) {
+   public final DrivingPatternRoute deserialize(Decoder decoder) {
       // bit mask of the fields that were read
       int stableArgs = 0;
 
-      hw4 serialDescriptor = descriptor;
-      sk0 compositeDecoder = decoder.c(serialDescriptor);
+      SerialDescriptor serialDescriptor = descriptor;
+      CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
       String vehicleId = null;
       boolean decoding = true;
 
       while(decoding) {
-         int index = compositeDecoder.l(serialDescriptor);
+         int index = compositeDecoder.decodeElementIndex(serialDescriptor);
          if(index != -1) {
             // Any index other than 0 and -1 returns null after gu2.g and skips compositeDecoder.a.
             // A repeated index 0 overwrites vehicleId and leaves the mask at 1.
@@ -50,51 +50,51 @@ public final class DrivingPatternRoute$$serializer implements gz1 {
                return null;
             }
 
-            vehicleId = compositeDecoder.p(serialDescriptor, 0);
+            vehicleId = compositeDecoder.decodeStringElement(serialDescriptor, 0);
             stableArgs |= 1;
          } else {
             decoding = false;
          }
       }
 
-      compositeDecoder.a(serialDescriptor);
+      compositeDecoder.endStructure(serialDescriptor);
       // If index 0 never arrives, this gets mask 0 and a null vehicleId.
       return new DrivingPatternRoute(stableArgs, vehicleId);
    }
 
    @Override
-   public final aj2[] childSerializers() {
-      aj2[] serializers = new aj2[]{wb5.a};
+   public final KSerializer[] childSerializers() {
+      KSerializer[] serializers = new KSerializer[]{StringSerializer.INSTANCE};
       return serializers;
    }
 
    @Override
-   public final hw4 getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public aj2[] typeParametersSerializers() {
+   public KSerializer[] typeParametersSerializers() {
       return q15.l;
    }
 
-   public final void serialize(vg1 encoder, DrivingPatternRoute value) {
-      hw4 serialDescriptor = descriptor;
-      tk0 compositeEncoder = encoder.c(serialDescriptor);
+   public final void serialize(Encoder encoder, DrivingPatternRoute value) {
+      SerialDescriptor serialDescriptor = descriptor;
+      CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
       compositeEncoder.p(serialDescriptor, 0, value.vehicleId);
-      compositeEncoder.a(serialDescriptor);
+      compositeEncoder.endStructure(serialDescriptor);
    }
 
    @Override
-   public void serialize(vg1 encoder, Object value) {
+   public void serialize(Encoder encoder, Object value) {
       serialize(encoder, (DrivingPatternRoute) value);
    }
 
    static {
       DrivingPatternRoute$$serializer serializer = new DrivingPatternRoute$$serializer();
       INSTANCE = serializer;
-      d34 pluginDescriptor = new d34("com.lorbero.karmik.core.navigation.DrivingPatternRoute", serializer, 1);
-      pluginDescriptor.l("vehicleId", false);
+      PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.lorbero.karmik.core.navigation.DrivingPatternRoute", serializer, 1);
+      pluginDescriptor.addElement("vehicleId", false);
       descriptor = pluginDescriptor;
    }
 }

@@ -1,45 +1,45 @@
 package com.lorbero.karmik.core.navigation;
 
 import unnamed.MaintenanceItemRoute;
-import unnamed.aj2;
-import unnamed.by0;
-import unnamed.d34;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.gu2;
-import unnamed.gz1;
-import unnamed.hw4;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.q15;
 import unnamed.s41;
-import unnamed.sk0;
-import unnamed.tk0;
-import unnamed.vg1;
-import unnamed.wb5;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Reads and writes MaintenanceItemRoute as two fields: vehicleId at index 0 and itemId at index 1,
  * in the order declared in the static block.
  */
 @s41
-public final class MaintenanceItemRoute$$serializer implements gz1 {
+public final class MaintenanceItemRoute$$serializer implements GeneratedSerializer {
    public static final int $stable = 0;
    public static final MaintenanceItemRoute$$serializer INSTANCE;
-   private static final hw4 descriptor;
+   private static final SerialDescriptor descriptor;
 
    private MaintenanceItemRoute$$serializer() {
    }
 
    @Override
-   public final MaintenanceItemRoute deserialize(by0 decoder) {
+   public final MaintenanceItemRoute deserialize(Decoder decoder) {
       // bit mask of the fields that were read
       int stableArgs = 0;
 
-      hw4 serialDescriptor = descriptor;
-      sk0 compositeDecoder = decoder.c(serialDescriptor);
+      SerialDescriptor serialDescriptor = descriptor;
+      CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
       String itemId = null;
       String vehicleId = null;
       boolean decoding = true;
 
       while(decoding) {
-         int index = compositeDecoder.l(serialDescriptor);
+         int index = compositeDecoder.decodeElementIndex(serialDescriptor);
          if(index != -1) {
             if(index != 0) {
                if(index != 1) {
@@ -48,12 +48,12 @@ public final class MaintenanceItemRoute$$serializer implements gz1 {
                   return null;
                }
 
-               itemId = compositeDecoder.p(serialDescriptor, 1);
+               itemId = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                // Bit 1 marks itemId and bit 0 marks vehicleId. Reading both gives mask 3, and
                // reading only itemId gives 2.
                stableArgs |= 2;
             } else {
-               vehicleId = compositeDecoder.p(serialDescriptor, 0);
+               vehicleId = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                stableArgs |= 1;
             }
          } else {
@@ -61,41 +61,41 @@ public final class MaintenanceItemRoute$$serializer implements gz1 {
          }
       }
 
-      compositeDecoder.a(serialDescriptor);
+      compositeDecoder.endStructure(serialDescriptor);
       // Here the mask sits between the two ids in the constructor call. A field that was never
       // read arrives as null.
       return new MaintenanceItemRoute(vehicleId, stableArgs, itemId);
    }
 
    @Override
-   public final aj2[] childSerializers() {
-      aj2 vehicleIdSerializer = wb5.a;
-      aj2 itemIdSerializer = wb5.a;
+   public final KSerializer[] childSerializers() {
+      KSerializer vehicleIdSerializer = StringSerializer.INSTANCE;
+      KSerializer itemIdSerializer = StringSerializer.INSTANCE;
       // Entries follow the descriptor's element order: index 0, then index 1.
-      aj2[] serializers = new aj2[]{vehicleIdSerializer, itemIdSerializer};
+      KSerializer[] serializers = new KSerializer[]{vehicleIdSerializer, itemIdSerializer};
       return serializers;
    }
 
    @Override
-   public final hw4 getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public aj2[] typeParametersSerializers() {
+   public KSerializer[] typeParametersSerializers() {
       return q15.l;
    }
 
-   public final void serialize(vg1 encoder, MaintenanceItemRoute value) {
-      hw4 serialDescriptor = descriptor;
-      tk0 compositeEncoder = encoder.c(serialDescriptor);
+   public final void serialize(Encoder encoder, MaintenanceItemRoute value) {
+      SerialDescriptor serialDescriptor = descriptor;
+      CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
       compositeEncoder.p(serialDescriptor, 0, value.vehicleId);
       compositeEncoder.p(serialDescriptor, 1, value.itemId);
-      compositeEncoder.a(serialDescriptor);
+      compositeEncoder.endStructure(serialDescriptor);
    }
 
    @Override
-   public void serialize(vg1 encoder, Object value) {
+   public void serialize(Encoder encoder, Object value) {
       serialize(encoder, (MaintenanceItemRoute) value);
    }
 
@@ -104,9 +104,9 @@ public final class MaintenanceItemRoute$$serializer implements gz1 {
       INSTANCE = serializer;
       // The count 2 must match the number of l calls below, and their order fixes each field's
       // index.
-      d34 pluginDescriptor = new d34("com.lorbero.karmik.core.navigation.MaintenanceItemRoute", serializer, 2);
-      pluginDescriptor.l("vehicleId", false);
-      pluginDescriptor.l("itemId", false);
+      PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.lorbero.karmik.core.navigation.MaintenanceItemRoute", serializer, 2);
+      pluginDescriptor.addElement("vehicleId", false);
+      pluginDescriptor.addElement("itemId", false);
       descriptor = pluginDescriptor;
    }
 }

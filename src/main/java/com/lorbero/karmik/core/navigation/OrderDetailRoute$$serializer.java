@@ -1,45 +1,45 @@
 package com.lorbero.karmik.core.navigation;
 
 import unnamed.OrderDetailRoute;
-import unnamed.aj2;
-import unnamed.by0;
-import unnamed.d34;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.gu2;
-import unnamed.gz1;
-import unnamed.hw4;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.q15;
 import unnamed.s41;
-import unnamed.sk0;
-import unnamed.tk0;
-import unnamed.vg1;
-import unnamed.wb5;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Reads and writes OrderDetailRoute as one field, orderId, at element index 0.
  */
 @s41
-public final class OrderDetailRoute$$serializer implements gz1 {
+public final class OrderDetailRoute$$serializer implements GeneratedSerializer {
    public static final int $stable = 0;
    public static final OrderDetailRoute$$serializer INSTANCE;
-   private static final hw4 descriptor;
+   private static final SerialDescriptor descriptor;
 
    private OrderDetailRoute$$serializer() {
    }
 
    @Override
-   public final OrderDetailRoute deserialize(by0 decoder) {
+   public final OrderDetailRoute deserialize(Decoder decoder) {
       // bit mask of the fields that were read
       int stableArgs = 0;
 
-      hw4 serialDescriptor = descriptor;
-      sk0 compositeDecoder = decoder.c(serialDescriptor);
+      SerialDescriptor serialDescriptor = descriptor;
+      CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
       String orderId = null;
       boolean decoding = true;
 
       // Loops until the index is -1. Each index 0 overwrites orderId, so a repeated field keeps
       // its last value.
       while(decoding) {
-         int index = compositeDecoder.l(serialDescriptor);
+         int index = compositeDecoder.decodeElementIndex(serialDescriptor);
          if(index != -1) {
             if(index != 0) {
                // unknown field index
@@ -47,39 +47,39 @@ public final class OrderDetailRoute$$serializer implements gz1 {
                return null;
             }
 
-            orderId = compositeDecoder.p(serialDescriptor, 0);
+            orderId = compositeDecoder.decodeStringElement(serialDescriptor, 0);
             stableArgs |= 1;
          } else {
             decoding = false;
          }
       }
 
-      compositeDecoder.a(serialDescriptor);
+      compositeDecoder.endStructure(serialDescriptor);
       // Mask 1 means orderId was read. Mask 0 comes with a null orderId.
       return new OrderDetailRoute(stableArgs, orderId);
    }
 
    @Override
-   public final aj2[] childSerializers() {
-      aj2[] serializers = new aj2[]{wb5.a};
+   public final KSerializer[] childSerializers() {
+      KSerializer[] serializers = new KSerializer[]{StringSerializer.INSTANCE};
       return serializers;
    }
 
    @Override
-   public final hw4 getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public aj2[] typeParametersSerializers() {
+   public KSerializer[] typeParametersSerializers() {
       return q15.l;
    }
 
-   public final void serialize(vg1 encoder, OrderDetailRoute value) {
-      hw4 serialDescriptor = descriptor;
-      tk0 compositeEncoder = encoder.c(serialDescriptor);
+   public final void serialize(Encoder encoder, OrderDetailRoute value) {
+      SerialDescriptor serialDescriptor = descriptor;
+      CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
       compositeEncoder.p(serialDescriptor, 0, value.orderId);
-      compositeEncoder.a(serialDescriptor);
+      compositeEncoder.endStructure(serialDescriptor);
    }
 
    /**
@@ -87,15 +87,15 @@ public final class OrderDetailRoute$$serializer implements gz1 {
     * ClassCastException at the cast.
     */
    @Override
-   public void serialize(vg1 encoder, Object value) {
+   public void serialize(Encoder encoder, Object value) {
       serialize(encoder, (OrderDetailRoute) value);
    }
 
    static {
       OrderDetailRoute$$serializer serializer = new OrderDetailRoute$$serializer();
       INSTANCE = serializer;
-      d34 pluginDescriptor = new d34("com.lorbero.karmik.core.navigation.OrderDetailRoute", serializer, 1);
-      pluginDescriptor.l("orderId", false);
+      PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.lorbero.karmik.core.navigation.OrderDetailRoute", serializer, 1);
+      pluginDescriptor.addElement("orderId", false);
       descriptor = pluginDescriptor;
    }
 }

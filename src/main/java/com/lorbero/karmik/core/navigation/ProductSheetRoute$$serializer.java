@@ -1,44 +1,44 @@
 package com.lorbero.karmik.core.navigation;
 
 import unnamed.ProductSheetRoute;
-import unnamed.aj2;
-import unnamed.by0;
-import unnamed.d34;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.gu2;
-import unnamed.gz1;
-import unnamed.hw4;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.q15;
 import unnamed.s41;
-import unnamed.sk0;
-import unnamed.tk0;
-import unnamed.vg1;
-import unnamed.wb5;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Reads and writes ProductSheetRoute as one field, productId, at element index 0, the same layout
  * as ProductRoute.
  */
 @s41
-public final class ProductSheetRoute$$serializer implements gz1 {
+public final class ProductSheetRoute$$serializer implements GeneratedSerializer {
    public static final int $stable = 0;
    public static final ProductSheetRoute$$serializer INSTANCE;
-   private static final hw4 descriptor;
+   private static final SerialDescriptor descriptor;
 
    private ProductSheetRoute$$serializer() {
    }
 
    @Override
-   public final ProductSheetRoute deserialize(by0 decoder) {
+   public final ProductSheetRoute deserialize(Decoder decoder) {
       // bit mask of the fields that were read
       int stableArgs = 0;
 
-      hw4 serialDescriptor = descriptor;
-      sk0 compositeDecoder = decoder.c(serialDescriptor);
+      SerialDescriptor serialDescriptor = descriptor;
+      CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
       String productId = null;
       boolean decoding = true;
 
       while(decoding) {
-         int index = compositeDecoder.l(serialDescriptor);
+         int index = compositeDecoder.decodeElementIndex(serialDescriptor);
          if(index != -1) {
             if(index != 0) {
                // unknown field index
@@ -46,45 +46,45 @@ public final class ProductSheetRoute$$serializer implements gz1 {
                return null;
             }
 
-            productId = compositeDecoder.p(serialDescriptor, 0);
+            productId = compositeDecoder.decodeStringElement(serialDescriptor, 0);
             stableArgs |= 1;
          } else {
             decoding = false;
          }
       }
 
-      compositeDecoder.a(serialDescriptor);
+      compositeDecoder.endStructure(serialDescriptor);
       // The mask is 1 only when productId was read at least once. Otherwise productId is null and
       // the mask is 0.
       return new ProductSheetRoute(stableArgs, productId);
    }
 
    @Override
-   public final aj2[] childSerializers() {
-      aj2[] serializers = new aj2[]{wb5.a};
+   public final KSerializer[] childSerializers() {
+      KSerializer[] serializers = new KSerializer[]{StringSerializer.INSTANCE};
       return serializers;
    }
 
    @Override
-   public final hw4 getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public aj2[] typeParametersSerializers() {
+   public KSerializer[] typeParametersSerializers() {
       return q15.l;
    }
 
-   public final void serialize(vg1 encoder, ProductSheetRoute value) {
-      hw4 serialDescriptor = descriptor;
+   public final void serialize(Encoder encoder, ProductSheetRoute value) {
+      SerialDescriptor serialDescriptor = descriptor;
       // Index 0 must match the "productId" element declared in the static block.
-      tk0 compositeEncoder = encoder.c(serialDescriptor);
+      CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
       compositeEncoder.p(serialDescriptor, 0, value.productId);
-      compositeEncoder.a(serialDescriptor);
+      compositeEncoder.endStructure(serialDescriptor);
    }
 
    @Override
-   public void serialize(vg1 encoder, Object value) {
+   public void serialize(Encoder encoder, Object value) {
       serialize(encoder, (ProductSheetRoute) value);
    }
 
@@ -93,8 +93,8 @@ public final class ProductSheetRoute$$serializer implements gz1 {
       // INSTANCE is set before the descriptor is built, and the descriptor receives this same
       // instance.
       INSTANCE = serializer;
-      d34 pluginDescriptor = new d34("com.lorbero.karmik.core.navigation.ProductSheetRoute", serializer, 1);
-      pluginDescriptor.l("productId", false);
+      PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.lorbero.karmik.core.navigation.ProductSheetRoute", serializer, 1);
+      pluginDescriptor.addElement("productId", false);
       descriptor = pluginDescriptor;
    }
 }

@@ -2,20 +2,20 @@ package com.lorbero.karmik.core.obd;
 
 import java.time.Instant;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DoubleSerializer;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.InstantSerializer;
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.OdometerReading;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.SerializerFailures;
-import unnamed.StringSerializer;
-import unnamed.ff2;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.q15;
 import unnamed.s41;
 
@@ -95,7 +95,7 @@ public final class OdometerReading$$serializer implements GeneratedSerializer {
         beginStructure.encodeDoubleElement(descriptr, 0, value.odometerKm);
         beginStructure.encodeSerializableElement(descriptr, 1, InstantSerializer.INSTANCE, value.readAt);
         // "source" is written only when it differs from its default
-        if (beginStructure.e(descriptr) || !ff2.g(value.source, "obd_elm327")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptr, 2) || !Intrinsics.g(value.source, "obd_elm327")) {
             beginStructure.encodeStringElement(descriptr, 2, value.source);
         }
         beginStructure.endStructure(descriptr);

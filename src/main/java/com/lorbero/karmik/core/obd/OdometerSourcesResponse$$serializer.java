@@ -2,20 +2,20 @@ package com.lorbero.karmik.core.obd;
 
 import java.util.List;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
-import unnamed.Lazy;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
 import unnamed.OdometerRecipe;
 import unnamed.OdometerSourcesResponse;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.SerializerFailures;
-import unnamed.ff2;
-import unnamed.og1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 import unnamed.q15;
 import unnamed.s41;
 
@@ -86,7 +86,7 @@ public final class OdometerSourcesResponse$$serializer implements GeneratedSeria
         CompositeEncoder beginStructure = encoder.beginStructure(descriptr);
         Lazy[] lazySerializers = OdometerSourcesResponse.childSerializers;
         // "recipes" is written only when it differs from its default
-        if (beginStructure.e(descriptr) || !ff2.g(recipes, og1.m)) {
+        if (beginStructure.shouldEncodeElementDefault(descriptr, 0) || !Intrinsics.areEqual(recipes, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(descriptr, 0, (KSerializer) lazySerializers[0].getValue(), recipes);
         }
         beginStructure.endStructure(descriptr);

@@ -1,19 +1,19 @@
 package com.lorbero.karmik.core.obd;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DoubleSerializer;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.OdometerRecipe;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.SerializerFailures;
-import unnamed.StringSerializer;
-import unnamed.iu;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.q15;
 import unnamed.s41;
 
@@ -33,7 +33,7 @@ public final class OdometerSourcesResponse$Recipe$$serializer implements Generat
         DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
         // Entry 9 is the nullable form of the double serializer, matching the nullable decode of
         // confidence. Entries 6 and 7 share the plain double serializer.
-        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, doubleSerializer, doubleSerializer, StringSerializer.INSTANCE, iu.H(doubleSerializer)};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, doubleSerializer, doubleSerializer, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(doubleSerializer)};
     }
 
     static {
@@ -155,7 +155,7 @@ public final class OdometerSourcesResponse$Recipe$$serializer implements Generat
         beginStructure.encodeDoubleElement(descriptr, 7, value.offset);
         beginStructure.encodeStringElement(descriptr, 8, value.unit);
         // "confidence" is written only when it is set
-        if (beginStructure.e(descriptr) || confidence != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptr, 9) || confidence != null) {
             beginStructure.encodeNullableSerializableElement(descriptr, 9, DoubleSerializer.INSTANCE, confidence);
         }
         beginStructure.endStructure(descriptr);

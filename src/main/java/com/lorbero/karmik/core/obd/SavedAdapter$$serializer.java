@@ -1,17 +1,17 @@
 package com.lorbero.karmik.core.obd;
 
 import unnamed.ComposeSupport;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DescriptorBuilder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.SavedAdapter;
-import unnamed.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.SerializationErrors;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SynthesizedDeclaration;
 
 /**
@@ -30,7 +30,7 @@ public final class SavedAdapter$$serializer implements GeneratedSerializer {
         // Element indices follow addElement order: id is 0 and name is 1. childSerializers, the
         // decode branches and the encode calls all rely on these indices, so a reorder must change
         // all of them together.
-        DescriptorBuilder descriptorBuilder = new DescriptorBuilder("com.lorbero.karmik.core.obd.SavedAdapter", obj, 2);
+        PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.lorbero.karmik.core.obd.SavedAdapter", obj, 2);
         descriptorBuilder.addElement("id", false);
         descriptorBuilder.addElement("name", false);
         descriptor = descriptorBuilder;

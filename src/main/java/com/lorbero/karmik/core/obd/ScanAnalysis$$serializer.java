@@ -4,20 +4,20 @@ import java.util.List;
 
 import unnamed.ComposeCache;
 import unnamed.ComposeSupport;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DescriptorBuilder;
-import unnamed.EmptyList;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.Lazy;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
 import unnamed.ScanAnalysis;
-import unnamed.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.SerializationErrors;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SynthesizedDeclaration;
 
 /**
@@ -36,7 +36,7 @@ public final class ScanAnalysis$$serializer implements GeneratedSerializer {
         // Indices are summary 0, overallSeverity 1, safeToDrive 2, codes 3, systems 4,
         // observations 5 and nextSteps 6. childSerializers and both directions must keep this
         // order.
-        DescriptorBuilder descriptorBuilder = new DescriptorBuilder("com.lorbero.karmik.core.obd.ScanAnalysis", obj, 7);
+        PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.lorbero.karmik.core.obd.ScanAnalysis", obj, 7);
         descriptorBuilder.addElement("summary", true);
         descriptorBuilder.addElement("overallSeverity", true);
         descriptorBuilder.addElement("safeToDrive", true);
@@ -142,16 +142,16 @@ public final class ScanAnalysis$$serializer implements GeneratedSerializer {
         // non-null lists empty, and systems null. A field is written when the format wants
         // defaults or when the value differs. For example, overallSeverity "medium" is left out,
         // while "high" is written.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(summary, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(summary, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 0, summary);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(overallSeverity, "medium")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(overallSeverity, "medium")) {
             beginStructure.encodeStringElement(serialDescriptor, 1, overallSeverity);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(safeToDrive, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(safeToDrive, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 2, safeToDrive);
         }
-        boolean encodeDefaults = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeDefaults = beginStructure.shouldEncodeElementDefault(serialDescriptor, 3);
         EmptyList emptyList = EmptyList.INSTANCE;
         // The comparison goes through equals, so any empty list counts as the default, not only
         // this instance.
@@ -160,13 +160,13 @@ public final class ScanAnalysis$$serializer implements GeneratedSerializer {
         }
         // Null is the default for systems, so a null value is written only when defaults are
         // forced.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || systems != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || systems != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, (KSerializer) lazySerializers[4].getValue(), systems);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(observations, emptyList)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(observations, emptyList)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 5, (KSerializer) lazySerializers[5].getValue(), observations);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(nextSteps, emptyList)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(nextSteps, emptyList)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 6, (KSerializer) lazySerializers[6].getValue(), nextSteps);
         }
         beginStructure.endStructure(serialDescriptor);

@@ -4,16 +4,16 @@ import com.lorbero.karmik.core.model.Vehicle$$serializer;
 
 import unnamed.ComposeCache;
 import unnamed.ComposeSupport;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DescriptorBuilder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.ScanEnvelope;
 import unnamed.ScanSummary;
-import unnamed.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.SerializationErrors;
 import unnamed.SynthesizedDeclaration;
 import unnamed.Vehicle;
@@ -33,7 +33,7 @@ public final class ScanEnvelope$$serializer implements GeneratedSerializer {
         INSTANCE = obj;
         // Indices are scan 0 and vehicle 1. The decode branches and encode calls use the same
         // numbers.
-        DescriptorBuilder descriptorBuilder = new DescriptorBuilder("com.lorbero.karmik.core.obd.ScanEnvelope", obj, 2);
+        PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.lorbero.karmik.core.obd.ScanEnvelope", obj, 2);
         descriptorBuilder.addElement("scan", false);
         descriptorBuilder.addElement("vehicle", true);
         descriptor = descriptorBuilder;
@@ -89,7 +89,7 @@ public final class ScanEnvelope$$serializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         beginStructure.encodeSerializableElement(serialDescriptor, 0, ScanSummary$$serializer.INSTANCE, scanEnvelope.scan);
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || scanEnvelope.vehicle != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || scanEnvelope.vehicle != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, Vehicle$$serializer.INSTANCE, scanEnvelope.vehicle);
         }
         beginStructure.endStructure(serialDescriptor);

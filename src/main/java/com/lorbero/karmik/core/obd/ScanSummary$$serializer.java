@@ -1,21 +1,21 @@
 package com.lorbero.karmik.core.obd;
 
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.ComposeCache;
 import unnamed.ComposeSupport;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DescriptorBuilder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 import unnamed.ScanAnalysis;
 import unnamed.ScanSummary;
-import unnamed.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.SerializationErrors;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SynthesizedDeclaration;
 
 /**
@@ -33,7 +33,7 @@ public final class ScanSummary$$serializer implements GeneratedSerializer {
         INSTANCE = obj;
         // Indices are id 0, vehicleId 1, analysisStatus 2, analysis 3, processing 4 and
         // identifying 5.
-        DescriptorBuilder descriptorBuilder = new DescriptorBuilder("com.lorbero.karmik.core.obd.ScanSummary", obj, 6);
+        PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.lorbero.karmik.core.obd.ScanSummary", obj, 6);
         descriptorBuilder.addElement("id", false);
         descriptorBuilder.addElement("vehicleId", true);
         descriptorBuilder.addElement("analysisStatus", true);
@@ -120,21 +120,21 @@ public final class ScanSummary$$serializer implements GeneratedSerializer {
         beginStructure.encodeStringElement(serialDescriptor, 0, scanSummary.id);
         // The defaults are "" for vehicleId and analysisStatus, and null for the three nullable
         // fields. An empty vehicleId is not written unless defaults are forced.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(scanSummary.vehicleId, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(scanSummary.vehicleId, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 1, scanSummary.vehicleId);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(scanSummary.analysisStatus, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(scanSummary.analysisStatus, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 2, scanSummary.analysisStatus);
         }
         // A null analysis is left out. A present one is written through ScanAnalysis$$serializer,
         // which in turn omits its own default fields.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || scanSummary.analysis != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || scanSummary.analysis != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, ScanAnalysis$$serializer.INSTANCE, scanSummary.analysis);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || scanSummary.processing != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || scanSummary.processing != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, scanSummary.processing);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || scanSummary.identifying != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || scanSummary.identifying != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, BooleanSerializer.INSTANCE, scanSummary.identifying);
         }
         beginStructure.endStructure(serialDescriptor);

@@ -4,18 +4,18 @@ import com.lorbero.karmik.obd.OBDScanReport$$serializer;
 
 import unnamed.ComposeCache;
 import unnamed.ComposeSupport;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DescriptorBuilder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.ObdScanReport;
 import unnamed.ScanUpload;
-import unnamed.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.SerializationErrors;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SynthesizedDeclaration;
 
 /**
@@ -30,7 +30,7 @@ public final class ScanUpload$$serializer implements GeneratedSerializer {
     static {
         ScanUpload$$serializer obj = new ScanUpload$$serializer();
         INSTANCE = obj;
-        DescriptorBuilder descriptorBuilder = new DescriptorBuilder("com.lorbero.karmik.core.obd.ScanUpload", obj, 2);
+        PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.lorbero.karmik.core.obd.ScanUpload", obj, 2);
         // The key is vehicle_id while the field is vehicleId. The wire name comes only from this
         // string, so renaming the field leaves the format unchanged.
         descriptorBuilder.addElement("vehicle_id", true);
@@ -85,7 +85,7 @@ public final class ScanUpload$$serializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // A null vehicleId is skipped unless defaults are forced, so the key is absent rather than
         // written as null.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || vehicleId != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || vehicleId != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, vehicleId);
         }
         beginStructure.encodeSerializableElement(serialDescriptor, 1, OBDScanReport$$serializer.INSTANCE, scanUpload.report);

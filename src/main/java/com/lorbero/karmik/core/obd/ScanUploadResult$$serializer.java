@@ -4,21 +4,21 @@ import com.lorbero.karmik.core.model.Vehicle$$serializer;
 
 import java.util.List;
 
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.ComposeSupport;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DescriptorBuilder;
-import unnamed.EmptyList;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.Lazy;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
 import unnamed.ScanSummary;
 import unnamed.ScanUploadResult;
-import unnamed.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.SerializationErrors;
 import unnamed.SynthesizedDeclaration;
 import unnamed.Vehicle;
@@ -37,7 +37,7 @@ public final class ScanUploadResult$$serializer implements GeneratedSerializer {
         ScanUploadResult$$serializer obj = new ScanUploadResult$$serializer();
         INSTANCE = obj;
         // Indices are scan 0, vehicle 1, createdVehicle 2, newCodes 3 and clearedCodes 4.
-        DescriptorBuilder descriptorBuilder = new DescriptorBuilder("com.lorbero.karmik.core.obd.ScanUploadResult", obj, 5);
+        PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.lorbero.karmik.core.obd.ScanUploadResult", obj, 5);
         descriptorBuilder.addElement("scan", false);
         descriptorBuilder.addElement("vehicle", false);
         descriptorBuilder.addElement("createdVehicle", true);
@@ -116,17 +116,17 @@ public final class ScanUploadResult$$serializer implements GeneratedSerializer {
         beginStructure.encodeSerializableElement(serialDescriptor, 1, Vehicle$$serializer.INSTANCE, scanUploadResult.vehicle);
         // False is the default, so createdVehicle is written only when true or when defaults are
         // forced.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || createdVehicle) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || createdVehicle) {
             beginStructure.encodeBooleanElement(serialDescriptor, 2, createdVehicle);
         }
-        boolean encodeDefaults = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeDefaults = beginStructure.shouldEncodeElementDefault(serialDescriptor, 3);
         EmptyList emptyList = EmptyList.INSTANCE;
         // Any empty list equals EmptyList here, so an empty newCodes or clearedCodes is omitted. A
         // single code is enough for the field to be written.
         if (encodeDefaults || !Intrinsics.areEqual(newCodes, emptyList)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), newCodes);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(clearedCodes, emptyList)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(clearedCodes, emptyList)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 4, (KSerializer) lazySerializers[4].getValue(), clearedCodes);
         }
         beginStructure.endStructure(serialDescriptor);

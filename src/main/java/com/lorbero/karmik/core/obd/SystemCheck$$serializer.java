@@ -1,15 +1,15 @@
 package com.lorbero.karmik.core.obd;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SystemCheck;
 import unnamed.gu2;
 import unnamed.q15;
@@ -101,10 +101,10 @@ public final class SystemCheck$$serializer implements GeneratedSerializer<System
         // "name" is required, so it is written every time with no condition.
         beginStructure.encodeStringElement(serialDescriptor, 0, name);
         // optional elements are written only when not empty, unless the encoder asks for defaults
-        if (beginStructure.e(serialDescriptor) || !Intrinsics.areEqual(status, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(status, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 1, status);
         }
-        if (beginStructure.e(serialDescriptor) || !Intrinsics.areEqual(finding, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(finding, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 2, finding);
         }
         beginStructure.endStructure(serialDescriptor);

@@ -2,19 +2,19 @@ package com.lorbero.karmik.core.obd;
 
 import com.lorbero.karmik.core.model.DrivingProfile$$serializer;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
 import unnamed.DrivingProfile;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.TripUploadResult;
 import unnamed.gu2;
-import unnamed.iu;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.q15;
 import unnamed.s41;
 
@@ -45,7 +45,7 @@ public final class TripUploadResult$$serializer implements GeneratedSerializer<T
     @Override
     public final KSerializer<?>[] childSerializers() {
         // The order must match the element indices: 0 tripId, 1 drivingProfile.
-        return new KSerializer<?>[]{iu.H(StringSerializer.INSTANCE), iu.H(DrivingProfile$$serializer.INSTANCE)};
+        return new KSerializer<?>[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DrivingProfile$$serializer.INSTANCE)};
     }
 
     @Override
@@ -96,10 +96,10 @@ public final class TripUploadResult$$serializer implements GeneratedSerializer<T
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // null elements are skipped unless the encoder asks for defaults
-        if (beginStructure.e(serialDescriptor) || tripId != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || tripId != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, tripId);
         }
-        if (beginStructure.e(serialDescriptor) || drivingProfile != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || drivingProfile != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, DrivingProfile$$serializer.INSTANCE, drivingProfile);
         }
         beginStructure.endStructure(serialDescriptor);

@@ -1,15 +1,15 @@
 package com.lorbero.karmik.core.session;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.OtpSent;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.gu2;
 import unnamed.q15;
 import unnamed.s41;
@@ -82,7 +82,7 @@ public final class OtpSent$$serializer implements GeneratedSerializer<OtpSent> {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // the default is true, so only false is written unless the encoder asks for defaults
-        if (beginStructure.e(serialDescriptor) || !sent) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !sent) {
             beginStructure.encodeBooleanElement(serialDescriptor, 0, sent);
         }
         beginStructure.endStructure(serialDescriptor);

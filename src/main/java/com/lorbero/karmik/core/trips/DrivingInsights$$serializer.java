@@ -2,22 +2,22 @@ package com.lorbero.karmik.core.trips;
 
 import java.util.List;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
 import unnamed.DrivingInsights;
-import unnamed.EmptyList;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.gu2;
-import unnamed.iu;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.q15;
 import unnamed.s41;
 
@@ -40,12 +40,12 @@ public final class DrivingInsights$$serializer implements GeneratedSerializer {
         // The order of these names fixes element indices 0 to 5 for deserialize, serialize and
         // childSerializers. Reordering one means reordering all three.
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.lorbero.karmik.core.trips.DrivingInsights", serializer, 6);
-        serialDescriptor.l("headline", true);
-        serialDescriptor.l("summary", true);
-        serialDescriptor.l("patterns", true);
-        serialDescriptor.l("suggestions", true);
-        serialDescriptor.l("tripsCount", true);
-        serialDescriptor.l("generatedAt", true);
+        serialDescriptor.addElement("headline", true);
+        serialDescriptor.addElement("summary", true);
+        serialDescriptor.addElement("patterns", true);
+        serialDescriptor.addElement("suggestions", true);
+        serialDescriptor.addElement("tripsCount", true);
+        serialDescriptor.addElement("generatedAt", true);
         descriptor = serialDescriptor;
     }
 
@@ -62,7 +62,7 @@ public final class DrivingInsights$$serializer implements GeneratedSerializer {
             (KSerializer) lazySerializers[2].getValue(),
             (KSerializer) lazySerializers[3].getValue(),
             IntSerializer.INSTANCE,
-            iu.H(stringSerializer)
+            BuiltinSerializersKt.getNullable(stringSerializer)
         };
     }
 
@@ -70,7 +70,7 @@ public final class DrivingInsights$$serializer implements GeneratedSerializer {
     public final DrivingInsights deserialize(Decoder decoder) {
         decoder.getClass();
         SerialDescriptor descriptor = DrivingInsights$$serializer.descriptor;
-        CompositeDecoder beginStructure = decoder.c(descriptor);
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         Lazy[] lazySerializers = DrivingInsights.lazySerializers;
 
         boolean decoding = true;
@@ -86,39 +86,39 @@ public final class DrivingInsights$$serializer implements GeneratedSerializer {
         String generatedAt = null;
 
         while (decoding) {
-            int decodeElementIndex = beginStructure.l(descriptor);
+            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
             switch (decodeElementIndex) {
                 case -1:
                     decoding = false;
                     break;
                 case 0:
-                    headline = beginStructure.p(descriptor, 0);
+                    headline = beginStructure.decodeStringElement(descriptor, 0);
                     // Bit i is 1 << i. For example, headline and tripsCount present give 1 | 16 =
                     // 17.
                     seenMask |= 1;
                     break;
                 case 1:
-                    summary = beginStructure.p(descriptor, 1);
+                    summary = beginStructure.decodeStringElement(descriptor, 1);
                     seenMask |= 2;
                     break;
                 case 2:
                     // The list decoded so far is passed back, so a repeated key is read with the
                     // earlier value at hand.
-                    patterns = (List) beginStructure.x(descriptor, 2, (KSerializer) lazySerializers[2].getValue(), patterns);
+                    patterns = (List) beginStructure.decodeSerializableElement(descriptor, 2, (KSerializer) lazySerializers[2].getValue(), patterns);
                     seenMask |= 4;
                     break;
                 case 3:
-                    suggestions = (List) beginStructure.x(descriptor, 3, (KSerializer) lazySerializers[3].getValue(), suggestions);
+                    suggestions = (List) beginStructure.decodeSerializableElement(descriptor, 3, (KSerializer) lazySerializers[3].getValue(), suggestions);
                     seenMask |= 8;
                     break;
                 case 4:
-                    tripsCount = beginStructure.y(descriptor, 4);
+                    tripsCount = beginStructure.decodeIntElement(descriptor, 4);
                     seenMask |= 16;
                     break;
                 case 5:
                     // The only nullable element. An explicit null still sets bit 32 and leaves
                     // generatedAt null.
-                    generatedAt = (String) beginStructure.k(descriptor, 5, StringSerializer.INSTANCE, generatedAt);
+                    generatedAt = (String) beginStructure.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, generatedAt);
                     seenMask |= 32;
                     break;
                 default:
@@ -127,7 +127,7 @@ public final class DrivingInsights$$serializer implements GeneratedSerializer {
                     return null;
             }
         }
-        beginStructure.a(descriptor);
+        beginStructure.endStructure(descriptor);
         return new DrivingInsights(seenMask, headline, summary, patterns, suggestions, tripsCount, generatedAt);
     }
 
@@ -147,32 +147,32 @@ public final class DrivingInsights$$serializer implements GeneratedSerializer {
         String headline = value.headline;
 
         SerialDescriptor descriptor = DrivingInsights$$serializer.descriptor;
-        CompositeEncoder beginStructure = encoder.c(descriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         Lazy[] lazySerializers = DrivingInsights.lazySerializers;
 
         // Fields that still hold their default value are skipped unless the format asks for defaults.
-        if (beginStructure.e(descriptor) || !Intrinsics.g(headline, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(headline, "")) {
             // Each compared literal must equal what the class holds for an absent key. Otherwise a
             // skipped value does not return on decoding.
-            beginStructure.p(descriptor, 0, headline);
+            beginStructure.encodeStringElement(descriptor, 0, headline);
         }
-        if (beginStructure.e(descriptor) || !Intrinsics.g(summary, "")) {
-            beginStructure.p(descriptor, 1, summary);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(summary, "")) {
+            beginStructure.encodeStringElement(descriptor, 1, summary);
         }
-        if (beginStructure.e(descriptor) || !Intrinsics.g(patterns, EmptyList.INSTANCE)) {
-            beginStructure.s(descriptor, 2, (KSerializer) lazySerializers[2].getValue(), patterns);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(patterns, EmptyList.INSTANCE)) {
+            beginStructure.encodeSerializableElement(descriptor, 2, (KSerializer) lazySerializers[2].getValue(), patterns);
         }
-        if (beginStructure.e(descriptor) || !Intrinsics.g(suggestions, EmptyList.INSTANCE)) {
-            beginStructure.s(descriptor, 3, (KSerializer) lazySerializers[3].getValue(), suggestions);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(suggestions, EmptyList.INSTANCE)) {
+            beginStructure.encodeSerializableElement(descriptor, 3, (KSerializer) lazySerializers[3].getValue(), suggestions);
         }
-        if (beginStructure.e(descriptor) || tripsCount != 0) {
-            beginStructure.j(4, tripsCount, descriptor);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 5) || tripsCount != 0) {
+            beginStructure.encodeIntElement(descriptor, 4, tripsCount);
         }
         // Null counts as the default, so null is written only when defaults are forced.
-        if (beginStructure.e(descriptor) || generatedAt != null) {
-            beginStructure.w(descriptor, 5, StringSerializer.INSTANCE, generatedAt);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 5) || generatedAt != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, generatedAt);
         }
-        beginStructure.a(descriptor);
+        beginStructure.endStructure(descriptor);
     }
 
     @Override

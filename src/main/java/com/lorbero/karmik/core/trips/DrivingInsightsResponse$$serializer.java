@@ -1,20 +1,20 @@
 package com.lorbero.karmik.core.trips;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
 import unnamed.DrivingInsights;
 import unnamed.DrivingInsightsResponse;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.gu2;
-import unnamed.iu;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.q15;
 import unnamed.s41;
 
@@ -36,9 +36,9 @@ public final class DrivingInsightsResponse$$serializer implements GeneratedSeria
         // Element order fixes indices 0 to 2, which the switch, the encode calls and
         // childSerializers all rely on.
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.lorbero.karmik.core.trips.DrivingInsightsResponse", serializer, 3);
-        serialDescriptor.l("status", true);
-        serialDescriptor.l("tripsCount", true);
-        serialDescriptor.l("insights", true);
+        serialDescriptor.addElement("status", true);
+        serialDescriptor.addElement("tripsCount", true);
+        serialDescriptor.addElement("insights", true);
         descriptor = serialDescriptor;
     }
 
@@ -49,7 +49,7 @@ public final class DrivingInsightsResponse$$serializer implements GeneratedSeria
         return new KSerializer[]{
             StringSerializer.INSTANCE,
             IntSerializer.INSTANCE,
-            iu.H(DrivingInsights$$serializer.INSTANCE)
+            BuiltinSerializersKt.getNullable(DrivingInsights$$serializer.INSTANCE)
         };
     }
 
@@ -57,7 +57,7 @@ public final class DrivingInsightsResponse$$serializer implements GeneratedSeria
     public final DrivingInsightsResponse deserialize(Decoder decoder) {
         decoder.getClass();
         SerialDescriptor descriptor = DrivingInsightsResponse$$serializer.descriptor;
-        CompositeDecoder beginStructure = decoder.c(descriptor);
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
 
         boolean decoding = true;
         // One bit per field that was present in the input.
@@ -68,19 +68,19 @@ public final class DrivingInsightsResponse$$serializer implements GeneratedSeria
         DrivingInsights insights = null;
 
         while (decoding) {
-            int decodeElementIndex = beginStructure.l(descriptor);
+            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
             switch (decodeElementIndex) {
                 case -1:
                     decoding = false;
                     break;
                 case 0:
-                    status = beginStructure.p(descriptor, 0);
+                    status = beginStructure.decodeStringElement(descriptor, 0);
                     // Bits: status 1, tripsCount 2, insights 4. For example, only insights present
                     // gives 4.
                     seenMask |= 1;
                     break;
                 case 1:
-                    tripsCount = beginStructure.y(descriptor, 1);
+                    tripsCount = beginStructure.decodeIntElement(descriptor, 1);
                     seenMask |= 2;
                     break;
                 case 2:
@@ -93,7 +93,7 @@ public final class DrivingInsightsResponse$$serializer implements GeneratedSeria
                     return null;
             }
         }
-        beginStructure.a(descriptor);
+        beginStructure.endStructure(descriptor);
         return new DrivingInsightsResponse(seenMask, status, tripsCount, insights);
     }
 
@@ -110,20 +110,20 @@ public final class DrivingInsightsResponse$$serializer implements GeneratedSeria
         String status = value.status;
 
         SerialDescriptor descriptor = DrivingInsightsResponse$$serializer.descriptor;
-        CompositeEncoder beginStructure = encoder.c(descriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
 
         // Fields that still hold their default value are skipped unless the format asks for defaults.
-        if (beginStructure.e(descriptor) || !Intrinsics.g(status, "unavailable")) {
-            beginStructure.p(descriptor, 0, status);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(status, "unavailable")) {
+            beginStructure.encodeStringElement(descriptor, 0, status);
         }
-        if (beginStructure.e(descriptor) || tripsCount != 0) {
-            beginStructure.j(1, tripsCount, descriptor);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || tripsCount != 0) {
+            beginStructure.encodeIntElement(descriptor, 1, tripsCount);
         }
         // A null insights is omitted unless defaults are forced.
-        if (beginStructure.e(descriptor) || insights != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor) || insights != null) {
             beginStructure.w(descriptor, 2, DrivingInsights$$serializer.INSTANCE, insights);
         }
-        beginStructure.a(descriptor);
+        beginStructure.endStructure(descriptor);
     }
 
     @Override

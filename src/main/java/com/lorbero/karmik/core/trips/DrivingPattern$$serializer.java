@@ -1,16 +1,16 @@
 package com.lorbero.karmik.core.trips;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
 import com.lorbero.karmik.core.trips.DrivingPattern;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.gu2;
 import unnamed.q15;
 import unnamed.s41;
@@ -31,9 +31,9 @@ public final class DrivingPattern$$serializer implements GeneratedSerializer {
 
         // Element order fixes indices 0 to 2 used by the switch and the encode calls.
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.lorbero.karmik.core.trips.DrivingPattern", serializer, 3);
-        serialDescriptor.l("title", true);
-        serialDescriptor.l("detail", true);
-        serialDescriptor.l("tone", true);
+        serialDescriptor.addElement("title", true);
+        serialDescriptor.addElement("detail", true);
+        serialDescriptor.addElement("tone", true);
         descriptor = serialDescriptor;
     }
 
@@ -49,7 +49,7 @@ public final class DrivingPattern$$serializer implements GeneratedSerializer {
     public final DrivingPattern deserialize(Decoder decoder) {
         decoder.getClass();
         SerialDescriptor descriptor = DrivingPattern$$serializer.descriptor;
-        CompositeDecoder beginStructure = decoder.c(descriptor);
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
 
         boolean decoding = true;
         // One bit per field that was present in the input.
@@ -59,22 +59,22 @@ public final class DrivingPattern$$serializer implements GeneratedSerializer {
         String tone = null;
 
         while (decoding) {
-            int decodeElementIndex = beginStructure.l(descriptor);
+            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
             switch (decodeElementIndex) {
                 case -1:
                     decoding = false;
                     break;
                 case 0:
-                    title = beginStructure.p(descriptor, 0);
+                    title = beginStructure.decodeStringElement(descriptor, 0);
                     // For example, title and tone present give 1 | 4 = 5.
                     seenMask |= 1;
                     break;
                 case 1:
-                    detail = beginStructure.p(descriptor, 1);
+                    detail = beginStructure.decodeStringElement(descriptor, 1);
                     seenMask |= 2;
                     break;
                 case 2:
-                    tone = beginStructure.p(descriptor, 2);
+                    tone = beginStructure.decodeStringElement(descriptor, 2);
                     seenMask |= 4;
                     break;
                 default:
@@ -83,7 +83,7 @@ public final class DrivingPattern$$serializer implements GeneratedSerializer {
                     return null;
             }
         }
-        beginStructure.a(descriptor);
+        beginStructure.endStructure(descriptor);
         return new DrivingPattern(seenMask, title, detail, tone);
     }
 
@@ -100,21 +100,21 @@ public final class DrivingPattern$$serializer implements GeneratedSerializer {
         String title = value.title;
 
         SerialDescriptor descriptor = DrivingPattern$$serializer.descriptor;
-        CompositeEncoder beginStructure = encoder.c(descriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
 
         // Fields that still hold their default value are skipped unless the format asks for defaults.
-        if (beginStructure.e(descriptor) || !Intrinsics.g(title, "")) {
-            beginStructure.p(descriptor, 0, title);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(title, "")) {
+            beginStructure.encodeStringElement(descriptor, 0, title);
         }
-        if (beginStructure.e(descriptor) || !Intrinsics.g(detail, "")) {
-            beginStructure.p(descriptor, 1, detail);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(detail, "")) {
+            beginStructure.encodeStringElement(descriptor, 1, detail);
         }
         // The key is dropped when tone is "neutral". Readers then depend on the class filling
         // "neutral" back in for an absent key.
-        if (beginStructure.e(descriptor) || !Intrinsics.g(tone, "neutral")) {
-            beginStructure.p(descriptor, 2, tone);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(tone, "neutral")) {
+            beginStructure.encodeStringElement(descriptor, 2, tone);
         }
-        beginStructure.a(descriptor);
+        beginStructure.endStructure(descriptor);
     }
 
     @Override

@@ -1,16 +1,16 @@
 package com.lorbero.karmik.core.trips;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
 import unnamed.DrivingSuggestion;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.gu2;
 import unnamed.q15;
 import unnamed.s41;
@@ -31,8 +31,8 @@ public final class DrivingSuggestion$$serializer implements GeneratedSerializer 
 
         // Element order fixes indices 0 and 1 used by the switch and the encode calls.
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.lorbero.karmik.core.trips.DrivingSuggestion", serializer, 2);
-        serialDescriptor.l("title", true);
-        serialDescriptor.l("detail", true);
+        serialDescriptor.addElement("title", true);
+        serialDescriptor.addElement("detail", true);
         descriptor = serialDescriptor;
     }
 
@@ -47,7 +47,7 @@ public final class DrivingSuggestion$$serializer implements GeneratedSerializer 
     public final DrivingSuggestion deserialize(Decoder decoder) {
         decoder.getClass();
         SerialDescriptor descriptor = DrivingSuggestion$$serializer.descriptor;
-        CompositeDecoder beginStructure = decoder.c(descriptor);
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
 
         boolean decoding = true;
         // One bit per field that was present in the input.
@@ -56,18 +56,18 @@ public final class DrivingSuggestion$$serializer implements GeneratedSerializer 
         String detail = null;
 
         while (decoding) {
-            int decodeElementIndex = beginStructure.l(descriptor);
+            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
             switch (decodeElementIndex) {
                 case -1:
                     decoding = false;
                     break;
                 case 0:
-                    title = beginStructure.p(descriptor, 0);
+                    title = beginStructure.decodeStringElement(descriptor, 0);
                     // For example, both keys present give 1 | 2 = 3.
                     seenMask |= 1;
                     break;
                 case 1:
-                    detail = beginStructure.p(descriptor, 1);
+                    detail = beginStructure.decodeStringElement(descriptor, 1);
                     seenMask |= 2;
                     break;
                 default:
@@ -76,7 +76,7 @@ public final class DrivingSuggestion$$serializer implements GeneratedSerializer 
                     return null;
             }
         }
-        beginStructure.a(descriptor);
+        beginStructure.endStructure(descriptor);
         // In this constructor the mask sits between the two strings, unlike the other serializers
         // here.
         return new DrivingSuggestion(title, seenMask, detail);
@@ -94,16 +94,16 @@ public final class DrivingSuggestion$$serializer implements GeneratedSerializer 
         String title = value.title;
 
         SerialDescriptor descriptor = DrivingSuggestion$$serializer.descriptor;
-        CompositeEncoder beginStructure = encoder.c(descriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
 
         // Fields that still hold their default value are skipped unless the format asks for defaults.
-        if (beginStructure.e(descriptor) || !Intrinsics.g(title, "")) {
-            beginStructure.p(descriptor, 0, title);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(title, "")) {
+            beginStructure.encodeStringElement(descriptor, 0, title);
         }
-        if (beginStructure.e(descriptor) || !Intrinsics.g(detail, "")) {
-            beginStructure.p(descriptor, 1, detail);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(detail, "")) {
+            beginStructure.encodeStringElement(descriptor, 1, detail);
         }
-        beginStructure.a(descriptor);
+        beginStructure.endStructure(descriptor);
     }
 
     @Override

@@ -2,17 +2,17 @@ package com.lorbero.karmik.core.trips;
 
 import java.util.List;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.EmptyList;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.TripListResponse;
 import unnamed.gu2;
 import unnamed.q15;
@@ -33,7 +33,7 @@ public final class TripListResponse$$serializer implements GeneratedSerializer {
         INSTANCE = serializer;
         
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.lorbero.karmik.core.trips.TripListResponse", serializer, 1);
-        serialDescriptor.l("trips", true);
+        serialDescriptor.addElement("trips", true);
         descriptor = serialDescriptor;
     }
 
@@ -49,7 +49,7 @@ public final class TripListResponse$$serializer implements GeneratedSerializer {
     public final TripListResponse deserialize(Decoder decoder) {
         decoder.getClass();
         SerialDescriptor descriptor = TripListResponse$$serializer.descriptor;
-        CompositeDecoder beginStructure = decoder.c(descriptor);
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         Lazy[] lazySerializers = TripListResponse.lazySerializers;
         
         boolean decoding = true;
@@ -58,7 +58,7 @@ public final class TripListResponse$$serializer implements GeneratedSerializer {
         List list = null;
 
         while (decoding) {
-            int decodeElementIndex = beginStructure.l(descriptor);
+            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
             switch (decodeElementIndex) {
                 case -1:
                     decoding = false;
@@ -66,7 +66,7 @@ public final class TripListResponse$$serializer implements GeneratedSerializer {
                 case 0:
                     // The list decoded so far is passed back, so a repeated trips key is read with
                     // the earlier value at hand.
-                    list = (List) beginStructure.x(descriptor, 0, (KSerializer) lazySerializers[0].getValue(), list);
+                    list = (List) beginStructure.decodeSerializableElement(descriptor, 0, (KSerializer) lazySerializers[0].getValue(), list);
                     // Assigned rather than OR-ed, since only one bit exists. A repeated key still
                     // leaves the mask at 1.
                     seenMask = 1;
@@ -76,7 +76,7 @@ public final class TripListResponse$$serializer implements GeneratedSerializer {
                     return null;
             }
         }
-        beginStructure.a(descriptor);
+        beginStructure.endStructure(descriptor);
         // An absent key reaches the constructor as a null list with mask 0.
         return new TripListResponse(seenMask, list);
     }
@@ -92,14 +92,14 @@ public final class TripListResponse$$serializer implements GeneratedSerializer {
         List trips = value.trips;
 
         SerialDescriptor descriptor = TripListResponse$$serializer.descriptor;
-        CompositeEncoder beginStructure = encoder.c(descriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         Lazy[] lazySerializers = TripListResponse.lazySerializers;
 
         // An empty list is the default and is skipped unless the format asks for defaults.
-        if (beginStructure.e(descriptor) || !Intrinsics.g(trips, EmptyList.INSTANCE)) {
-            beginStructure.s(descriptor, 0, (KSerializer) lazySerializers[0].getValue(), trips);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(trips, EmptyList.INSTANCE)) {
+            beginStructure.encodeSerializableElement(descriptor, 0, (KSerializer) lazySerializers[0].getValue(), trips);
         }
-        beginStructure.a(descriptor);
+        beginStructure.endStructure(descriptor);
     }
 
     @Override

@@ -1,15 +1,15 @@
 package com.lorbero.karmik.feature.chat;
 
 import unnamed.ChatCoordinate;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DoubleSerializer;
-import unnamed.Encoder;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
-import unnamed.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.SerializationErrors;
 import unnamed.SerializerArrays;
 import unnamed.SyntheticDeclaration;
@@ -39,7 +39,7 @@ public final class ChatCoordinate$$serializer implements GeneratedSerializer {
         INSTANCE = chatCoordinate$$serializer;
         // INSTANCE is assigned before the descriptor is built because the descriptor is given a
         // reference to this serializer.
-        GeneratedDescriptor generatedClassSerialDescriptor = new GeneratedDescriptor("com.lorbero.karmik.feature.chat.ChatCoordinate", chatCoordinate$$serializer, 2);
+        PluginGeneratedSerialDescriptor generatedClassSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lorbero.karmik.feature.chat.ChatCoordinate", chatCoordinate$$serializer, 2);
         // The second argument is the optional flag; false means the element must be present in the
         // input.
         generatedClassSerialDescriptor.addElement("latitude", false);

@@ -5,20 +5,20 @@ import java.util.List;
 import unnamed.ChatCoordinate;
 import unnamed.ChatRequest;
 import unnamed.ComposeCache;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.EmptyList;
-import unnamed.Encoder;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.SerializationErrors;
 import unnamed.SerializerArrays;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SyntheticDeclaration;
 
 /**
@@ -41,7 +41,7 @@ public final class ChatRequest$$serializer implements GeneratedSerializer {
         String str = value.vehicleId;
         // The null and EmptyList checks here must match the field defaults in ChatRequest.
         // Otherwise a real value could be skipped, or a default could be written.
-        if (output.shouldEncodeElementDefault(descriptor2) || value.conversationId != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 0) || value.conversationId != null) {
             output.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, value.conversationId);
         }
         boolean z2 = true;
@@ -54,10 +54,10 @@ public final class ChatRequest$$serializer implements GeneratedSerializer {
             output.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str);
         }
         output.encodeStringElement(descriptor2, 2, value.message);
-        if (output.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(value.attachmentIds, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor2, 3) || !Intrinsics.areEqual(value.attachmentIds, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor2, 3, (KSerializer) lazyArr[3].getValue(), value.attachmentIds);
         }
-        if (!output.shouldEncodeElementDefault(descriptor2) && value.location == null) {
+        if (!output.shouldEncodeElementDefault(descriptor2, 4) && value.location == null) {
             z2 = false;
         }
         if (z2) {
@@ -69,7 +69,7 @@ public final class ChatRequest$$serializer implements GeneratedSerializer {
     static {
         ChatRequest$$serializer chatRequest$$serializer = new ChatRequest$$serializer();
         INSTANCE = chatRequest$$serializer;
-        GeneratedDescriptor generatedClassSerialDescriptor = new GeneratedDescriptor("com.lorbero.karmik.feature.chat.ChatRequest", chatRequest$$serializer, 5);
+        PluginGeneratedSerialDescriptor generatedClassSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lorbero.karmik.feature.chat.ChatRequest", chatRequest$$serializer, 5);
         // true marks an element as optional. It is true for every element with a default and false
         // only for message.
         generatedClassSerialDescriptor.addElement("conversationId", true);

@@ -3,20 +3,20 @@ package com.lorbero.karmik.feature.chat;
 import java.time.Instant;
 
 import unnamed.ComposeCache;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Conversation;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.InstantSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.SerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.SerializationErrors;
 import unnamed.SerializerArrays;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SyntheticDeclaration;
 
 /**
@@ -36,18 +36,18 @@ public final class Conversation$$serializer implements GeneratedSerializer {
         output.encodeStringElement(descriptor2, 0, value.id);
         // The "" here must match title's declared default. An empty title is therefore not written
         // by default, and on decoding it comes back as that default.
-        if (output.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(value.title, "")) {
+        if (output.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(value.title, "")) {
             output.encodeStringElement(descriptor2, 1, value.title);
         }
-        if (output.shouldEncodeElementDefault(descriptor2) || value.vehicleId != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 2) || value.vehicleId != null) {
             output.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, value.vehicleId);
         }
         // updatedAt is written through InstantSerializer, so its wire form is whatever that
         // serializer produces. A null value is skipped entirely.
-        if (output.shouldEncodeElementDefault(descriptor2) || value.updatedAt != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 3) || value.updatedAt != null) {
             output.encodeNullableSerializableElement(descriptor2, 3, InstantSerializer.INSTANCE, value.updatedAt);
         }
-        if (output.shouldEncodeElementDefault(descriptor2) || value.preview != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 4) || value.preview != null) {
             output.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, value.preview);
         }
         output.endStructure(descriptor2);
@@ -56,7 +56,7 @@ public final class Conversation$$serializer implements GeneratedSerializer {
     static {
         Conversation$$serializer conversation$$serializer = new Conversation$$serializer();
         INSTANCE = conversation$$serializer;
-        GeneratedDescriptor generatedClassSerialDescriptor = new GeneratedDescriptor("com.lorbero.karmik.feature.chat.Conversation", conversation$$serializer, 5);
+        PluginGeneratedSerialDescriptor generatedClassSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lorbero.karmik.feature.chat.Conversation", conversation$$serializer, 5);
         generatedClassSerialDescriptor.addElement("id", false);
         generatedClassSerialDescriptor.addElement("title", true);
         generatedClassSerialDescriptor.addElement("vehicleId", true);

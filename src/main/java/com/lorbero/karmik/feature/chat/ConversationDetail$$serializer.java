@@ -2,19 +2,19 @@ package com.lorbero.karmik.feature.chat;
 
 import java.util.List;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Conversation;
 import com.lorbero.karmik.feature.chat.ConversationDetail;
-import unnamed.Decoder;
-import unnamed.EmptyList;
-import unnamed.Encoder;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.SerializationErrors;
 import unnamed.SerializerArrays;
 import unnamed.SyntheticDeclaration;
@@ -38,7 +38,7 @@ public final class ConversationDetail$$serializer implements GeneratedSerializer
         output.encodeSerializableElement(descriptor2, 0, Conversation$$serializer.INSTANCE, value.conversation);
         // An empty messages list is omitted unless defaults are being encoded. The EmptyList
         // comparison must match the field's default.
-        if (output.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(value.messages, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(value.messages, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor2, 1, (KSerializer) lazyArr[1].getValue(), value.messages);
         }
         output.endStructure(descriptor2);
@@ -47,7 +47,7 @@ public final class ConversationDetail$$serializer implements GeneratedSerializer
     static {
         ConversationDetail$$serializer conversationDetail$$serializer = new ConversationDetail$$serializer();
         INSTANCE = conversationDetail$$serializer;
-        GeneratedDescriptor generatedClassSerialDescriptor = new GeneratedDescriptor("com.lorbero.karmik.feature.chat.ConversationDetail", conversationDetail$$serializer, 2);
+        PluginGeneratedSerialDescriptor generatedClassSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lorbero.karmik.feature.chat.ConversationDetail", conversationDetail$$serializer, 2);
         generatedClassSerialDescriptor.addElement("conversation", false);
         generatedClassSerialDescriptor.addElement("messages", true);
         descriptor = generatedClassSerialDescriptor;

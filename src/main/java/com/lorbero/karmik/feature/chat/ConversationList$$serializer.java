@@ -2,18 +2,18 @@ package com.lorbero.karmik.feature.chat;
 
 import java.util.List;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ConversationList;
-import unnamed.Decoder;
-import unnamed.EmptyList;
-import unnamed.Encoder;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.SerializationErrors;
 import unnamed.SerializerArrays;
 import unnamed.SyntheticDeclaration;
@@ -33,7 +33,7 @@ public final class ConversationList$$serializer implements GeneratedSerializer {
         Lazy[] lazyArr = ConversationList.childSerializers;
         // An empty list is not written unless defaults are encoded. In that case the structure is
         // emitted with no elements at all.
-        if (output.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(value.conversations, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(value.conversations, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor2, 0, (KSerializer) lazyArr[0].getValue(), value.conversations);
         }
         output.endStructure(descriptor2);
@@ -42,7 +42,7 @@ public final class ConversationList$$serializer implements GeneratedSerializer {
     static {
         ConversationList$$serializer conversationList$$serializer = new ConversationList$$serializer();
         INSTANCE = conversationList$$serializer;
-        GeneratedDescriptor generatedClassSerialDescriptor = new GeneratedDescriptor("com.lorbero.karmik.feature.chat.ConversationList", conversationList$$serializer, 1);
+        PluginGeneratedSerialDescriptor generatedClassSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lorbero.karmik.feature.chat.ConversationList", conversationList$$serializer, 1);
         generatedClassSerialDescriptor.addElement("conversations", true);
         descriptor = generatedClassSerialDescriptor;
     }

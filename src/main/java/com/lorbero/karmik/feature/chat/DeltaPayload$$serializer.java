@@ -1,17 +1,17 @@
 package com.lorbero.karmik.feature.chat;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
 import unnamed.DeltaPayload;
-import unnamed.Encoder;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
-import unnamed.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.SerializationErrors;
 import unnamed.SerializerArrays;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SyntheticDeclaration;
 
 /**
@@ -34,7 +34,7 @@ public final class DeltaPayload$$serializer implements GeneratedSerializer {
     static {
         DeltaPayload$$serializer deltaPayload$$serializer = new DeltaPayload$$serializer();
         INSTANCE = deltaPayload$$serializer;
-        GeneratedDescriptor generatedClassSerialDescriptor = new GeneratedDescriptor("com.lorbero.karmik.feature.chat.DeltaPayload", deltaPayload$$serializer, 1);
+        PluginGeneratedSerialDescriptor generatedClassSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lorbero.karmik.feature.chat.DeltaPayload", deltaPayload$$serializer, 1);
         generatedClassSerialDescriptor.addElement("text", false);
         descriptor = generatedClassSerialDescriptor;
     }

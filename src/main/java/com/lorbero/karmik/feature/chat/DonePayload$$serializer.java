@@ -1,18 +1,18 @@
 package com.lorbero.karmik.feature.chat;
 
 import unnamed.ComposeCache;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
 import unnamed.DonePayload;
-import unnamed.Encoder;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
-import unnamed.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.SerializationErrors;
 import unnamed.SerializerArrays;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SyntheticDeclaration;
 
 /**
@@ -33,7 +33,7 @@ public final class DonePayload$$serializer implements GeneratedSerializer {
         output.encodeStringElement(descriptor2, 1, value.conversationId);
         // A null vehicleId is left out unless defaults are encoded. The decoder then never sees
         // element 2.
-        if (output.shouldEncodeElementDefault(descriptor2) || value.vehicleId != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 2) || value.vehicleId != null) {
             output.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, value.vehicleId);
         }
         output.endStructure(descriptor2);
@@ -42,7 +42,7 @@ public final class DonePayload$$serializer implements GeneratedSerializer {
     static {
         DonePayload$$serializer donePayload$$serializer = new DonePayload$$serializer();
         INSTANCE = donePayload$$serializer;
-        GeneratedDescriptor generatedClassSerialDescriptor = new GeneratedDescriptor("com.lorbero.karmik.feature.chat.DonePayload", donePayload$$serializer, 3);
+        PluginGeneratedSerialDescriptor generatedClassSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lorbero.karmik.feature.chat.DonePayload", donePayload$$serializer, 3);
         generatedClassSerialDescriptor.addElement("messageId", false);
         generatedClassSerialDescriptor.addElement("conversationId", false);
         generatedClassSerialDescriptor.addElement("vehicleId", true);

@@ -1,18 +1,18 @@
 package com.lorbero.karmik.feature.chat;
 
 import unnamed.ComposeCache;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import unnamed.FailurePayload;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
-import unnamed.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.SerializationErrors;
 import unnamed.SerializerArrays;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SyntheticDeclaration;
 
 /**
@@ -30,11 +30,11 @@ public final class FailurePayload$$serializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(descriptor2);
         // code comes before message in index order even though it is optional. Output follows
         // descriptor order, so when code is omitted, message is the first element written.
-        if (output.shouldEncodeElementDefault(descriptor2) || value.code != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 0) || value.code != null) {
             output.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, value.code);
         }
         output.encodeStringElement(descriptor2, 1, value.message);
-        if (output.shouldEncodeElementDefault(descriptor2) || value.conversationId != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 2) || value.conversationId != null) {
             output.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, value.conversationId);
         }
         output.endStructure(descriptor2);
@@ -43,7 +43,7 @@ public final class FailurePayload$$serializer implements GeneratedSerializer {
     static {
         FailurePayload$$serializer failurePayload$$serializer = new FailurePayload$$serializer();
         INSTANCE = failurePayload$$serializer;
-        GeneratedDescriptor generatedClassSerialDescriptor = new GeneratedDescriptor("com.lorbero.karmik.feature.chat.FailurePayload", failurePayload$$serializer, 3);
+        PluginGeneratedSerialDescriptor generatedClassSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lorbero.karmik.feature.chat.FailurePayload", failurePayload$$serializer, 3);
         generatedClassSerialDescriptor.addElement("code", true);
         generatedClassSerialDescriptor.addElement("message", false);
         generatedClassSerialDescriptor.addElement("conversationId", true);

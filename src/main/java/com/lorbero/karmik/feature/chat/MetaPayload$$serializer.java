@@ -1,19 +1,19 @@
 package com.lorbero.karmik.feature.chat;
 
-import unnamed.KSerializer;
-import unnamed.Decoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
 import unnamed.MetaPayload;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.gu2;
-import unnamed.GeneratedSerializer;
-import unnamed.iu;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.q15;
-import unnamed.Encoder;
+import kotlinx.serialization.encoding.Encoder;
 import unnamed.s41;
-import unnamed.StringSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Singleton serializer for MetaPayload. Index 0 is conversationId, which is always written. Index
@@ -30,13 +30,13 @@ public final class MetaPayload$$serializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Entries must stay in descriptor order. The wrapped entry at 1 belongs to vehicleId, the
         // field read with composite.k and written with composite.w.
-        return new KSerializer[]{stringSerializer, iu.H(stringSerializer)};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
     public final MetaPayload deserialize(Decoder decoder) {
         SerialDescriptor descriptor = getDescriptor();
-        CompositeDecoder composite = decoder.c(descriptor);
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         String conversationId = null;
         String vehicleId = null;
         // Bit n records that field n was read. Both fields give mask 3, and only conversationId
@@ -44,21 +44,21 @@ public final class MetaPayload$$serializer implements GeneratedSerializer {
         int mask = 0;
         boolean running = true;
         while (running) {
-            int index = composite.l(descriptor);
+            int index = composite.decodeElementIndex(descriptor);
             if (index == -1) {
                 running = false;
             } else if (index == 0) {
-                conversationId = composite.p(descriptor, 0);
+                conversationId = composite.decodeStringElement(descriptor, 0);
                 mask |= 1;
             } else if (index != 1) {
                 gu2.g(index);
                 return null;
             } else {
-                vehicleId = (String) composite.k(descriptor, 1, StringSerializer.INSTANCE, vehicleId);
+                vehicleId = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, vehicleId);
                 mask |= 2;
             }
         }
-        composite.a(descriptor);
+        composite.endStructure(descriptor);
         // The mask sits between the two strings, not after them.
         return new MetaPayload(conversationId, mask, vehicleId);
     }
@@ -70,15 +70,15 @@ public final class MetaPayload$$serializer implements GeneratedSerializer {
 
     public final void serialize(Encoder encoder, MetaPayload metaPayload) {
         SerialDescriptor descriptor = getDescriptor();
-        CompositeEncoder composite = encoder.c(descriptor);
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
         String conversationId = metaPayload.conversationId;
         String vehicleId = metaPayload.vehicleId;
-        composite.p(descriptor, 0, conversationId);
+        composite.encodeStringElement(descriptor, 0, conversationId);
         // A null vehicleId is left out unless composite.e(descriptor) is true.
-        if (composite.e(descriptor) || vehicleId != null) {
-            composite.w(descriptor, 1, StringSerializer.INSTANCE, vehicleId);
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || vehicleId != null) {
+            composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, vehicleId);
         }
-        composite.a(descriptor);
+        composite.endStructure(descriptor);
     }
 
     @Override
@@ -100,8 +100,8 @@ public final class MetaPayload$$serializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lorbero.karmik.feature.chat.MetaPayload", serializer, 2);
         // Element order fixes the indices used above. The flag is false only for the field that
         // serialize always writes.
-        pluginGeneratedSerialDescriptor.l("conversationId", false);
-        pluginGeneratedSerialDescriptor.l("vehicleId", true);
+        pluginGeneratedSerialDescriptor.addElement("conversationId", false);
+        pluginGeneratedSerialDescriptor.addElement("vehicleId", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 }

@@ -1,21 +1,21 @@
 package com.lorbero.karmik.feature.chat;
 
-import unnamed.KSerializer;
-import unnamed.Decoder;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.gu2;
-import unnamed.GeneratedSerializer;
-import unnamed.iu;
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.q15;
 import unnamed.s41;
-import unnamed.StringSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.PartRequest;
-import unnamed.Encoder;
-import unnamed.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for PartRequest's eight fields. Only id, at index 0, is always written. The other
@@ -30,8 +30,8 @@ public final class PartRequest$$serializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer productIdSerializer = iu.H(stringSerializer);
-        KSerializer availableAtSerializer = iu.H(stringSerializer);
+        KSerializer productIdSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer availableAtSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
         // Entries must stay in descriptor order: five strings, then the boolean notify at 5, then
         // productId and availableAt at 6 and 7. Those last two are the fields that may be null.
         return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, productIdSerializer, availableAtSerializer};
@@ -40,7 +40,7 @@ public final class PartRequest$$serializer implements GeneratedSerializer {
     @Override
     public final PartRequest deserialize(Decoder decoder) {
         SerialDescriptor descriptor = getDescriptor();
-        CompositeDecoder composite = decoder.c(descriptor);
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         // Each index sets bit 1 << index. notify sets 32 and availableAt sets 128, so a payload
         // with only id and status gives 1 | 16 = 17.
         int mask = 0;
@@ -54,41 +54,41 @@ public final class PartRequest$$serializer implements GeneratedSerializer {
         String productId = null;
         String availableAt = null;
         while (running) {
-            int index = composite.l(descriptor);
+            int index = composite.decodeElementIndex(descriptor);
             switch (index) {
                 case -1:
                     running = false;
                     break;
                 case 0:
-                    id = composite.p(descriptor, 0);
+                    id = composite.decodeStringElement(descriptor, 0);
                     mask |= 1;
                     break;
                 case 1:
-                    partName = composite.p(descriptor, 1);
+                    partName = composite.decodeStringElement(descriptor, 1);
                     mask |= 2;
                     break;
                 case 2:
-                    brand = composite.p(descriptor, 2);
+                    brand = composite.decodeStringElement(descriptor, 2);
                     mask |= 4;
                     break;
                 case 3:
-                    partNo = composite.p(descriptor, 3);
+                    partNo = composite.decodeStringElement(descriptor, 3);
                     mask |= 8;
                     break;
                 case 4:
-                    status = composite.p(descriptor, 4);
+                    status = composite.decodeStringElement(descriptor, 4);
                     mask |= 16;
                     break;
                 case 5:
-                    notify = composite.s(descriptor, 5);
+                    notify = composite.decodeBooleanElement(descriptor, 5);
                     mask |= 32;
                     break;
                 case 6:
-                    productId = (String) composite.k(descriptor, 6, StringSerializer.INSTANCE, productId);
+                    productId = (String) composite.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, productId);
                     mask |= 64;
                     break;
                 case 7:
-                    availableAt = (String) composite.k(descriptor, 7, StringSerializer.INSTANCE, availableAt);
+                    availableAt = (String) composite.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, availableAt);
                     mask |= 128;
                     break;
                 // Any index outside -1..7 goes to gu2.g, and null is returned.
@@ -97,7 +97,7 @@ public final class PartRequest$$serializer implements GeneratedSerializer {
                     return null;
             }
         }
-        composite.a(descriptor);
+        composite.endStructure(descriptor);
         // The mask comes first here, ahead of the fields in index order.
         return new PartRequest(mask, id, partName, brand, partNo, status, notify, productId, availableAt);
     }
@@ -109,7 +109,7 @@ public final class PartRequest$$serializer implements GeneratedSerializer {
 
     public final void serialize(Encoder encoder, PartRequest partRequest) {
         SerialDescriptor descriptor = getDescriptor();
-        CompositeEncoder composite = encoder.c(descriptor);
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
         String id = partRequest.id;
         String availableAt = partRequest.availableAt;
         String productId = partRequest.productId;
@@ -118,34 +118,34 @@ public final class PartRequest$$serializer implements GeneratedSerializer {
         String partNo = partRequest.partNo;
         String brand = partRequest.brand;
         String partName = partRequest.partName;
-        composite.p(descriptor, 0, id);
+        composite.encodeStringElement(descriptor, 0, id);
         // partName, brand and partNo are compared with "" via Intrinsics.g, and only other values
         // are written.
-        if (composite.e(descriptor) || !Intrinsics.g(partName, "")) {
-            composite.p(descriptor, 1, partName);
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(partName, "")) {
+            composite.encodeStringElement(descriptor, 1, partName);
         }
-        if (composite.e(descriptor) || !Intrinsics.g(brand, "")) {
-            composite.p(descriptor, 2, brand);
+        if (composite.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(brand, "")) {
+            composite.encodeStringElement(descriptor, 2, brand);
         }
-        if (composite.e(descriptor) || !Intrinsics.g(partNo, "")) {
-            composite.p(descriptor, 3, partNo);
+        if (composite.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(partNo, "")) {
+            composite.encodeStringElement(descriptor, 3, partNo);
         }
         // status is omitted when it equals "requested". Changing this literal changes which
         // payloads carry a status.
-        if (composite.e(descriptor) || !Intrinsics.g(status, "requested")) {
-            composite.p(descriptor, 4, status);
+        if (composite.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(status, "requested")) {
+            composite.encodeStringElement(descriptor, 4, status);
         }
         // notify is written only when true.
-        if (composite.e(descriptor) || notify) {
-            composite.q(descriptor, 5, notify);
+        if (composite.shouldEncodeElementDefault(descriptor, 5) || notify) {
+            composite.encodeBooleanElement(descriptor, 5, notify);
         }
-        if (composite.e(descriptor) || productId != null) {
-            composite.w(descriptor, 6, StringSerializer.INSTANCE, productId);
+        if (composite.shouldEncodeElementDefault(descriptor, 6) || productId != null) {
+            composite.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, productId);
         }
-        if (composite.e(descriptor) || availableAt != null) {
-            composite.w(descriptor, 7, StringSerializer.INSTANCE, availableAt);
+        if (composite.shouldEncodeElementDefault(descriptor, 7) || availableAt != null) {
+            composite.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, availableAt);
         }
-        composite.a(descriptor);
+        composite.endStructure(descriptor);
     }
 
     @Override
@@ -166,14 +166,14 @@ public final class PartRequest$$serializer implements GeneratedSerializer {
         INSTANCE = serializer;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lorbero.karmik.feature.chat.PartRequest", serializer, 8);
         // The flag is false only for id, matching the one field written unconditionally.
-        pluginGeneratedSerialDescriptor.l("id", false);
-        pluginGeneratedSerialDescriptor.l("partName", true);
-        pluginGeneratedSerialDescriptor.l("brand", true);
-        pluginGeneratedSerialDescriptor.l("partNo", true);
-        pluginGeneratedSerialDescriptor.l("status", true);
-        pluginGeneratedSerialDescriptor.l("notify", true);
-        pluginGeneratedSerialDescriptor.l("productId", true);
-        pluginGeneratedSerialDescriptor.l("availableAt", true);
+        pluginGeneratedSerialDescriptor.addElement("id", false);
+        pluginGeneratedSerialDescriptor.addElement("partName", true);
+        pluginGeneratedSerialDescriptor.addElement("brand", true);
+        pluginGeneratedSerialDescriptor.addElement("partNo", true);
+        pluginGeneratedSerialDescriptor.addElement("status", true);
+        pluginGeneratedSerialDescriptor.addElement("notify", true);
+        pluginGeneratedSerialDescriptor.addElement("productId", true);
+        pluginGeneratedSerialDescriptor.addElement("availableAt", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 }

@@ -2,21 +2,21 @@ package com.lorbero.karmik.feature.chat;
 
 import java.util.List;
 
-import unnamed.KSerializer;
-import unnamed.Decoder;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.gu2;
-import unnamed.GeneratedSerializer;
-import unnamed.EmptyList;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.collections.EmptyList;
 import unnamed.q15;
 import unnamed.s41;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.tl2;
-import unnamed.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.Lazy;
+import kotlinx.serialization.encoding.Encoder;
 import unnamed.PartRequestList;
-import unnamed.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for PartRequestList, whose single field items sits at index 0.
@@ -40,23 +40,23 @@ public final class PartRequestList$$serializer implements GeneratedSerializer {
         int running = 1;
         Object items = null;
         int mask = 0;
-        CompositeDecoder composite = decoder.c(descriptor);
-        tl2[] serializers = PartRequestList.lazySerializers;
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
+        Lazy[] serializers = PartRequestList.lazySerializers;
         while (running != 0) {
-            int index = composite.l(descriptor);
+            int index = composite.decodeElementIndex(descriptor);
             if (index == -1) {
                 running = 0;
             } else if (index != 0) {
                 gu2.g(index);
                 return null;
             } else {
-                items = composite.x(descriptor, 0, (KSerializer) serializers[0].getValue(), items);
+                items = composite.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), items);
                 // The mask is assigned rather than or-ed because there is only one field. If items
                 // never appears, the constructor receives mask 0 and a null list.
                 mask = 1;
             }
         }
-        composite.a(descriptor);
+        composite.endStructure(descriptor);
         return new PartRequestList(mask, (List) items);
     }
 
@@ -68,14 +68,14 @@ public final class PartRequestList$$serializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, PartRequestList partRequestList) {
         List items = partRequestList.items;
         SerialDescriptor descriptor = getDescriptor();
-        CompositeEncoder composite = encoder.c(descriptor);
-        tl2[] serializers = PartRequestList.lazySerializers;
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
+        Lazy[] serializers = PartRequestList.lazySerializers;
         // An items list that Intrinsics.g finds equal to EmptyList.m is left out, unless
         // composite.e(descriptor) is true.
-        if (composite.e(descriptor) || !Intrinsics.g(items, EmptyList.m)) {
-            composite.s(descriptor, 0, (KSerializer) serializers[0].getValue(), items);
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(items, EmptyList.INSTANCE)) {
+            composite.encodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), items);
         }
-        composite.a(descriptor);
+        composite.endStructure(descriptor);
     }
 
     @Override
@@ -96,7 +96,7 @@ public final class PartRequestList$$serializer implements GeneratedSerializer {
         INSTANCE = serializer;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lorbero.karmik.feature.chat.PartRequestList", serializer, 1);
         // The flag is true, matching the conditional write, so items may be absent from the input.
-        pluginGeneratedSerialDescriptor.l("items", true);
+        pluginGeneratedSerialDescriptor.addElement("items", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 }

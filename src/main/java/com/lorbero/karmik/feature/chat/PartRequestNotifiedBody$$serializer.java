@@ -2,19 +2,19 @@ package com.lorbero.karmik.feature.chat;
 
 import java.util.List;
 
-import unnamed.KSerializer;
-import unnamed.Decoder;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.gu2;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.q15;
 import unnamed.s41;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.tl2;
-import unnamed.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.Lazy;
+import kotlinx.serialization.encoding.Encoder;
 import unnamed.PartRequestNotifiedBody;
-import unnamed.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for PartRequestNotifiedBody. Its one field, ids, is required and always written.
@@ -38,22 +38,22 @@ public final class PartRequestNotifiedBody$$serializer implements GeneratedSeria
         int running = 1;
         Object ids = null;
         int mask = 0;
-        CompositeDecoder composite = decoder.c(descriptor);
-        tl2[] serializers = PartRequestNotifiedBody.lazySerializers;
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
+        Lazy[] serializers = PartRequestNotifiedBody.lazySerializers;
         while (running != 0) {
-            int index = composite.l(descriptor);
+            int index = composite.decodeElementIndex(descriptor);
             if (index == -1) {
                 running = 0;
             } else if (index != 0) {
                 gu2.g(index);
                 return null;
             } else {
-                ids = composite.x(descriptor, 0, (KSerializer) serializers[0].getValue(), ids);
+                ids = composite.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), ids);
                 // With a single field, the mask is either 0, when ids never appeared, or 1.
                 mask = 1;
             }
         }
-        composite.a(descriptor);
+        composite.endStructure(descriptor);
         return new PartRequestNotifiedBody(mask, (List) ids);
     }
 
@@ -64,11 +64,11 @@ public final class PartRequestNotifiedBody$$serializer implements GeneratedSeria
 
     public final void serialize(Encoder encoder, PartRequestNotifiedBody partRequestNotifiedBody) {
         SerialDescriptor descriptor = getDescriptor();
-        CompositeEncoder composite = encoder.c(descriptor);
-        tl2[] serializers = PartRequestNotifiedBody.lazySerializers;
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
+        Lazy[] serializers = PartRequestNotifiedBody.lazySerializers;
         // ids is written with no default check, unlike PartRequestList.items.
         composite.s(descriptor, 0, (KSerializer) serializers[0].getValue(), partRequestNotifiedBody.ids);
-        composite.a(descriptor);
+        composite.endStructure(descriptor);
     }
 
     @Override
@@ -89,7 +89,7 @@ public final class PartRequestNotifiedBody$$serializer implements GeneratedSeria
         INSTANCE = serializer;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lorbero.karmik.feature.chat.PartRequestNotifiedBody", serializer, 1);
         // The flag is false, the counterpart of writing ids unconditionally.
-        pluginGeneratedSerialDescriptor.l("ids", false);
+        pluginGeneratedSerialDescriptor.addElement("ids", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 }

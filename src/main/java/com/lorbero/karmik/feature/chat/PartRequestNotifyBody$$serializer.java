@@ -1,18 +1,18 @@
 package com.lorbero.karmik.feature.chat;
 
-import unnamed.KSerializer;
-import unnamed.Decoder;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.gu2;
-import unnamed.GeneratedSerializer;
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.q15;
 import unnamed.s41;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 import unnamed.PartRequestNotifyBody;
-import unnamed.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for PartRequestNotifyBody: a single boolean, notify, which is always written, false
@@ -36,9 +36,9 @@ public final class PartRequestNotifyBody$$serializer implements GeneratedSeriali
         // notify stays false, with mask 0, if the input holds no notify entry.
         boolean notify = false;
         int mask = 0;
-        CompositeDecoder composite = decoder.c(descriptor);
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         while (running != 0) {
-            int index = composite.l(descriptor);
+            int index = composite.decodeElementIndex(descriptor);
             if (index == -1) {
                 running = 0;
             } else if (index != 0) {
@@ -47,11 +47,11 @@ public final class PartRequestNotifyBody$$serializer implements GeneratedSeriali
                 gu2.g(index);
                 return null;
             } else {
-                notify = composite.s(descriptor, 0);
+                notify = composite.decodeBooleanElement(descriptor, 0);
                 mask = 1;
             }
         }
-        composite.a(descriptor);
+        composite.endStructure(descriptor);
         return new PartRequestNotifyBody(mask, notify);
     }
 
@@ -62,10 +62,10 @@ public final class PartRequestNotifyBody$$serializer implements GeneratedSeriali
 
     public final void serialize(Encoder encoder, PartRequestNotifyBody partRequestNotifyBody) {
         SerialDescriptor descriptor = getDescriptor();
-        CompositeEncoder composite = encoder.c(descriptor);
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
         // Unlike PartRequest.notify, a false value is written here too.
         composite.q(descriptor, 0, partRequestNotifyBody.notify);
-        composite.a(descriptor);
+        composite.endStructure(descriptor);
     }
 
     @Override
@@ -86,7 +86,7 @@ public final class PartRequestNotifyBody$$serializer implements GeneratedSeriali
         INSTANCE = serializer;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lorbero.karmik.feature.chat.PartRequestNotifyBody", serializer, 1);
         // The flag is false, matching the unconditional write above.
-        pluginGeneratedSerialDescriptor.l("notify", false);
+        pluginGeneratedSerialDescriptor.addElement("notify", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 }

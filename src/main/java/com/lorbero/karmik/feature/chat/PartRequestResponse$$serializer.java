@@ -1,18 +1,18 @@
 package com.lorbero.karmik.feature.chat;
 
-import unnamed.KSerializer;
-import unnamed.Decoder;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.gu2;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.q15;
 import unnamed.s41;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.PartRequest;
-import unnamed.Encoder;
+import kotlinx.serialization.encoding.Encoder;
 import unnamed.PartRequestResponse;
-import unnamed.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for PartRequestResponse, which wraps one PartRequest under the key "request".
@@ -33,12 +33,12 @@ public final class PartRequestResponse$$serializer implements GeneratedSerialize
     @Override
     public final PartRequestResponse deserialize(Decoder decoder) {
         SerialDescriptor descriptor = getDescriptor();
-        CompositeDecoder composite = decoder.c(descriptor);
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         int running = 1;
         Object request = null;
         int mask = 0;
         while (running != 0) {
-            int index = composite.l(descriptor);
+            int index = composite.decodeElementIndex(descriptor);
             if (index == -1) {
                 running = 0;
             } else if (index != 0) {
@@ -47,11 +47,11 @@ public final class PartRequestResponse$$serializer implements GeneratedSerialize
             } else {
                 // The nested object is decoded by the same singleton, and mask 1 records that it
                 // was present.
-                request = composite.x(descriptor, 0, PartRequest$$serializer.INSTANCE, request);
+                request = composite.decodeSerializableElement(descriptor, 0, PartRequest$$serializer.INSTANCE, request);
                 mask = 1;
             }
         }
-        composite.a(descriptor);
+        composite.endStructure(descriptor);
         return new PartRequestResponse(mask, (PartRequest) request);
     }
 
@@ -62,10 +62,10 @@ public final class PartRequestResponse$$serializer implements GeneratedSerialize
 
     public final void serialize(Encoder encoder, PartRequestResponse partRequestResponse) {
         SerialDescriptor descriptor = getDescriptor();
-        CompositeEncoder composite = encoder.c(descriptor);
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
         // request is always written, with no null or default check.
         composite.s(descriptor, 0, PartRequest$$serializer.INSTANCE, partRequestResponse.request);
-        composite.a(descriptor);
+        composite.endStructure(descriptor);
     }
 
     @Override
@@ -86,7 +86,7 @@ public final class PartRequestResponse$$serializer implements GeneratedSerialize
         INSTANCE = serializer;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lorbero.karmik.feature.chat.PartRequestResponse", serializer, 1);
         // The flag is false, so request is required, matching the unconditional write.
-        pluginGeneratedSerialDescriptor.l("request", false);
+        pluginGeneratedSerialDescriptor.addElement("request", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 }

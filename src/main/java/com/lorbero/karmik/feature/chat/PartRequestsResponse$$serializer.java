@@ -2,21 +2,21 @@ package com.lorbero.karmik.feature.chat;
 
 import java.util.List;
 
-import unnamed.KSerializer;
-import unnamed.Decoder;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.gu2;
-import unnamed.GeneratedSerializer;
-import unnamed.EmptyList;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.collections.EmptyList;
 import unnamed.q15;
 import unnamed.s41;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.tl2;
-import unnamed.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.Lazy;
+import kotlinx.serialization.encoding.Encoder;
 import unnamed.PartRequestsResponse;
-import unnamed.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for PartRequestsResponse, which holds one list field, requests, at index 0.
@@ -40,23 +40,23 @@ public final class PartRequestsResponse$$serializer implements GeneratedSerializ
         int running = 1;
         Object requests = null;
         int mask = 0;
-        CompositeDecoder composite = decoder.c(descriptor);
-        tl2[] serializers = PartRequestsResponse.lazySerializers;
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
+        Lazy[] serializers = PartRequestsResponse.lazySerializers;
         while (running != 0) {
-            int index = composite.l(descriptor);
+            int index = composite.decodeElementIndex(descriptor);
             if (index == -1) {
                 running = 0;
             } else if (index != 0) {
                 gu2.g(index);
                 return null;
             } else {
-                requests = composite.x(descriptor, 0, (KSerializer) serializers[0].getValue(), requests);
+                requests = composite.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), requests);
                 // The mask stays 0 and requests stays null when the field is missing from the
                 // input.
                 mask = 1;
             }
         }
-        composite.a(descriptor);
+        composite.endStructure(descriptor);
         return new PartRequestsResponse(mask, (List) requests);
     }
 
@@ -68,14 +68,14 @@ public final class PartRequestsResponse$$serializer implements GeneratedSerializ
     public final void serialize(Encoder encoder, PartRequestsResponse partRequestsResponse) {
         List requests = partRequestsResponse.requests;
         SerialDescriptor descriptor = getDescriptor();
-        CompositeEncoder composite = encoder.c(descriptor);
-        tl2[] serializers = PartRequestsResponse.lazySerializers;
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
+        Lazy[] serializers = PartRequestsResponse.lazySerializers;
         // requests is omitted when Intrinsics.g finds it equal to EmptyList.m, unless
         // composite.e(descriptor) is true.
-        if (composite.e(descriptor) || !Intrinsics.g(requests, EmptyList.m)) {
-            composite.s(descriptor, 0, (KSerializer) serializers[0].getValue(), requests);
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(requests, EmptyList.INSTANCE)) {
+            composite.encodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), requests);
         }
-        composite.a(descriptor);
+        composite.endStructure(descriptor);
     }
 
     @Override
@@ -96,7 +96,7 @@ public final class PartRequestsResponse$$serializer implements GeneratedSerializ
         INSTANCE = serializer;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lorbero.karmik.feature.chat.PartRequestsResponse", serializer, 1);
         // The flag is true, matching the conditional write, so requests may be absent.
-        pluginGeneratedSerialDescriptor.l("requests", true);
+        pluginGeneratedSerialDescriptor.addElement("requests", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 }

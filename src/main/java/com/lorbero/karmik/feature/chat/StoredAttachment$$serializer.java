@@ -1,25 +1,25 @@
 package com.lorbero.karmik.feature.chat;
 
 import unnamed.StoredAttachment;
-import unnamed.aj2;
-import unnamed.by0;
-import unnamed.d34;
-import unnamed.ff2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.gu2;
-import unnamed.gz1;
-import unnamed.hw4;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.q15;
 import unnamed.s41;
-import unnamed.sk0;
-import unnamed.tk0;
-import unnamed.vg1;
-import unnamed.wb5;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 @s41
-public final class StoredAttachment$$serializer implements gz1 {
+public final class StoredAttachment$$serializer implements GeneratedSerializer {
     public static final int $stable = 0;
     public static final StoredAttachment$$serializer INSTANCE = new StoredAttachment$$serializer();
-    private static final hw4 descriptor;
+    private static final SerialDescriptor descriptor;
 
     private StoredAttachment$$serializer() {
     }
@@ -28,22 +28,22 @@ public final class StoredAttachment$$serializer implements gz1 {
         // Elements are registered in this order, which fixes "id" at index 0 and "kind" at index 1
         // for both deserialize and serialize. The true flag is set only on "kind", the one element
         // serialize may leave out.
-        d34 generatedDescriptor = new d34("com.lorbero.karmik.feature.chat.StoredAttachment", INSTANCE, 2);
-        generatedDescriptor.l("id", false);
-        generatedDescriptor.l("kind", true);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.lorbero.karmik.feature.chat.StoredAttachment", INSTANCE, 2);
+        generatedDescriptor.addElement("id", false);
+        generatedDescriptor.addElement("kind", true);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final aj2[] childSerializers() {
-        aj2[] serializers = {wb5.a, wb5.a};
+    public final KSerializer[] childSerializers() {
+        KSerializer[] serializers = {StringSerializer.INSTANCE, StringSerializer.INSTANCE};
         return serializers;
     }
 
     @Override
-    public final StoredAttachment deserialize(by0 decoder) {
-        hw4 serialDescriptor = descriptor;
-        sk0 compositeDecoder = decoder.c(serialDescriptor);
+    public final StoredAttachment deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         int reading = 1;
         // one bit per element index that was read
         int seenMask = 0;
@@ -52,52 +52,52 @@ public final class StoredAttachment$$serializer implements gz1 {
         // Reads element indices until -1. Any index other than 0 or 1 goes to gu2.g and returns
         // null instead of an object.
         while (reading != 0) {
-            int index = compositeDecoder.l(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 reading = 0;
             } else if (index == 0) {
-                id = compositeDecoder.p(serialDescriptor, 0);
+                id = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                 seenMask |= 1;
             } else {
                 if (index != 1) {
                     gu2.g(index);
                     return null;
                 }
-                kind = compositeDecoder.p(serialDescriptor, 1);
+                kind = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                 seenMask |= 2;
             }
         }
-        compositeDecoder.a(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         // Unlike the other serializers here, the mask is the middle constructor argument. Example:
         // only "id" read gives 1, both read gives 3.
         return new StoredAttachment(id, seenMask, kind);
     }
 
     @Override
-    public final hw4 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    public final void serialize(vg1 encoder, StoredAttachment value) {
-        hw4 serialDescriptor = descriptor;
-        tk0 compositeEncoder = encoder.c(serialDescriptor);
+    public final void serialize(Encoder encoder, StoredAttachment value) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         String id = value.id;
         String kind = value.kind;
-        compositeEncoder.p(serialDescriptor, 0, id);
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, id);
         // "kind" is only written when it differs from its default
-        if (compositeEncoder.e(serialDescriptor) || !ff2.g(kind, "image")) {
-            compositeEncoder.p(serialDescriptor, 1, kind);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(kind, "image")) {
+            compositeEncoder.encodeStringElement(serialDescriptor, 1, kind);
         }
-        compositeEncoder.a(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override
-    public aj2[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return q15.l;
     }
 
     @Override
-    public void serialize(vg1 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (StoredAttachment) value);
     }
 }

@@ -3,27 +3,27 @@ package com.lorbero.karmik.feature.chat;
 import java.util.List;
 
 import com.lorbero.karmik.feature.chat.StoredMessage;
-import unnamed.aj2;
-import unnamed.by0;
-import unnamed.d34;
-import unnamed.ff2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.gu2;
-import unnamed.gz1;
-import unnamed.hw4;
-import unnamed.og1;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.collections.EmptyList;
 import unnamed.q15;
 import unnamed.s41;
-import unnamed.sk0;
-import unnamed.tk0;
-import unnamed.tl2;
-import unnamed.vg1;
-import unnamed.wb5;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.Lazy;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 @s41
-public final class StoredMessage$$serializer implements gz1 {
+public final class StoredMessage$$serializer implements GeneratedSerializer {
     public static final int $stable = 0;
     public static final StoredMessage$$serializer INSTANCE = new StoredMessage$$serializer();
-    private static final hw4 descriptor;
+    private static final SerialDescriptor descriptor;
 
     private StoredMessage$$serializer() {
     }
@@ -31,29 +31,29 @@ public final class StoredMessage$$serializer implements gz1 {
     static {
         // Six elements, indices 0–5 in registration order. Only "id" and "role" carry false, and
         // serialize always writes exactly those two.
-        d34 generatedDescriptor = new d34("com.lorbero.karmik.feature.chat.StoredMessage", INSTANCE, 6);
-        generatedDescriptor.l("id", false);
-        generatedDescriptor.l("role", false);
-        generatedDescriptor.l("content", true);
-        generatedDescriptor.l("products", true);
-        generatedDescriptor.l("attachments", true);
-        generatedDescriptor.l("requests", true);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.lorbero.karmik.feature.chat.StoredMessage", INSTANCE, 6);
+        generatedDescriptor.addElement("id", false);
+        generatedDescriptor.addElement("role", false);
+        generatedDescriptor.addElement("content", true);
+        generatedDescriptor.addElement("products", true);
+        generatedDescriptor.addElement("attachments", true);
+        generatedDescriptor.addElement("requests", true);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final aj2[] childSerializers() {
-        tl2[] lazySerializers = StoredMessage.childSerializers;
+    public final KSerializer[] childSerializers() {
+        Lazy[] lazySerializers = StoredMessage.childSerializers;
         // Only entries 3–5 of StoredMessage.childSerializers are used, one per list element, each
         // resolved through getValue. The string elements use wb5.a directly.
-        return new aj2[]{wb5.a, wb5.a, wb5.a, (aj2) lazySerializers[3].getValue(), (aj2) lazySerializers[4].getValue(), (aj2) lazySerializers[5].getValue()};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) lazySerializers[3].getValue(), (KSerializer) lazySerializers[4].getValue(), (KSerializer) lazySerializers[5].getValue()};
     }
 
     @Override
-    public final StoredMessage deserialize(by0 decoder) {
-        hw4 serialDescriptor = descriptor;
-        sk0 compositeDecoder = decoder.c(serialDescriptor);
-        tl2[] lazySerializers = StoredMessage.childSerializers;
+    public final StoredMessage deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        Lazy[] lazySerializers = StoredMessage.childSerializers;
         int reading = 1;
         // one bit per element index that was read
         int seenMask = 0;
@@ -67,33 +67,33 @@ public final class StoredMessage$$serializer implements gz1 {
         // the message. An unknown index exits early with null.
         while (true) {
             if (reading != 0) {
-                int index = compositeDecoder.l(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = 0;
                         break;
                     case 0:
-                        id = compositeDecoder.p(serialDescriptor, 0);
+                        id = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                         seenMask |= 1;
                         break;
                     case 1:
-                        role = compositeDecoder.p(serialDescriptor, 1);
+                        role = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                         seenMask |= 2;
                         break;
                     case 2:
-                        content = compositeDecoder.p(serialDescriptor, 2);
+                        content = compositeDecoder.decodeStringElement(serialDescriptor, 2);
                         seenMask |= 4;
                         break;
                     case 3:
-                        products = (List) compositeDecoder.x(serialDescriptor, 3, (aj2) lazySerializers[3].getValue(), products);
+                        products = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), products);
                         seenMask |= 8;
                         break;
                     case 4:
-                        attachments = (List) compositeDecoder.x(serialDescriptor, 4, (aj2) lazySerializers[4].getValue(), attachments);
+                        attachments = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 4, (KSerializer) lazySerializers[4].getValue(), attachments);
                         seenMask |= 16;
                         break;
                     case 5:
-                        requests = (List) compositeDecoder.x(serialDescriptor, 5, (aj2) lazySerializers[5].getValue(), requests);
+                        requests = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 5, (KSerializer) lazySerializers[5].getValue(), requests);
                         seenMask |= 32;
                         break;
                     default:
@@ -101,7 +101,7 @@ public final class StoredMessage$$serializer implements gz1 {
                         return null;
                 }
             } else {
-                compositeDecoder.a(serialDescriptor);
+                compositeDecoder.endStructure(serialDescriptor);
                 // Bits follow element indices: 1 id, 2 role, 4 content, 8 products, 16
                 // attachments, 32 requests. Example: id, role and content only gives 7; all six
                 // gives 63.
@@ -111,50 +111,50 @@ public final class StoredMessage$$serializer implements gz1 {
     }
 
     @Override
-    public final hw4 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    public final void serialize(vg1 encoder, StoredMessage value) {
-        hw4 serialDescriptor = descriptor;
-        tk0 compositeEncoder = encoder.c(serialDescriptor);
-        tl2[] lazySerializers = StoredMessage.childSerializers;
+    public final void serialize(Encoder encoder, StoredMessage value) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        Lazy[] lazySerializers = StoredMessage.childSerializers;
         String id = value.id;
         List requests = value.requests;
         List attachments = value.attachments;
         List products = value.products;
         String content = value.content;
-        compositeEncoder.p(serialDescriptor, 0, id);
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, id);
         // id and role have no default check, so they are written every time.
         compositeEncoder.p(serialDescriptor, 1, value.role);
         // optional elements are only written when they differ from their defaults
-        if (compositeEncoder.e(serialDescriptor) || !ff2.g(content, "")) {
-            compositeEncoder.p(serialDescriptor, 2, content);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(content, "")) {
+            compositeEncoder.encodeStringElement(serialDescriptor, 2, content);
         }
         // This flag covers products only; attachments and requests ask the encoder again.
-        boolean encodeDefaults = compositeEncoder.e(serialDescriptor);
+        boolean encodeDefaults = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3);
         // Each list is compared with og1.m through ff2.g, and an equal list is left out unless
         // encodeDefaults is set.
-        og1 emptyList = og1.m;
-        if (encodeDefaults || !ff2.g(products, emptyList)) {
-            compositeEncoder.s(serialDescriptor, 3, (aj2) lazySerializers[3].getValue(), products);
+        EmptyList emptyList = EmptyList.INSTANCE;
+        if (encodeDefaults || !Intrinsics.areEqual(products, emptyList)) {
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), products);
         }
-        if (compositeEncoder.e(serialDescriptor) || !ff2.g(attachments, emptyList)) {
-            compositeEncoder.s(serialDescriptor, 4, (aj2) lazySerializers[4].getValue(), attachments);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(attachments, emptyList)) {
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 4, (KSerializer) lazySerializers[4].getValue(), attachments);
         }
-        if (compositeEncoder.e(serialDescriptor) || !ff2.g(requests, emptyList)) {
-            compositeEncoder.s(serialDescriptor, 5, (aj2) lazySerializers[5].getValue(), requests);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(requests, emptyList)) {
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 5, (KSerializer) lazySerializers[5].getValue(), requests);
         }
-        compositeEncoder.a(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override
-    public aj2[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return q15.l;
     }
 
     @Override
-    public void serialize(vg1 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (StoredMessage) value);
     }
 }

@@ -1,26 +1,26 @@
 package com.lorbero.karmik.feature.chat;
 
 import unnamed.UploadedAttachment;
-import unnamed.aj2;
-import unnamed.by0;
-import unnamed.d34;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.gu2;
-import unnamed.gz1;
-import unnamed.hw4;
-import unnamed.iu;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.kw2;
 import unnamed.q15;
 import unnamed.s41;
-import unnamed.sk0;
-import unnamed.tk0;
-import unnamed.vg1;
-import unnamed.wb5;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 @s41
-public final class UploadedAttachment$$serializer implements gz1 {
+public final class UploadedAttachment$$serializer implements GeneratedSerializer {
     public static final int $stable = 0;
     public static final UploadedAttachment$$serializer INSTANCE;
-    private static final hw4 descriptor;
+    private static final SerialDescriptor descriptor;
 
     private UploadedAttachment$$serializer() {
     }
@@ -30,25 +30,25 @@ public final class UploadedAttachment$$serializer implements gz1 {
         // are the same.
         UploadedAttachment$$serializer uploadedAttachment$$serializer = new UploadedAttachment$$serializer();
         INSTANCE = uploadedAttachment$$serializer;
-        d34 generatedDescriptor = new d34("com.lorbero.karmik.feature.chat.UploadedAttachment", uploadedAttachment$$serializer, 3);
-        generatedDescriptor.l("id", false);
-        generatedDescriptor.l("kind", true);
-        generatedDescriptor.l("size", true);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.lorbero.karmik.feature.chat.UploadedAttachment", uploadedAttachment$$serializer, 3);
+        generatedDescriptor.addElement("id", false);
+        generatedDescriptor.addElement("kind", true);
+        generatedDescriptor.addElement("size", true);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final aj2[] childSerializers() {
-        wb5 stringSerializer = wb5.a;
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order matches element indices. Only the kind serializer is wrapped in iu.H, and size
         // uses kw2.a, matching the k and C calls in deserialize.
-        return new aj2[]{stringSerializer, iu.H(stringSerializer), kw2.a};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), kw2.a};
     }
 
     @Override
-    public final UploadedAttachment deserialize(by0 decoder) {
-        hw4 serialDescriptor = descriptor;
-        sk0 compositeDecoder = decoder.c(serialDescriptor);
+    public final UploadedAttachment deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         int reading = 1;
         // one bit per element index that was read
         int seenMask = 0;
@@ -58,60 +58,60 @@ public final class UploadedAttachment$$serializer implements gz1 {
         String id = null;
         String kind = null;
         while (reading != 0) {
-            int index = compositeDecoder.l(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 reading = 0;
             } else if (index == 0) {
-                id = compositeDecoder.p(serialDescriptor, 0);
+                id = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                 seenMask |= 1;
             } else if (index == 1) {
                 // kind goes through k with wb5.a rather than p like id, in line with serialize,
                 // where null is the value that is not written.
-                kind = (String) compositeDecoder.k(serialDescriptor, 1, wb5.a, kind);
+                kind = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, kind);
                 seenMask |= 2;
             } else {
                 if (index != 2) {
                     gu2.g(index);
                     return null;
                 }
-                size = compositeDecoder.C(serialDescriptor, 2);
+                size = compositeDecoder.decodeLongElement(serialDescriptor, 2);
                 seenMask |= 4;
             }
         }
-        compositeDecoder.a(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         // Example: "id" and "size" read but not "kind" gives 1|4 = 5.
         return new UploadedAttachment(seenMask, id, kind, size);
     }
 
     @Override
-    public final hw4 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    public final void serialize(vg1 encoder, UploadedAttachment value) {
-        hw4 serialDescriptor = descriptor;
-        tk0 compositeEncoder = encoder.c(serialDescriptor);
+    public final void serialize(Encoder encoder, UploadedAttachment value) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         String id = value.id;
         long size = value.size;
         String kind = value.kind;
-        compositeEncoder.p(serialDescriptor, 0, id);
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, id);
         // optional elements are only written when they differ from their defaults
-        if (compositeEncoder.e(serialDescriptor) || kind != null) {
-            compositeEncoder.w(serialDescriptor, 1, wb5.a, kind);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || kind != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, kind);
         }
-        if (compositeEncoder.e(serialDescriptor) || size != 0L) {
-            compositeEncoder.l(serialDescriptor, 2, size);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || size != 0L) {
+            compositeEncoder.encodeLongElement(serialDescriptor, 2, size);
         }
-        compositeEncoder.a(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override
-    public aj2[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return q15.l;
     }
 
     @Override
-    public void serialize(vg1 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (UploadedAttachment) value);
     }
 }

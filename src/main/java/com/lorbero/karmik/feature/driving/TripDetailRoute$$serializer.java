@@ -1,17 +1,17 @@
 package com.lorbero.karmik.feature.driving;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HitTestVisitor;
-import unnamed.KSerializer;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerDefaults;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.TripDetailRoute;
 
 // Generated serializer for a `@Serializable` class.
@@ -85,7 +85,7 @@ public final class TripDetailRoute$$serializer implements GeneratedSerializer {
       TripDetailRoute$$serializer tripDetailRoute$$serializer = new TripDetailRoute$$serializer();
       // INSTANCE is assigned first because the descriptor is built around this same instance.
       INSTANCE = tripDetailRoute$$serializer;
-      GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.lorbero.karmik.feature.driving.TripDetailRoute", tripDetailRoute$$serializer, 1);
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.lorbero.karmik.feature.driving.TripDetailRoute", tripDetailRoute$$serializer, 1);
       // false marks tripId as required, and serialize writes it unconditionally.
       generatedDescriptor.addElement("tripId", false);
       descriptor = generatedDescriptor;

@@ -1,18 +1,18 @@
 package com.lorbero.karmik.feature.garage;
 
 import unnamed.AddFaultCodesRoute;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HitTestVisitor;
-import unnamed.KSerializer;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerDefaults;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 // Generated serializer for a `@Serializable` class.
 @Serializable
@@ -84,7 +84,7 @@ public final class AddFaultCodesRoute$$serializer implements GeneratedSerializer
       AddFaultCodesRoute$$serializer addFaultCodesRoute$$serializer = new AddFaultCodesRoute$$serializer();
       // Assign INSTANCE before building the descriptor, which takes the instance as its owner.
       INSTANCE = addFaultCodesRoute$$serializer;
-      GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.lorbero.karmik.feature.garage.AddFaultCodesRoute", addFaultCodesRoute$$serializer, 1);
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.lorbero.karmik.feature.garage.AddFaultCodesRoute", addFaultCodesRoute$$serializer, 1);
       // false makes vehicleId required; encoding writes it every time.
       generatedDescriptor.addElement("vehicleId", false);
       descriptor = generatedDescriptor;

@@ -1,18 +1,18 @@
 package com.lorbero.karmik.feature.garage;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
 import unnamed.EditVehicleRoute;
-import unnamed.Encoder;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HitTestVisitor;
-import unnamed.KSerializer;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerDefaults;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 // Generated serializer for a `@Serializable` class.
 @Serializable
@@ -84,7 +84,7 @@ public final class EditVehicleRoute$$serializer implements GeneratedSerializer {
       EditVehicleRoute$$serializer editVehicleRoute$$serializer = new EditVehicleRoute$$serializer();
       // INSTANCE is stored first; the descriptor below is created with this instance.
       INSTANCE = editVehicleRoute$$serializer;
-      GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.lorbero.karmik.feature.garage.EditVehicleRoute", editVehicleRoute$$serializer, 1);
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.lorbero.karmik.feature.garage.EditVehicleRoute", editVehicleRoute$$serializer, 1);
       // Marked required (false), so serialize always emits vehicleId at index 0.
       generatedDescriptor.addElement("vehicleId", false);
       descriptor = generatedDescriptor;

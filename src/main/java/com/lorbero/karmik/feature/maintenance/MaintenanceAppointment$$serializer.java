@@ -1,18 +1,18 @@
 package com.lorbero.karmik.feature.maintenance;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HitTestVisitor;
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.MaintenanceAppointment;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerDefaults;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 // Generated serializer for a `@Serializable` class.
 @Serializable
@@ -89,7 +89,7 @@ public final class MaintenanceAppointment$$serializer implements GeneratedSerial
    static {
       MaintenanceAppointment$$serializer maintenanceAppointment$$serializer = new MaintenanceAppointment$$serializer();
       INSTANCE = maintenanceAppointment$$serializer;
-      GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.lorbero.karmik.feature.maintenance.MaintenanceAppointment", maintenanceAppointment$$serializer, 2);
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.lorbero.karmik.feature.maintenance.MaintenanceAppointment", maintenanceAppointment$$serializer, 2);
       // Both elements are required (false) and are added in the order of the indices used above.
       // serialize always writes both.
       generatedDescriptor.addElement("itemId", false);

@@ -2,19 +2,19 @@ package com.lorbero.karmik.feature.maintenance;
 
 import unnamed.AppointmentRequest;
 import unnamed.ComposeCache;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HitTestVisitor;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerDefaults;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 // Generated serializer for a `@Serializable` class.
 @Serializable
@@ -87,16 +87,16 @@ public final class MaintenanceInputs$$serializer implements GeneratedSerializer 
       CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
       // A null field is left out entirely unless composite.e returns true, so a value with every
       // field null can produce an empty structure.
-      if (composite.e(serialDescriptor) || value.lastServiceDate != null) {
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || value.lastServiceDate != null) {
          composite.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.lastServiceDate);
       }
-      if (composite.e(serialDescriptor) || value.lastServiceKm != null) {
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || value.lastServiceKm != null) {
          composite.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, value.lastServiceKm);
       }
-      if (composite.e(serialDescriptor) || value.odometerKm != null) {
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || value.odometerKm != null) {
          composite.encodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, value.odometerKm);
       }
-      if (composite.e(serialDescriptor) || value.notes != null) {
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || value.notes != null) {
          composite.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.notes);
       }
       composite.endStructure(serialDescriptor);
@@ -115,7 +115,7 @@ public final class MaintenanceInputs$$serializer implements GeneratedSerializer 
    static {
       MaintenanceInputs$$serializer maintenanceInputs$$serializer = new MaintenanceInputs$$serializer();
       INSTANCE = maintenanceInputs$$serializer;
-      GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.lorbero.karmik.feature.maintenance.MaintenanceInputs", maintenanceInputs$$serializer, 4);
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.lorbero.karmik.feature.maintenance.MaintenanceInputs", maintenanceInputs$$serializer, 4);
       // All four elements are optional (true), and a missing key just leaves its local at null.
       generatedDescriptor.addElement("lastServiceDate", true);
       generatedDescriptor.addElement("lastServiceKm", true);

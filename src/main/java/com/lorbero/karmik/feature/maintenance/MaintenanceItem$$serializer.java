@@ -3,23 +3,23 @@ package com.lorbero.karmik.feature.maintenance;
 import java.util.List;
 
 import unnamed.ComposeCache;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DoubleSerializer;
-import unnamed.EmptyList;
-import unnamed.Encoder;
-import unnamed.EqualityUtils;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HitTestVisitor;
-import unnamed.KSerializer;
-import unnamed.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
 import com.lorbero.karmik.feature.maintenance.MaintenanceItem;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerDefaults;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 // Generated serializer for a `@Serializable` class.
 @Serializable
@@ -152,43 +152,43 @@ public final class MaintenanceItem$$serializer implements GeneratedSerializer {
       // id is written unconditionally because it is the only required element.
       composite.encodeStringElement(serialDescriptor, 0, value.id);
       // Fields still holding their default value are skipped unless the format asks for defaults.
-      if (composite.e(serialDescriptor) || !EqualityUtils.areEqual(value.kind, "service")) {
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.kind, "service")) {
          composite.encodeStringElement(serialDescriptor, 1, value.kind);
       }
-      if (composite.e(serialDescriptor) || !EqualityUtils.areEqual(value.title, "")) {
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.title, "")) {
          composite.encodeStringElement(serialDescriptor, 2, value.title);
       }
-      if (composite.e(serialDescriptor) || !EqualityUtils.areEqual(value.reason, "")) {
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.reason, "")) {
          composite.encodeStringElement(serialDescriptor, 3, value.reason);
       }
-      if (composite.e(serialDescriptor) || !EqualityUtils.areEqual(value.due, "later")) {
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(value.due, "later")) {
          composite.encodeStringElement(serialDescriptor, 4, value.due);
       }
       // From here on, the nullable fields are skipped only when null, under the same e check.
-      if (composite.e(serialDescriptor) || value.dueDate != null) {
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || value.dueDate != null) {
          composite.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.dueDate);
       }
-      if (composite.e(serialDescriptor) || value.dueOdometerKm != null) {
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || value.dueOdometerKm != null) {
          composite.encodeNullableSerializableElement(serialDescriptor, 6, DoubleSerializer.INSTANCE, value.dueOdometerKm);
       }
-      if (composite.e(serialDescriptor) || value.interval != null) {
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 7) || value.interval != null) {
          composite.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, value.interval);
       }
-      if (composite.e(serialDescriptor) || value.faultCode != null) {
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 8) || value.faultCode != null) {
          composite.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, value.faultCode);
       }
       // A list is skipped only when it equals EmptyList.INSTANCE, and a non-empty list is always
       // written.
-      if (composite.e(serialDescriptor) || !EqualityUtils.areEqual(value.tasks, EmptyList.INSTANCE)) {
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(value.tasks, EmptyList.INSTANCE)) {
          composite.encodeSerializableElement(serialDescriptor, 9, (KSerializer) lazySerializers[9].getValue(), value.tasks);
       }
-      if (composite.e(serialDescriptor) || !EqualityUtils.areEqual(value.parts, EmptyList.INSTANCE)) {
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 10) || !Intrinsics.areEqual(value.parts, EmptyList.INSTANCE)) {
          composite.encodeSerializableElement(serialDescriptor, 10, (KSerializer) lazySerializers[10].getValue(), value.parts);
       }
-      if (composite.e(serialDescriptor) || value.labourMinInr != null) {
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 11) || value.labourMinInr != null) {
          composite.encodeNullableSerializableElement(serialDescriptor, 11, DoubleSerializer.INSTANCE, value.labourMinInr);
       }
-      if (composite.e(serialDescriptor) || value.labourMaxInr != null) {
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 12) || value.labourMaxInr != null) {
          composite.encodeNullableSerializableElement(serialDescriptor, 12, DoubleSerializer.INSTANCE, value.labourMaxInr);
       }
       composite.endStructure(serialDescriptor);
@@ -208,7 +208,7 @@ public final class MaintenanceItem$$serializer implements GeneratedSerializer {
       MaintenanceItem$$serializer maintenanceItem$$serializer = new MaintenanceItem$$serializer();
       INSTANCE = maintenanceItem$$serializer;
       // The element count 13 must equal the number of addElement calls below.
-      GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.lorbero.karmik.feature.maintenance.MaintenanceItem", maintenanceItem$$serializer, 13);
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.lorbero.karmik.feature.maintenance.MaintenanceItem", maintenanceItem$$serializer, 13);
       // Only id is required (false); the other twelve are optional, which matches the default
       // checks in serialize. This order fixes the indices 0 to 12 used above.
       generatedDescriptor.addElement("id", false);

@@ -3,23 +3,23 @@ package com.lorbero.karmik.feature.maintenance;
 import java.util.List;
 
 import unnamed.ComposeCache;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DoubleSerializer;
-import unnamed.EmptyList;
-import unnamed.Encoder;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.Lazy;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
 import unnamed.MaintenancePart;
-import unnamed.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.SerializerArrays;
 import unnamed.SerializerErrors;
 import unnamed.StabilityInferred;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /** Generated serializer for {@link MaintenancePart}. */
 @StabilityInferred
@@ -32,7 +32,7 @@ public final class MaintenancePart$$serializer implements GeneratedSerializer {
         // The element order fixes each field's index, and the same indices are used in
         // childSerializers, deserialize and serialize. Every element is optional, so input may
         // leave any key out.
-        GeneratedDescriptor serialDescriptor = new GeneratedDescriptor("com.lorbero.karmik.feature.maintenance.MaintenancePart", INSTANCE, 8);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.lorbero.karmik.feature.maintenance.MaintenancePart", INSTANCE, 8);
         serialDescriptor.addElement("name", true);
         serialDescriptor.addElement("type", true);
         serialDescriptor.addElement("specification", true);
@@ -157,33 +157,33 @@ public final class MaintenancePart$$serializer implements GeneratedSerializer {
         // The defaults are name "", type "part", specification null, quantity 1.0, unit null,
         // empty lists and availability "not_listed". These must match what the MaintenancePart
         // constructor fills in for unset mask bits, or an omitted field would come back different.
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(name, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(name, "")) {
             beginStructure.encodeStringElement(descriptor, 0, name);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(type, "part")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(type, "part")) {
             beginStructure.encodeStringElement(descriptor, 1, type);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || specification != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || specification != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, specification);
         }
         // Double.compare is used instead of ==. NaN counts as unequal to 1.0, so it is written.
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || Double.compare(quantity, 1.0) != 0) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || Double.compare(quantity, 1.0) != 0) {
             beginStructure.encodeDoubleElement(descriptor, 3, quantity);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || unit != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || unit != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, unit);
         }
         // Both lists are checked against EmptyList.INSTANCE using List equality, so an empty list
         // is left out.
-        boolean encodeDefault = beginStructure.shouldEncodeElementDefault(descriptor);
+        boolean encodeDefault = beginStructure.shouldEncodeElementDefault(descriptor, 5);
         EmptyList emptyList = EmptyList.INSTANCE;
         if (encodeDefault || !Intrinsics.areEqual(searchTerms, emptyList)) {
             beginStructure.encodeSerializableElement(descriptor, 5, (KSerializer) lazyProviders[5].getValue(), searchTerms);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(products, emptyList)) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(products, emptyList)) {
             beginStructure.encodeSerializableElement(descriptor, 6, (KSerializer) lazyProviders[6].getValue(), products);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(availability, "not_listed")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(availability, "not_listed")) {
             beginStructure.encodeStringElement(descriptor, 7, availability);
         }
         beginStructure.endStructure(descriptor);

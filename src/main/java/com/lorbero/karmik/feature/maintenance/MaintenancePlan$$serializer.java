@@ -3,23 +3,23 @@ package com.lorbero.karmik.feature.maintenance;
 import java.util.List;
 
 import unnamed.ComposeCache;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DoubleSerializer;
-import unnamed.EmptyList;
-import unnamed.Encoder;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.Lazy;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
 import unnamed.RowState;
-import unnamed.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.SerializerArrays;
 import unnamed.SerializerErrors;
 import unnamed.StabilityInferred;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /** Generated serializer for {@link RowState}. */
 @StabilityInferred
@@ -32,7 +32,7 @@ public final class MaintenancePlan$$serializer implements GeneratedSerializer {
         // There are five optional elements. The serial name is
         // com.lorbero.karmik.feature.maintenance.MaintenancePlan, while the values read and
         // written are RowState instances.
-        GeneratedDescriptor serialDescriptor = new GeneratedDescriptor("com.lorbero.karmik.feature.maintenance.MaintenancePlan", INSTANCE, 5);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.lorbero.karmik.feature.maintenance.MaintenancePlan", INSTANCE, 5);
         serialDescriptor.addElement("summary", true);
         serialDescriptor.addElement("scheduleBasis", true);
         serialDescriptor.addElement("generatedAt", true);
@@ -129,20 +129,20 @@ public final class MaintenancePlan$$serializer implements GeneratedSerializer {
         // An element is omitted when it holds its default: summary and scheduleBasis "",
         // generatedAt and odometerKm null, items empty. The RowState constructor must restore
         // these same values for unset mask bits, or a round trip changes the data.
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(summary, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(summary, "")) {
             beginStructure.encodeStringElement(descriptor, 0, summary);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(scheduleBasis, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(scheduleBasis, "")) {
             beginStructure.encodeStringElement(descriptor, 1, scheduleBasis);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || generatedAt != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || generatedAt != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, generatedAt);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || odometerKm != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || odometerKm != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 3, DoubleSerializer.INSTANCE, odometerKm);
         }
         // Comparison uses List equality, so any empty items list is left out.
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(items, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(items, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(descriptor, 4, (KSerializer) lvlSerializers[4].getValue(), items);
         }
         beginStructure.endStructure(descriptor);

@@ -4,23 +4,23 @@ import java.util.List;
 
 import unnamed.AppointmentRequest;
 import unnamed.ComposeCache;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.EmptyList;
-import unnamed.Encoder;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.Lazy;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
 import unnamed.MaintenanceState;
 import unnamed.RowState;
-import unnamed.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.SerializerArrays;
 import unnamed.SerializerErrors;
 import unnamed.StabilityInferred;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /** Generated serializer for {@link MaintenanceState}. */
 @StabilityInferred
@@ -31,7 +31,7 @@ public final class MaintenanceState$$serializer implements GeneratedSerializer {
 
     static {
         // There are seven optional elements; their order fixes the indices used below.
-        GeneratedDescriptor serialDescriptor = new GeneratedDescriptor("com.lorbero.karmik.feature.maintenance.MaintenanceState", INSTANCE, 7);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.lorbero.karmik.feature.maintenance.MaintenanceState", INSTANCE, 7);
         serialDescriptor.addElement("status", true);
         serialDescriptor.addElement("progress", true);
         serialDescriptor.addElement("error", true);
@@ -145,28 +145,28 @@ public final class MaintenanceState$$serializer implements GeneratedSerializer {
         // An element is omitted when it holds its default: status "none", nullable fields null,
         // appointments empty. The MaintenanceState constructor must restore these same values for
         // unset mask bits, or a saved state would read back differently.
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(status, "none")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(status, "none")) {
             beginStructure.encodeStringElement(descriptor, 0, status);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || progress != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || progress != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, progress);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || error != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || error != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, error);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || inputs != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || inputs != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 3, MaintenanceInputs$$serializer.INSTANCE, inputs);
         }
         // A null plan or inputs is left out entirely. A non-null one is written through its own
         // serializer even when all its fields are defaults.
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || plan != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || plan != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 4, MaintenancePlan$$serializer.INSTANCE, plan);
         }
         // Comparison uses List equality, so an empty appointments list is left out.
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(appointments, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(appointments, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(descriptor, 5, (KSerializer) lvlSerializers[5].getValue(), appointments);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || updatedAt != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 6) || updatedAt != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, updatedAt);
         }
         beginStructure.endStructure(descriptor);

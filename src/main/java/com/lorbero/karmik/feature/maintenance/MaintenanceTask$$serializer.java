@@ -1,19 +1,19 @@
 package com.lorbero.karmik.feature.maintenance;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 import unnamed.MaintenanceTask;
-import unnamed.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.SerializerArrays;
 import unnamed.SerializerErrors;
 import unnamed.StabilityInferred;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /** Generated serializer for {@link MaintenanceTask}. */
 @StabilityInferred
@@ -24,7 +24,7 @@ public final class MaintenanceTask$$serializer implements GeneratedSerializer {
 
     static {
         // There are two optional string elements, name at index 0 and detail at index 1.
-        GeneratedDescriptor serialDescriptor = new GeneratedDescriptor("com.lorbero.karmik.feature.maintenance.MaintenanceTask", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.lorbero.karmik.feature.maintenance.MaintenanceTask", INSTANCE, 2);
         serialDescriptor.addElement("name", true);
         serialDescriptor.addElement("detail", true);
         descriptor = serialDescriptor;
@@ -88,10 +88,10 @@ public final class MaintenanceTask$$serializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // Both fields default to "". An empty name or detail is written only when the format asks
         // for defaults, so the constructor must restore "" for unset mask bits.
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(name, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(name, "")) {
             beginStructure.encodeStringElement(descriptor, 0, name);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(detail, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(detail, "")) {
             beginStructure.encodeStringElement(descriptor, 1, detail);
         }
         beginStructure.endStructure(descriptor);

@@ -2,20 +2,20 @@ package com.lorbero.karmik.feature.shop;
 
 import com.lorbero.karmik.feature.shop.data.CompatibilityRecord$$serializer;
 
-import unnamed.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.CompatibilityRecord;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HitTestVisitor;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelperInterfacesKt;
-import unnamed.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.SerializerMarker;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.TrackState;
 
 /**
@@ -99,7 +99,7 @@ public final class ListedProductRoute$$serializer implements GeneratedSerializer
       compositeEncoder.encodeStringElement(serialDescriptor, 0, productId);
       // A null listedFor is omitted unless the format encodes defaults, so decoding must tolerate
       // its absence.
-      if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || listedFor != null) {
+      if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || listedFor != null) {
          compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, CompatibilityRecord$$serializer.INSTANCE, listedFor);
       }
       compositeEncoder.endStructure(serialDescriptor);

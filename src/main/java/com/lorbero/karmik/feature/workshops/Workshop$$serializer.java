@@ -2,22 +2,22 @@ package com.lorbero.karmik.feature.workshops;
 
 import java.util.List;
 
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.ComposeCache;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DoubleSerializer;
-import unnamed.EmptyList;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.LazyProvider;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.SerialErrors;
-import unnamed.Serializer;
-import unnamed.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Tag;
 import com.lorbero.karmik.feature.workshops.Workshop;
 import unnamed.s41;
@@ -54,7 +54,7 @@ public final class Workshop$$serializer implements GeneratedSerializer {
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // Only slots 10 and 11 of this array are read here, for the two list elements. The slot
         // number is the element index.
-        LazyProvider[] lazyProviderArr = Workshop.LAZY_SERIALIZERS;
+        Lazy[] lazyProviderArr = Workshop.LAZY_SERIALIZERS;
         String id = workshop.id;
         List services = workshop.services;
         String phone = workshop.phone;
@@ -69,59 +69,59 @@ public final class Workshop$$serializer implements GeneratedSerializer {
         composite.encodeStringElement(serialDescriptor, 0, id);
         composite.encodeStringElement(serialDescriptor, 1, workshop.name);
         // Optional elements are written only when they differ from their defaults, unless the encoder asks for them.
-        if (composite.e(serialDescriptor) || !Intrinsics.areEqual(address, "")) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(address, "")) {
             composite.encodeStringElement(serialDescriptor, 2, address);
         }
-        if (composite.e(serialDescriptor) || locality != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || locality != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, locality);
         }
-        if (composite.e(serialDescriptor) || !Intrinsics.areEqual(city, "")) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(city, "")) {
             composite.encodeStringElement(serialDescriptor, 4, city);
         }
-        if (composite.e(serialDescriptor) || !Intrinsics.areEqual(state, "")) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(state, "")) {
             composite.encodeStringElement(serialDescriptor, 5, state);
         }
-        if (composite.e(serialDescriptor) || pincode != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || pincode != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, pincode);
         }
         // Double.compare tells -0.0 apart from 0.0 and reports NaN as unequal to 0.0, so both are
         // written. Only +0.0 is skipped.
-        if (composite.e(serialDescriptor) || Double.compare(latitude, 0.0d) != 0) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 7) || Double.compare(latitude, 0.0d) != 0) {
             composite.encodeDoubleElement(serialDescriptor, 7, latitude);
         }
-        if (composite.e(serialDescriptor) || Double.compare(longitude, 0.0d) != 0) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 8) || Double.compare(longitude, 0.0d) != 0) {
             composite.encodeDoubleElement(serialDescriptor, 8, longitude);
         }
-        if (composite.e(serialDescriptor) || phone != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 9) || phone != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, phone);
         }
         // A list is skipped only when Intrinsics.areEqual reports it equal to EmptyList.INSTANCE.
         // Any other list is written through the slot-10 serializer.
-        if (composite.e(serialDescriptor) || !Intrinsics.areEqual(services, EmptyList.INSTANCE)) {
-            composite.encodeSerializableElement(serialDescriptor, 10, (Serializer) lazyProviderArr[10].getValue(), services);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 10) || !Intrinsics.areEqual(services, EmptyList.INSTANCE)) {
+            composite.encodeSerializableElement(serialDescriptor, 10, (KSerializer) lazyProviderArr[10].getValue(), services);
         }
-        if (composite.e(serialDescriptor) || !Intrinsics.areEqual(makes, EmptyList.INSTANCE)) {
-            composite.encodeSerializableElement(serialDescriptor, 11, (Serializer) lazyProviderArr[11].getValue(), makes);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 11) || !Intrinsics.areEqual(makes, EmptyList.INSTANCE)) {
+            composite.encodeSerializableElement(serialDescriptor, 11, (KSerializer) lazyProviderArr[11].getValue(), makes);
         }
-        if (composite.e(serialDescriptor) || hours != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 12) || hours != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, hours);
         }
         // The flags are skipped when false, so only true ever appears in the output unless
         // defaults are requested.
-        if (composite.e(serialDescriptor) || verified) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 13) || verified) {
             composite.encodeBooleanElement(serialDescriptor, 13, verified);
         }
-        if (composite.e(serialDescriptor) || isSample) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 14) || isSample) {
             composite.encodeBooleanElement(serialDescriptor, 14, isSample);
         }
-        if (composite.e(serialDescriptor) || distanceKm != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 15) || distanceKm != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 15, DoubleSerializer.INSTANCE, distanceKm);
         }
         composite.endStructure(serialDescriptor);
     }
 
     @Override
-    public Serializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return Tag.EMPTY_SERIALIZERS;
     }
 
@@ -156,19 +156,19 @@ public final class Workshop$$serializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Serializer[] childSerializers() {
-        LazyProvider[] lazyProviderArr = Workshop.LAZY_SERIALIZERS;
+    public final KSerializer[] childSerializers() {
+        Lazy[] lazyProviderArr = Workshop.LAZY_SERIALIZERS;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // One entry per element in index order. Nullable wrappers sit exactly at 3, 6, 9, 12 and
         // 15, the same indices that serialize writes with encodeNullableSerializableElement.
-        return new Serializer[]{stringSerializer, stringSerializer, stringSerializer, ComposeCache.nullable(stringSerializer), stringSerializer, stringSerializer, ComposeCache.nullable(stringSerializer), DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, ComposeCache.nullable(stringSerializer), (Serializer) lazyProviderArr[10].getValue(), (Serializer) lazyProviderArr[11].getValue(), ComposeCache.nullable(stringSerializer), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, ComposeCache.nullable(DoubleSerializer.INSTANCE)};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, ComposeCache.nullable(stringSerializer), stringSerializer, stringSerializer, ComposeCache.nullable(stringSerializer), DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, ComposeCache.nullable(stringSerializer), (KSerializer) lazyProviderArr[10].getValue(), (KSerializer) lazyProviderArr[11].getValue(), ComposeCache.nullable(stringSerializer), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, ComposeCache.nullable(DoubleSerializer.INSTANCE)};
     }
 
     @Override
     public final Workshop deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-        LazyProvider[] lazyProviderArr = Workshop.LAZY_SERIALIZERS;
+        Lazy[] lazyProviderArr = Workshop.LAZY_SERIALIZERS;
         boolean reading = true;
         // One bit per decoded element, handed to the constructor so it can fill in defaults.
         int presentMask = 0;
@@ -242,11 +242,11 @@ public final class Workshop$$serializer implements GeneratedSerializer {
                     presentMask |= 512;
                     break;
                 case 10:
-                    services = (List) composite.decodeSerializableElement(serialDescriptor, 10, (Serializer) lazyProviderArr[10].getValue(), services);
+                    services = (List) composite.decodeSerializableElement(serialDescriptor, 10, (KSerializer) lazyProviderArr[10].getValue(), services);
                     presentMask |= 1024;
                     break;
                 case 11:
-                    makes = (List) composite.decodeSerializableElement(serialDescriptor, 11, (Serializer) lazyProviderArr[11].getValue(), makes);
+                    makes = (List) composite.decodeSerializableElement(serialDescriptor, 11, (KSerializer) lazyProviderArr[11].getValue(), makes);
                     presentMask |= 2048;
                     break;
                 case 12:

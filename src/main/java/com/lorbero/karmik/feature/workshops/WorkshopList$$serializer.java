@@ -2,20 +2,20 @@ package com.lorbero.karmik.feature.workshops;
 
 import java.util.List;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DoubleSerializer;
-import unnamed.EmptyList;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.LazyProvider;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.SerialErrors;
-import unnamed.Serializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.Tag;
 import unnamed.WorkshopList;
 import unnamed.s41;
@@ -43,27 +43,27 @@ public final class WorkshopList$$serializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // Slots 0 and 3 serve the workshops and cities lists. Slot numbers follow element indices.
-        LazyProvider[] lazyProviderArr = WorkshopList.LAZY_SERIALIZERS;
+        Lazy[] lazyProviderArr = WorkshopList.LAZY_SERIALIZERS;
         // Elements equal to their defaults are skipped unless the encoder asks for them.
-        if (composite.e(serialDescriptor) || !Intrinsics.areEqual(workshops, EmptyList.INSTANCE)) {
-            composite.encodeSerializableElement(serialDescriptor, 0, (Serializer) lazyProviderArr[0].getValue(), workshops);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(workshops, EmptyList.INSTANCE)) {
+            composite.encodeSerializableElement(serialDescriptor, 0, (KSerializer) lazyProviderArr[0].getValue(), workshops);
         }
-        if (composite.e(serialDescriptor) || beyondRadius) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || beyondRadius) {
             composite.encodeBooleanElement(serialDescriptor, 1, beyondRadius);
         }
         // radiusKm is compared with 40.0, not 0.0. A list with exactly 40.0 omits it, and any
         // other radius, including 0.0, is written.
-        if (composite.e(serialDescriptor) || Double.compare(radiusKm, 40.0d) != 0) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || Double.compare(radiusKm, 40.0d) != 0) {
             composite.encodeDoubleElement(serialDescriptor, 2, radiusKm);
         }
-        if (composite.e(serialDescriptor) || !Intrinsics.areEqual(cities, EmptyList.INSTANCE)) {
-            composite.encodeSerializableElement(serialDescriptor, 3, (Serializer) lazyProviderArr[3].getValue(), cities);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(cities, EmptyList.INSTANCE)) {
+            composite.encodeSerializableElement(serialDescriptor, 3, (KSerializer) lazyProviderArr[3].getValue(), cities);
         }
         composite.endStructure(serialDescriptor);
     }
 
     @Override
-    public Serializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return Tag.EMPTY_SERIALIZERS;
     }
 
@@ -83,16 +83,16 @@ public final class WorkshopList$$serializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Serializer[] childSerializers() {
-        LazyProvider[] lazyProviderArr = WorkshopList.LAZY_SERIALIZERS;
-        return new Serializer[]{(Serializer) lazyProviderArr[0].getValue(), BooleanSerializer.INSTANCE, DoubleSerializer.INSTANCE, (Serializer) lazyProviderArr[3].getValue()};
+    public final KSerializer[] childSerializers() {
+        Lazy[] lazyProviderArr = WorkshopList.LAZY_SERIALIZERS;
+        return new KSerializer[]{(KSerializer) lazyProviderArr[0].getValue(), BooleanSerializer.INSTANCE, DoubleSerializer.INSTANCE, (KSerializer) lazyProviderArr[3].getValue()};
     }
 
     @Override
     public final WorkshopList deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-        LazyProvider[] lazyProviderArr = WorkshopList.LAZY_SERIALIZERS;
+        Lazy[] lazyProviderArr = WorkshopList.LAZY_SERIALIZERS;
         boolean reading = true;
         boolean beyondRadius = false;
         List workshops = null;
@@ -110,7 +110,7 @@ public final class WorkshopList$$serializer implements GeneratedSerializer {
                     if (index != 1) {
                         if (index != 2) {
                             if (index == 3) {
-                                cities = (List) composite.decodeSerializableElement(serialDescriptor, 3, (Serializer) lazyProviderArr[3].getValue(), cities);
+                                cities = (List) composite.decodeSerializableElement(serialDescriptor, 3, (KSerializer) lazyProviderArr[3].getValue(), cities);
                                 presentMask |= 8;
                             } else {
                                 SerialErrors.unknownIndex(index);
@@ -125,7 +125,7 @@ public final class WorkshopList$$serializer implements GeneratedSerializer {
                         presentMask |= 2;
                     }
                 } else {
-                    workshops = (List) composite.decodeSerializableElement(serialDescriptor, 0, (Serializer) lazyProviderArr[0].getValue(), workshops);
+                    workshops = (List) composite.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazyProviderArr[0].getValue(), workshops);
                     presentMask |= 1;
                 }
             } else {

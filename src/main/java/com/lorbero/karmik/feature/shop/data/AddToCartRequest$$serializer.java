@@ -111,7 +111,7 @@ public final class AddToCartRequest$$serializer implements GeneratedSerializer {
         composite.encodeStringElement(desc, 0, value.productId);
         composite.j(1, value.quantity, desc);
         // optional element: written when defaults are encoded or it differs from its default
-        if (composite.e(desc) || value.vehicle != null) {
+        if (composite.shouldEncodeElementDefault(desc, 2) || value.vehicle != null) {
             CartVehicle vehicle = value.vehicle;
             composite.encodeNullableSerializableElement(desc, 2, CartVehicle$$serializer.INSTANCE, vehicle);
         }

@@ -154,7 +154,7 @@ public final class AddressPayload$$serializer implements GeneratedSerializer {
         SerialDescriptor desc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
         // optional elements: written when defaults are encoded or they differ from their default
-        if (composite.e(desc) || !Intrinsics.areEqual(value.type, "both")) {
+        if (composite.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(value.type, "both")) {
             // Only a type equal to "both" can be skipped. areEqual compares with equals, so any
             // other string is written.
             composite.encodeStringElement(desc, 0, value.type);
@@ -170,7 +170,7 @@ public final class AddressPayload$$serializer implements GeneratedSerializer {
         composite.encodeStringElement(desc, 8, value.postalCode);
         // Same pattern for country: only the exact string "India" may be left out, and any other
         // value is written.
-        if (composite.e(desc) || !Intrinsics.areEqual(value.country, "India")) {
+        if (composite.shouldEncodeElementDefault(desc, 9) || !Intrinsics.areEqual(value.country, "India")) {
             composite.encodeStringElement(desc, 9, value.country);
         }
 

@@ -116,19 +116,19 @@ public final class BestListing$$serializer implements GeneratedSerializer {
         SerialDescriptor desc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
         // optional elements: written when defaults are encoded or they are not null
-        if (composite.e(desc) || sellerId != null) {
+        if (composite.shouldEncodeElementDefault(desc, 0) || sellerId != null) {
             composite.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, sellerId);
         }
 
-        if (composite.e(desc) || sellingPrice != null) {
+        if (composite.shouldEncodeElementDefault(desc, 1) || sellingPrice != null) {
             composite.encodeNullableSerializableElement(desc, 1, DoubleSerializer.INSTANCE, sellingPrice);
         }
 
-        if (composite.e(desc) || stockQuantity != null) {
+        if (composite.shouldEncodeElementDefault(desc, 2) || stockQuantity != null) {
             composite.encodeNullableSerializableElement(desc, 2, IntSerializer.INSTANCE, stockQuantity);
         }
 
-        if (composite.e(desc) || sellerName != null) {
+        if (composite.shouldEncodeElementDefault(desc, 3) || sellerName != null) {
             composite.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, sellerName);
         }
 

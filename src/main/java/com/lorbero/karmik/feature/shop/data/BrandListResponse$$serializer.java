@@ -13,10 +13,10 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.BrandListResponse;
 import unnamed.gu2;
-import unnamed.og1;
+import kotlin.collections.EmptyList;
 import unnamed.q15;
 import unnamed.s41;
-import unnamed.tl2;
+import kotlin.Lazy;
 
 @s41
 public final class BrandListResponse$$serializer implements GeneratedSerializer {
@@ -50,7 +50,7 @@ public final class BrandListResponse$$serializer implements GeneratedSerializer 
         SerialDescriptor desc = descriptor;
         CompositeDecoder composite = decoder.beginStructure(desc);
         // The array is fetched once into a local for use inside the loop.
-        tl2[] lazySerializers = BrandListResponse.lazySerializers;
+        Lazy[] lazySerializers = BrandListResponse.lazySerializers;
         boolean shouldDecode = true;
         List brands = null;
         // bit n is set once element n has been read
@@ -88,9 +88,9 @@ public final class BrandListResponse$$serializer implements GeneratedSerializer 
         List brands = value.brands;
         SerialDescriptor desc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
-        tl2[] lazySerializers = BrandListResponse.lazySerializers;
+        Lazy[] lazySerializers = BrandListResponse.lazySerializers;
         // optional element: written when defaults are encoded or it differs from its default
-        if (composite.e(desc) || !Intrinsics.areEqual(brands, og1.m)) {
+        if (composite.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(brands, EmptyList.INSTANCE)) {
             // areEqual uses equals, so a list equal in content to og1.m is skipped as well, not
             // only that same instance.
             composite.encodeSerializableElement(desc, 0, (KSerializer) lazySerializers[0].getValue(), brands);

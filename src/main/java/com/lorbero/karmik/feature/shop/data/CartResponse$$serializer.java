@@ -88,7 +88,7 @@ public final class CartResponse$$serializer implements GeneratedSerializer {
         SerialDescriptor desc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
         // optional element: written when defaults are encoded or it is not null
-        if (composite.e(desc) || cart != null) {
+        if (composite.shouldEncodeElementDefault(desc, 0) || cart != null) {
             composite.encodeNullableSerializableElement(desc, 0, CartSerializer.INSTANCE, cart);
         }
 

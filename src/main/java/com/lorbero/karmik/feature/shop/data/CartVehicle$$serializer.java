@@ -138,31 +138,31 @@ public final class CartVehicle$$serializer implements GeneratedSerializer {
         SerialDescriptor desc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
         // optional elements: written when defaults are encoded or they are not null
-        if (composite.e(desc) || makeId != null) {
+        if (composite.shouldEncodeElementDefault(desc, 0) || makeId != null) {
             composite.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, makeId);
         }
 
-        if (composite.e(desc) || makeName != null) {
+        if (composite.shouldEncodeElementDefault(desc, 1) || makeName != null) {
             composite.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, makeName);
         }
 
-        if (composite.e(desc) || modelId != null) {
+        if (composite.shouldEncodeElementDefault(desc, 2) || modelId != null) {
             composite.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, modelId);
         }
 
-        if (composite.e(desc) || modelName != null) {
+        if (composite.shouldEncodeElementDefault(desc, 3) || modelName != null) {
             composite.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, modelName);
         }
 
-        if (composite.e(desc) || versionId != null) {
+        if (composite.shouldEncodeElementDefault(desc, 4) || versionId != null) {
             composite.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, versionId);
         }
 
-        if (composite.e(desc) || versionName != null) {
+        if (composite.shouldEncodeElementDefault(desc, 5) || versionName != null) {
             composite.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, versionName);
         }
 
-        if (composite.e(desc) || year != null) {
+        if (composite.shouldEncodeElementDefault(desc, 6) || year != null) {
             composite.encodeNullableSerializableElement(desc, 6, IntSerializer.INSTANCE, year);
         }
 

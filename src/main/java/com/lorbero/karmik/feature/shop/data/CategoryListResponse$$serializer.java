@@ -4,19 +4,19 @@ import java.util.List;
 
 import unnamed.CategoryListResponse;
 import unnamed.ComposeSupport;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.EmptyList;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HitTestVisitor;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.KSerializer2;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
 
 /**
  * Singleton serializer for CategoryListResponse with a single element, "categories". Its index 0
@@ -63,7 +63,7 @@ public final class CategoryListResponse$$serializer implements GeneratedSerializ
     public CategoryListResponse deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
-        KSerializer2[] lazySerializers = CategoryListResponse.lazySerializers;
+        Lazy[] lazySerializers = CategoryListResponse.lazySerializers;
         List categories = null;
         boolean decoding = true;
         int seenFields = 0;
@@ -90,9 +90,9 @@ public final class CategoryListResponse$$serializer implements GeneratedSerializ
     public void serialize(Encoder encoder, CategoryListResponse value) {
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
-        KSerializer2[] lazySerializers = CategoryListResponse.lazySerializers;
+        Lazy[] lazySerializers = CategoryListResponse.lazySerializers;
         // The list is only written when it differs from the default empty list
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(value.categories, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(value.categories, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(descriptor2, 0, (KSerializer) lazySerializers[0].getValue(), value.categories);
         }
         beginStructure.endStructure(descriptor2);

@@ -3,18 +3,18 @@ package com.lorbero.karmik.feature.shop.data;
 import unnamed.CompatibilityCheck;
 import unnamed.ComposeCache;
 import unnamed.ComposeSupport;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HitTestVisitor;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * make and model are required strings. year and fuel_type are optional nullables whose default is
@@ -109,10 +109,10 @@ public final class CompatibilityCheck$Vehicle$$serializer implements GeneratedSe
         beginStructure.encodeStringElement(descriptor2, 1, value.model);
         // A null year is left out unless the format asks for defaults. A non-null year is always
         // written.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || year != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || year != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 2, IntSerializer.INSTANCE, year);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || fuelType != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || fuelType != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, fuelType);
         }
         beginStructure.endStructure(descriptor2);

@@ -3,18 +3,18 @@ package com.lorbero.karmik.feature.shop.data;
 import unnamed.CompatibilityRecord;
 import unnamed.ComposeCache;
 import unnamed.ComposeSupport;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HitTestVisitor;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.TextSerializer;
 
 /**
@@ -158,34 +158,34 @@ public final class CompatibilityRecord$$serializer implements GeneratedSerialize
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         // Every field follows the same rule. Null is the default and is left out unless
         // shouldEncodeElementDefault returns true; non-null values are written in index order.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || value.make != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || value.make != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, value.make);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || value.makeId != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || value.makeId != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, value.makeId);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || value.model != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || value.model != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, value.model);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || value.modelId != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || value.modelId != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, value.modelId);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || value.version != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || value.version != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, value.version);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || value.versionId != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 5) || value.versionId != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, value.versionId);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || value.yearFrom != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 6) || value.yearFrom != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 6, IntSerializer.INSTANCE, value.yearFrom);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || value.yearTo != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 7) || value.yearTo != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 7, IntSerializer.INSTANCE, value.yearTo);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || value.fuelTypes != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 8) || value.fuelTypes != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 8, TextSerializer.INSTANCE, value.fuelTypes);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || value.engine != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 9) || value.engine != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 9, StringSerializer.INSTANCE, value.engine);
         }
         beginStructure.endStructure(descriptor2);

@@ -2,22 +2,22 @@ package com.lorbero.karmik.feature.shop.data;
 
 import java.util.List;
 
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.CompatibilityResult;
 import unnamed.ComposeCache;
 import unnamed.ComposeSupport;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HitTestVisitor;
-import unnamed.KSerializer;
-import unnamed.KSerializer2;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * All three elements are optional and nullable: matchLevel is a string, isCompatible a Boolean and
@@ -56,7 +56,7 @@ public final class CompatibilityResult$$serializer implements GeneratedSerialize
 
     @Override // unnamed.GeneratedSerializer
     public KSerializer[] childSerializers() {
-        KSerializer2[] lazySerializers = CompatibilityResult.lazySerializers;
+        Lazy[] lazySerializers = CompatibilityResult.lazySerializers;
         // Only the list serializer comes from the lazy array. It is wrapped as nullable here so
         // that a null list is accepted.
         return new KSerializer[]{ComposeCache.nullable(StringSerializer.INSTANCE), ComposeCache.nullable(BooleanSerializer.INSTANCE), ComposeCache.nullable((KSerializer) lazySerializers[2].getValue())};
@@ -66,7 +66,7 @@ public final class CompatibilityResult$$serializer implements GeneratedSerialize
     public CompatibilityResult deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
-        KSerializer2[] lazySerializers = CompatibilityResult.lazySerializers;
+        Lazy[] lazySerializers = CompatibilityResult.lazySerializers;
         String matchLevel = null;
         // isCompatible is a boxed Boolean, so absent or null stays distinct from false.
         Boolean isCompatible = null;
@@ -102,16 +102,16 @@ public final class CompatibilityResult$$serializer implements GeneratedSerialize
     public void serialize(Encoder encoder, CompatibilityResult value) {
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
-        KSerializer2[] lazySerializers = CompatibilityResult.lazySerializers;
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || value.matchLevel != null) {
+        Lazy[] lazySerializers = CompatibilityResult.lazySerializers;
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || value.matchLevel != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, value.matchLevel);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || value.isCompatible != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || value.isCompatible != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 1, BooleanSerializer.INSTANCE, value.isCompatible);
         }
         // A null list is left out, but an empty non-null list is still written, since only null
         // counts as the default here.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || value.matchedRecords != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || value.matchedRecords != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 2, (KSerializer) lazySerializers[2].getValue(), value.matchedRecords);
         }
         beginStructure.endStructure(descriptor2);

@@ -2,18 +2,18 @@ package com.lorbero.karmik.feature.shop.data;
 
 import unnamed.ComposeCache;
 import unnamed.ComposeSupport;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.CreateOrderRequest;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HitTestVisitor;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * There are four required strings (cartId, shippingAddressId, billingAddressId, paymentMode),
@@ -114,7 +114,7 @@ public final class CreateOrderRequest$$serializer implements GeneratedSerializer
         beginStructure.encodeStringElement(descriptor2, 3, value.paymentMode);
         // notes is left out when null unless the format asks for defaults, matching its optional
         // flag in the descriptor.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || notes != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || notes != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, notes);
         }
         beginStructure.endStructure(descriptor2);

@@ -1,17 +1,17 @@
 package com.lorbero.karmik.feature.shop.data;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DescriptorBuilder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HitTestVisitor;
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.PaymentVerification;
-import unnamed.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.SerializerArrays;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SynthesizedDeclaration;
 
 @SynthesizedDeclaration
@@ -100,7 +100,7 @@ public final class PaymentVerification$$serializer implements GeneratedSerialize
     }
 
     static {
-        DescriptorBuilder descriptorBuilder = new DescriptorBuilder("com.lorbero.karmik.feature.shop.data.PaymentVerification", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.lorbero.karmik.feature.shop.data.PaymentVerification", INSTANCE, 4);
         // false marks the element as required.
         descriptorBuilder.addElement("orderId", false);
         descriptorBuilder.addElement("razorpayOrderId", false);

@@ -1,19 +1,19 @@
 package com.lorbero.karmik.feature.shop.data;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ComposeCache;
-import unnamed.Decoder;
-import unnamed.DescriptorBuilder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HitTestVisitor;
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.PaymentVerificationResult;
-import unnamed.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.SerializerArrays;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SynthesizedDeclaration;
 
 @SynthesizedDeclaration
@@ -79,13 +79,13 @@ public final class PaymentVerificationResult$$serializer implements GeneratedSer
         CompositeEncoder beginStructure = encoder.beginStructure(description);
         // A null field is skipped unless the encoder asks for defaults to be written. So
         // verified=true with both strings null produces only element 0.
-        if (beginStructure.shouldEncodeElementDefault(description) || paymentVerificationResult.verified != null) {
+        if (beginStructure.shouldEncodeElementDefault(description, 0) || paymentVerificationResult.verified != null) {
             beginStructure.encodeNullableSerializableElement(description, 0, BooleanSerializer.INSTANCE, paymentVerificationResult.verified);
         }
-        if (beginStructure.shouldEncodeElementDefault(description) || paymentVerificationResult.paymentStatus != null) {
+        if (beginStructure.shouldEncodeElementDefault(description, 1) || paymentVerificationResult.paymentStatus != null) {
             beginStructure.encodeNullableSerializableElement(description, 1, StringSerializer.INSTANCE, paymentVerificationResult.paymentStatus);
         }
-        if (beginStructure.shouldEncodeElementDefault(description) || paymentVerificationResult.status != null) {
+        if (beginStructure.shouldEncodeElementDefault(description, 2) || paymentVerificationResult.status != null) {
             beginStructure.encodeNullableSerializableElement(description, 2, StringSerializer.INSTANCE, paymentVerificationResult.status);
         }
         beginStructure.endStructure(description);
@@ -102,7 +102,7 @@ public final class PaymentVerificationResult$$serializer implements GeneratedSer
     }
 
     static {
-        DescriptorBuilder descriptorBuilder = new DescriptorBuilder("com.lorbero.karmik.feature.shop.data.PaymentVerificationResult", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.lorbero.karmik.feature.shop.data.PaymentVerificationResult", INSTANCE, 3);
         // true marks the element as optional, and the decode loop does not require it to appear.
         descriptorBuilder.addElement("verified", true);
         descriptorBuilder.addElement("paymentStatus", true);

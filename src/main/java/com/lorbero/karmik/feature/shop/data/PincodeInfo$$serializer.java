@@ -1,18 +1,18 @@
 package com.lorbero.karmik.feature.shop.data;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ComposeCache;
-import unnamed.Decoder;
-import unnamed.DescriptorBuilder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HitTestVisitor;
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.PincodeInfo;
-import unnamed.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.SerializerArrays;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SynthesizedDeclaration;
 
 @SynthesizedDeclaration
@@ -78,13 +78,13 @@ public final class PincodeInfo$$serializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(description);
         // Null fields are omitted unless shouldEncodeElementDefault returns true, so an all-null
         // PincodeInfo encodes as an empty structure.
-        if (beginStructure.shouldEncodeElementDefault(description) || pincodeInfo.city != null) {
+        if (beginStructure.shouldEncodeElementDefault(description, 0) || pincodeInfo.city != null) {
             beginStructure.encodeNullableSerializableElement(description, 0, StringSerializer.INSTANCE, pincodeInfo.city);
         }
-        if (beginStructure.shouldEncodeElementDefault(description) || pincodeInfo.district != null) {
+        if (beginStructure.shouldEncodeElementDefault(description, 1) || pincodeInfo.district != null) {
             beginStructure.encodeNullableSerializableElement(description, 1, StringSerializer.INSTANCE, pincodeInfo.district);
         }
-        if (beginStructure.shouldEncodeElementDefault(description) || pincodeInfo.state != null) {
+        if (beginStructure.shouldEncodeElementDefault(description, 2) || pincodeInfo.state != null) {
             beginStructure.encodeNullableSerializableElement(description, 2, StringSerializer.INSTANCE, pincodeInfo.state);
         }
         beginStructure.endStructure(description);
@@ -101,7 +101,7 @@ public final class PincodeInfo$$serializer implements GeneratedSerializer {
     }
 
     static {
-        DescriptorBuilder descriptorBuilder = new DescriptorBuilder("com.lorbero.karmik.feature.shop.data.PincodeInfo", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.lorbero.karmik.feature.shop.data.PincodeInfo", INSTANCE, 3);
         // true marks the element as optional, matching the null checks in serialize.
         descriptorBuilder.addElement("city", true);
         descriptorBuilder.addElement("district", true);

@@ -2,22 +2,22 @@ package com.lorbero.karmik.feature.shop.data;
 
 import java.util.List;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ComposeCache;
-import unnamed.Decoder;
-import unnamed.DescriptorBuilder;
-import unnamed.EmptyList;
-import unnamed.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.encoding.Encoder;
 import unnamed.FetchResult;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HitTestVisitor;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 import unnamed.ListSerializer;
 import unnamed.RangeInfo;
-import unnamed.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.SerializerArrays;
 import unnamed.SynthesizedDeclaration;
 
@@ -86,14 +86,14 @@ public final class ProductListResponse$$serializer implements GeneratedSerialize
         CompositeEncoder beginStructure = encoder.beginStructure(description);
         // products is skipped only when it equals EmptyList.INSTANCE and defaults are not forced.
         // Any list not equal to it is written.
-        if (beginStructure.shouldEncodeElementDefault(description) || !Intrinsics.areEqual((Object) fetchResult.products, (Object) EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(description, 0) || !Intrinsics.areEqual((Object) fetchResult.products, (Object) EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(description, 0, ListSerializer.INSTANCE, fetchResult.products);
         }
         // pagination and linked are skipped while null, unless the encoder asks for defaults.
-        if (beginStructure.shouldEncodeElementDefault(description) || fetchResult.pagination != null) {
+        if (beginStructure.shouldEncodeElementDefault(description, 1) || fetchResult.pagination != null) {
             beginStructure.encodeNullableSerializableElement(description, 1, Pagination$$serializer.INSTANCE, fetchResult.pagination);
         }
-        if (beginStructure.shouldEncodeElementDefault(description) || fetchResult.linked != null) {
+        if (beginStructure.shouldEncodeElementDefault(description, 2) || fetchResult.linked != null) {
             beginStructure.encodeNullableSerializableElement(description, 2, BooleanSerializer.INSTANCE, fetchResult.linked);
         }
         beginStructure.endStructure(description);
@@ -110,7 +110,7 @@ public final class ProductListResponse$$serializer implements GeneratedSerialize
     }
 
     static {
-        DescriptorBuilder descriptorBuilder = new DescriptorBuilder("com.lorbero.karmik.feature.shop.data.ProductListResponse", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.lorbero.karmik.feature.shop.data.ProductListResponse", INSTANCE, 3);
         descriptorBuilder.addElement("products", true);
         descriptorBuilder.addElement("pagination", true);
         descriptorBuilder.addElement("linked", true);

@@ -1,22 +1,22 @@
 package com.lorbero.karmik.feature.shop.data;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ComposeCache;
-import unnamed.Decoder;
-import unnamed.DescriptorBuilder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HitTestVisitor;
 import unnamed.ItemFilter;
-import unnamed.KSerializer;
-import unnamed.LazyProvider;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
 import com.lorbero.karmik.feature.shop.data.ProductQuery;
 import unnamed.ProductSort;
-import unnamed.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.SerializerArrays;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SynthesizedDeclaration;
 
 @SynthesizedDeclaration
@@ -39,7 +39,7 @@ public final class ProductQuery$$serializer implements GeneratedSerializer {
         // Element 5 (sort) takes its serializer from the lazy providers in
         // ProductQuery.childSerializers. Only slot 5 is read, so moving sort to another index
         // means changing the [5] lookups in all three methods.
-        LazyProvider[] lazyProviderArr = ProductQuery.childSerializers;
+        Lazy[] lazyProviderArr = ProductQuery.childSerializers;
         return new KSerializer[]{ComposeCache.nullable(StringSerializer.INSTANCE), ComposeCache.nullable(StringSerializer.INSTANCE), ComposeCache.nullable(StringSerializer.INSTANCE), ComposeCache.nullable(ShopVehicle$$serializer.INSTANCE), BooleanSerializer.INSTANCE, (KSerializer) lazyProviderArr[5].getValue()};
     }
 
@@ -47,7 +47,7 @@ public final class ProductQuery$$serializer implements GeneratedSerializer {
     public final ProductQuery deserialize(Decoder decoder) {
         SerialDescriptor description = getDescriptor();
         CompositeDecoder beginStructure = decoder.beginStructure(description);
-        LazyProvider[] lazyProviderArr = ProductQuery.childSerializers;
+        Lazy[] lazyProviderArr = ProductQuery.childSerializers;
         // bit set of the element indexes that were decoded
         int i = 0;
         String str = null;
@@ -110,27 +110,27 @@ public final class ProductQuery$$serializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, ProductQuery productQuery) {
         SerialDescriptor description = getDescriptor();
         CompositeEncoder beginStructure = encoder.beginStructure(description);
-        LazyProvider[] lazyProviderArr = ProductQuery.childSerializers;
-        if (beginStructure.shouldEncodeElementDefault(description) || productQuery.search != null) {
+        Lazy[] lazyProviderArr = ProductQuery.childSerializers;
+        if (beginStructure.shouldEncodeElementDefault(description, 0) || productQuery.search != null) {
             beginStructure.encodeNullableSerializableElement(description, 0, StringSerializer.INSTANCE, productQuery.search);
         }
-        if (beginStructure.shouldEncodeElementDefault(description) || productQuery.category != null) {
+        if (beginStructure.shouldEncodeElementDefault(description, 1) || productQuery.category != null) {
             beginStructure.encodeNullableSerializableElement(description, 1, StringSerializer.INSTANCE, productQuery.category);
         }
-        if (beginStructure.shouldEncodeElementDefault(description) || productQuery.brand != null) {
+        if (beginStructure.shouldEncodeElementDefault(description, 2) || productQuery.brand != null) {
             beginStructure.encodeNullableSerializableElement(description, 2, StringSerializer.INSTANCE, productQuery.brand);
         }
-        if (beginStructure.shouldEncodeElementDefault(description) || productQuery.vehicle != null) {
+        if (beginStructure.shouldEncodeElementDefault(description, 3) || productQuery.vehicle != null) {
             beginStructure.encodeNullableSerializableElement(description, 3, ShopVehicle$$serializer.INSTANCE, productQuery.vehicle);
         }
         // onlyFits is written only when true unless defaults are forced, so false is left out of
         // the default output.
-        if (beginStructure.shouldEncodeElementDefault(description) || productQuery.onlyFits) {
+        if (beginStructure.shouldEncodeElementDefault(description, 4) || productQuery.onlyFits) {
             beginStructure.encodeBooleanElement(description, 4, productQuery.onlyFits);
         }
         // sort is omitted while it equals ProductSort.Relevance. Any other value, or a forced
         // default, writes it with the slot 5 serializer.
-        if (beginStructure.shouldEncodeElementDefault(description) || productQuery.sort != ProductSort.Relevance) {
+        if (beginStructure.shouldEncodeElementDefault(description, 5) || productQuery.sort != ProductSort.Relevance) {
             beginStructure.encodeSerializableElement(description, 5, (KSerializer) lazyProviderArr[5].getValue(), productQuery.sort);
         }
         beginStructure.endStructure(description);
@@ -147,7 +147,7 @@ public final class ProductQuery$$serializer implements GeneratedSerializer {
     }
 
     static {
-        DescriptorBuilder descriptorBuilder = new DescriptorBuilder("com.lorbero.karmik.feature.shop.data.ProductQuery", INSTANCE, 6);
+        PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.lorbero.karmik.feature.shop.data.ProductQuery", INSTANCE, 6);
         descriptorBuilder.addElement("search", true);
         descriptorBuilder.addElement("category", true);
         descriptorBuilder.addElement("brand", true);

@@ -1,22 +1,22 @@
 package com.lorbero.karmik.feature.shop.data;
 
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.Cart;
 import unnamed.CartSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ComposeCache;
-import unnamed.Decoder;
-import unnamed.DescriptorBuilder;
-import unnamed.DoubleSerializer;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HitTestVisitor;
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.PromoResult;
-import unnamed.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.SerializerArrays;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SynthesizedDeclaration;
 
 @SynthesizedDeclaration
@@ -87,16 +87,16 @@ public final class PromoResult$$serializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(description);
         // Each element is skipped while null unless the encoder asks for defaults. So a result
         // with only valid and message set writes two elements.
-        if (beginStructure.shouldEncodeElementDefault(description) || promoResult.valid != null) {
+        if (beginStructure.shouldEncodeElementDefault(description, 0) || promoResult.valid != null) {
             beginStructure.encodeNullableSerializableElement(description, 0, BooleanSerializer.INSTANCE, promoResult.valid);
         }
-        if (beginStructure.shouldEncodeElementDefault(description) || promoResult.discountAmount != null) {
+        if (beginStructure.shouldEncodeElementDefault(description, 1) || promoResult.discountAmount != null) {
             beginStructure.encodeNullableSerializableElement(description, 1, DoubleSerializer.INSTANCE, promoResult.discountAmount);
         }
-        if (beginStructure.shouldEncodeElementDefault(description) || promoResult.message != null) {
+        if (beginStructure.shouldEncodeElementDefault(description, 2) || promoResult.message != null) {
             beginStructure.encodeNullableSerializableElement(description, 2, StringSerializer.INSTANCE, promoResult.message);
         }
-        if (beginStructure.shouldEncodeElementDefault(description) || promoResult.cart != null) {
+        if (beginStructure.shouldEncodeElementDefault(description, 3) || promoResult.cart != null) {
             beginStructure.encodeNullableSerializableElement(description, 3, CartSerializer.instance, promoResult.cart);
         }
         beginStructure.endStructure(description);
@@ -113,7 +113,7 @@ public final class PromoResult$$serializer implements GeneratedSerializer {
     }
 
     static {
-        DescriptorBuilder descriptorBuilder = new DescriptorBuilder("com.lorbero.karmik.feature.shop.data.PromoResult", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.lorbero.karmik.feature.shop.data.PromoResult", INSTANCE, 4);
         descriptorBuilder.addElement("valid", true);
         descriptorBuilder.addElement("discountAmount", true);
         descriptorBuilder.addElement("message", true);

@@ -1,19 +1,19 @@
 package com.lorbero.karmik.feature.shop.data;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ComposeCache;
 import unnamed.ComposeSupport;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HitTestVisitor;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import com.lorbero.karmik.feature.shop.data.StoreModel;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.s41;
 
 /**
@@ -132,7 +132,7 @@ public final class StoreModel$$serializer implements GeneratedSerializer<StoreMo
         // model is written unconditionally at index 0. Only index 1 sits behind a condition.
         compositeEncoderBeginStructure.encodeStringElement(descriptor,0, model);
         // Check whether we need to write the field
-        if (compositeEncoderBeginStructure.e(descriptor) ||
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 1) ||
                 productCount != null) {
             // Stores productCount field under index 1
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, productCount);

@@ -2,28 +2,28 @@ package com.lorbero.karmik.feature.shop.data;
 
 import java.util.Map;
 
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.BestListing;
 import unnamed.CompatibilityRecord;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ComposeCache;
 import unnamed.ComposeSupport;
-import unnamed.Decoder;
-import unnamed.DoubleSerializer;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HitTestVisitor;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.ItemImages;
 import unnamed.ItemImagesSerializer;
-import unnamed.KSerializer;
-import unnamed.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
 import unnamed.MappedVehicles;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import com.lorbero.karmik.feature.shop.data.StoreProduct;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.kh2;
 import unnamed.nh2;
 import unnamed.s41;
@@ -449,169 +449,169 @@ public final class StoreProduct$$serializer implements GeneratedSerializer<Store
         // written only when its condition holds, so output may skip indices.
         compositeEncoderBeginStructure.encodeStringElement(descriptor,0, id);
         // Check whether we need to write the field
-        if (compositeEncoderBeginStructure.e(descriptor) ||
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 1) ||
                 prodName != null) {
             // Stores prodName field under index 1
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, prodName);
         }
         // Check whether we need to write the field
-        if (compositeEncoderBeginStructure.e(descriptor) ||
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 2) ||
                 title != null) {
             // Stores title field under index 2
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, title);
         }
         // Check whether we need to write the field
-        if (compositeEncoderBeginStructure.e(descriptor) ||
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 3) ||
                 slug != null) {
             // Stores slug field under index 3
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, slug);
         }
         // Check whether we need to write the field
-        if (compositeEncoderBeginStructure.e(descriptor) ||
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 4) ||
                 seoSlug != null) {
             // Stores seoSlug field under index 4
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, seoSlug);
         }
         // Check whether we need to write the field
-        if (compositeEncoderBeginStructure.e(descriptor) ||
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 5) ||
                 description != null) {
             // Stores description field under index 5
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, description);
         }
         // Check whether we need to write the field
-        if (compositeEncoderBeginStructure.e(descriptor) ||
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 6) ||
                 highlights != null) {
             // Stores highlights field under index 6
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, highlights);
         }
         // Check whether we need to write the field
-        if (compositeEncoderBeginStructure.e(descriptor) ||
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 7) ||
                 sku != null) {
             // Stores sku field under index 7
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, sku);
         }
         // Check whether we need to write the field
-        if (compositeEncoderBeginStructure.e(descriptor) ||
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 8) ||
                 partNo != null) {
             // Stores partNo field under index 8
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, partNo);
         }
         // Check whether we need to write the field
-        if (compositeEncoderBeginStructure.e(descriptor) ||
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 9) ||
                 oemPartNo != null) {
             // Stores oemPartNo field under index 9
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, oemPartNo);
         }
         // Check whether we need to write the field
-        if (compositeEncoderBeginStructure.e(descriptor) ||
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 10) ||
                 price != null) {
             // Stores price field under index 10
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 10, DoubleSerializer.INSTANCE, price);
         }
         // Check whether we need to write the field
-        if (compositeEncoderBeginStructure.e(descriptor) ||
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 11) ||
                 sellingPrice != null) {
             // Stores sellingPrice field under index 11
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 11, DoubleSerializer.INSTANCE, sellingPrice);
         }
         // Check whether we need to write the field
-        if (compositeEncoderBeginStructure.e(descriptor) ||
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 12) ||
                 finalPrice != null) {
             // Stores finalPrice field under index 12
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 12, DoubleSerializer.INSTANCE, finalPrice);
         }
         // Check whether we need to write the field
-        if (compositeEncoderBeginStructure.e(descriptor) ||
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 13) ||
                 mrp != null) {
             // Stores mrp field under index 13
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 13, DoubleSerializer.INSTANCE, mrp);
         }
         // Check whether we need to write the field
-        if (compositeEncoderBeginStructure.e(descriptor) ||
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 14) ||
                 discountPercentage != null) {
             // Stores discountPercentage field under index 14
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 14, DoubleSerializer.INSTANCE, discountPercentage);
         }
         // Check whether we need to write the field
-        if (compositeEncoderBeginStructure.e(descriptor) ||
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 15) ||
                 images != null) {
             // Stores images field under index 15
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 15, ItemImagesSerializer.INSTANCE, images);
         }
         // Check whether we need to write the field
-        if (compositeEncoderBeginStructure.e(descriptor) ||
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 16) ||
                 stockQuantity != null) {
             // Stores stockQuantity field under index 16
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 16, IntSerializer.INSTANCE, stockQuantity);
         }
         // Check whether we need to write the field
-        if (compositeEncoderBeginStructure.e(descriptor) ||
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 17) ||
                 categoryName != null) {
             // Stores categoryName field under index 17
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 17, StringSerializer.INSTANCE, categoryName);
         }
         // Check whether we need to write the field
-        if (compositeEncoderBeginStructure.e(descriptor) ||
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 18) ||
                 subcategoryName != null) {
             // Stores subcategoryName field under index 18
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 18, StringSerializer.INSTANCE, subcategoryName);
         }
         // Check whether we need to write the field
-        if (compositeEncoderBeginStructure.e(descriptor) ||
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 19) ||
                 brandName != null) {
             // Stores brandName field under index 19
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 19, StringSerializer.INSTANCE, brandName);
         }
         // Check whether we need to write the field
-        if (compositeEncoderBeginStructure.e(descriptor) ||
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 20) ||
                 rating != null) {
             // Stores rating field under index 20
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 20, DoubleSerializer.INSTANCE, rating);
         }
         // Check whether we need to write the field
-        if (compositeEncoderBeginStructure.e(descriptor) ||
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 21) ||
                 reviewCount != null) {
             // Stores reviewCount field under index 21
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 21, IntSerializer.INSTANCE, reviewCount);
         }
         // Check whether we need to write the field
-        if (compositeEncoderBeginStructure.e(descriptor) ||
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 22) ||
                 properties != null) {
             // Stores properties field under index 22
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 22, (KSerializer) lazySerializers[22].getValue(), properties);
         }
         // Check whether we need to write the field
-        if (compositeEncoderBeginStructure.e(descriptor) ||
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 23) ||
                 bestListing != null) {
             // Stores bestListing field under index 23
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 23, BestListing$$serializer.INSTANCE, bestListing);
         }
         // Check whether we need to write the field
-        if (compositeEncoderBeginStructure.e(descriptor) ||
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 24) ||
                 mappedVehicles != null) {
             // Stores mappedVehicles field under index 24
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 24, MappedVehicles$$serializer.INSTANCE, mappedVehicles);
         }
         // Check whether we need to write the field
-        if (compositeEncoderBeginStructure.e(descriptor) ||
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 25) ||
                 displayVehicle != null) {
             // Stores displayVehicle field under index 25
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 25, CompatibilityRecord$$serializer.INSTANCE, displayVehicle);
         }
         // Check whether we need to write the field
-        if (compositeEncoderBeginStructure.e(descriptor) ||
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 26) ||
                 sellerCity != null) {
             // Stores sellerCity field under index 26
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 26, StringSerializer.INSTANCE, sellerCity);
         }
         // Check whether we need to write the field
-        if (compositeEncoderBeginStructure.e(descriptor) ||
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 27) ||
                 isUniversalFit != null) {
             // Stores isUniversalFit field under index 27
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 27, nh2.a, isUniversalFit);
         }
         // Check whether we need to write the field
-        if (compositeEncoderBeginStructure.e(descriptor) ||
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 28) ||
                 fitsVehicle != null) {
             // Stores fitsVehicle field under index 28
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 28, BooleanSerializer.INSTANCE, fitsVehicle);

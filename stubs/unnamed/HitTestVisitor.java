@@ -1,0 +1,25 @@
+// Stands in for kotlinx-serialization's plugin throw helper: an unknown element index throws kotlinx.serialization.UnknownFieldException.
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class HitTestVisitor {
+    private HitTestVisitor() {
+    }
+
+    public static void throwUnknownField(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    public static void throwUnknownFieldException(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    public static void onUnknownIndex(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    public static void throwUnknownIndex(int index) {
+        throw new UnknownFieldException(index);
+    }
+}

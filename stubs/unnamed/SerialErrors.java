@@ -1,0 +1,13 @@
+// Stands in for kotlinx-serialization's plugin throw helper: an unknown element index throws kotlinx.serialization.UnknownFieldException.
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class SerialErrors {
+    private SerialErrors() {
+    }
+
+    public static void unknownIndex(int index) {
+        throw new UnknownFieldException(index);
+    }
+}
