@@ -1,6 +1,6 @@
 package com.lorbero.karmik.obd;
 
-import com.lorbero.karmik.obd.AdapterCapabilities;
+import unnamed.AdapterCapabilities;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;

@@ -1,6 +1,6 @@
 package com.lorbero.karmik.obd;
 
-import com.lorbero.karmik.obd.AdapterCapabilities;
+import unnamed.AdapterCapabilities;
 import unnamed.AdapterInfo;
 import unnamed.ComposeCache;
 import kotlinx.serialization.encoding.CompositeDecoder;

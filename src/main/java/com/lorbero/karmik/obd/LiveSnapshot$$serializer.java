@@ -255,80 +255,80 @@ public final class LiveSnapshot$$serializer implements GeneratedSerializer {
       // order, matching the registration.
       SerialDescriptor desc = descriptor;
       CompositeEncoder output = encoder.beginStructure(desc);
-      if (output.shouldEncodeElementDefault(desc) || value.capturedAt != null) {
-         output.w(desc, 0, InstantSerializer.INSTANCE, value.capturedAt);
+      if (output.shouldEncodeElementDefault(desc, 0) || value.capturedAt != null) {
+         output.encodeNullableSerializableElement(desc, 0, InstantSerializer.INSTANCE, value.capturedAt);
       }
 
-      if (output.shouldEncodeElementDefault(desc) || value.rpm != null) {
-         output.w(desc, 1, DoubleSerializer.INSTANCE, value.rpm);
+      if (output.shouldEncodeElementDefault(desc, 1) || value.rpm != null) {
+         output.encodeNullableSerializableElement(desc, 1, DoubleSerializer.INSTANCE, value.rpm);
       }
 
-      if (output.shouldEncodeElementDefault(desc) || value.speedKmh != null) {
-         output.w(desc, 2, DoubleSerializer.INSTANCE, value.speedKmh);
+      if (output.shouldEncodeElementDefault(desc, 2) || value.speedKmh != null) {
+         output.encodeNullableSerializableElement(desc, 2, DoubleSerializer.INSTANCE, value.speedKmh);
       }
 
-      if (output.shouldEncodeElementDefault(desc) || value.coolantTempC != null) {
-         output.w(desc, 3, DoubleSerializer.INSTANCE, value.coolantTempC);
+      if (output.shouldEncodeElementDefault(desc, 3) || value.coolantTempC != null) {
+         output.encodeNullableSerializableElement(desc, 3, DoubleSerializer.INSTANCE, value.coolantTempC);
       }
 
-      if (output.shouldEncodeElementDefault(desc) || value.intakeTempC != null) {
-         output.w(desc, 4, DoubleSerializer.INSTANCE, value.intakeTempC);
+      if (output.shouldEncodeElementDefault(desc, 4) || value.intakeTempC != null) {
+         output.encodeNullableSerializableElement(desc, 4, DoubleSerializer.INSTANCE, value.intakeTempC);
       }
 
-      if (output.shouldEncodeElementDefault(desc) || value.engineLoadPct != null) {
-         output.w(desc, 5, DoubleSerializer.INSTANCE, value.engineLoadPct);
+      if (output.shouldEncodeElementDefault(desc, 5) || value.engineLoadPct != null) {
+         output.encodeNullableSerializableElement(desc, 5, DoubleSerializer.INSTANCE, value.engineLoadPct);
       }
 
-      if (output.shouldEncodeElementDefault(desc) || value.throttlePct != null) {
-         output.w(desc, 6, DoubleSerializer.INSTANCE, value.throttlePct);
+      if (output.shouldEncodeElementDefault(desc, 6) || value.throttlePct != null) {
+         output.encodeNullableSerializableElement(desc, 6, DoubleSerializer.INSTANCE, value.throttlePct);
       }
 
-      if (output.shouldEncodeElementDefault(desc) || value.mafGps != null) {
-         output.w(desc, 7, DoubleSerializer.INSTANCE, value.mafGps);
+      if (output.shouldEncodeElementDefault(desc, 7) || value.mafGps != null) {
+         output.encodeNullableSerializableElement(desc, 7, DoubleSerializer.INSTANCE, value.mafGps);
       }
 
-      if (output.shouldEncodeElementDefault(desc) || value.mapKpa != null) {
-         output.w(desc, 8, DoubleSerializer.INSTANCE, value.mapKpa);
+      if (output.shouldEncodeElementDefault(desc, 8) || value.mapKpa != null) {
+         output.encodeNullableSerializableElement(desc, 8, DoubleSerializer.INSTANCE, value.mapKpa);
       }
 
-      if (output.shouldEncodeElementDefault(desc) || value.baroKpa != null) {
-         output.w(desc, 9, DoubleSerializer.INSTANCE, value.baroKpa);
+      if (output.shouldEncodeElementDefault(desc, 9) || value.baroKpa != null) {
+         output.encodeNullableSerializableElement(desc, 9, DoubleSerializer.INSTANCE, value.baroKpa);
       }
 
-      if (output.shouldEncodeElementDefault(desc) || value.fuelLevelPct != null) {
-         output.w(desc, 10, DoubleSerializer.INSTANCE, value.fuelLevelPct);
+      if (output.shouldEncodeElementDefault(desc, 10) || value.fuelLevelPct != null) {
+         output.encodeNullableSerializableElement(desc, 10, DoubleSerializer.INSTANCE, value.fuelLevelPct);
       }
 
-      if (output.shouldEncodeElementDefault(desc) || value.controlModuleVoltage != null) {
-         output.w(desc, 11, DoubleSerializer.INSTANCE, value.controlModuleVoltage);
+      if (output.shouldEncodeElementDefault(desc, 11) || value.controlModuleVoltage != null) {
+         output.encodeNullableSerializableElement(desc, 11, DoubleSerializer.INSTANCE, value.controlModuleVoltage);
       }
 
-      if (output.shouldEncodeElementDefault(desc) || value.ambientTempC != null) {
-         output.w(desc, 12, DoubleSerializer.INSTANCE, value.ambientTempC);
+      if (output.shouldEncodeElementDefault(desc, 12) || value.ambientTempC != null) {
+         output.encodeNullableSerializableElement(desc, 12, DoubleSerializer.INSTANCE, value.ambientTempC);
       }
 
-      if (output.shouldEncodeElementDefault(desc) || value.oilTempC != null) {
-         output.w(desc, 13, DoubleSerializer.INSTANCE, value.oilTempC);
+      if (output.shouldEncodeElementDefault(desc, 13) || value.oilTempC != null) {
+         output.encodeNullableSerializableElement(desc, 13, DoubleSerializer.INSTANCE, value.oilTempC);
       }
 
-      if (output.shouldEncodeElementDefault(desc) || value.shortFuelTrimB1Pct != null) {
-         output.w(desc, 14, DoubleSerializer.INSTANCE, value.shortFuelTrimB1Pct);
+      if (output.shouldEncodeElementDefault(desc, 14) || value.shortFuelTrimB1Pct != null) {
+         output.encodeNullableSerializableElement(desc, 14, DoubleSerializer.INSTANCE, value.shortFuelTrimB1Pct);
       }
 
-      if (output.shouldEncodeElementDefault(desc) || value.longFuelTrimB1Pct != null) {
-         output.w(desc, 15, DoubleSerializer.INSTANCE, value.longFuelTrimB1Pct);
+      if (output.shouldEncodeElementDefault(desc, 15) || value.longFuelTrimB1Pct != null) {
+         output.encodeNullableSerializableElement(desc, 15, DoubleSerializer.INSTANCE, value.longFuelTrimB1Pct);
       }
 
-      if (output.shouldEncodeElementDefault(desc) || value.timingAdvanceDeg != null) {
-         output.w(desc, 16, DoubleSerializer.INSTANCE, value.timingAdvanceDeg);
+      if (output.shouldEncodeElementDefault(desc, 16) || value.timingAdvanceDeg != null) {
+         output.encodeNullableSerializableElement(desc, 16, DoubleSerializer.INSTANCE, value.timingAdvanceDeg);
       }
 
-      if (output.shouldEncodeElementDefault(desc) || value.fuelRateLph != null) {
-         output.w(desc, 17, DoubleSerializer.INSTANCE, value.fuelRateLph);
+      if (output.shouldEncodeElementDefault(desc, 17) || value.fuelRateLph != null) {
+         output.encodeNullableSerializableElement(desc, 17, DoubleSerializer.INSTANCE, value.fuelRateLph);
       }
 
-      if (output.shouldEncodeElementDefault(desc) || value.fuelPressureKpa != null) {
-         output.w(desc, 18, DoubleSerializer.INSTANCE, value.fuelPressureKpa);
+      if (output.shouldEncodeElementDefault(desc, 18) || value.fuelPressureKpa != null) {
+         output.encodeNullableSerializableElement(desc, 18, DoubleSerializer.INSTANCE, value.fuelPressureKpa);
       }
 
       output.endStructure(desc);

@@ -123,14 +123,14 @@ public final class ModuleDTC$$serializer implements GeneratedSerializer {
    public void serialize(Encoder encoder, ModuleDTC value) {
       SerialDescriptor desc = descriptor;
       CompositeEncoder output = encoder.beginStructure(desc);
-      output.p(desc, 0, value.code);
-      output.p(desc, 1, value.saeCode);
+      output.encodeStringElement(desc, 0, value.code);
+      output.encodeStringElement(desc, 1, value.saeCode);
       // Unlike p and q, j takes the index before the value and the descriptor last.
-      output.j(2, value.statusByte, desc);
-      output.q(desc, 3, value.active);
-      output.q(desc, 4, value.pending);
-      output.q(desc, 5, value.confirmed);
-      output.q(desc, 6, value.warningLamp);
+      output.encodeIntElement(desc, 2, value.statusByte);
+      output.encodeBooleanElement(desc, 3, value.active);
+      output.encodeBooleanElement(desc, 4, value.pending);
+      output.encodeBooleanElement(desc, 5, value.confirmed);
+      output.encodeBooleanElement(desc, 6, value.warningLamp);
       output.endStructure(desc);
    }
 

@@ -151,13 +151,13 @@ public final class ModuleReport$$serializer implements GeneratedSerializer {
       String protocol = value.protocol;
       String name = value.name;
       String responseId = value.responseId;
-      output.p(desc, 0, value.address);
-      output.p(desc, 1, value.requestId);
+      output.encodeStringElement(desc, 0, value.address);
+      output.encodeStringElement(desc, 1, value.requestId);
       if (output.shouldEncodeElementDefault(desc, 2) || responseId != null) {
          output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, responseId);
       }
 
-      output.p(desc, 3, value.addressing);
+      output.encodeStringElement(desc, 3, value.addressing);
       if (output.shouldEncodeElementDefault(desc, 4) || name != null) {
          output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, name);
       }
@@ -168,7 +168,7 @@ public final class ModuleReport$$serializer implements GeneratedSerializer {
          output.encodeStringElement(desc, 5, protocol);
       }
 
-      output.q(desc, 6, value.dtcRead);
+      output.encodeBooleanElement(desc, 6, value.dtcRead);
       if (output.shouldEncodeElementDefault(desc, 7) || error != null) {
          output.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, error);
       }

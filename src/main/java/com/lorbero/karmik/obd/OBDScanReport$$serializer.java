@@ -227,10 +227,10 @@ public final class OBDScanReport$$serializer implements GeneratedSerializer {
       CompositeEncoder output = encoder.beginStructure(descriptor);
       Lazy[] cachedChildSerializers = ObdScanReport.childSerializers;
       // Optional elements are written when defaults are forced or the value differs from its default.
-      if (output.shouldEncodeElementDefault(descriptor) || value.schemaVersion != 1) {
-         output.j(0, value.schemaVersion, descriptor);
+      if (output.shouldEncodeElementDefault(descriptor, 0) || value.schemaVersion != 1) {
+         output.encodeIntElement(descriptor, 0, value.schemaVersion);
       }
-      if (!output.shouldEncodeElementDefault(descriptor)) {
+      if (!output.shouldEncodeElementDefault(descriptor, 1)) {
          // The comparison default is a fresh random UUID, upper-cased with Locale.ROOT so the
          // device locale has no effect. A stored id matches it only by chance, so scan_id is
          // written for practically every report.

@@ -84,9 +84,9 @@ public final class TripProgress$$serializer implements GeneratedSerializer {
       SerialDescriptor descriptor = this.getDescriptor();
       CompositeEncoder output = encoder.beginStructure(descriptor);
       // j takes the index first and the descriptor last, the reverse order of encodeDoubleElement.
-      output.j(0, value.durationS, descriptor);
+      output.encodeIntElement(descriptor, 0, value.durationS);
       output.encodeDoubleElement(descriptor, 1, value.distanceKm);
-      output.j(2, value.sampleCount, descriptor);
+      output.encodeIntElement(descriptor, 2, value.sampleCount);
       output.endStructure(descriptor);
    }
 

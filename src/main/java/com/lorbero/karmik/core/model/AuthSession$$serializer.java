@@ -13,7 +13,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.StoreInfo;
+import unnamed.UserProfile;
 
 /**
  * Reads and writes AuthSession as three elements: accessToken and refreshToken as strings at
@@ -94,7 +94,7 @@ public final class AuthSession$$serializer implements GeneratedSerializer {
         composite.endStructure(descriptor);
         // Elements that never arrived stay null with their bit clear. For example, reading only
         // accessToken gives mask 0x1, and the mask goes to the constructor with the values.
-        return new AuthSession(seenMask, (String) accessToken, (String) refreshToken, (StoreInfo) user);
+        return new AuthSession(seenMask, (String) accessToken, (String) refreshToken, (UserProfile) user);
     }
 
     @Override

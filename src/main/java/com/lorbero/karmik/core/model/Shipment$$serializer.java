@@ -8,7 +8,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import com.lorbero.karmik.core.model.Shipment;
+import unnamed.Shipment;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.gu2;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;

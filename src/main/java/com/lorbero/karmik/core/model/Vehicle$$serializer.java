@@ -25,7 +25,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SynthesizedSerializer;
-import com.lorbero.karmik.core.model.Vehicle;
+import unnamed.Vehicle;
 import unnamed.VehicleSuggestion;
 
 /**

@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.SynthesizedSerializer;
-import com.lorbero.karmik.core.model.Vehicle;
+import unnamed.Vehicle;
 import unnamed.VehicleDetail;
 
 /**

@@ -81,7 +81,7 @@ public final class DrivingPatternRoute$$serializer implements GeneratedSerialize
    public final void serialize(Encoder encoder, DrivingPatternRoute value) {
       SerialDescriptor serialDescriptor = descriptor;
       CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-      compositeEncoder.p(serialDescriptor, 0, value.vehicleId);
+      compositeEncoder.encodeStringElement(serialDescriptor, 0, value.vehicleId);
       compositeEncoder.endStructure(serialDescriptor);
    }
 

@@ -89,8 +89,8 @@ public final class MaintenanceItemRoute$$serializer implements GeneratedSerializ
    public final void serialize(Encoder encoder, MaintenanceItemRoute value) {
       SerialDescriptor serialDescriptor = descriptor;
       CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-      compositeEncoder.p(serialDescriptor, 0, value.vehicleId);
-      compositeEncoder.p(serialDescriptor, 1, value.itemId);
+      compositeEncoder.encodeStringElement(serialDescriptor, 0, value.vehicleId);
+      compositeEncoder.encodeStringElement(serialDescriptor, 1, value.itemId);
       compositeEncoder.endStructure(serialDescriptor);
    }
 

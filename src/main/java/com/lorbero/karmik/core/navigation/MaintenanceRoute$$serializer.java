@@ -79,7 +79,7 @@ public final class MaintenanceRoute$$serializer implements GeneratedSerializer {
    public final void serialize(Encoder encoder, MaintenanceRoute value) {
       SerialDescriptor serialDescriptor = descriptor;
       CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-      compositeEncoder.p(serialDescriptor, 0, value.vehicleId);
+      compositeEncoder.encodeStringElement(serialDescriptor, 0, value.vehicleId);
       compositeEncoder.endStructure(serialDescriptor);
    }
 

@@ -78,7 +78,7 @@ public final class OrderDetailRoute$$serializer implements GeneratedSerializer {
    public final void serialize(Encoder encoder, OrderDetailRoute value) {
       SerialDescriptor serialDescriptor = descriptor;
       CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-      compositeEncoder.p(serialDescriptor, 0, value.orderId);
+      compositeEncoder.encodeStringElement(serialDescriptor, 0, value.orderId);
       compositeEncoder.endStructure(serialDescriptor);
    }
 

@@ -79,7 +79,7 @@ public final class ProductRoute$$serializer implements GeneratedSerializer {
    public final void serialize(Encoder encoder, ProductRoute value) {
       SerialDescriptor serialDescriptor = descriptor;
       CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-      compositeEncoder.p(serialDescriptor, 0, value.productId);
+      compositeEncoder.encodeStringElement(serialDescriptor, 0, value.productId);
       compositeEncoder.endStructure(serialDescriptor);
    }
 

@@ -79,7 +79,7 @@ public final class ProductSheetRoute$$serializer implements GeneratedSerializer 
       SerialDescriptor serialDescriptor = descriptor;
       // Index 0 must match the "productId" element declared in the static block.
       CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-      compositeEncoder.p(serialDescriptor, 0, value.productId);
+      compositeEncoder.encodeStringElement(serialDescriptor, 0, value.productId);
       compositeEncoder.endStructure(serialDescriptor);
    }
 

@@ -82,7 +82,7 @@ public final class VehicleDetailRoute$$serializer implements GeneratedSerializer
    public final void serialize(Encoder encoder, VehicleDetailRoute value) {
       SerialDescriptor serialDescriptor = descriptor;
       CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-      compositeEncoder.p(serialDescriptor, 0, value.vehicleId);
+      compositeEncoder.encodeStringElement(serialDescriptor, 0, value.vehicleId);
       compositeEncoder.endStructure(serialDescriptor);
    }
 

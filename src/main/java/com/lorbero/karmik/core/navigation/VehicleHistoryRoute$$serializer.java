@@ -1,6 +1,6 @@
 package com.lorbero.karmik.core.navigation;
 
-import com.lorbero.karmik.core.navigation.VehicleHistoryRoute;
+import unnamed.VehicleHistoryRoute;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -78,7 +78,7 @@ public final class VehicleHistoryRoute$$serializer implements GeneratedSerialize
    public final void serialize(Encoder encoder, VehicleHistoryRoute value) {
       SerialDescriptor serialDescriptor = descriptor;
       CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-      compositeEncoder.p(serialDescriptor, 0, value.vehicleId);
+      compositeEncoder.encodeStringElement(serialDescriptor, 0, value.vehicleId);
       compositeEncoder.endStructure(serialDescriptor);
    }
 

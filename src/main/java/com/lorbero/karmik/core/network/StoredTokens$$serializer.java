@@ -80,8 +80,8 @@ public final class StoredTokens$$serializer implements GeneratedSerializer {
         value.getClass();
         SerialDescriptor descriptr = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptr);
-        beginStructure.encodeStringElement(descriptr, 0, value.access);
-        beginStructure.encodeStringElement(descriptr, 1, value.refresh);
+        beginStructure.encodeStringElement(descriptr, 0, value.accessToken);
+        beginStructure.encodeStringElement(descriptr, 1, value.refreshToken);
         beginStructure.endStructure(descriptr);
     }
 

@@ -149,8 +149,8 @@ public final class OdometerSourcesResponse$Recipe$$serializer implements Generat
         beginStructure.encodeStringElement(descriptr, 1, value.requestId);
         beginStructure.encodeStringElement(descriptr, 2, value.responseId);
         beginStructure.encodeStringElement(descriptr, 3, value.did);
-        beginStructure.j(4, value.startByte, descriptr);
-        beginStructure.j(5, value.length, descriptr);
+        beginStructure.encodeIntElement(descriptr, 4, value.startByte);
+        beginStructure.encodeIntElement(descriptr, 5, value.length);
         beginStructure.encodeDoubleElement(descriptr, 6, value.scale);
         beginStructure.encodeDoubleElement(descriptr, 7, value.offset);
         beginStructure.encodeStringElement(descriptr, 8, value.unit);

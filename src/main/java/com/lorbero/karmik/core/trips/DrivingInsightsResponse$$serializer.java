@@ -85,7 +85,7 @@ public final class DrivingInsightsResponse$$serializer implements GeneratedSeria
                     break;
                 case 2:
                     // An explicit null still sets bit 4 and leaves insights null.
-                    insights = (DrivingInsights) beginStructure.k(descriptor, 2, DrivingInsights$$serializer.INSTANCE, insights);
+                    insights = (DrivingInsights) beginStructure.decodeNullableSerializableElement(descriptor, 2, DrivingInsights$$serializer.INSTANCE, insights);
                     seenMask |= 4;
                     break;
                 default:
@@ -120,8 +120,8 @@ public final class DrivingInsightsResponse$$serializer implements GeneratedSeria
             beginStructure.encodeIntElement(descriptor, 1, tripsCount);
         }
         // A null insights is omitted unless defaults are forced.
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || insights != null) {
-            beginStructure.w(descriptor, 2, DrivingInsights$$serializer.INSTANCE, insights);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || insights != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 2, DrivingInsights$$serializer.INSTANCE, insights);
         }
         beginStructure.endStructure(descriptor);
     }

@@ -3,7 +3,7 @@ package com.lorbero.karmik.core.trips;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import com.lorbero.karmik.core.trips.DrivingPattern;
+import unnamed.DrivingPattern;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;

@@ -45,7 +45,7 @@ public final class ChatRequest$$serializer implements GeneratedSerializer {
             output.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, value.conversationId);
         }
         boolean z2 = true;
-        if (!output.shouldEncodeElementDefault(descriptor2) && str == null) {
+        if (!output.shouldEncodeElementDefault(descriptor2, 1) && str == null) {
             z = false;
         } else {
             z = true;

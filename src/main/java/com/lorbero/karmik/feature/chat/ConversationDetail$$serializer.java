@@ -5,7 +5,7 @@ import java.util.List;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Conversation;
-import com.lorbero.karmik.feature.chat.ConversationDetail;
+import unnamed.ConversationDetail;
 import kotlinx.serialization.encoding.Decoder;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.encoding.Encoder;

@@ -67,7 +67,7 @@ public final class PartRequestNotifiedBody$$serializer implements GeneratedSeria
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         Lazy[] serializers = PartRequestNotifiedBody.lazySerializers;
         // ids is written with no default check, unlike PartRequestList.items.
-        composite.s(descriptor, 0, (KSerializer) serializers[0].getValue(), partRequestNotifiedBody.ids);
+        composite.encodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), partRequestNotifiedBody.ids);
         composite.endStructure(descriptor);
     }
 

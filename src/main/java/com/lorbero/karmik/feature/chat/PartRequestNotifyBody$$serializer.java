@@ -64,7 +64,7 @@ public final class PartRequestNotifyBody$$serializer implements GeneratedSeriali
         SerialDescriptor descriptor = getDescriptor();
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         // Unlike PartRequest.notify, a false value is written here too.
-        composite.q(descriptor, 0, partRequestNotifyBody.notify);
+        composite.encodeBooleanElement(descriptor, 0, partRequestNotifyBody.notify);
         composite.endStructure(descriptor);
     }
 

@@ -64,7 +64,7 @@ public final class PartRequestResponse$$serializer implements GeneratedSerialize
         SerialDescriptor descriptor = getDescriptor();
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         // request is always written, with no null or default check.
-        composite.s(descriptor, 0, PartRequest$$serializer.INSTANCE, partRequestResponse.request);
+        composite.encodeSerializableElement(descriptor, 0, PartRequest$$serializer.INSTANCE, partRequestResponse.request);
         composite.endStructure(descriptor);
     }
 

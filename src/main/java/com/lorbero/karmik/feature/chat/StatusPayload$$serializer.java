@@ -75,7 +75,7 @@ public final class StatusPayload$$serializer implements GeneratedSerializer {
         if (composite.shouldEncodeElementDefault(descriptor, 0) || tool != null) {
             composite.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, tool);
         }
-        composite.p(descriptor, 1, statusPayload.label);
+        composite.encodeStringElement(descriptor, 1, statusPayload.label);
         composite.endStructure(descriptor);
     }
 

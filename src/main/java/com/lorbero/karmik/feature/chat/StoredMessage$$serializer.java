@@ -2,7 +2,7 @@ package com.lorbero.karmik.feature.chat;
 
 import java.util.List;
 
-import com.lorbero.karmik.feature.chat.StoredMessage;
+import unnamed.StoredMessage;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -126,7 +126,7 @@ public final class StoredMessage$$serializer implements GeneratedSerializer {
         String content = value.content;
         compositeEncoder.encodeStringElement(serialDescriptor, 0, id);
         // id and role have no default check, so they are written every time.
-        compositeEncoder.p(serialDescriptor, 1, value.role);
+        compositeEncoder.encodeStringElement(serialDescriptor, 1, value.role);
         // optional elements are only written when they differ from their defaults
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(content, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 2, content);

@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HitTestVisitor;
 import kotlinx.serialization.KSerializer;
 import kotlin.Lazy;
-import com.lorbero.karmik.feature.maintenance.MaintenanceItem;
+import unnamed.MaintenanceItem;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.Serializable;
 import unnamed.SerializerDefaults;

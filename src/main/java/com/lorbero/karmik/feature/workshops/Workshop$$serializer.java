@@ -19,7 +19,7 @@ import unnamed.SerialErrors;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Tag;
-import com.lorbero.karmik.feature.workshops.Workshop;
+import unnamed.Workshop;
 import unnamed.s41;
 
 /**

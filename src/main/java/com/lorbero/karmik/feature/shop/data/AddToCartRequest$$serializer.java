@@ -109,7 +109,7 @@ public final class AddToCartRequest$$serializer implements GeneratedSerializer {
         SerialDescriptor desc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
         composite.encodeStringElement(desc, 0, value.productId);
-        composite.j(1, value.quantity, desc);
+        composite.encodeIntElement(desc, 1, value.quantity);
         // optional element: written when defaults are encoded or it differs from its default
         if (composite.shouldEncodeElementDefault(desc, 2) || value.vehicle != null) {
             CartVehicle vehicle = value.vehicle;

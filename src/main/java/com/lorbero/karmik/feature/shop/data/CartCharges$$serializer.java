@@ -85,7 +85,7 @@ public final class CartCharges$$serializer implements GeneratedSerializer {
         SerialDescriptor desc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
         // Written unconditionally, because the element is required.
-        composite.j(0, value.discount, desc);
+        composite.encodeIntElement(desc, 0, value.discount);
         composite.endStructure(desc);
     }
 

@@ -12,7 +12,7 @@ import unnamed.HitTestVisitor;
 import unnamed.ItemFilter;
 import kotlinx.serialization.KSerializer;
 import kotlin.Lazy;
-import com.lorbero.karmik.feature.shop.data.ProductQuery;
+import unnamed.ProductQuery;
 import unnamed.ProductSort;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.SerializerArrays;

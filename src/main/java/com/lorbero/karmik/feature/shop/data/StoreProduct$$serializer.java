@@ -22,7 +22,7 @@ import kotlin.Lazy;
 import unnamed.MappedVehicles;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import com.lorbero.karmik.feature.shop.data.StoreProduct;
+import unnamed.StoreProduct;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.kh2;
 import unnamed.nh2;
