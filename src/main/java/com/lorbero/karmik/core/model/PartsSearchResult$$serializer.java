@@ -129,7 +129,7 @@ public final class PartsSearchResult$$serializer implements GeneratedSerializer 
             beginStructure.encodeSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), missingVehicleDetails);
         }
         // total is skipped when it is 0 and e(...) is false, so zero produces no "total" key.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || total != 0) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || total != 0) {
             beginStructure.encodeIntElement(serialDescriptor, 3, total);
         }
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(products, EmptyList.INSTANCE)) {

@@ -1,5 +1,6 @@
 package com.lorbero.karmik.core.model;
 
+import unnamed.SuggestedValues;
 import unnamed.ComposeSupport;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;

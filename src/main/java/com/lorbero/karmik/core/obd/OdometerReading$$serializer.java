@@ -95,7 +95,7 @@ public final class OdometerReading$$serializer implements GeneratedSerializer {
         beginStructure.encodeDoubleElement(descriptr, 0, value.odometerKm);
         beginStructure.encodeSerializableElement(descriptr, 1, InstantSerializer.INSTANCE, value.readAt);
         // "source" is written only when it differs from its default
-        if (beginStructure.shouldEncodeElementDefault(descriptr, 2) || !Intrinsics.g(value.source, "obd_elm327")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptr, 2) || !Intrinsics.areEqual(value.source, "obd_elm327")) {
             beginStructure.encodeStringElement(descriptr, 2, value.source);
         }
         beginStructure.endStructure(descriptr);

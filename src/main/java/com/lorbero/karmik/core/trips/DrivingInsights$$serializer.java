@@ -165,7 +165,7 @@ public final class DrivingInsights$$serializer implements GeneratedSerializer {
         if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(suggestions, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(descriptor, 3, (KSerializer) lazySerializers[3].getValue(), suggestions);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 5) || tripsCount != 0) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || tripsCount != 0) {
             beginStructure.encodeIntElement(descriptor, 4, tripsCount);
         }
         // Null counts as the default, so null is written only when defaults are forced.

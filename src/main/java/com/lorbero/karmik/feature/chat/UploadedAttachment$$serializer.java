@@ -8,7 +8,7 @@ import unnamed.gu2;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import unnamed.kw2;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.q15;
 import unnamed.s41;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -42,7 +42,7 @@ public final class UploadedAttachment$$serializer implements GeneratedSerializer
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order matches element indices. Only the kind serializer is wrapped in iu.H, and size
         // uses kw2.a, matching the k and C calls in deserialize.
-        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), kw2.a};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), LongSerializer.INSTANCE};
     }
 
     @Override
@@ -96,7 +96,7 @@ public final class UploadedAttachment$$serializer implements GeneratedSerializer
         String kind = value.kind;
         compositeEncoder.encodeStringElement(serialDescriptor, 0, id);
         // optional elements are only written when they differ from their defaults
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || kind != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || kind != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, kind);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || size != 0L) {
