@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OutboxEntry {
     public final long id;
     public final String kind;
@@ -31,7 +33,7 @@ public final class OutboxEntry {
         }
         OutboxEntry outboxEntry = (OutboxEntry) obj;
         // Entries are equal only when all five fields match, including id and createdAt.
-        if (this.id == outboxEntry.id && ff2.g(this.kind, outboxEntry.kind) && ff2.g(this.path, outboxEntry.path) && ff2.g(this.body, outboxEntry.body)) {
+        if (this.id == outboxEntry.id && Intrinsics.areEqual(this.kind, outboxEntry.kind) && Intrinsics.areEqual(this.path, outboxEntry.path) && Intrinsics.areEqual(this.body, outboxEntry.body)) {
             return this.createdAt == outboxEntry.createdAt;
         }
         return false;
@@ -40,7 +42,7 @@ public final class OutboxEntry {
     @Override
     public final int hashCode() {
         // Uses the same five fields as equals, so equal entries get equal hashes.
-        return Long.hashCode(this.createdAt) + Formatter.combine(Formatter.combine(Formatter.combine(Long.hashCode(this.id) * 31, 31, this.kind), 31, this.path), 31, this.body);
+        return Long.hashCode(this.createdAt) + (((Long.hashCode(this.id) * 31 + this.kind.hashCode()) * 31 + this.path.hashCode()) * 31 + this.body.hashCode()) * 31;
     }
 
     @Override
@@ -49,7 +51,7 @@ public final class OutboxEntry {
         builder.append(this.id);
         builder.append(", kind=");
         builder.append(this.kind);
-        BuilderUtils.appendFields(builder, ", path=", this.path, ", body=", this.body);
+        builder.append(", path=").append(this.path).append(", body=").append(this.body);
         return builder.append(", createdAt=").append(this.createdAt).append(")").toString();
     }
 }

@@ -6,15 +6,17 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Reflection;
+
 import unnamed.DaoProvider;
 import unnamed.DrivingInsightsDao;
-import unnamed.EmptyList;
 import unnamed.InvalidationTracker;
 import unnamed.OutboxDao;
-import unnamed.Reflection;
 import unnamed.SyncDatabaseOpenDelegate;
 import unnamed.TripDao;
-import unnamed.hf5;
 import unnamed.uj4;
 
 /**
@@ -24,18 +26,18 @@ import unnamed.uj4;
 public final class SyncDatabase_Impl extends SyncDatabase {
 
   // Each DAO is created lazily on first access.
-  public final hf5 tripDao;
+  public final Lazy tripDao;
 
-  public final hf5 outboxDao;
+  public final Lazy outboxDao;
 
-  public final hf5 drivingInsightsDao;
+  public final Lazy drivingInsightsDao;
 
   public SyncDatabase_Impl() {
     // The providers differ only in their byte argument. Each byte must match the DAO type that its
     // field is cast to in the accessors, or the cast throws ClassCastException.
-    this.tripDao = new hf5(new DaoProvider(this, (byte) 0));
-    this.outboxDao = new hf5(new DaoProvider(this, (byte) 1));
-    this.drivingInsightsDao = new hf5(new DaoProvider(this, (byte) 2));
+    this.tripDao = LazyKt.lazy(new DaoProvider(this, (byte) 0));
+    this.outboxDao = LazyKt.lazy(new DaoProvider(this, (byte) 1));
+    this.drivingInsightsDao = LazyKt.lazy(new DaoProvider(this, (byte) 2));
   }
 
   @Override
@@ -71,9 +73,9 @@ public final class SyncDatabase_Impl extends SyncDatabase {
     LinkedHashMap linkedHashMap = new LinkedHashMap();
     EmptyList emptyList = EmptyList.INSTANCE;
     // All three DAO classes share the one empty list instance. A new DAO needs its own entry here.
-    linkedHashMap.put(Reflection.a(TripDao.class), emptyList);
-    linkedHashMap.put(Reflection.a(OutboxDao.class), emptyList);
-    linkedHashMap.put(Reflection.a(DrivingInsightsDao.class), emptyList);
+    linkedHashMap.put(Reflection.getOrCreateKotlinClass(TripDao.class), emptyList);
+    linkedHashMap.put(Reflection.getOrCreateKotlinClass(OutboxDao.class), emptyList);
+    linkedHashMap.put(Reflection.getOrCreateKotlinClass(DrivingInsightsDao.class), emptyList);
     return linkedHashMap;
   }
 

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface DrivingInsightsDao {
+    DrivingInsight get(String vehicleId);
+
+    void upsert(DrivingInsight insight);
+
+    void clear();
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.List;
+
+public interface TripDao {
+    void insert(LocalTrip trip);
+
+    void insertAll(List<LocalTrip> trips);
+
+    List<LocalTrip> forVehicle(String vehicleId);
+
+    void markSynced(List<String> tripIds);
+
+    void clear();
+}
