@@ -7,10 +7,10 @@ class WorkerJob(
     private val kind: Byte
 ) {
     /**
-     * Any nonzero kind delegates to the worker's c().
+     * Any nonzero kind delegates to the worker's doWork().
      */
     suspend fun run(): Any? = when (kind) {
         0.toByte() -> throw IllegalStateException("Not implemented")
-        else -> worker.c()
+        else -> worker.doWork()
     }
 }

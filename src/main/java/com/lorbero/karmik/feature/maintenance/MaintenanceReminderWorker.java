@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import unnamed.ArrayIterator;
 import unnamed.ChannelSpec;
 import unnamed.CollectionUtils;
-import unnamed.Continuation2;
+import kotlin.coroutines.Continuation;
 import unnamed.ContextPermissions;
 import unnamed.Data;
 import unnamed.EnumEntryList;
@@ -45,7 +45,7 @@ public final class MaintenanceReminderWorker extends CoroutineWorker {
      * Every path returns success, so the work is never retried, even when nothing was posted.
      */
     @Override
-    public final Object doWork(final Continuation2 $completion) {
+    public final Object doWork(final Continuation $completion) {
         final Data inputData = this.mWorkerParams.mInputData;
         final String id = inputData.getString("id");
         if (id == null) {

@@ -1,0 +1,6 @@
+// Stands in for androidx.work.ExistingWorkPolicy.
+package unnamed;
+
+public enum UniqueWorkPolicy {
+    REPLACE
+}

@@ -1,0 +1,26 @@
+// Stands in for the operation blocks of androidx.work.impl.WorkManagerImpl: kind 17 cancels all
+// work with a tag.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class WorkAction implements Function0<Object> {
+
+    public final WorkManagerRuntime workManager;
+
+    public final String tag;
+
+    public final byte kind;
+
+    public WorkAction(WorkManagerRuntime workManager, String tag, byte kind) {
+        this.workManager = workManager;
+        this.tag = tag;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        workManager.cancelAllWorkByTag(tag);
+        return null;
+    }
+}

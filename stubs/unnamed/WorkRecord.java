@@ -1,0 +1,19 @@
+// Stands in for androidx.work.impl.model.WorkSpec: the worker class, input and initial delay of
+// one work request.
+package unnamed;
+
+public final class WorkRecord {
+
+    public final String id;
+
+    public final String workerClassName;
+
+    public Data input = WorkData.EMPTY;
+
+    public long initialDelay;
+
+    public WorkRecord(String id, String workerClassName) {
+        this.id = id;
+        this.workerClassName = workerClassName;
+    }
+}
