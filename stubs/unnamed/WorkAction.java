@@ -1,5 +1,5 @@
 // Stands in for the operation blocks of androidx.work.impl.WorkManagerImpl: kind 17 cancels all
-// work with a tag.
+// work with a tag, kind 18 the work enqueued under a unique name.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -8,6 +8,7 @@ public final class WorkAction implements Function0<Object> {
 
     public final WorkManagerRuntime workManager;
 
+    /** The tag, or for kind 18 the unique name. */
     public final String tag;
 
     public final byte kind;
@@ -20,7 +21,11 @@ public final class WorkAction implements Function0<Object> {
 
     @Override
     public final Object invoke() {
-        workManager.cancelAllWorkByTag(tag);
+        if (kind == 18) {
+            workManager.cancelUniqueWork(tag);
+        } else {
+            workManager.cancelAllWorkByTag(tag);
+        }
         return null;
     }
 }

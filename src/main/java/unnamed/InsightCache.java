@@ -26,10 +26,12 @@ public final class InsightCache implements DrivingInsightsDao {
         values.put("json", insight.json);
         values.put("updated_at", insight.updatedAt);
         database.getDatabase().insertWithOnConflict("driving_insights", null, values, SQLiteDatabase.CONFLICT_REPLACE);
+        database.invalidationTracker.notifyChanged("driving_insights");
     }
 
     @Override
     public final void clear() {
         database.getDatabase().execSQL("DELETE FROM driving_insights");
+        database.invalidationTracker.notifyChanged("driving_insights");
     }
 }

@@ -39,7 +39,7 @@ class InsightsFetcher {
                 } else {
                     val repository = scope.repository
                     val insights = repository.observeInsights(id)
-                    val tableFlow = QueryFlows.observe(
+                    val tableFlow = DbFlows.observe(
                         repository.dao.database,
                         arrayOf("driving_insights"),
                         IdQuery(id, 18)

@@ -91,14 +91,14 @@ class MultiActionLambda(
                     }
                     jobs.clear()
                     repo.uiState.value = EmptyEntries
-                    val manager = WorkManagerInstance.getInstance(repo.client.context)
-                    val tracer = manager.config.tracer
-                    val executor = manager.executors.serialExecutor
-                    WorkOperations.launchOperation(
+                    val manager = WorkManagerRuntime.getInstance(repo.client.context)
+                    val tracer = manager.configuration.tracer
+                    val executor = manager.taskExecutor.serialExecutor
+                    OperationLauncher.launch(
                         tracer,
                         "CancelWorkByTag_maintenance",
                         executor,
-                        TaggedWorkAction(manager, "maintenance", 17)
+                        WorkAction(manager, "maintenance", 17)
                     )
                 }
             }
@@ -187,14 +187,14 @@ class MultiActionLambda(
             }
             16 -> {
                 if (value == AuthState.SignedOut) {
-                    val m = WorkManagerInstance.getInstance((target as PartAvailabilityScheduler).context)
-                    val tracer = m.config.tracer
-                    val executor = m.executors.serialExecutor
-                    WorkOperations.launchOperation(
+                    val m = WorkManagerRuntime.getInstance((target as PartAvailabilityScheduler).context)
+                    val tracer = m.configuration.tracer
+                    val executor = m.taskExecutor.serialExecutor
+                    OperationLauncher.launch(
                         tracer,
                         "CancelWorkByName_karmik-part-availability",
                         executor,
-                        NamedWorkAction(m, 0)
+                        WorkAction(m, "karmik-part-availability", 18)
                     )
                 }
             }

@@ -25,7 +25,9 @@ public final class OutboxStore implements OutboxDao {
         values.put("path", entry.path);
         values.put("body", entry.body);
         values.put("created_at", entry.createdAt);
-        return database.getDatabase().insertOrThrow("outbox", null, values);
+        long id = database.getDatabase().insertOrThrow("outbox", null, values);
+        database.invalidationTracker.notifyChanged("outbox");
+        return id;
     }
 
     @Override
@@ -42,10 +44,12 @@ public final class OutboxStore implements OutboxDao {
     @Override
     public final void delete(long id) {
         database.getDatabase().execSQL("DELETE FROM outbox WHERE id = ?", new Object[]{id});
+        database.invalidationTracker.notifyChanged("outbox");
     }
 
     @Override
     public final void clear() {
         database.getDatabase().execSQL("DELETE FROM outbox");
+        database.invalidationTracker.notifyChanged("outbox");
     }
 }

@@ -7,7 +7,10 @@ import android.database.sqlite.SQLiteDatabase;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The trips DAO over the sync database's trips table; an insert replaces a trip with the same id. */
+/**
+ * The trips DAO over the sync database's trips table; an insert replaces a trip with the same id.
+ * Each write tells the invalidation tracker that trips changed.
+ */
 public final class TripStore implements TripDao {
     public final RoomDatabase database;
 
@@ -17,6 +20,11 @@ public final class TripStore implements TripDao {
 
     @Override
     public final void insert(LocalTrip trip) {
+        put(trip);
+        database.invalidationTracker.notifyChanged("trips");
+    }
+
+    private void put(LocalTrip trip) {
         ContentValues values = new ContentValues();
         values.put("id", trip.id);
         values.put("vehicle_id", trip.vehicleId);
@@ -32,12 +40,13 @@ public final class TripStore implements TripDao {
         db.beginTransaction();
         try {
             for (LocalTrip trip : trips) {
-                insert(trip);
+                put(trip);
             }
             db.setTransactionSuccessful();
         } finally {
             db.endTransaction();
         }
+        database.invalidationTracker.notifyChanged("trips");
     }
 
     /** Newest first. */
@@ -64,10 +73,12 @@ public final class TripStore implements TripDao {
         } finally {
             db.endTransaction();
         }
+        database.invalidationTracker.notifyChanged("trips");
     }
 
     @Override
     public final void clear() {
         database.getDatabase().execSQL("DELETE FROM trips");
+        database.invalidationTracker.notifyChanged("trips");
     }
 }
