@@ -156,7 +156,7 @@ public final class MaintenanceReminderScheduler {
                 options.put(namedFile.value, (String) namedFile.name);
             }
             Payload dataBuilder = new Payload(options.values);
-            IconCache.store(dataBuilder);
+            Data.toByteArrayInternal(dataBuilder);
             request.workSpec.input = dataBuilder;
             ReminderWorkRequest as = (ReminderWorkRequest) request.build();
             ReminderWorkRequest work = as;
