@@ -5,4 +5,5 @@ package unnamed;
  */
 public final class EmptyMarker implements Marker
 {
+    public static final EmptyMarker VALUE = new EmptyMarker();
 }

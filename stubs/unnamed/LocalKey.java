@@ -1,0 +1,27 @@
+// Stands in for androidx.compose.runtime.ProvidableCompositionLocal: holds a real one made by
+// compositionLocalOf (kind 1) or staticCompositionLocalOf (kind 0) over the code's default factory.
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import kotlin.jvm.functions.Function0;
+
+public class LocalKey {
+    public final ProvidableCompositionLocal<Object> real;
+
+    public LocalKey(Object defaultFactory, byte kind) {
+        Function0<Object> factory = () -> ((Function0<?>) defaultFactory).invoke();
+        real = kind == 0 ? CompositionLocalKt.staticCompositionLocalOf(factory)
+                : CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), factory);
+    }
+
+    public final ProvidedEntry provides(Object value) {
+        return new ProvidedEntry(real.provides(value));
+    }
+
+    public final ProvidedEntry a(Object value) {
+        return provides(value);
+    }
+}

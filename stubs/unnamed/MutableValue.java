@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.runtime.MutableState under a renamed name; see unnamed.MutableState.
+package unnamed;
+
+public interface MutableValue extends androidx.compose.runtime.MutableState<Object> {
+}

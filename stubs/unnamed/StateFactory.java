@@ -1,0 +1,20 @@
+// Stands in for mutableStateOf and derivedStateOf of androidx.compose.runtime under a renamed holder.
+package unnamed;
+
+import androidx.compose.runtime.SnapshotStateKt;
+
+import kotlin.jvm.functions.Function0;
+
+public final class StateFactory {
+    public static MutableState mutableStateOf(Object value) {
+        return new MutableState(value, Policies.STRUCTURAL);
+    }
+
+    public static MutableState mutableState(Object value) {
+        return mutableStateOf(value);
+    }
+
+    public static MutableState derivedState(Object calculation) {
+        return new MutableState(SnapshotStateKt.derivedStateOf(() -> ((Function0<?>) calculation).invoke()));
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda under a
+// renamed holder: (key, block, composer) gives the remembered ComposableLambdaImpl.
+package unnamed;
+
+public final class fr {
+    public static ComposableLambdaImpl M(int key, Object block, Composer composer) {
+        return ComposableLambda.remember(key, block, composer);
+    }
+}

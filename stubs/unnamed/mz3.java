@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.runtime.CompositionLocalMap under a renamed name; see LocalMap.
+package unnamed;
+
+public interface mz3 {
+}
