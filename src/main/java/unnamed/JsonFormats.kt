@@ -1,0 +1,9 @@
+package unnamed
+
+import kotlinx.serialization.json.Json
+
+/** The JSON settings AuthApiClient reads and writes the wire format with. */
+object JsonFormats {
+    val primary = Json { ignoreUnknownKeys = true }
+    val secondary = Json { ignoreUnknownKeys = true; explicitNulls = false }
+}
