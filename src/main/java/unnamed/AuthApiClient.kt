@@ -14,6 +14,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.DeserializationStrategy
+import kotlinx.serialization.serializer
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.jsonObject
@@ -31,11 +32,12 @@ import okhttp3.coroutines.executeAsync
 class AuthApiClient(
     private val http: OkHttpClient,
     private val sessionStore: EncryptedTokenStore,
-    private val context: SessionStore,
+    val context: SessionStore,
 ) {
 
-    private val json = JsonFormats.primary
-    private val jsonSettings = JsonFormats.secondary
+    val json = JsonFormats.primary
+    val jsonSettings = JsonFormats.secondary
+    val requestJson = jsonSettings
     private val sessionMutex = Mutex()
     private var session: AuthSession? = null
     private var sessionLoaded: Boolean = false
@@ -96,19 +98,48 @@ class AuthApiClient(
         }
     }
 
+    fun <T> decode(deserializer: DeserializationStrategy<T>, bytes: ByteArray): T = decodeData(deserializer, bytes)
+
+    fun <T> decodeBody(deserializer: DeserializationStrategy<T>, bytes: ByteArray): T = decodeData(deserializer, bytes)
+
+    inline fun <reified T> decodeBody(bytes: ByteArray): T = decodeData(json.serializersModule.serializer<T>(), bytes)
+
     fun payloadFlow(payload: JsonElement): Flow<JsonElement> = channelFlow {
         send(payload)
     }.flowOn(Dispatchers.IO)
 
-    suspend fun request(method: HttpMethod, path: String, query: Map<String, String?>) {
-        send(
+    suspend fun request(
+        method: HttpMethod,
+        path: String,
+        query: Map<String, String?>,
+        body: RequestBody? = if (method != HttpMethod.GET) EMPTY_BODY else null,
+        authNeeded: Boolean = true,
+    ): ByteArray = send(
             method = method,
             path = path,
             query = query,
-            body = if (method != HttpMethod.GET) EMPTY_BODY else null,
-            authenticated = true,
+            body = body,
+            authenticated = authNeeded,
         )
-    }
+
+    suspend fun execute(method: HttpMethod, path: String, query: Map<String, String?>) = request(method, path, query)
+
+    suspend fun execute(request: Request.Builder, requiresAuth: Boolean): ByteArray = executeAuthenticated(request, requiresAuth)
+
+    suspend fun sendBody(method: HttpMethod, path: String, body: ByteArray, contentType: String) = upload(method, path, body, contentType)
+
+    // The named forms the repositories call send with.
+    suspend fun sendRequest(
+        method: HttpMethod,
+        path: String,
+        query: Map<String, String?> = emptyMap(),
+        body: RequestBody? = null,
+        authenticated: Boolean = true,
+        queryParams: Map<String, String?> = query,
+        queryItems: List<Pair<String, String?>> = emptyList(),
+        authed: Boolean = authenticated,
+        requiresAuth: Boolean = authed,
+    ): ByteArray = send(method, path, queryParams + queryItems, body, requiresAuth)
 
     suspend fun upload(method: HttpMethod, path: String, bytes: ByteArray, contentType: String) {
         send(
@@ -173,7 +204,7 @@ class AuthApiClient(
      * A 401 from the refresh call itself reaches the catch below instead of starting another
      * refresh, because it is sent with authenticated = false.
      */
-    private suspend fun refreshSession(): AuthSession {
+    suspend fun refreshSession(): AuthSession {
         // Concurrent callers share a single in-flight refresh.
         val (deferred, owner) = sessionMutex.withLock {
             val inFlight = refreshing
@@ -202,8 +233,8 @@ class AuthApiClient(
                     body = body,
                     authenticated = false,
                 )
-                val refreshed = decodeData(RefreshResponse.serializer(), responseBytes)
-                val newSession = AuthSession(refreshed.access_token, refreshed.refresh_token)
+                val refreshed = decodeData(RefreshedSession.serializer(), responseBytes)
+                val newSession = AuthSession(refreshed.accessToken, refreshed.refreshToken)
                 sessionMutex.withLock {
                     session = newSession
                 }
@@ -240,7 +271,7 @@ class AuthApiClient(
         }
     }
 
-    private fun parseError(bytes: ByteArray, status: Int): ApiException = runCatching {
+    fun parseError(bytes: ByteArray, status: Int): ApiException = runCatching {
         val root = json.decodeFromString(JsonElement.serializer(), bytes.decodeToString()).jsonObject
         val errorObject = root["error"]!!.jsonObject
         ApiException(
@@ -253,10 +284,15 @@ class AuthApiClient(
         ApiException("http_${status}", status, "Something went wrong. Please try again.")
     }
 
-    private fun baseUrl(): HttpUrl = "https://api.example".toHttpUrl()
+    // The system property karmik.baseUrl points the app at the backend stand-in on this machine.
+    fun baseUrl(): HttpUrl = System.getProperty("karmik.baseUrl", "https://api.example").toHttpUrl()
+
+    fun buildBaseUrl(): HttpUrl = baseUrl()
 
     companion object {
         val JSON_MEDIA_TYPE = "application/json".toMediaType()
         val EMPTY_BODY = ByteArray(0).toRequestBody(null)
+        val jsonMediaType get() = JSON_MEDIA_TYPE
+        val emptyBody get() = EMPTY_BODY
     }
 }

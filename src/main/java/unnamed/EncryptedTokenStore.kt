@@ -43,7 +43,7 @@ class EncryptedTokenStore(val context: Context) {
     }
 
     // Stored value is Base64(12-byte IV + GCM ciphertext); any failure yields null.
-    suspend fun readTokens(): AuthSession? {
+    suspend fun readSession(): AuthSession? {
         val preferences = context.datastore.data.first()
         val encoded = preferences[tokensKey] ?: return null
         return runCatching {
@@ -64,7 +64,7 @@ class EncryptedTokenStore(val context: Context) {
     /**
      * Overwrites any previous session. Unlike reading, failures here propagate to the caller.
      */
-    suspend fun writeTokens(session: AuthSession) {
+    suspend fun write(session: AuthSession) {
         val json = Json.encodeToString(AuthSession.serializer(), session)
         val cipher = Cipher.getInstance("AES/GCM/NoPadding")
         // No IV is supplied, so the cipher generates a fresh one per write. The reader assumes it
@@ -80,7 +80,7 @@ class EncryptedTokenStore(val context: Context) {
         }
     }
 
-    suspend fun deleteTokens() {
+    suspend fun clear() {
         // Only the stored value is removed; the keystore key stays.
         context.datastore.edit {
             it.remove(tokensKey)

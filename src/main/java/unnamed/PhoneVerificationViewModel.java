@@ -26,7 +26,7 @@ public final class PhoneVerificationViewModel extends y46 {
             while (!state.i(current = state.getValue(),
                     PhoneVerificationUiState.copy((PhoneVerificationUiState) current, null, null, null, true, null, 0L, 55))) {}
             // The coroutine gets the snapshot read before submitting was set.
-            xc.X(yv5.E(this), null, null, new StatusRefreshCoroutine(this, value, null, (byte) 1), 3);
+            xc.X(yv5.E(this), null, null, new StatusRefreshCoroutine(this, value, (byte) 1), 3);
         }
     }
 }
