@@ -80,6 +80,9 @@ class AuthRoutes(server: BackendServer) {
         return users.getValue(access.userId)
     }
 
+    /** The last code sent to `mobile` and not yet used. */
+    fun sentCode(mobile: String): String? = codes[mobile]
+
     /** Ends every access token now and, with `refresh`, every refresh token too. */
     fun expire(refresh: Boolean = false) {
         accessTokens.replaceAll { _, access -> Access(access.userId, 0) }

@@ -169,7 +169,8 @@ class AuthApiClient(
             .forEach { (key, value) -> builder.addQueryParameter(key, value) }
         val request = Request.Builder()
             .url(builder.build())
-            .method(method.name, body)
+            // OkHttp needs a body for POST, PUT and PATCH; callers that send none get an empty one.
+            .method(method.name, body ?: EMPTY_BODY.takeIf { method != HttpMethod.GET && method != HttpMethod.DELETE })
             .header("Accept", "application/json")
         return executeAuthenticated(request, authenticated)
     }

@@ -3,9 +3,11 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import okhttp3.RequestBody.Companion.toRequestBody
 
@@ -26,6 +28,14 @@ class AuthRepository(
 
     private val _userState = MutableStateFlow<User?>(null)
     val userStateFlow: StateFlow<User?> = _userState.asStateFlow()
+
+    // The names other callers read the same state under.
+    val authState: StateFlow<SignInState> get() = authStateFlow
+    val user: StateFlow<User?> get() = userStateFlow
+    val session: StateFlow<User?> get() = userStateFlow
+    val isSignedIn: Flow<Boolean> get() = authStateFlow.map { it == SignInState.SignedIn }
+
+    suspend fun watch(onUser: suspend (User?) -> Unit): Nothing = userStateFlow.collect(onUser)
 
     init {
         // Main.immediate starts restoreSession at construction, so the state leaves Launching
@@ -90,7 +100,7 @@ class AuthRepository(
             _authState.value = SignInState.SignedIn
         } catch (e: ApiException) {
             // Only an unauthorized response drops the session; other failures keep the user signed in.
-            if (e.code == 401) {
+            if (e.httpStatus == 401) {
                 clearSession()
             } else {
                 _authState.value = SignInState.SignedIn
