@@ -1,6 +1,6 @@
-// Stands in for androidx.room.util.DBUtil.performSuspending: runs a block on the database's
-// connection off the caller's thread, in a transaction when asked; a block that may write
-// tells the invalidation tracker afterwards that the database's tables changed.
+// Stands in for androidx.room.util.DBUtil (performSuspending, performBlocking): runs a block on
+// the database's connection, in a transaction when asked; a block that may write tells the
+// invalidation tracker afterwards that the database's tables changed.
 package unnamed
 
 import kotlinx.coroutines.Dispatchers
@@ -14,18 +14,24 @@ object DbTransactions {
         isReadOnly: Boolean,
         inTransaction: Boolean,
         block: (SqlConnection) -> R
+    ): R = withContext(Dispatchers.IO) { performBlocking(db, isReadOnly, inTransaction, block) }
+
+    @JvmStatic
+    fun <R> performBlocking(
+        db: RoomDatabase,
+        isReadOnly: Boolean,
+        inTransaction: Boolean,
+        block: (SqlConnection) -> R
     ): R {
-        val result = withContext(Dispatchers.IO) {
-            val database = db.database
-            if (!inTransaction) {
-                block(SqlConnection(database))
-            } else {
-                database.beginTransaction()
-                try {
-                    block(SqlConnection(database)).also { database.setTransactionSuccessful() }
-                } finally {
-                    database.endTransaction()
-                }
+        val database = db.database
+        val result = if (!inTransaction) {
+            block(SqlConnection(database))
+        } else {
+            database.beginTransaction()
+            try {
+                block(SqlConnection(database)).also { database.setTransactionSuccessful() }
+            } finally {
+                database.endTransaction()
             }
         }
         if (!isReadOnly) {

@@ -1,8 +1,5 @@
 package unnamed;
 
-import android.content.ContentValues;
-import android.database.Cursor;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -14,42 +11,74 @@ public final class OutboxStore implements OutboxDao {
         this.database = database;
     }
 
-    /** An id of 0 lets the table pick the next one. */
+    /** An id of 0 lets the table pick the next one, which is returned. */
     @Override
     public final long insert(OutboxEntry entry) {
-        ContentValues values = new ContentValues();
-        if (entry.id != 0) {
-            values.put("id", entry.id);
-        }
-        values.put("kind", entry.kind);
-        values.put("path", entry.path);
-        values.put("body", entry.body);
-        values.put("created_at", entry.createdAt);
-        long id = database.getDatabase().insertOrThrow("outbox", null, values);
-        database.invalidationTracker.notifyChanged("outbox");
-        return id;
+        return DbTransactions.performBlocking(database, false, true, connection -> {
+            SqlStatement statement = connection.prepare("INSERT INTO outbox (id, kind, path, body, created_at) VALUES (?, ?, ?, ?, ?)");
+            try {
+                if (entry.id != 0) {
+                    statement.bindLong(1, entry.id);
+                }
+                statement.bindText(2, entry.kind);
+                statement.bindText(3, entry.path);
+                statement.bindText(4, entry.body);
+                statement.bindLong(5, entry.createdAt);
+                statement.step();
+            } finally {
+                statement.close();
+            }
+            SqlStatement lastId = connection.prepare("SELECT last_insert_rowid()");
+            try {
+                lastId.step();
+                return lastId.getLong(0);
+            } finally {
+                lastId.close();
+            }
+        });
     }
 
+    /** Oldest first. */
     @Override
     public final List<OutboxEntry> pending() {
-        ArrayList<OutboxEntry> entries = new ArrayList<>();
-        try (Cursor cursor = database.getDatabase().rawQuery("SELECT id, kind, path, body, created_at FROM outbox ORDER BY id", null)) {
-            while (cursor.moveToNext()) {
-                entries.add(new OutboxEntry(cursor.getLong(0), cursor.getString(1), cursor.getString(2), cursor.getString(3), cursor.getLong(4)));
+        return DbTransactions.performBlocking(database, true, false, connection -> {
+            SqlStatement statement = connection.prepare("SELECT id, kind, path, body, created_at FROM outbox ORDER BY id");
+            try {
+                ArrayList<OutboxEntry> entries = new ArrayList<>();
+                while (statement.step()) {
+                    entries.add(new OutboxEntry(statement.getLong(0), statement.getText(1), statement.getText(2), statement.getText(3), statement.getLong(4)));
+                }
+                return entries;
+            } finally {
+                statement.close();
             }
-        }
-        return entries;
+        });
     }
 
     @Override
     public final void delete(long id) {
-        database.getDatabase().execSQL("DELETE FROM outbox WHERE id = ?", new Object[]{id});
-        database.invalidationTracker.notifyChanged("outbox");
+        DbTransactions.performBlocking(database, false, true, connection -> {
+            SqlStatement statement = connection.prepare("DELETE FROM outbox WHERE id = ?");
+            try {
+                statement.bindLong(1, id);
+                statement.step();
+            } finally {
+                statement.close();
+            }
+            return null;
+        });
     }
 
     @Override
     public final void clear() {
-        database.getDatabase().execSQL("DELETE FROM outbox");
-        database.invalidationTracker.notifyChanged("outbox");
+        DbTransactions.performBlocking(database, false, true, connection -> {
+            SqlStatement statement = connection.prepare("DELETE FROM outbox");
+            try {
+                statement.step();
+            } finally {
+                statement.close();
+            }
+            return null;
+        });
     }
 }
