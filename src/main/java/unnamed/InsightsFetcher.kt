@@ -42,7 +42,7 @@ class InsightsFetcher {
                     val tableFlow = DbFlows.observe(
                         repository.dao.database,
                         arrayOf("driving_insights"),
-                        IdQuery(id, 18)
+                        KeyedLookupLambda(id, 18)
                     )
                     val mapped = FlowOperator(tableFlow, repository, 10)
                     val sessionFlow = FlowOperator(scope.session.state, id, 2)

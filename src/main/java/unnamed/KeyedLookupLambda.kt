@@ -1,6 +1,6 @@
 package unnamed
 
-/** The cached driving insights of one vehicle, or null. */
+/** The cached driving insights of one vehicle, or null (kinds 17 and 18 run the same query). */
 class KeyedLookupLambda(val vehicleId: String, val kind: Byte) : (SqlConnection) -> DrivingInsight? {
 
     override fun invoke(connection: SqlConnection): DrivingInsight? {
