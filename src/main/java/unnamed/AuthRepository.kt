@@ -46,7 +46,7 @@ class AuthRepository(
     }
 
     suspend fun requestOtp(phone: String) {
-        val body = apiClient.json.encodeToString(OtpRequestBody.serializer(), OtpRequestBody(phone))
+        val body = apiClient.json.encodeToString(OtpRequest.serializer(), OtpRequest(phone))
         val bytes = apiClient.request(
             HttpMethod.POST,
             "/v1/auth/otp/request",
@@ -54,16 +54,16 @@ class AuthRepository(
             body = body.toRequestBody(AuthApiClient.JSON_MEDIA_TYPE),
             authNeeded = false,
         )
-        apiClient.decode(OtpResponse.serializer(), bytes)
+        apiClient.decode(OtpSent.serializer(), bytes)
     }
 
     suspend fun verifyOtp(phone: String, code: String) {
         val body = apiClient.json.encodeToString(
-            VerifyOtpRequest.serializer(),
-            VerifyOtpRequest(
-                phone = phone,
-                code = code,
-                deviceInfo = DeviceInfo(),
+            OtpVerify.serializer(),
+            OtpVerify(
+                phone,
+                code,
+                DeviceInfo("android", "1.0"),
             ),
         )
         val bytes = apiClient.request(
@@ -73,7 +73,7 @@ class AuthRepository(
             body = body.toRequestBody(AuthApiClient.JSON_MEDIA_TYPE),
             authNeeded = false,
         )
-        val response = apiClient.decode(VerifyOtpResponse.serializer(), bytes)
+        val response = apiClient.decode(AuthSession.serializer(), bytes)
         // Tokens are stored before the state turns SignedIn, so anything reacting to SignedIn can
         // already make authenticated requests.
         apiClient.saveSession(response.accessToken, response.refreshToken)
@@ -119,8 +119,8 @@ class AuthRepository(
 
     suspend fun updateProfile(displayName: String) {
         val body = apiClient.json.encodeToString(
-            ProfileUpdateRequest.serializer(),
-            ProfileUpdateRequest(displayName = displayName),
+            NameUpdate.serializer(),
+            NameUpdate(displayName),
         )
         val bytes = apiClient.request(
             HttpMethod.PATCH,

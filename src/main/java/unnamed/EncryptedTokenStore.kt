@@ -6,17 +6,23 @@ import android.security.keystore.KeyProperties
 import android.util.Base64
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
+import com.lorbero.karmik.core.network.`StoredTokens$$serializer`
 import java.security.KeyStore
 import javax.crypto.Cipher
 import javax.crypto.KeyGenerator
 import javax.crypto.SecretKey
 import javax.crypto.spec.GCMParameterSpec
 import kotlinx.coroutines.flow.first
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 
 class EncryptedTokenStore(val context: Context) {
 
     val tokensKey = stringPreferencesKey("tokens")
+
+    // The tokens are kept in the StoredTokens form, without the user.
+    @Suppress("UNCHECKED_CAST")
+    private val storedTokens = `StoredTokens$$serializer`.INSTANCE as KSerializer<AuthSession>
 
     companion object {
         // Loads the AES key from the Android keystore, creating it on first use.
@@ -57,7 +63,7 @@ class EncryptedTokenStore(val context: Context) {
             // and yields null.
             val decrypted = cipher.doFinal(bytes, 12, bytes.size - 12)
 
-            Json.decodeFromString<AuthSession>(String(decrypted, Charsets.UTF_8))
+            Json.decodeFromString(storedTokens, String(decrypted, Charsets.UTF_8))
         }.getOrNull()
     }
 
@@ -65,7 +71,7 @@ class EncryptedTokenStore(val context: Context) {
      * Overwrites any previous session. Unlike reading, failures here propagate to the caller.
      */
     suspend fun write(session: AuthSession) {
-        val json = Json.encodeToString(AuthSession.serializer(), session)
+        val json = Json.encodeToString(storedTokens, session)
         val cipher = Cipher.getInstance("AES/GCM/NoPadding")
         // No IV is supplied, so the cipher generates a fresh one per write. The reader assumes it
         // is 12 bytes.

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The signed-in user, as the server sends it. */
+typealias User = UserProfile
