@@ -286,7 +286,7 @@ class AuthApiClient(
     }
 
     // The system property karmik.baseUrl points the app at the backend stand-in on this machine.
-    fun baseUrl(): HttpUrl = System.getProperty("karmik.baseUrl", "https://api.example").toHttpUrl()
+    private fun baseUrl(): HttpUrl = System.getProperty("karmik.baseUrl", "https://api.example").toHttpUrl()
 
     fun buildBaseUrl(): HttpUrl = baseUrl()
 
