@@ -10,7 +10,13 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import com.lorbero.karmik.core.model.FieldSource;
+import com.lorbero.karmik.core.model.VehicleSuggestion;
+import com.lorbero.karmik.core.model.FieldSource$$serializer;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -23,7 +29,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 public final class Vehicle {
 
     public static final VehicleCompanion Companion = new VehicleCompanion();
-    public static final Lazy[] childSerializers;
+    public static final Lazy[] $childSerializers;
     public static final byte serializationFlags = 8;
 
     public final String id;
@@ -50,7 +56,7 @@ public final class Vehicle {
     public final boolean inLorberoGarage;
     public final String photoPath;
     public final Map fieldSources;
-    public final Suggestions suggestions;
+    public final VehicleSuggestion suggestions;
     public final boolean isActive;
     public final int activeDtcCount;
 
@@ -61,7 +67,7 @@ public final class Vehicle {
                    Instant odometerUpdatedAt, String makeId, String modelId,
                    String versionId, boolean catalogLinked, boolean fitmentReady,
                    List missingForFitment, boolean inLorberoGarage, String photoPath,
-                   Map fieldSources, Suggestions suggestions, boolean isActive, int activeDtcCount) {
+                   Map fieldSources, VehicleSuggestion suggestions, boolean isActive, int activeDtcCount) {
         // Bit n of seen is set when property n, in declaration order, was present in the input.
         // Mask 3 covers id and displayName, so missing either one throws before any field is
         // assigned.
@@ -145,9 +151,8 @@ public final class Vehicle {
         // The year is turned into text so it can sit in the String array. A missing year stays
         // null.
         String yearText = year != null ? String.valueOf(year.intValue()) : null;
-        return jf0.k0(
-                ap.x0(new String[]{yearText, this.fuel, this.variant, this.transmission}),
-                " · ", null, null, null, 62
+        return String.join(
+                " · ", ArraysKt.filterNotNull(new String[]{yearText, this.fuel, this.variant, this.transmission})
         );
     }
 
@@ -155,7 +160,7 @@ public final class Vehicle {
         // A vehicle without a "vin" entry in fieldSources is never treated as a mock VIN.
         FieldSource source = (FieldSource) this.fieldSources.get("vin");
         // areEqual handles null, so a missing entry simply compares unequal to "mock".
-        return Intrinsics.areEqual(source != null ? source.value : null, "mock");
+        return Intrinsics.areEqual(source != null ? source.source : null, "mock");
     }
 
     @Override
@@ -244,7 +249,7 @@ public final class Vehicle {
     }
 
     static {
-        ProviderFactory factory = new ProviderFactory((byte) 17);
+        Function0 factory = () -> BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE);
         // One slot per property in declaration order, 27 in all. A null slot means that property
         // needs no separately built serializer.
         Lazy[] readers = new Lazy[27];
@@ -273,10 +278,10 @@ public final class Vehicle {
         readers[20] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory);
         readers[21] = null;
         readers[22] = null;
-        readers[23] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory((byte) 18));
+        readers[23] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, FieldSource$$serializer.INSTANCE));
         readers[24] = null;
         readers[25] = null;
         readers[26] = null;
-        childSerializers = readers;
+        $childSerializers = readers;
     }
 }

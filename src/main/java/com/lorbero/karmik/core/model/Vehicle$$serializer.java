@@ -26,7 +26,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SynthesizedSerializer;
 import unnamed.Vehicle;
-import unnamed.VehicleSuggestion;
+import com.lorbero.karmik.core.model.VehicleSuggestion;
 
 /**
  * Serializer for Vehicle's 27 elements. Only id and displayName are required. Each check in
