@@ -50,6 +50,10 @@ data class Reading(
     )
 
     companion object {
+        /** All readings absent; [ObdScanReport.live] leaves it out of the JSON. */
+        @JvmField
+        val DEFAULT = Reading()
+
         @Suppress("UNCHECKED_CAST")
         @JvmStatic
         fun serializer(): KSerializer<Reading> = `LiveSnapshot$$serializer`.INSTANCE as KSerializer<Reading>

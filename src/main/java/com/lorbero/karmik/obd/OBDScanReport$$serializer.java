@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.DoubleSerializer;
 import kotlin.collections.EmptyList;
 import unnamed.EmptyMap;
 import kotlinx.serialization.encoding.Encoder;
-import unnamed.Features;
+import unnamed.AdapterInfo;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.InstantSerializer;
 import kotlinx.serialization.internal.IntSerializer;
@@ -72,7 +72,7 @@ public final class OBDScanReport$$serializer implements GeneratedSerializer {
       int schemaVersion = 0;
       String scanId = null;
       Instant scannedAt = null;
-      Features adapter = null;
+      AdapterInfo adapter = null;
       String vin = null;
       String ecuName = null;
       List calibrationIds = null;
@@ -116,7 +116,7 @@ public final class OBDScanReport$$serializer implements GeneratedSerializer {
             seen |= 4;
             break;
          case 3:
-            adapter = (Features)input.decodeSerializableElement(descriptor, 3, AdapterInfo$$serializer.INSTANCE, adapter);
+            adapter = (AdapterInfo)input.decodeSerializableElement(descriptor, 3, AdapterInfo$$serializer.INSTANCE, adapter);
             seen |= 8;
             break;
          case 4:

@@ -1,0 +1,13 @@
+// Stands in for kotlin.jvm.internal.Intrinsics under its obfuscated name: g is areEqual.
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ff2 {
+    private ff2() {
+    }
+
+    public static boolean g(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}
