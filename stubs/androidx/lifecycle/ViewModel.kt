@@ -1,0 +1,17 @@
+// Stand-in for androidx.lifecycle.ViewModel: state that outlives its screen, cleared with its store.
+package androidx.lifecycle
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancel
+
+abstract class ViewModel {
+    internal var scope: CoroutineScope? = null
+
+    protected open fun onCleared() {}
+
+    /** Called by the store that keeps this view model when its owner goes for good. */
+    fun clear() {
+        scope?.cancel()
+        onCleared()
+    }
+}
