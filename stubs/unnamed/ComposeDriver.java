@@ -66,7 +66,8 @@ public final class ComposeDriver {
             Composer composer = Composer.of(real);
             real.startProvider(AndroidLocals.context.real.provides(context));
             real.startProvider(AndroidLocals.LocalConfiguration.real.provides(context.getResources().getConfiguration()));
-            ((Function2<Object, Object, Object>) content).invoke(composer, 0);
+            // in a restart group of its own, so that state read by content recomposes it
+            new ComposableLambda(0, true, content).invoke(composer, 0);
             real.endProvider();
             real.endProvider();
             return Unit.INSTANCE;

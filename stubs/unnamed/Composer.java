@@ -93,6 +93,11 @@ public class Composer {
         startReplaceGroup(key);
     }
 
+    /** ComposerImpl's own start(key, objectKey, kind, data), as materialize calls it: a plain group. */
+    public final void start(int key, int objectKey, Object kind, Object data) {
+        startReplaceGroup(key);
+    }
+
     public final void startMovableGroup(int key, Object dataKey) {
         real.startMovableGroup(key, dataKey);
         sync();
