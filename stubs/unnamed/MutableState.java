@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings("unchecked")
 public final class MutableState implements MutableValue, MutableStateHolder, MutableStateRef, MutableStateValue,
-        ObservedState, StateView {
+        ObservedState, StateView, j85 {
     private final State<Object> real;
 
     public MutableState(Object value, Object policy) {

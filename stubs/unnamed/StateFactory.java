@@ -1,4 +1,5 @@
-// Stands in for mutableStateOf and derivedStateOf of androidx.compose.runtime under a renamed holder.
+// Stands in for mutableStateOf, derivedStateOf and rememberSaveable (create) of androidx.compose.runtime
+// under a renamed holder.
 package unnamed;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -16,5 +17,9 @@ public final class StateFactory {
 
     public static MutableState derivedState(Object calculation) {
         return new MutableState(SnapshotStateKt.derivedStateOf(() -> ((Function0<?>) calculation).invoke()));
+    }
+
+    public static Object create(Object[] inputs, Object init, Composer composer, int changed) {
+        return SaveableState.rememberSaveable(inputs, init, composer, changed);
     }
 }
