@@ -108,7 +108,7 @@ public abstract class AppUtils {
      * argument: bit 0 of i tells whether the caller supplied it.
      */
     public static final void ShopRoute(ShopViewModel shopViewModel, Composer composer, int i) {
-        composer.startReplaceableGroup(394164672);
+        composer.startRestartGroup(394164672);
         // OR-ing in 2 fills the view-model slot with the same-pattern, so (i4 & 3) != 2 holds only
         // when bit 0 of i is set. For example, i = 0 gives i4 = 2 and the second argument is
         // false.
@@ -214,7 +214,7 @@ public abstract class AppUtils {
      * z is optional: bit 8 of i2 means the caller omitted it, and false is used.
      */
     public static final void PriceText(VectorIcon icon, String str, Callback0 onClick, boolean z, Composer composer, int i, int i2) {
-        composer.startReplaceableGroup(860011120);
+        composer.startRestartGroup(860011120);
         // Slot values per parameter: icon 4 or 2, str 32 or 16, onClick 256 or 128. The larger
         // value means changed since the last composition.
         int i3 = (composer.changed(icon) ? 4 : 2) | i | (composer.changed(str) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
@@ -293,7 +293,7 @@ public abstract class AppUtils {
      * from a fixed string resource.
      */
     public static final void AddressSummary(ItemFilter filter, SearchHandler onClick, Modifier modifier, Composer composer, int i) {
-        composer.startReplaceableGroup(1995790648);
+        composer.startRestartGroup(1995790648);
         int i2 = i | (composer.changedInstance(filter) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
             String resolve = ComposeUtil.stringResource(2131690375, composer);
@@ -889,7 +889,7 @@ public abstract class AppUtils {
      * from the list, the flag, the string and both callbacks, and it has no title slot.
      */
     public static final void OrderSection(List list, boolean z, String str, Callback1 onSelect, Callback0 onClick, Composer composer, int i) {
-        composer.startReplaceableGroup(1163767661);
+        composer.startRestartGroup(1163767661);
         // Five slots: list, z, str, onSelect and onClick. 9362 = 2 + 16 + 128 + 1024 + 8192 is
         // their all-same pattern under mask 0x2493.
         int i2 = (composer.changed(list) ? 4 : 2) | i | (composer.changed(z) ? 32 : 16) | (composer.changed(str) ? 256 : 128) | (composer.changedInstance(onSelect) ? 2048 : 1024)
@@ -927,7 +927,7 @@ public abstract class AppUtils {
      * the sheet.
      */
     public static final void ImagePickerSection(LockState lockState, Function1Ref function1, Function1Ref function12, Composer composer, int i) {
-        composer.startReplaceableGroup(1055832476);
+        composer.startRestartGroup(1055832476);
         int i2;
         // lockState's slot is compared by equality when bit 8 of i is clear and by instance
         // otherwise. A slot the caller already filled is taken as it is.
@@ -1126,7 +1126,7 @@ public abstract class AppUtils {
      * sides. Its items come from a remembered AddressListCallback built from list, z and onSelect.
      */
     public static final void AddressList(List list, boolean z, Function1Ref onSelect, Composer composer, int i) {
-        composer.startReplaceableGroup(-812257806);
+        composer.startRestartGroup(-812257806);
         int i2;
         if ((i & 6) == 0) {
             i2 = (((i & 8) == 0 ? composer.changed(list) : composer.changedInstance(list)) ? 4 : 2) | i;
@@ -1215,7 +1215,7 @@ public abstract class AppUtils {
         note.getClass();
         boolean uploading = lockState.uploading;
         List images = lockState.images;
-        composer.startReplaceableGroup(-1636788308);
+        composer.startRestartGroup(-1636788308);
         // Ten slots, one per argument from note to modifier. 306783378 = 2 + 16 + 128 + 1024 +
         // 8192 + 65536 + 524288 + 4194304 + 33554432 + 268435456 is their all-same pattern under
         // mask 0x12492493.
@@ -1403,7 +1403,7 @@ public abstract class AppUtils {
      * from the state, the cart and the three selection callbacks.
      */
     public static final void CheckoutContent(CheckoutUiState uiState, Callback0 onBack, Callback1 onSelectAddress, Callback0 onClick, Callback1 onSelectPaymentMode, Callback0 onPlaceOrder, Composer composer, int i) {
-        composer.startReplaceableGroup(-1695597202);
+        composer.startRestartGroup(-1695597202);
         int i2 = i | (composer.changed(uiState) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16) | (composer.changedInstance(onSelectAddress) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024)
                 | (composer.changedInstance(onSelectPaymentMode) ? 16384 : 8192) | (composer.changedInstance(onPlaceOrder) ? 131072 : 65536);
         // Six slots. 74898 = 2 + 16 + 128 + 1024 + 8192 + 65536 is their all-same pattern under
@@ -1442,7 +1442,7 @@ public abstract class AppUtils {
      * outcome.
      */
     public static final void CheckoutRoute(CheckoutViewModel checkoutViewModel, Composer composer, int i) {
-        composer.startReplaceableGroup(1653267050);
+        composer.startRestartGroup(1653267050);
         int i2 = i | 2;
         CheckoutViewModel viewModel;
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
@@ -1606,7 +1606,7 @@ public abstract class AppUtils {
      * alpha, and the whole row is the selection target.
      */
     public static final void DiscountTag(boolean z, Callback0 onClick, boolean z2, ComposableLambda content, Composer composer, int i, int i2) {
-        composer.startReplaceableGroup(-1734214899);
+        composer.startRestartGroup(-1734214899);
         int i3 = i | (composer.changed(z) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         int i4 = i2 & 4;
         int i5;
@@ -1696,7 +1696,7 @@ public abstract class AppUtils {
      * The provider is remembered and rebuilt only when one of the two changes.
      */
     public static final void ListItemRow(SwipeState swipeState, AlignmentSpec alignment, ComposableLambda content, Composer composer, int i) {
-        composer.startReplaceableGroup(-1090171650);
+        composer.startRestartGroup(-1090171650);
         int i2;
         if ((i & 6) == 0) {
             i2 = (((i & 8) == 0 ? composer.changed(swipeState) : composer.changedInstance(swipeState)) ? 4 : 2) | i;
@@ -1745,7 +1745,7 @@ public abstract class AppUtils {
      * actions.
      */
     public static final void OrderSummary(ShopUiState uiState, ShopActions actions, ScrollState scrollState, Composer composer, int i) {
-        composer.startReplaceableGroup(207920893);
+        composer.startRestartGroup(207920893);
         int i2 = i | (composer.changedInstance(uiState) ? 4 : 2) | (composer.changed(actions) ? 32 : 16) | (composer.changed(scrollState) ? 256 : 128);
         if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
             ItemFilter itemFilter = uiState.filter;
@@ -1781,7 +1781,7 @@ public abstract class AppUtils {
      * to the semantics block and to FieldDecoration.
      */
     public static final void ActionButton(TextInput input, String str, Modifier modifier, Composer composer, int i) {
-        composer.startReplaceableGroup(-1606510469);
+        composer.startRestartGroup(-1606510469);
         int i2;
         if ((i & 6) == 0) {
             i2 = (composer.changed(input) ? 4 : 2) | i;
@@ -1841,7 +1841,7 @@ public abstract class AppUtils {
      * actions along with the two loading flags.
      */
     public static final void PaymentErrorDialog(CheckoutOutcome outcome, boolean z, boolean z2, Callback0 onRetry, Callback0 onBack, Callback0 onClose, Composer composer, int i) {
-        composer.startReplaceableGroup(-555484702);
+        composer.startRestartGroup(-555484702);
         int i2 = i | (composer.changed(outcome) ? 4 : 2) | (composer.changed(z) ? 32 : 16) | (composer.changed(z2) ? 256 : 128) | (composer.changedInstance(onRetry) ? 2048 : 1024)
                 | (composer.changedInstance(onBack) ? 16384 : 8192) | (composer.changedInstance(onClose) ? 131072 : 65536);
         if (composer.shouldExecute(i2 & 1, (0x12493 & i2) != 74898)) {
@@ -1887,7 +1887,7 @@ public abstract class AppUtils {
         NodeSetter setKeyHash = ComposeTheme.setCompositeKeyHash;
         NodeSetter setLocalMap = ComposeTheme.setLocalMap;
         NodeSetter setMeasurePolicy = ComposeTheme.setMeasurePolicy;
-        composer.startReplaceableGroup(-1472596216);
+        composer.startRestartGroup(-1472596216);
         if (composer.shouldExecute(i & 1, i != 0)) {
             IconLabel[] lvs = new IconLabel[5];
             lvs[0] = new IconLabel(2131165255, 2131690452);
@@ -2005,7 +2005,7 @@ public abstract class AppUtils {
      * Thin wrapper that renders DiscountTag with a label built from str and str2.
      */
     public static final void ToggleSection(String str, String str2, boolean z, boolean z2, Callback0 onClick, Composer composer, int i) {
-        composer.startReplaceableGroup(-546570229);
+        composer.startRestartGroup(-546570229);
         int i2 = i | (composer.changed(str) ? 4 : 2) | (composer.changed(str2) ? 32 : 16) | (composer.changed(z) ? 256 : 128) | (composer.changed(z2) ? 2048 : 1024)
                 | (composer.changedInstance(onClick) ? 16384 : 8192);
         if (composer.shouldExecute(i2 & 1, (i2 & 0x2493) != 9362)) {
@@ -2035,7 +2035,7 @@ public abstract class AppUtils {
      * first use and shared.
      */
     public static final void FilterChipRow(Cart cart, FilterMode mode, Callback1 onSelect, Composer composer, int i) {
-        composer.startReplaceableGroup(946738096);
+        composer.startRestartGroup(946738096);
         int i2 = (composer.changed(cart) ? 4 : 2) | i | (composer.changed(mode.ordinal()) ? 32 : 16) | (composer.changedInstance(onSelect) ? 256 : 128);
         if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
             String resolve = ComposeUtil.stringResource(2131690454, composer);
@@ -2065,7 +2065,7 @@ public abstract class AppUtils {
      * its content.
      */
     public static final void IconButtonRow(VectorIcon icon, String str, boolean z, Callback0 onClick, Composer composer, int i) {
-        composer.startReplaceableGroup(1922138979);
+        composer.startRestartGroup(1922138979);
         int i2;
         if ((i & 6) == 0) {
             i2 = (composer.changed(icon) ? 4 : 2) | i;
@@ -2157,7 +2157,7 @@ public abstract class AppUtils {
      * z is true that calls onToggle.
      */
     public static final void CustomerInfoSection(TextInput input, boolean z, Callback1 onChange, Callback0 onClick, Callback0 onToggle, Modifier modifier, Composer composer, int i) {
-        composer.startReplaceableGroup(-1979928803);
+        composer.startRestartGroup(-1979928803);
         int i2 = i | (composer.changed(input) ? 4 : 2) | (composer.changed(z) ? 32 : 16) | (composer.changedInstance(onChange) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024)
                 | (composer.changedInstance(onToggle) ? 16384 : 8192) | (composer.changed(modifier) ? 131072 : 65536);
         if (composer.shouldExecute(i2 & 1, (0x12493 & i2) != 74898)) {
@@ -2259,7 +2259,7 @@ public abstract class AppUtils {
      * value 36 is applied on one side.
      */
     public static final void SearchField(String s, ItemSpec spec, ItemFilter filter, Callback0 onClick, Callback1 onChange, Callback1 onSelect, Composer composer, int i) {
-        composer.startReplaceableGroup(727471993);
+        composer.startRestartGroup(727471993);
         int i2 = i | (composer.changed(s) ? 4 : 2) | (composer.changed(spec) ? 32 : 16) | (composer.changedInstance(filter) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024)
                 | (composer.changedInstance(onChange) ? 16384 : 8192) | (composer.changedInstance(onSelect) ? 131072 : 65536);
         if (composer.shouldExecute(i2 & 1, (0x12493 & i2) != 74898)) {
@@ -2365,7 +2365,7 @@ public abstract class AppUtils {
      * i2 means ti was omitted, and null is used.
      */
     public static final void LabeledSection(String str, ComposableLambda ti, ComposableLambda content, Composer composer, int i, int i2) {
-        composer.startReplaceableGroup(795403840);
+        composer.startRestartGroup(795403840);
         int i4 = i | (composer.changed(str) ? 4 : 2);
         int i5 = i2 & 2;
         if (i5 != 0) {
@@ -2440,7 +2440,7 @@ public abstract class AppUtils {
      * omitted, and then its slot is cleared and a default packed value is used.
      */
     public static final void SwipeableRow(SwipeState swipeState, boolean z, SwipeDirection direction, boolean expanded, long j, float f, Modifier modifier, Composer composer, int i, int i2) {
-        composer.startReplaceableGroup(-466280168);
+        composer.startRestartGroup(-466280168);
         int i3 = i | (composer.changed(swipeState) ? 4 : 2);
         int i5 = ((i & 0x30) == 0 ? i3 | (composer.changed(z) ? 32 : 16) : i3) | (composer.changed(direction.ordinal()) ? 256 : 128)
                 | (composer.changed(expanded) ? 2048 : 1024) | ((i2 & 0x10) == 0 && composer.changed(j) ? 16384 : 8192)
@@ -2537,7 +2537,7 @@ public abstract class AppUtils {
      * 25-by-25 box whose gesture handler is built from onClick and z.
      */
     public static final void ClickableIconBox(Modifier modifier, Callback0 onClick, boolean z, Composer composer, int i) {
-        composer.startReplaceableGroup(2111672474);
+        composer.startRestartGroup(2111672474);
         int i2 = ((i & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | i : i) | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changed(z) ? 256 : 128);
         if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
             SemanticsKey defaultKey = SemanticsDefaults.DEFAULT_KEY;
@@ -2569,7 +2569,7 @@ public abstract class AppUtils {
      * subtitle, then a quantity-and-price line.
      */
     public static final void ProductCard(CartItem cartItem, Composer composer, int i) {
-        composer.startReplaceableGroup(342420961);
+        composer.startRestartGroup(342420961);
         int i2 = i | (composer.changedInstance(cartItem) ? 4 : 2);
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             VerticalAlignment vertical = ComposeTheme.centerVertically;
@@ -2703,7 +2703,7 @@ public abstract class AppUtils {
      * A, null give the groups [A, A], [B] and [-].
      */
     public static final void GroupedList(Cart cart, Composer composer, int i) {
-        composer.startReplaceableGroup(-374841988);
+        composer.startRestartGroup(-374841988);
         int i4 = (composer.changed(cart) ? 4 : 2) | i;
         if (composer.shouldExecute(i4 & 1, (i4 & 3) != 2)) {
             Iterable items = cart.items;
@@ -2762,7 +2762,7 @@ public abstract class AppUtils {
      * and scroll state.
      */
     public static final void CheckoutForm(ShopUiState uiState, TextInput query, ShopActions actions, ScrollState scrollState, ComposableLambda titleSlot, ComposableLambda snackbarSlot, Composer composer, int i) {
-        composer.startReplaceableGroup(-880263281);
+        composer.startRestartGroup(-880263281);
         int i2 = i | (composer.changedInstance(uiState) ? 4 : 2) | (composer.changed(query) ? 32 : 16) | (composer.changed(actions) ? 256 : 128) | (composer.changed(scrollState) ? 2048 : 1024);
         if (composer.shouldExecute(i2 & 1, (0x12493 & i2) != 74898)) {
             ScrollBehavior scrollBehavior = TopBarDefaults.pinnedScrollBehavior(composer);
