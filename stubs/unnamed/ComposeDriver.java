@@ -46,18 +46,20 @@ public final class ComposeDriver {
     }
 
     public final Node root = new Node();
+    private final BroadcastFrameClock clock;
+    private long frameTimeNanos;
     private final Recomposer recomposer;
     private final Composition composition;
 
     /** Composes content, a (composer, changed) block, with the context's locals provided. */
     @SuppressWarnings("unchecked")
     public ComposeDriver(Context context, Object content) {
-        BroadcastFrameClock[] clock = new BroadcastFrameClock[1];
-        clock[0] = new BroadcastFrameClock(() -> {
-            MAIN.post(() -> clock[0].sendFrame(System.nanoTime()));
+        // frames come every 16 ms of the Looper's clock, as Choreographer's do, and from idle()
+        clock = new BroadcastFrameClock(() -> {
+            MAIN.postDelayed(this::sendFrame, 16);
             return Unit.INSTANCE;
         });
-        CoroutineContext coroutineContext = new MainDispatcher().plus(clock[0]);
+        CoroutineContext coroutineContext = new MainDispatcher().plus(clock);
         recomposer = new Recomposer(coroutineContext);
         BuildersKt.launch(CoroutineScopeKt.CoroutineScope(coroutineContext), coroutineContext, CoroutineStart.UNDISPATCHED,
                 (scope, continuation) -> recomposer.runRecomposeAndApplyChanges(continuation));
@@ -75,12 +77,28 @@ public final class ComposeDriver {
         idle();
     }
 
-    /** Runs the main Looper until nothing is left to do now (frames, recompositions, effects). */
+    /**
+     * Runs the main Looper until nothing is left to do now, sending frames while something waits
+     * for one (at most two seconds of frames, so an endless animation doesn't hold it).
+     */
     public void idle() {
-        try {
-            Class.forName("org.robolectric.shadows.ShadowLooper").getMethod("idleMainLooper").invoke(null);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
+        for (int frames = 0; ; frames++) {
+            try {
+                Class.forName("org.robolectric.shadows.ShadowLooper").getMethod("idleMainLooper").invoke(null);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+            if (!clock.getHasAwaiters() || frames == 120) {
+                return;
+            }
+            sendFrame();
+        }
+    }
+
+    private void sendFrame() {
+        if (clock.getHasAwaiters()) {
+            frameTimeNanos += 16_000_000L;
+            clock.sendFrame(frameTimeNanos);
         }
     }
 
