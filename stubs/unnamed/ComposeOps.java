@@ -1,5 +1,6 @@
-// Stands in for the compiled node updates (androidx.compose.runtime.Updater.set) and
-// stringResource under a renamed holder.
+// Stands in for the compiled node updates (androidx.compose.runtime.Updater.set and the
+// compound-key-hash update), stringResource and pluralStringResource, and the helpers R8 made of
+// them; the renamed holders (ComposeText, Updaters, BuilderUtils, ...) hand on to these.
 package unnamed;
 
 import android.content.Context;
@@ -18,8 +19,20 @@ public final class ComposeOps {
         }
     }
 
-    /** The compound key hash is kept by the runtime; nothing to apply on a plain node. */
+    /** The compound key hash of a node: (hash, composer, key, composer) as R8 left it. */
+    public static void setHash(int hash, Composer composer, Object key, Composer same) {
+        set(key, composer, hash);
+    }
+
+    /** A one-argument update step between the setters; a plain node has nothing to do there. */
     public static void endUpdate(Composer composer) {
+    }
+
+    /** Runs content, then ends the group (false) or node (true) it sits in. */
+    @SuppressWarnings("unchecked")
+    public static void invokeAndEnd(int changed, Object content, Composer composer, boolean isNode) {
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, changed);
+        composer.endGroup(isNode);
     }
 
     public static String getString(int id, Composer composer) {
@@ -28,5 +41,17 @@ public final class ComposeOps {
 
     public static String getStringFormatted(int id, Object[] args, Composer composer) {
         return ((Context) composer.consume(AndroidLocals.context)).getString(id, args);
+    }
+
+    public static String getPlural(int id, int count, Object[] args, Composer composer) {
+        return ((Context) composer.consume(AndroidLocals.context)).getResources().getQuantityString(id, count, args);
+    }
+
+    /** A string read inside a group of its own: (composer, key, id, composer, false). */
+    public static String groupedString(Composer composer, int key, int id, Composer same, boolean isNode) {
+        composer.startReplaceGroup(key);
+        String text = getString(id, composer);
+        composer.endGroup(isNode);
+        return text;
     }
 }

@@ -1,0 +1,29 @@
+// Stands in for node updates and string resources (the compiled Updater.set, stringResource and
+// the helpers R8 made of them) under a renamed holder; see ComposeOps.
+package unnamed;
+
+public final class BuilderUtils {
+    public static void applyKeyHash(int hash, Composer composer, Object key, Composer same) {
+        ComposeOps.setHash(hash, composer, key, same);
+    }
+
+    public static void setCompositeKey(int hash, Composer composer, Object key, Composer same) {
+        ComposeOps.setHash(hash, composer, key, same);
+    }
+
+    public static void setKeyHash(int hash, Composer composer, Object key, Composer same) {
+        ComposeOps.setHash(hash, composer, key, same);
+    }
+
+    public static void updateCompoundHash(int hash, Composer composer, Object key, Composer same) {
+        ComposeOps.setHash(hash, composer, key, same);
+    }
+
+    public static void applyHash(int hash, Composer composer, Object key, Composer same) {
+        ComposeOps.setHash(hash, composer, key, same);
+    }
+
+    public static void invokeAndEnd(int changed, Object content, Composer composer, boolean isNode) {
+        ComposeOps.invokeAndEnd(changed, content, composer, isNode);
+    }
+}

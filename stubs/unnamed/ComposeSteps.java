@@ -1,0 +1,13 @@
+// Stands in for node updates and string resources (the compiled Updater.set, stringResource and
+// the helpers R8 made of them) under a renamed holder; see ComposeOps.
+package unnamed;
+
+public final class ComposeSteps {
+    public static void setCompositeKeyHash(int hash, Composer composer, Object key, Composer same) {
+        ComposeOps.setHash(hash, composer, key, same);
+    }
+
+    public static void invokeSlot(int changed, Object content, Composer composer, boolean isNode) {
+        ComposeOps.invokeAndEnd(changed, content, composer, isNode);
+    }
+}

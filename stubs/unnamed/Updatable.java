@@ -1,0 +1,13 @@
+// Stands in for node updates and string resources (the compiled Updater.set, stringResource and
+// the helpers R8 made of them) under a renamed holder; see ComposeOps.
+package unnamed;
+
+public final class Updatable {
+    public static void set(Object key, Composer composer, Object value) {
+        ComposeOps.set(key, composer, value);
+    }
+
+    public static void markInitialized(Composer composer) {
+        ComposeOps.endUpdate(composer);
+    }
+}
