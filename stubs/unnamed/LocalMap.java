@@ -8,4 +8,15 @@ public final class LocalMap implements LocalValueMap, mz3, PersistentComposition
     LocalMap(androidx.compose.runtime.CompositionLocalMap real) {
         this.real = real;
     }
+
+    /** Equal when the maps are, so that setting it on a node again is skipped as for the real map. */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof LocalMap && ((LocalMap) other).real.equals(real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
 }
