@@ -3,6 +3,11 @@
 // by key, and restarts on its own when the state it read changes.
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import androidx.compose.runtime.RecomposeScope;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -13,6 +18,8 @@ public class ComposableLambda implements Function2<Object, Object, Object>, Func
     public final int key;
     public final boolean tracked;
     public Object block;
+    /** Where the block ran; they run again when a tracked lambda gets a new block. */
+    final List<RecomposeScope> scopes = new ArrayList<>();
 
     public ComposableLambda(int key, boolean tracked, Object block) {
         this.key = key;
@@ -57,6 +64,13 @@ public class ComposableLambda implements Function2<Object, Object, Object>, Func
     private Object call(Object[] args) {
         int n = args.length;
         Composer c = ((Composer) args[n - 2]).startRestartGroup(key);
+        RecomposeScope current = c.real.getRecomposeScope();
+        if (tracked && current != null) {
+            c.real.recordUsed(current);
+            if (!scopes.contains(current)) {
+                scopes.add(current);
+            }
+        }
         Object result;
         switch (n) {
             case 2:
@@ -84,7 +98,10 @@ public class ComposableLambda implements Function2<Object, Object, Object>, Func
         return result;
     }
 
-    /** rememberComposableLambda: the same instance across recompositions, holding the newest block. */
+    /**
+     * rememberComposableLambda: the same instance across recompositions, holding the newest block;
+     * a new block makes the places it ran recompose, as the real lambda's update does.
+     */
     public static ComposableLambdaImpl remember(int key, Object block, Composer composer) {
         Object value = composer.rememberedValue();
         ComposableLambdaImpl lambda;
@@ -93,7 +110,12 @@ public class ComposableLambda implements Function2<Object, Object, Object>, Func
             composer.updateRememberedValue(lambda);
         } else {
             lambda = (ComposableLambdaImpl) value;
-            lambda.block = block;
+            if (lambda.block != block) {
+                lambda.block = block;
+                for (RecomposeScope scope : lambda.scopes) {
+                    scope.invalidate();
+                }
+            }
         }
         return lambda;
     }
