@@ -3,10 +3,10 @@
 package unnamed;
 
 public final class AndroidLocals {
-    public static final StaticLocal context = new StaticLocal(new NotPresent("LocalContext"), (byte) 0);
+    public static final StaticLocal context = new StaticLocal(new NotPresent("LocalContext"), (byte) 1);
     public static final StaticLocal CONTEXT = context;
     public static final StaticLocal localContext = context;
-    public static final LocalKey LocalConfiguration = new LocalKey(new NotPresent("LocalConfiguration"), (byte) 1);
+    public static final LocalKey LocalConfiguration = new LocalKey(new NotPresent("LocalConfiguration"), (byte) 0);
 
     static final class NotPresent implements kotlin.jvm.functions.Function0<Object> {
         private final String name;

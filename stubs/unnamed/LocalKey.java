@@ -1,5 +1,6 @@
 // Stands in for androidx.compose.runtime.ProvidableCompositionLocal: holds a real one made by
-// compositionLocalOf (kind 1) or staticCompositionLocalOf (kind 0) over the code's default factory.
+// compositionLocalOf (kind 0) or staticCompositionLocalOf (kind 1) over the code's default factory
+// (the first commit's own copy, ValueFactory, gives kind 0 a policy and kind 1 none).
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocalKt;
@@ -13,8 +14,8 @@ public class LocalKey {
 
     public LocalKey(Object defaultFactory, byte kind) {
         Function0<Object> factory = () -> ((Function0<?>) defaultFactory).invoke();
-        real = kind == 0 ? CompositionLocalKt.staticCompositionLocalOf(factory)
-                : CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), factory);
+        real = kind == 0 ? CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), factory)
+                : CompositionLocalKt.staticCompositionLocalOf(factory);
     }
 
     public final ProvidedEntry provides(Object value) {

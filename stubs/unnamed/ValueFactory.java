@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.runtime.ProvidableCompositionLocal under the name the first
+// commit's own copy of it has (that copy, with StateResolver, stays out); see LocalKey.
+package unnamed;
+
+public class ValueFactory extends pd1 {
+    public ValueFactory(Object defaultFactory, byte kind) {
+        super(defaultFactory, kind);
+    }
+}
