@@ -6,8 +6,6 @@ package unnamed;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-import kotlin.coroutines.CoroutineContext;
-
 public class Composer {
     private static final Map<androidx.compose.runtime.Composer, sx1> ADAPTERS = new WeakHashMap<>();
 
@@ -23,11 +21,11 @@ public class Composer {
     public long compositeKey;
     public long compoundKey;
     public long U;
-    public CoroutineContext effectContext;
+    public EffectContext effectContext;
 
     Composer(androidx.compose.runtime.Composer real) {
         this.real = real;
-        effectContext = real.getApplyCoroutineContext();
+        effectContext = new EffectContext(real.getApplyCoroutineContext());
         sync();
     }
 

@@ -7,7 +7,6 @@ import androidx.compose.runtime.RememberObserver;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -15,8 +14,8 @@ public final class LaunchedTask implements RememberObserver {
     private final LaunchedEffectImpl real;
 
     @SuppressWarnings("unchecked")
-    public LaunchedTask(CoroutineContext context, Object block) {
-        real = new LaunchedEffectImpl(context, (Function2<CoroutineScope, Continuation<? super Unit>, Object>) block);
+    public LaunchedTask(EffectContext context, Object block) {
+        real = new LaunchedEffectImpl(context.real, (Function2<CoroutineScope, Continuation<? super Unit>, Object>) block);
     }
 
     @Override
