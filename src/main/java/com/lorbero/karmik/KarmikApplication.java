@@ -18,12 +18,10 @@ import unnamed.Reflection;
 import unnamed.Channels;
 import unnamed.SessionStore;
 import unnamed.BoundedCache;
-import unnamed.Defaults;
 import unnamed.ImageLoader;
 import unnamed.WorkerRegistry;
 import unnamed.Presets;
 import unnamed.TypeToken;
-import unnamed.CollectionsHelper;
 import unnamed.EasingWrapper;
 import unnamed.ImageLoaderImpl;
 import unnamed.Name;
@@ -37,8 +35,7 @@ import unnamed.RemoteUri;
 import unnamed.Worker;
 import unnamed.LazyComponent;
 import unnamed.CacheMap;
-import unnamed.ClientBuilder;
-import unnamed.ClientConfig;
+import okhttp3.OkHttpClient;
 import unnamed.ImageLoaderFactory;
 
 /**
@@ -48,7 +45,7 @@ import unnamed.ImageLoaderFactory;
 public final class KarmikApplication extends Application implements ImageLoaderFactory, ComponentManager {
     public static final int $stable;
     public WorkerRegistry workerFactory;
-    public ClientConfig okHttpClient;
+    public OkHttpClient okHttpClient;
     public AuthApiClient authApiClient;
     public SessionStore sessionStore;
     public boolean injected = false;
@@ -67,52 +64,20 @@ public final class KarmikApplication extends Application implements ImageLoaderF
     public final ImageLoader newImageLoader(Context context) {
         // Throws NullPointerException right away if context is null.
         context.getClass();
-        ClientConfig client = this.okHttpClient;
+        OkHttpClient client = this.okHttpClient;
         // okHttpClient is set only in injectMembers, so calling this before onCreate fails here.
         if (client == null) {
             Checks.throwUninitialized("okHttpClient");
             throw null;
         }
         // Copy the shared client so image requests get their own extra interceptor
-        ClientBuilder builder = new ClientBuilder();
-        builder.dispatcher = client.dispatcher;
-        builder.connectionPool = client.connectionPool;
-        List interceptors = client.interceptors;
-        ArrayList builderInterceptors = builder.interceptors;
+        OkHttpClient.Builder builder = client.newBuilder();
         // The shared interceptors are copied first, so the RequestInterceptor added below runs
         // after all of them.
-        CollectionsHelper.addAll(interceptors, builderInterceptors);
-        ArrayList builderNetworkInterceptors = builder.networkInterceptors;
-        CollectionsHelper.addAll(client.networkInterceptors, builderNetworkInterceptors);
-        builder.eventListenerFactory = client.eventListenerFactory;
-        builder.retryOnConnectionFailure = client.retryOnConnectionFailure;
-        builder.authenticator = client.authenticator;
-        builder.followRedirects = client.followRedirects;
-        builder.followSslRedirects = client.followSslRedirects;
-        builder.cookieJar = client.cookieJar;
-        builder.cache = client.cache;
-        builder.dns = client.dns;
-        builder.proxy = client.proxy;
-        builder.proxySelector = client.proxySelector;
-        builder.proxyAuthenticator = client.proxyAuthenticator;
-        builder.socketFactory = client.socketFactory;
-        builder.sslSocketFactory = client.sslSocketFactory;
-        builder.trustManager = client.trustManager;
-        builder.connectionSpecs = client.connectionSpecs;
-        builder.protocols = client.protocols;
-        builder.hostnameVerifier = client.hostnameVerifier;
-        builder.certificatePinner = client.certificatePinner;
-        builder.certificateChainCleaner = client.certificateChainCleaner;
-        builder.callTimeout = client.callTimeout;
-        builder.connectTimeout = client.connectTimeout;
-        builder.readTimeout = client.readTimeout;
-        builder.writeTimeout = client.writeTimeout;
-        builder.pingInterval = (short) (int) (long) client.pingInterval;
-        builder.minWebSocketMessageToCompress = client.minWebSocketMessageToCompress;
-        builder.routeDatabase = client.routeDatabase;
+        List builderInterceptors = builder.interceptors();
         // This is added last, so it sees each request after the copied interceptors have run.
         builderInterceptors.add(new RequestInterceptor(this));
-        ClientConfig imageClient = new ClientConfig(builder);
+        OkHttpClient imageClient = builder.build();
         EasingWrapper loaderBuilder = new EasingWrapper(context);
         ArrayList interceptorList = new ArrayList<>();
         ArrayList mapperList = new ArrayList<>();
@@ -128,7 +93,6 @@ public final class KarmikApplication extends Application implements ImageLoaderF
         // Only the fetcher list has an entry. The interceptor, mapper, keyer and decoder lists
         // stay empty.
         loaderBuilder.components = new ImageLoaderImpl(Name.toList(interceptorList), Name.toList(mapperList), Name.toList(keyerList), Name.toList(fetcherList), Name.toList(decoderList));
-        Default defaultKey = Defaults.KEY;
         Default presetKey = Presets.KEY;
         // This cache holds up to 200 entries and is stored in the loader extras under Presets.KEY.
         BoundedCache cache = new BoundedCache(200);
@@ -159,7 +123,7 @@ public final class KarmikApplication extends Application implements ImageLoaderF
             // Two entries are built from four slots, which alternate key and value.
             FlagMap workers = FlagMap.fromEntries(2, workerEntries, null);
             workerFactory = new WorkerRegistry(workers);
-            okHttpClient = (ClientConfig) graph.okHttpClientProvider.get();
+            okHttpClient = (OkHttpClient) graph.okHttpClientProvider.get();
             authApiClient = (AuthApiClient) graph.authApiClientProvider.get();
             sessionStore = (SessionStore) graph.sessionStoreProvider.get();
         }

@@ -1,0 +1,13 @@
+// Stands in for coil's collection helper toImmutableList.
+package unnamed;
+
+import java.util.List;
+
+public final class Name {
+    private Name() {
+    }
+
+    public static <T> List<T> toList(List<T> list) {
+        return List.copyOf(list);
+    }
+}

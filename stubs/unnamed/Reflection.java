@@ -1,0 +1,11 @@
+// Stands in for kotlin.jvm.internal.Reflection under a renamed holder: hands on to the real one.
+package unnamed;
+
+public final class Reflection {
+    private Reflection() {
+    }
+
+    public static TypeToken getOrCreateKotlinClass(Class<?> javaClass) {
+        return new TypeToken(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass));
+    }
+}
