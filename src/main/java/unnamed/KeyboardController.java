@@ -4,14 +4,26 @@ import android.content.Context;
 
 /**
  * The component suppliers of the app's graph, picked by kind: 14 builds the application's
- * AppGraph from the Application it was given.
+ * AppGraph from the Application it was given; 7 carries the graph and an activity's retained
+ * component to the view models made for that activity.
  */
 public final class KeyboardController {
     public final Object owner;
+    public final Object graph;
+    public final Object retainedComponent;
     public final byte kind;
 
     public KeyboardController(Object owner, byte kind) {
         this.owner = owner;
+        this.graph = null;
+        this.retainedComponent = null;
+        this.kind = kind;
+    }
+
+    public KeyboardController(Object graph, Object retainedComponent, byte kind) {
+        this.owner = null;
+        this.graph = graph;
+        this.retainedComponent = retainedComponent;
         this.kind = kind;
     }
 
