@@ -37,12 +37,13 @@ import unnamed.LazyComponent;
 import unnamed.CacheMap;
 import okhttp3.OkHttpClient;
 import unnamed.ImageLoaderFactory;
+import unnamed.WorkConfiguration;
 
 /**
  * Application entry point. It owns a lazily created component, holds the fields injected by
  * injectMembers, and builds the image loader from the injected HTTP client.
  */
-public final class KarmikApplication extends Application implements ImageLoaderFactory, ComponentManager {
+public final class KarmikApplication extends Application implements ImageLoaderFactory, ComponentManager, WorkConfiguration.Provider {
     public static final int $stable;
     public WorkerRegistry workerFactory;
     public OkHttpClient okHttpClient;
@@ -129,6 +130,12 @@ public final class KarmikApplication extends Application implements ImageLoaderF
         }
         // Runs after the fields are set, so code reached from super.onCreate already sees them.
         super.onCreate();
+    }
+
+    // WorkManager creates the app's workers through the injected factory.
+    @Override
+    public final WorkConfiguration getWorkManagerConfiguration() {
+        return new WorkConfiguration(workerFactory);
     }
 
     @Override

@@ -6,11 +6,13 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import unnamed.AndroidKeyStoreProvider
+import unnamed.WorkManagerRuntime
 
 @RunWith(RobolectricTestRunner::class)
 class KarmikApplicationTest {
@@ -19,6 +21,7 @@ class KarmikApplicationTest {
         AndroidKeyStoreProvider.install()
         val app = RuntimeEnvironment.getApplication() as KarmikApplication
         listOf(app.workerFactory, app.okHttpClient, app.authApiClient, app.sessionStore).forEach(::assertNotNull)
+        assertSame(app.workerFactory, WorkManagerRuntime.getInstance(app).configuration.workerFactory)
         runBlocking { app.authApiClient.saveSession("access-1", "refresh-1") }
 
         val image = byteArrayOf(-119, 80, 78, 71)
