@@ -4,6 +4,9 @@ import com.lorbero.karmik.core.model.NewEvent$$serializer;
 
 import java.time.Instant;
 
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @Serializable
 public final class NewEvent {
     public final String type;
@@ -30,7 +33,7 @@ public final class NewEvent {
         // Bits 0 and 1 (type and title) are both required. For example, seen = 0x23 has type,
         // title and costInr present.
         if (3 != (seen & 3)) {
-            SerializationExceptions.throwMissingFieldException(seen, 3, NewEvent$$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, NewEvent$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.type = type;
@@ -93,7 +96,7 @@ public final class NewEvent {
     @Override
     public final int hashCode() {
         // Each field is folded in with a multiplier of 31. A null optional field adds 0.
-        int result = HashUtils.combineHash(type.hashCode() * 31, 31, title);
+        int result = (type.hashCode() * 31 + title.hashCode()) * 31;
         String description = this.description;
         int i = (result + (description == null ? 0 : description.hashCode())) * 31;
         Instant occurredAt = this.occurredAt;
@@ -106,7 +109,7 @@ public final class NewEvent {
 
     @Override
     public final String toString() {
-        return CommonUtils.startBuilder("NewEvent(type=", type, ", title=", title, ", description=").append(description)
+        return new StringBuilder("NewEvent(type=").append(type).append(", title=").append(title).append(", description=").append(description)
                 .append(", occurredAt=").append(occurredAt)
                 .append(", odometerKm=").append(odometerKm).append(", costInr=").append(costInr).append(")").toString();
     }
