@@ -80,8 +80,8 @@ public final class AdapterCapabilities {
     @Override
     public final int hashCode() {
         // Uses the same four fields as equals, so equal instances always hash alike.
-        int result = ((Boolean.hashCode(customAddressing) * 31 + Boolean.hashCode(flowControl)) * 31
-                + Boolean.hashCode(extendedAddressing)) * 31;
+        int result = HashHelper.combine(HashHelper.combine(Boolean.hashCode(customAddressing) * 31, 31, flowControl), 31,
+                extendedAddressing);
         return Boolean.hashCode(checked) + result;
     }
 

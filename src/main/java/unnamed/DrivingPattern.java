@@ -53,10 +53,11 @@ public final class DrivingPattern {
     public final int hashCode() {
         // Fields are combined in declaration order with multiplier 31. Reordering them changes
         // every hash.
-        return this.tone.hashCode() + (this.title.hashCode() * 31 + this.detail.hashCode()) * 31;
+        return this.tone.hashCode() + PathBuilders.hashString(this.title.hashCode() * 31, 31, this.detail);
     }
 
     public final String toString() {
-        return "DrivingPattern(title=" + this.title + ", detail=" + this.detail + ", tone=" + this.tone + ")";
+        StringBuilder builder = HashCombiner.startBuilder("DrivingPattern(title=", this.title, ", detail=", this.detail, ", tone=");
+        return HashCombiner.finish(builder, this.tone, ")");
     }
 }

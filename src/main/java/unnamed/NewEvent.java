@@ -96,7 +96,7 @@ public final class NewEvent {
     @Override
     public final int hashCode() {
         // Each field is folded in with a multiplier of 31. A null optional field adds 0.
-        int result = (type.hashCode() * 31 + title.hashCode()) * 31;
+        int result = HashUtils.hashString(type.hashCode() * 31, 31, title);
         String description = this.description;
         int i = (result + (description == null ? 0 : description.hashCode())) * 31;
         Instant occurredAt = this.occurredAt;
@@ -109,7 +109,7 @@ public final class NewEvent {
 
     @Override
     public final String toString() {
-        return new StringBuilder("NewEvent(type=").append(type).append(", title=").append(title).append(", description=").append(description)
+        return CommonUtils.startBuilder("NewEvent(type=", type, ", title=", title, ", description=").append(description)
                 .append(", occurredAt=").append(occurredAt)
                 .append(", odometerKm=").append(odometerKm).append(", costInr=").append(costInr).append(")").toString();
     }

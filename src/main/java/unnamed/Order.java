@@ -1,19 +1,25 @@
 package unnamed;
 
+import com.lorbero.karmik.core.model.OrderItem$$serializer;
+import com.lorbero.karmik.core.model.Shipment$$serializer;
+
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Lazy;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 @Serializable2
 public final class Order {
-    public static final hr3 Companion = new hr3();
+    public static final OrderCompanion Companion = new OrderCompanion();
     /**
      * Entries 8 and 9 belong to items and shipments and are created lazily in PUBLICATION mode.
      * Null entries list no field-specific serializer.
      */
-    public static final KSerializer2[] childSerializers = {
+    public static final Lazy[] LAZY_SERIALIZERS = {
             null, null, null, null, null, null, null, null,
-            yr0.P(LazyMode.PUBLICATION, new q23((byte) 21)),
-            yr0.P(LazyMode.PUBLICATION, new q23((byte) 22)),
+            yr0.P(LazyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(OrderItem$$serializer.INSTANCE)),
+            yr0.P(LazyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(Shipment$$serializer.INSTANCE)),
     };
     public final String id;
     public final String orderNumber;

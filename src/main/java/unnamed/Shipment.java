@@ -67,7 +67,7 @@ public final class Shipment {
         }
         Shipment shipment = (Shipment) obj;
         // Compares the same seven fields as hashCode. Keep both in step when adding a field.
-        return Intrinsics.areEqual(this.status, shipment.status) && Intrinsics.areEqual(this.trackingNumber, shipment.trackingNumber) && Intrinsics.areEqual(this.carrier, shipment.carrier) && Intrinsics.areEqual(this.estimatedDeliveryDate, shipment.estimatedDeliveryDate) && Intrinsics.areEqual(this.trackingUrl, shipment.trackingUrl) && Intrinsics.areEqual(this.shippedAt, shipment.shippedAt) && Intrinsics.areEqual(this.deliveredAt, shipment.deliveredAt);
+        return EqualityChecks.areEqual(this.status, shipment.status) && EqualityChecks.areEqual(this.trackingNumber, shipment.trackingNumber) && EqualityChecks.areEqual(this.carrier, shipment.carrier) && EqualityChecks.areEqual(this.estimatedDeliveryDate, shipment.estimatedDeliveryDate) && EqualityChecks.areEqual(this.trackingUrl, shipment.trackingUrl) && EqualityChecks.areEqual(this.shippedAt, shipment.shippedAt) && EqualityChecks.areEqual(this.deliveredAt, shipment.deliveredAt);
     }
 
     @Override

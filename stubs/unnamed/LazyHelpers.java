@@ -1,0 +1,16 @@
+// Stands in for the R8-outlined lazy() (kotlin.LazyKt) of Kotlin data classes (kotlin-stdlib), under the name the models use.
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+
+public final class LazyHelpers {
+    private LazyHelpers() {
+    }
+
+    public static Lazy lazy(LazyThreadSafetyMode mode, Function0 initializer) {
+        return LazyKt.lazy(mode, initializer);
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for the R8-outlined hash helper of Kotlin data classes (kotlin-stdlib), under the name the models use.
+package unnamed;
+
+public final class y02 {
+    private y02() {
+    }
+
+    public static int g(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+}
