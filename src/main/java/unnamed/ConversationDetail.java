@@ -2,7 +2,13 @@ package unnamed;
 
 import com.lorbero.karmik.feature.chat.ConversationDetail$$serializer;
 
+import com.lorbero.karmik.feature.chat.StoredMessage$$serializer;
+
 import java.util.List;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Bit 0 of seen marks conversation as present and is required. Bit 1 marks messages; without it
@@ -11,7 +17,7 @@ import java.util.List;
 @SerializableMarker
 public final class ConversationDetail {
 
-    public static final LazyValue[] $childSerializers;
+    public static final Lazy[] childSerializers;
 
     public static final ConversationDetailCompanion Companion = new ConversationDetailCompanion();
 
@@ -21,11 +27,11 @@ public final class ConversationDetail {
     static {
         // Only slot 1 (messages) has a serializer, built lazily on first use; conversation's slot
         // is left null.
-        $childSerializers = new LazyValue[] {
+        childSerializers = new Lazy[] {
                 null,
-                LazyFactory.create(
+                LazyKt.lazy(
                         LazyMode.PUBLICATION,
-                        new LocalProvider((byte) 18)
+                        () -> BuiltinSerializersKt.ListSerializer(StoredMessage$$serializer.INSTANCE)
                 )
         };
     }
@@ -60,9 +66,9 @@ public final class ConversationDetail {
 
         ConversationDetail that = (ConversationDetail) o;
 
-        if (!Checks.areEqual(conversation, that.conversation))
+        if (!Intrinsics.areEqual(conversation, that.conversation))
             return false;
-        return Checks.areEqual(messages, that.messages);
+        return Intrinsics.areEqual(messages, that.messages);
     }
 
     @Override

@@ -2,7 +2,17 @@ package unnamed;
 
 import com.lorbero.karmik.feature.chat.StoredMessage$$serializer;
 
+import com.lorbero.karmik.core.model.ProductCard$$serializer;
+import com.lorbero.karmik.feature.chat.PartRequest$$serializer;
+import com.lorbero.karmik.feature.chat.StoredAttachment$$serializer;
+
 import java.util.List;
+
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable2
 public final class StoredMessage {
@@ -11,7 +21,7 @@ public final class StoredMessage {
      * Entries line up with field order. Only products (3), attachments (4) and requests (5) need
      * their own serializer. The others stay null.
      */
-    public static final LazyProvider[] fieldSerializers;
+    public static final Lazy[] childSerializers;
 
     public final String id;
     public final String role;
@@ -21,17 +31,17 @@ public final class StoredMessage {
     public final List requests;
 
     static {
-        SerializerLambdas productsSerializer = new SerializerLambdas((byte) 28);
-        LazyMode mode = LazyMode.PUBLICATION;
-        fieldSerializers = new LazyProvider[]{null, null, null, EventFactory.create(mode, productsSerializer),
-                EventFactory.create(mode, new SerializerLambdas((byte) 29)), EventFactory.create(mode, new ProviderFactory((byte) 0))};
+        Function0 productsSerializer = () -> BuiltinSerializersKt.ListSerializer(ProductCard$$serializer.INSTANCE);
+        LazyThreadSafetyMode mode = LazyMode.PUBLICATION;
+        childSerializers = new Lazy[]{null, null, null, EventFactory.create(mode, productsSerializer),
+                EventFactory.create(mode, () -> BuiltinSerializersKt.ListSerializer(StoredAttachment$$serializer.INSTANCE)), EventFactory.create(mode, () -> BuiltinSerializersKt.ListSerializer(PartRequest$$serializer.INSTANCE))};
     }
 
     public StoredMessage(int i, String id, String role, String content, List products, List attachments, List requests) {
         // Bits 1 (id) and 2 (role) are both required. If either is missing, deserialization stops
         // here.
         if (3 != (i & 3)) {
-            Snapshot.throwMissingFields(i, 3, StoredMessage$$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, StoredMessage$$serializer.INSTANCE.getDescriptor());
             // Runs only if throwMissingFields returns. Throwing null raises a
             // NullPointerException, so construction still fails.
             throw null;
@@ -45,7 +55,7 @@ public final class StoredMessage {
         }
         // Absent fields default as follows: content becomes "" and each list becomes the shared
         // og1.m. Example: i = 3 keeps only id and role.
-        og1 emptyList = og1.m;
+        List emptyList = og1.m;
         if ((i & 8) == 0) {
             this.products = emptyList;
         } else {
