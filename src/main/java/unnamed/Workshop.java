@@ -5,6 +5,11 @@ import com.lorbero.karmik.feature.workshops.Workshop$$serializer;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.StringSerializer;
+
 @Serializable2
 public final class Workshop {
     public static final WorkshopCompanion Companion = new WorkshopCompanion();
@@ -13,7 +18,7 @@ public final class Workshop {
      * Only services (index 10) and makes (index 11) have their own serializer. The array must keep
      * 16 slots in field order.
      */
-    public static final LazyProvider[] fieldSerializers = {null, null, null, null, null, null, null, null, null, null, EventFactory.create(LazyMode.PUBLICATION, new ProviderFactory((byte) 26)), EventFactory.create(LazyMode.PUBLICATION, new ProviderFactory((byte) 27)), null, null, null, null};
+    public static final Lazy[] LAZY_SERIALIZERS = {null, null, null, null, null, null, null, null, null, null, EventFactory.create(LazyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE)), EventFactory.create(LazyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE)), null, null, null, null};
 
     public final String id;
     public final String name;
@@ -39,7 +44,7 @@ public final class Workshop {
      */
     public Workshop(int i, String id, String name, String address, String locality, String city, String state, String pincode, double latitude, double longitude, String phone, List services, List makes, String hours, boolean verified, boolean isSample, Double distanceKm) {
         if (3 != (i & 3)) {
-            Snapshot.throwMissingFields(i, 3, Workshop$$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, Workshop$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -84,7 +89,7 @@ public final class Workshop {
         } else {
             this.phone = phone;
         }
-        og1 emptyList = og1.m;
+        List emptyList = og1.m;
         if ((i & 1024) == 0) {
             this.services = emptyList;
         } else {

@@ -1,0 +1,14 @@
+// Stands in for kotlin.collections.ArraysKt.filterNotNull under the name the models use.
+package unnamed;
+
+import java.util.ArrayList;
+import kotlin.collections.ArraysKt;
+
+public final class ArrayUtils {
+    private ArrayUtils() {
+    }
+
+    public static ArrayList filterNotNull(Object[] items) {
+        return (ArrayList) ArraysKt.filterNotNull(items);
+    }
+}

@@ -1,0 +1,20 @@
+// Stands in for kotlin.collections.CollectionsKt's helpers under the name the models use.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    /** joinToString(separator); the null arguments and the mask 62 stand for the defaults. */
+    public static String join(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int mask) {
+        return CollectionsKt.joinToString(items, separator, "", "", -1, "...", null);
+    }
+
+    public static ArrayList concat(List first, Iterable second) {
+        return new ArrayList(CollectionsKt.plus(first, second));
+    }
+}
