@@ -1,7 +1,8 @@
 // Stands in for androidx.work.impl.WorkManagerImpl. It keeps the work it is given and runs each
 // request's worker, with its input, once the request's initial delay has passed on the main
-// looper's clock (SystemClock.uptimeMillis). Under Robolectric a test or the start command
-// moves that clock with shadowOf(Looper.getMainLooper()).idleFor(duration).
+// looper's clock (SystemClock.uptimeMillis); a worker that asks to retry runs again after
+// WorkManager's default backoff (30 s, doubled each attempt, at most 5 hours). Under Robolectric
+// a test or the start command moves that clock with shadowOf(Looper.getMainLooper()).idleFor(duration).
 package unnamed;
 
 import android.content.Context;
@@ -90,18 +91,32 @@ public final class WorkManagerRuntime {
 
     private void run(String id) {
         ReminderWorkRequest request;
+        String name;
         synchronized (this) {
             request = pending.remove(id);
-            uniqueNames.remove(id);
+            name = uniqueNames.remove(id);
         }
         if (request == null) {
             return;
         }
         CoroutineWorker worker = createWorker(request.workSpec.workerClassName, new WorkerParameters(request.workSpec.input));
+        Object result;
         try {
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> new WorkerJob(worker, (byte) 1).run(continuation));
+            result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> new WorkerJob(worker, (byte) 1).run(continuation));
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
+            return;
+        }
+        if (result instanceof WorkerRetryResult) {
+            long backoff = Math.min(30_000L << Math.min(request.workSpec.runAttemptCount, 20), 5 * 60 * 60 * 1000L);
+            request.workSpec.runAttemptCount++;
+            synchronized (this) {
+                pending.put(id, request);
+                if (name != null) {
+                    uniqueNames.put(id, name);
+                }
+                handler.postAtTime(() -> run(id), id, SystemClock.uptimeMillis() + backoff);
+            }
         }
     }
 

@@ -12,6 +12,9 @@ public final class WorkRecord {
 
     public long initialDelay;
 
+    /** How many times the worker asked to retry. */
+    public int runAttemptCount;
+
     public WorkRecord(String id, String workerClassName) {
         this.id = id;
         this.workerClassName = workerClassName;

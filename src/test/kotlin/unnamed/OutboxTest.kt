@@ -1,0 +1,87 @@
+package unnamed
+
+import android.app.Application
+import android.os.Looper
+import com.lorbero.karmik.core.sync.OutboxWorker
+import com.lorbero.karmik.core.sync.SyncDatabase
+import java.net.ServerSocket
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import server.BackendServer
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = OutboxTest.App::class) // KarmikApplication's worker factory is not built yet
+class OutboxTest {
+    /** An application that hands WorkManager a factory for the outbox worker, as KarmikApplication does. */
+    class App : Application(), WorkConfiguration.Provider {
+        lateinit var repository: OutboxRepository
+        lateinit var handler: OutboxResponseHandler
+
+        override fun getWorkManagerConfiguration() = WorkConfiguration(WorkerRegistry(mapOf(
+            OutboxWorker::class.java.name to Worker { context, params -> OutboxWorker(context, params, repository, handler) })))
+    }
+
+    private val mobile = "9876543210"
+    private lateinit var server: BackendServer
+    private lateinit var app: App
+
+    @Before
+    fun setUp() = runBlocking {
+        AndroidKeyStoreProvider.install()
+        server = BackendServer().start()
+        System.setProperty("karmik.baseUrl", server.baseUrl)
+        app = RuntimeEnvironment.getApplication() as App
+        val client = AuthApiClient(OkHttpClient(), EncryptedTokenStore(app), SessionStore(app))
+        val auth = AuthRepository(client, SessionStore(app))
+        auth.requestOtp(mobile)
+        auth.verifyOtp(mobile, server.auth.sentCode(mobile)!!)
+        val database = Room.databaseBuilder(app, SyncDatabase::class.java, "sync.db").addMigrations(SyncDatabase.MIGRATION_1_2).build()
+        app.repository = OutboxRepository(app, database.outboxDao())
+        app.handler = OutboxResponseHandler(client)
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    private fun odometer(km: Int) = """{"odometerKm":$km.0,"readAt":"2026-12-16T10:00:00Z","source":"obd_elm327"}"""
+
+    private fun received() = server.uploads.received("u1", "v1", "odometer").map { it["odometerKm"].toString() }
+
+    @Test
+    fun uploadQueuedWhileTheBackendIsDownIsSentOnceItIsUp() {
+        // A port nothing listens on stands for the backend being down.
+        System.setProperty("karmik.baseUrl", "http://127.0.0.1:${ServerSocket(0).use { it.localPort }}")
+        runBlocking {
+            app.repository.enqueue("odometer", "/v1/vehicles/v1/odometer", odometer(1200))
+            app.repository.enqueue("odometer", "/v1/vehicles/v1/odometer", odometer(1250))
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(2, app.repository.outboxDao.pending().size)
+
+        System.setProperty("karmik.baseUrl", server.baseUrl)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30))
+        assertEquals(0, app.repository.outboxDao.pending().size)
+        assertEquals(listOf("1200.0", "1250.0"), received())
+    }
+
+    @Test
+    fun uploadTheServerRefusesLeavesTheQueue() {
+        runBlocking {
+            app.repository.enqueue("odometer", "/v1/vehicles/v1/odometer", """{"source":"obd_elm327"}""")
+            app.repository.enqueue("odometer", "/v1/vehicles/v1/odometer", odometer(1300))
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(0, app.repository.outboxDao.pending().size)
+        assertEquals(listOf("1300.0"), received())
+    }
+}
