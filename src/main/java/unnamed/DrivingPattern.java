@@ -53,11 +53,11 @@ public final class DrivingPattern {
     public final int hashCode() {
         // Fields are combined in declaration order with multiplier 31. Reordering them changes
         // every hash.
-        return this.tone.hashCode() + PathBuilders.hashString(this.title.hashCode() * 31, 31, this.detail);
+        return this.tone.hashCode() + (this.title.hashCode() * 31 + this.detail.hashCode()) * 31;
     }
 
     public final String toString() {
-        StringBuilder builder = HashCombiner.startBuilder("DrivingPattern(title=", this.title, ", detail=", this.detail, ", tone=");
-        return HashCombiner.finish(builder, this.tone, ")");
+        StringBuilder builder = new StringBuilder("DrivingPattern(title=").append(this.title).append(", detail=").append(this.detail).append(", tone=");
+        return builder.append(this.tone).append(")").toString();
     }
 }
