@@ -1,9 +1,17 @@
 package unnamed;
 
 import com.lorbero.karmik.feature.maintenance.MaintenanceItem$$serializer;
+import com.lorbero.karmik.feature.maintenance.MaintenancePart$$serializer;
+import com.lorbero.karmik.feature.maintenance.MaintenanceTask$$serializer;
 
 import java.time.LocalDate;
 import java.util.List;
+
+import kotlin.Lazy;
+import kotlin.Result;
+import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * A maintenance entry. Fields that are absent when decoded take the defaults set in the first
@@ -17,7 +25,7 @@ public final class MaintenanceItem {
      * There is one slot per field in declaration order, id through labourMaxInr. Only tasks (9)
      * and parts (10) have serializers, which are built lazily.
      */
-    public static final LazyValue[] childSerializers = {null, null, null, null, null, null, null, null, null, LazyBuilders.create(LazyMode.PUBLICATION, new ItemSerializerFactory((byte) 5)), LazyBuilders.create(LazyMode.PUBLICATION, new ItemSerializerFactory((byte) 6)), null, null};
+    public static final Lazy[] $childSerializers = {null, null, null, null, null, null, null, null, null, LazyBuilders.create(LazyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(MaintenanceTask$$serializer.INSTANCE)), LazyBuilders.create(LazyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(MaintenancePart$$serializer.INSTANCE)), null, null};
     public final String due;
     public final String dueDate;
     public final Double dueOdometerKm;
@@ -52,7 +60,7 @@ public final class MaintenanceItem {
         this.dueOdometerKm = (seenFields & 0x40) == 0 ? null : dueOdometerKm;
         this.interval = (seenFields & 0x80) == 0 ? null : interval;
         this.faultCode = (seenFields & 0x100) == 0 ? null : faultCode;
-        EmptyItemList empty = EmptyItemList.INSTANCE;
+        EmptyList empty = EmptyList.INSTANCE;
         this.tasks = (seenFields & 0x200) == 0 ? empty : tasks;
         this.parts = (seenFields & 0x400) == 0 ? empty : parts;
         this.labourMinInr = (seenFields & 0x800) == 0 ? null : labourMinInr;
@@ -68,11 +76,11 @@ public final class MaintenanceItem {
         Object parsed;
         if (value != null) {
             try {
-                parsed = LocalDate.parse(StringOps.takePrefix(10, value));
+                parsed = LocalDate.parse(StringsKt.take(value, 10));
             } catch (Throwable th) {
-                parsed = new ResultFailure(th);
+                parsed = new Result.Failure(th);
             }
-            return (LocalDate) (parsed instanceof ResultFailure ? null : parsed);
+            return (LocalDate) (parsed instanceof Result.Failure ? null : parsed);
         }
         return null;
     }
@@ -171,9 +179,9 @@ public final class MaintenanceItem {
         List parts = this.parts;
         Double labourMin = this.labourMinInr;
         Double labourMax = this.labourMaxInr;
-        StringBuilder m = BuilderUtils.start("MaintenanceItem(id=", id, ", kind=", kind, ", title=");
-        BuilderUtils.appendPairs(m, title, ", reason=", reason, ", due=");
-        BuilderUtils.appendPairs(m, due, ", dueDate=", dueDate, ", dueOdometerKm=");
+        StringBuilder m = new StringBuilder("MaintenanceItem(id=").append(id).append(", kind=").append(kind).append(", title=");
+        m.append(title).append(", reason=").append(reason).append(", due=");
+        m.append(due).append(", dueDate=").append(dueDate).append(", dueOdometerKm=");
         m.append(dueOdometerKm);
         m.append(", interval=");
         m.append(interval);
@@ -197,7 +205,7 @@ public final class MaintenanceItem {
      * empty. For example, mask 0x1800 nulls both labour values and keeps kind "repair".
      */
     public MaintenanceItem(String id, String title, String reason, String due, String dueDate, Double dueOdometerKm, List parts, Double labourMinInr, Double labourMaxInr, int mask) {
-        EmptyItemList empty = EmptyItemList.INSTANCE;
+        EmptyList empty = EmptyList.INSTANCE;
         this.id = id;
         this.kind = (mask & 2) != 0 ? "service" : "repair";
         this.title = title;
