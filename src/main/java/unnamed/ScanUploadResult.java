@@ -10,6 +10,11 @@ import com.lorbero.karmik.core.obd.ScanUploadResult$$serializer;
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.StringSerializer;
+
 @SerializableModel
 public final class ScanUploadResult {
     
@@ -18,25 +23,25 @@ public final class ScanUploadResult {
     public final boolean createdVehicle;
     public final List clearedCodes;
     public final List newCodes;
-    public final ScanResult scan;
+    public final ScanSummary scan;
     public final Vehicle vehicle;
     /**
      * Lazily created serializers indexed by field position (scan, vehicle, createdVehicle,
      * newCodes, clearedCodes); only the two list fields need one.
      */
-    public static final LazyValue[] serializers = {
+    public static final Lazy[] lazySerializers = {
         null,
         null,
         null,
-        Lazies.of(LazyMode.PUBLICATION, new ListSerializerFactory((byte)4)),
-        Lazies.of(LazyMode.PUBLICATION, new ListSerializerFactory((byte)5))
+        Lazies.of(LazyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE)),
+        Lazies.of(LazyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE))
     };
 
     static {
         VehicleCompanion vehicleCompanion = Vehicle.Companion;
     }
 
-    public ScanUploadResult(int n, ScanResult scanResult, Vehicle vehicle, boolean bl, List list, List list2) {
+    public ScanUploadResult(int n, ScanSummary scanResult, Vehicle vehicle, boolean bl, List list, List list2) {
         // Bits 0 and 1 mark scan and vehicle, and both are required; if either is clear,
         // throwMissingFields is called.
         if (3 != (n & 3)) {
@@ -53,7 +58,7 @@ public final class ScanUploadResult {
             this.createdVehicle = bl;
         }
         // The same empty-list instance is used as the default for both code lists.
-        EmptyListValue emptyList = EmptyListValue.INSTANCE;
+        EmptyList emptyList = EmptyList.INSTANCE;
         if ((n & 8) == 0) {
             this.newCodes = emptyList;
         } else {
@@ -99,7 +104,7 @@ public final class ScanUploadResult {
         // then adds the clearedCodes hash last.
         int n = this.scan.hashCode();
         n = n * 31 + this.vehicle.hashCode();
-        n = HashUtils.hashList(BuilderUtils.hashCombine(n * 31, 31, this.createdVehicle), 31, this.newCodes);
+        n = HashUtils.hashList((n * 31 + Boolean.hashCode(this.createdVehicle)) * 31, 31, this.newCodes);
         n += this.clearedCodes.hashCode();
         return n;
     }
