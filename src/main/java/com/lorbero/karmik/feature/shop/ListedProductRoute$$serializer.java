@@ -16,10 +16,10 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.SerializerMarker;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.TrackState;
+import com.lorbero.karmik.feature.shop.ListedProductRoute;
 
 /**
- * Serializer that writes TrackState under the serial name of ListedProductRoute. It has a required
+ * Serializer for ListedProductRoute. It has a required
  * "productId" string and an optional nullable CompatibilityRecord, "listedFor".
  */
 @SerializerMarker
@@ -53,7 +53,7 @@ public final class ListedProductRoute$$serializer implements GeneratedSerializer
    }
 
    @Override
-   public final TrackState deserialize(Decoder decoder) {
+   public final ListedProductRoute deserialize(Decoder decoder) {
       SerialDescriptor serialDescriptor = getDescriptor();
       CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
       boolean decoding = true;
@@ -82,7 +82,7 @@ public final class ListedProductRoute$$serializer implements GeneratedSerializer
          }
       }
       compositeDecoder.endStructure(serialDescriptor);
-      return new TrackState(seenMask, productId, listedFor);
+      return new ListedProductRoute(seenMask, productId, listedFor);
    }
 
    @Override
@@ -90,7 +90,7 @@ public final class ListedProductRoute$$serializer implements GeneratedSerializer
       return descriptor;
    }
 
-   public final void serialize(Encoder encoder, TrackState value) {
+   public final void serialize(Encoder encoder, ListedProductRoute value) {
       SerialDescriptor serialDescriptor = getDescriptor();
       CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
       String productId = value.productId;
@@ -112,6 +112,6 @@ public final class ListedProductRoute$$serializer implements GeneratedSerializer
 
    @Override
    public void serialize(Encoder encoder, Object value) {
-      serialize(encoder, (TrackState) value);
+      serialize(encoder, (ListedProductRoute) value);
    }
 }
