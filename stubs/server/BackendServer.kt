@@ -42,6 +42,7 @@ class BackendServer(port: Int = 0, host: String = "127.0.0.1") {
 
     /** The users and their tokens; other areas use it to know who is calling. */
     val auth = AuthRoutes(this)
+    val garage = GarageRoutes(this)
 
     val baseUrl: String get() = "http://${http.address.hostString}:${http.address.port}"
 

@@ -12,4 +12,9 @@ public final class Formatter {
     public static int hashDouble(Double value, int hash, int multiplier) {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
+
+    /** The outlined string concatenation of a data class's toString. */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

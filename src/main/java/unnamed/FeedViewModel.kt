@@ -12,14 +12,11 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class FeedViewModel(
-    private val repository: ApiRequests,
-    private val sessionSource: VehicleRepository,
-    private val navigator: Scope2,
-    private val analytics: ChildContext,
-    private val settings: SessionManager,
+    internal val repository: SearchRepository,
+    internal val sessionSource: VehicleRepository,
 ) : ViewModel() {
 
-    private val uiState = MutableStateFlow(
+    internal val uiState = MutableStateFlow(
         FeedScreenState(null, emptyList(), false, null, false, null, false, false, false)
     )
 

@@ -1,12 +1,17 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+
 class SearchViewModel(
   val query: VehicleHistoryRoute,
   val repository: SearchRepository
 ) : ViewModel() {
   val state: MutableStateFlow<SearchState> =
-    CardFactory.mutableStateFlow(SearchState(EmptyList, false, false, null))
-  val uiState: StateFlow<SearchState> = StateFlows.asReadOnly(state)
+    MutableStateFlow(SearchState(emptyList(), false, false, null))
+  val uiState: StateFlow<SearchState> = state.asStateFlow()
 
   suspend fun refresh() {
     try {
@@ -21,7 +26,7 @@ class SearchViewModel(
       while (true) {
         val value = state.value
         // On failure only error changes; items are kept.
-        if (state.compareAndSet(value, value.copy(error = Channels.toError(e)))) break
+        if (state.compareAndSet(value, value.copy(error = Errors.describe(e)))) break
       }
     }
   }

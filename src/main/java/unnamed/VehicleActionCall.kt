@@ -5,13 +5,13 @@ package unnamed
  */
 suspend fun VehicleRepository.activate(vehicleId: String) {
         apiClient.send(HttpMethod.POST, "/v1/vehicles/$vehicleId/activate", emptyMap())
-        syncvehicles(false)
+        syncVehicles(false)
     }
 suspend fun VehicleRepository.DeleteVehicle(vehicleId: String) {
         apiClient.send(HttpMethod.DELETE, "/v1/vehicles/$vehicleId", emptyMap())
-        syncvehicles(false)
+        syncVehicles(false)
     }
 suspend fun VehicleRepository.DeleteSuggestions(vehicleId: String) {
         apiClient.send(HttpMethod.DELETE, "/v1/vehicles/$vehicleId/suggestions", emptyMap())
-        syncvehicles(false)
+        syncVehicles(false)
     }

@@ -19,6 +19,7 @@ class VehicleRepository(
     authRepository: AuthRepository,
 ) {
     private val state = MutableStateFlow(VehicleCache())
+    val apiClient: AuthApiClient get() = client
     val stateFlow = state.asStateFlow()
 
     val uiState: StateFlow<VehicleCache?>
@@ -32,7 +33,7 @@ class VehicleRepository(
         scope.launch {
             authRepository.authStateFlow.collect { authState ->
                 // Clear vehicle cache on logout.
-                if (authState.session == null) {
+                if (authState == SignInState.SignedOut) {
                     // A fresh cache also resets isLoading and vehiclesSynced. This also runs when
                     // the first auth state already has no session.
                     state.emit(VehicleCache())
@@ -92,7 +93,7 @@ class VehicleRepository(
         // Refreshes the list even when identification reports failure. syncVehicles records its
         // own errors, so it does not change this result.
         syncVehicles(false)
-        if (payload.success) null else (payload.message ?: IDENTIFY_FALLBACK_MESSAGE)
+        if (payload.identified) null else (payload.message ?: IDENTIFY_FALLBACK_MESSAGE)
     } catch (e: Exception) {
         errorMessage(e)
     }
@@ -156,7 +157,7 @@ class VehicleRepository(
      * Null when the vehicle has no photo path or the path cannot be resolved.
      */
     fun resolvePhotoUrl(vehicle: VehicleSummary): String? =
-        vehicle.photoPath?.let { client.session().resolvePublicUrl(it)?.url }
+        vehicle.photoPath?.let { client.buildBaseUrl().resolve(it)?.toString() }
 
     companion object {
         private const val IDENTIFY_FALLBACK_MESSAGE = "Motorly could not find this vehicle automatically."

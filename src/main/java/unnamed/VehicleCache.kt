@@ -1,0 +1,12 @@
+package unnamed
+
+/**
+ * What VehicleRepository holds of the garage: the user's vehicles as last synced, whether a sync is
+ * running, whether one has finished since sign-in, and the last sync or action error for the user.
+ */
+data class VehicleCache(
+    val vehicles: List<Vehicle> = emptyList(),
+    val isLoading: Boolean = false,
+    val vehiclesSynced: Boolean = false,
+    val lastError: String? = null,
+)

@@ -1,0 +1,178 @@
+package unnamed
+
+import android.os.Looper
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.yield
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import server.BackendServer
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class) // KarmikApplication is not built yet
+class GarageTest {
+    private lateinit var server: BackendServer
+    private lateinit var client: AuthApiClient
+    private lateinit var vehicles: VehicleRepository
+    private lateinit var history: SearchRepository
+
+    @Before
+    fun setUp() = runBlocking {
+        AndroidKeyStoreProvider.install()
+        server = BackendServer().start()
+        System.setProperty("karmik.baseUrl", server.baseUrl)
+        val context = RuntimeEnvironment.getApplication()
+        client = AuthApiClient(OkHttpClient(), EncryptedTokenStore(context), SessionStore(context))
+        val auth = AuthRepository(client, SessionStore(context))
+        auth.requestOtp("9876543210")
+        auth.verifyOtp("9876543210", server.auth.sentCode("9876543210")!!)
+        vehicles = VehicleRepository(client, auth)
+        history = SearchRepository(client)
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    /** The screen's state once `until` holds; the view model's flows run on the main looper. */
+    private suspend fun <T> StateFlow<T>.await(until: (T) -> Boolean): T = coroutineScope {
+        val result = async { first(until) }
+        repeat(100) {
+            if (!result.isCompleted) { shadowOf(Looper.getMainLooper()).idle(); yield() }
+        }
+        result.apply { if (!isCompleted) cancel() }.await()
+    }
+
+    private suspend fun add(make: String, vin: String? = null) = vehicles.addVehicle(VehiclePatch(make = make, model = "Any", vin = vin))
+
+    @Test
+    fun garageListsActivatesAndDeletes() = runBlocking { // J07
+        val first = add("Tata")
+        val second = add("Hyundai")
+        val feed = FeedViewModel(history, vehicles)
+        feed.load()
+        var state = feed.stateFlow.await { it.vehiclesSynced }
+        assertEquals(2, state.vehicles.size)
+        assertEquals(first.id, state.activeVehicle!!.id)
+        feed.activate(second.id)
+        feed.delete(first.id)
+        state = feed.stateFlow.await { it.vehicles.size == 1 }
+        assertEquals(second.id, state.activeVehicle!!.id)
+        assertEquals(second.id, state.detail!!.vehicle.id)
+        // A demo adapter's sync brings the simulator's car.
+        vehicles.syncVehicles(true)
+        assertEquals(2, vehicles.stateFlow.value.vehicles.size)
+    }
+
+    @Test
+    fun addsAVehicleFromTheCatalogue() = runBlocking { // J08
+        val add = AddVehicleViewModel(vehicles)
+        add.save()
+        assertEquals("Choose the make and model of your vehicle.", add.uiState.value.error)
+        add.load()
+        add.selectMake(add.uiState.value.makes.first { it.name == "Hyundai" })
+        add.selectModel(add.uiState.value.models.first { it.name == "Creta" })
+        add.selectYear(2021)
+        add.selectVersion(add.uiState.value.versions.first { it.fuel == "Diesel" })
+        add.edit { it.copy(plate = "ka-01 ab 1234", odometer = "12000") }
+        add.save()
+        val vehicle = add.uiState.value.added!!
+        assertEquals("Hyundai Creta", vehicle.displayName)
+        assertEquals("KA01AB1234", vehicle.registrationNumber)
+        assertTrue(vehicle.fitmentReady)
+        assertEquals(listOf(vehicle.id), vehicles.stateFlow.value.vehicles.map { it.id })
+    }
+
+    @Test
+    fun detailIdentifiesTakesSuggestionsAndAPhoto() = runBlocking { // J09
+        val vehicle = vehicles.addVehicle(VehiclePatch(nickname = "Swifty", vin = "MA3FZEB1SL0000001"))
+        val detail = VehicleDetailViewModel(VehicleDetailRoute(vehicle.id), vehicles)
+        detail.identify()
+        assertNull(detail.uiState.value.message)
+        assertEquals("Maruti Suzuki", detail.uiState.value.detail!!.vehicle.suggestions!!.values.make)
+        detail.applySuggestions(listOf("make", "year"))
+        val identified = detail.uiState.value.detail!!.vehicle
+        assertEquals(2020, identified.year)
+        assertNull(identified.suggestions)
+        val jpeg = byteArrayOf(0xFF.toByte(), 0xD8.toByte(), 1, 2, 3)
+        detail.setPhoto(jpeg)
+        val url = detail.uiState.value.photoUrl!!
+        val served = OkHttpClient().newCall(Request.Builder().url(url).build()).execute().use { it.body.bytes() }
+        assertTrue(jpeg.contentEquals(served))
+        detail.removePhoto()
+        assertNull(detail.uiState.value.photoUrl)
+        // Without a VIN the server's message is shown.
+        val other = VehicleDetailViewModel(VehicleDetailRoute(add("Tata").id), vehicles)
+        other.identify()
+        assertEquals("Add the VIN to identify this vehicle.", other.uiState.value.message)
+    }
+
+    @Test
+    fun editsFieldsAndPlate() = runBlocking { // J10
+        val vehicle = add("Tata")
+        val edit = EditVehicleViewModel(EditVehicleRoute(vehicle.id), vehicles)
+        edit.load()
+        edit.edit { it.copy(plate = " - ") }
+        edit.savePlate()
+        assertEquals("Enter the number plate.", edit.uiState.value.error)
+        edit.edit { it.copy(plate = "mh 12-ab 99", fields = it.fields.copy(nickname = "Daily")) }
+        edit.save()
+        edit.savePlate()
+        val saved = vehicles.stateFlow.value.vehicles.single()
+        assertEquals("Daily", saved.displayName)
+        assertEquals("MH12AB99", saved.registrationNumber)
+    }
+
+    @Test
+    fun historyShowsAddedEvents() = runBlocking { // J11
+        val vehicle = add("Tata")
+        val addEvent = AddEventViewModel(AddEventRoute(vehicle.id), history)
+        addEvent.save()
+        assertEquals("Enter a title for the event.", addEvent.uiState.value.error)
+        addEvent.edit { it.copy(title = "Oil change", odometer = "15000", cost = "3200") }
+        addEvent.save()
+        assertNotNull(addEvent.uiState.value.saved)
+        val list = SearchViewModel(VehicleHistoryRoute(vehicle.id), history)
+        list.refresh()
+        assertEquals(listOf("Oil change"), list.uiState.value.items.map { it.title })
+        assertEquals(3200.0, list.uiState.value.items.single().costInr)
+        // A server error reaches the user; the items stay.
+        vehicles.DeleteVehicle(vehicle.id)
+        list.refresh()
+        assertEquals("That vehicle is not in your garage.", list.uiState.value.error)
+        assertEquals(1, list.uiState.value.items.size)
+    }
+
+    @Test
+    fun analysesFaultCodesWithParts() = runBlocking { // J12
+        val vehicle = add("Tata")
+        val codes = AddFaultCodesViewModel(AddFaultCodesRoute(vehicle.id), vehicles)
+        codes.submit()
+        assertEquals("Enter at least one fault code.", codes.uiState.value.error)
+        codes.edit { it.copy(input = "P03O1") }
+        codes.submit()
+        assertEquals("P03O1 is not a fault code. Codes look like P0301.", codes.uiState.value.error)
+        codes.edit { it.copy(input = "p0301, P0420") }
+        codes.submit()
+        val analyses = codes.uiState.value.analyses
+        assertEquals("Cylinder 1 misfire detected", analyses[0].title)
+        assertEquals("high", analyses[0].severity)
+        assertEquals("Spark plugs", analyses[0].parts!![0].category)
+        assertEquals(listOf("P0301", "P0420"), analyses.map { it.code })
+        assertEquals(2, vehicles.stateFlow.value.vehicles.single().activeDtcCount)
+    }
+}
