@@ -1,0 +1,73 @@
+package unnamed;
+
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The tabs' navigation state: the selected tab and one back stack per tab, each starting at the
+ * tab's own route. Back pops the selected tab's stack, then returns to the start tab.
+ */
+public final class ResultHandler {
+    /** Provided around the tabs' content, so a screen can open routes. */
+    public static final pl0 LOCAL = new pl0((Function0<Object>) () -> null, (byte) 1);
+
+    public final String startTab;
+    public final MutableState selectedTab;
+    public final Map<String, SnapshotStateList<NavRoute>> tabStacks = new LinkedHashMap<>();
+
+    public ResultHandler(String startTab) {
+        this.startTab = startTab;
+        this.selectedTab = StateFactory.mutableStateOf(startTab);
+        for (String tab : NavigationHost.TABS) {
+            SnapshotStateList<NavRoute> stack = SnapshotStateKt.mutableStateListOf();
+            stack.add(new NavRoute(tab, null));
+            tabStacks.put(tab, stack);
+        }
+    }
+
+    public final String tab() {
+        return (String) selectedTab.getValue();
+    }
+
+    public final NavRoute current() {
+        SnapshotStateList<NavRoute> stack = tabStacks.get(tab());
+        return stack.get(stack.size() - 1);
+    }
+
+    /** Selecting the tab that is already selected goes back to its first screen. */
+    public final void selectTab(String tab) {
+        if (tab.equals(tab())) {
+            resetTo(tab);
+        } else {
+            selectedTab.setValue(tab);
+        }
+    }
+
+    public final void open(String key, Object arg) {
+        tabStacks.get(tab()).add(new NavRoute(key, arg));
+    }
+
+    public final void resetTo(String tab) {
+        SnapshotStateList<NavRoute> stack = tabStacks.get(tab);
+        stack.removeRange(1, stack.size());
+        selectedTab.setValue(tab);
+    }
+
+    public final boolean canGoBack() {
+        return tabStacks.get(tab()).size() > 1 || !startTab.equals(tab());
+    }
+
+    public final void back() {
+        SnapshotStateList<NavRoute> stack = tabStacks.get(tab());
+        if (stack.size() > 1) {
+            stack.remove(stack.size() - 1);
+        } else {
+            selectedTab.setValue(startTab);
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+import android.content.Context;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * MainActivity's content (ContentLambda case 18): onboarding until it is passed, then the tabs.
+ * The onboarding model is kept in the activity's view model store.
+ */
+public final class RootContent implements Function2<Object, Object, Object> {
+    public final byte kind;
+
+    public RootContent(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            Context context = (Context) composer.consume(AndroidLocals.context);
+            Object onboardingValue = composer.rememberedValue();
+            if (onboardingValue == EmptyMarker.VALUE) {
+                // kept in the activity's store, so it outlives a recreation
+                ViewModelStore store = ((ComponentActivity) context).getViewModelStore();
+                String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + OnboardingModel.class.getName();
+                onboardingValue = store.get(key);
+                if (onboardingValue == null) {
+                    onboardingValue = new OnboardingModel(context);
+                    store.put(key, (OnboardingModel) onboardingValue);
+                }
+                composer.updateRememberedValue(onboardingValue);
+            }
+            OnboardingModel onboarding = (OnboardingModel) onboardingValue;
+            Object sessionValue = composer.rememberedValue();
+            if (sessionValue == EmptyMarker.VALUE) {
+                sessionValue = new SessionManager();
+                composer.updateRememberedValue(sessionValue);
+            }
+            SessionManager sessionManager = (SessionManager) sessionValue;
+            OnboardingStep step = onboarding.getStep().getValue();
+            if (step == OnboardingStep.Finished) {
+                composer.startReplaceGroup(1573138217);
+                NavigationHost.show(sessionManager, true, composer);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(939574685);
+                if (step == OnboardingStep.Welcome) {
+                    WelcomeComposables.welcomeStep((Function0<Unit>) () -> {
+                        onboarding.finishOnboarding();
+                        return Unit.INSTANCE;
+                    }, null, composer, 0);
+                }
+                composer.endGroup(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

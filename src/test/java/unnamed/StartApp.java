@@ -1,0 +1,71 @@
+package unnamed;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import server.BackendServer;
+
+/**
+ * The start command (README, "Start"): the backend stand-in, then the app under Robolectric. Prints
+ * the screen's texts after each command read from standard input: `tap TEXT`, `type FIELD = VALUE`,
+ * `back`, `quit` (or the end of the input).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartApp {
+    public static void main(String[] args) {
+        BackendServer server = new BackendServer(0, "127.0.0.1").start();
+        System.setProperty("karmik.baseUrl", server.getBaseUrl());
+        System.out.println("backend stand-in at " + server.getBaseUrl());
+        int failures = JUnitCore.runClasses(StartApp.class).getFailures().size();
+        server.stop();
+        if (failures > 0) {
+            System.exit(1);
+        }
+    }
+
+    @Test
+    public void run() throws Exception {
+        AndroidKeyStoreProvider.install();
+        ActivityController<StartActivity> controller = Robolectric.buildActivity(StartActivity.class).setup();
+        ComposeDriver driver = controller.get().driver();
+        System.out.print(driver.tree());
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        for (String line = in.readLine(); line != null; line = in.readLine()) {
+            line = line.trim();
+            try {
+                if (line.isEmpty()) {
+                    continue;
+                } else if (line.equals("quit")) {
+                    break;
+                } else if (line.equals("back")) {
+                    if (!driver.back()) {
+                        System.out.println("(nothing to go back to: the app closes)");
+                        break;
+                    }
+                } else if (line.startsWith("tap ")) {
+                    driver.tap(line.substring(4).trim());
+                } else if (line.startsWith("type ") && line.contains("=")) {
+                    String[] parts = line.substring(5).split("=", 2);
+                    driver.type(parts[0].trim(), parts[1].trim());
+                } else {
+                    System.out.println("commands: tap TEXT | type FIELD = VALUE | back | quit");
+                    continue;
+                }
+            } catch (AssertionError e) {
+                System.out.println(e.getMessage());
+                continue;
+            }
+            System.out.println("----");
+            System.out.print(driver.tree());
+        }
+        controller.pause().stop().destroy();
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+    @Test
+    public void passesOnboardingOnceThenMovesThroughTheTabsAndBack() {
+        ActivityController<StartActivity> controller = Robolectric.buildActivity(StartActivity.class).setup();
+        ComposeDriver driver = controller.get().driver();
+        assertTrue(driver.tree().contains("Get started"));
+        driver.tap("Get started");
+        assertTrue(driver.tree().startsWith("Assistant\n"));
+        for (String tab : new String[] {"Garage", "Scan", "Parts", "Profile", "Assistant"}) {
+            driver.tap(tab);
+            assertTrue(driver.tree(), driver.tree().startsWith(tab + "\n"));
+        }
+        driver.tap("Profile");
+        driver.tap("My orders");
+        assertTrue(driver.tree().startsWith("My orders\n"));
+        driver.tap("Garage");
+        driver.tap("[Garage]");
+        driver.tap("Profile");
+        assertTrue(driver.tree().startsWith("My orders\n"));
+        driver.back();
+        assertTrue(driver.tree().startsWith("Profile\n"));
+        driver.back();
+        assertTrue(driver.tree().startsWith("Assistant\n"));
+        assertFalse(driver.back());
+
+        // recreated, and started again: onboarding is not shown a second time
+        controller.recreate();
+        assertTrue(controller.get().driver().tree().startsWith("Assistant\n"));
+        controller.pause().stop().destroy();
+        ActivityController<StartActivity> again = Robolectric.buildActivity(StartActivity.class).setup();
+        assertEquals(false, again.get().driver().tree().contains("Get started"));
+        again.pause().stop().destroy();
+    }
+}
