@@ -6,6 +6,8 @@ import java.nio.charset.StandardCharsets;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.notification.Failure;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -24,11 +26,12 @@ public class StartApp {
         BackendServer server = new BackendServer(0, "127.0.0.1").start();
         System.setProperty("karmik.baseUrl", server.getBaseUrl());
         System.out.println("backend stand-in at " + server.getBaseUrl());
-        int failures = JUnitCore.runClasses(StartApp.class).getFailures().size();
+        Result result = JUnitCore.runClasses(StartApp.class);
         server.stop();
-        if (failures > 0) {
-            System.exit(1);
+        for (Failure failure : result.getFailures()) {
+            System.out.println(failure.getTrace());
         }
+        System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
     @Test
