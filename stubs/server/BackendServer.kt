@@ -44,6 +44,9 @@ class BackendServer(port: Int = 0, host: String = "127.0.0.1") {
     val auth = AuthRoutes(this)
     val garage = GarageRoutes(this)
 
+    /** Each vehicle's maintenance plan and appointments. */
+    val maintenance = MaintenanceRoutes(this)
+
     /** The odometer, trip and scan uploads received. */
     val uploads = UploadRoutes(this)
 

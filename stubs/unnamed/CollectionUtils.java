@@ -17,4 +17,24 @@ public final class CollectionUtils {
     public static ArrayList concat(List first, Iterable second) {
         return new ArrayList(CollectionsKt.plus(first, second));
     }
+
+    /** mutableListOf() */
+    public static ReminderList createList() {
+        return new ReminderList();
+    }
+
+    /** toList() */
+    public static List copyOf(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
+
+    /** listOf(item) */
+    public static List singletonList(Object item) {
+        return CollectionsKt.listOf(item);
+    }
+
+    /** collectionSizeOrDefault: the size of a collection, else the default. */
+    public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
+        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : defaultSize;
+    }
 }

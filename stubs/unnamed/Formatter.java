@@ -17,4 +17,9 @@ public final class Formatter {
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** A string template's concatenation. */
+    public static String format(String first, String second, String third) {
+        return first + second + third;
+    }
 }

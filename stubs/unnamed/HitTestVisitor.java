@@ -22,4 +22,9 @@ public final class HitTestVisitor {
     public static void throwUnknownIndex(int index) {
         throw new UnknownFieldException(index);
     }
+
+    /** An iterator past its end throws NoSuchElementException. */
+    public static void noSuchElement(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
 }

@@ -13,8 +13,8 @@ public final class MapBuilder {
         this.kind = kind;
     }
 
-    public final MapBuilder put(String key, Object value) {
-        values.put(key, value);
+    public final MapBuilder put(Object key, Object value) {
+        values.put((String) key, value);
         return this;
     }
 }

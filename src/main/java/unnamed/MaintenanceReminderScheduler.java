@@ -55,14 +55,14 @@ public final class MaintenanceReminderScheduler {
                     break;
                 } else {
                     Object next = it.next();
-                    if (EqualityChecks.areEqual(((DueDateEntry) next).id, task.id)) {
+                    if (EqualityChecks.areEqual(((MaintenanceAppointment) next).itemId, task.id)) {
                         obj = next;
                         break;
                     }
                 }
             }
-            DueDateEntry entry = (DueDateEntry) obj;
-            String rawDate = entry != null ? entry.date : null;
+            MaintenanceAppointment entry = (MaintenanceAppointment) obj;
+            String rawDate = entry != null ? entry.scheduledFor : null;
             // An unparsable date counts as no date
             LocalDate date;
             if (rawDate != null) {

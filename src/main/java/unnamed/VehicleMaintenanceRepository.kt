@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -75,23 +76,26 @@ class VehicleMaintenanceRepository(
         updateState(vehicleId) { copy(response = response) }
         // A pending status starts at most one background refresh per vehicle; while that vehicle's
         // job is still active, no second one is started.
-        if (response.status in MaintenanceResponse.pendingStatuses) {
+        if (response.status in MaintenanceResponse.PENDING_STATUSES) {
             val existing = refreshJobs[vehicleId]
             if (existing?.isActive != true) {
                 refreshJobs[vehicleId] = scope.launch {
                     // refreshMaintenance records its own errors in the state; runCatching keeps a
-                    // failure from skipping the removal below.
-                    runCatching { refreshMaintenance(vehicleId) }
+                    // failure from skipping the removal below. It polls every 4 s while pending.
+                    while (states.value[vehicleId]?.response?.status in MaintenanceResponse.PENDING_STATUSES) {
+                        delay(4_000L)
+                        runCatching { refreshMaintenance(vehicleId) }
+                    }
                     refreshJobs.remove(vehicleId)
                 }
             }
         }
         // Plan reminders from the fetched response.
-        val projectAt = response.projectAt
-        if (response.availableMaintenance && projectAt != null) {
+        val projectAt = response.plan
+        if (response.isReady && projectAt != null) {
             // A vehicle missing from the cache still gets reminders, with an empty display name.
-            val displayName = vehicleStore.cache.state.value.vehicle(vehicleId)?.displayName ?: ""
-            notifier.scheduleReminders(vehicleId, displayName, projectAt, response.isPro)
+            val displayName = vehicleStore.stateFlow.value.vehicles.find { it.id == vehicleId }?.displayName ?: ""
+            notifier.scheduleReminders(vehicleId, displayName, projectAt, response.appointments)
         }
     }
 
