@@ -43,6 +43,9 @@ class BackendServer(port: Int = 0, host: String = "127.0.0.1") {
     /** The users and their tokens; other areas use it to know who is calling. */
     val auth = AuthRoutes(this)
 
+    /** The parts catalogue, its stock and the shop endpoints. */
+    val shop = ShopRoutes(this)
+
     val baseUrl: String get() = "http://${http.address.hostString}:${http.address.port}"
 
     init {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 /**
  * Query object used for querying products.
  * All filters are nullable.
@@ -12,7 +16,7 @@ public final class ProductQuery {
 	/**
 	 * Indexed by field order. Only `sort` (index 5) has an entry, created lazily once.
 	 */
-	public static final LazyRef[] CHILD_SERIALIZERS;
+	public static final Lazy[] CHILD_SERIALIZERS;
 
 	public static final byte STABILITY;
 
@@ -32,7 +36,7 @@ public final class ProductQuery {
 
 	static {
 		SerializerThunk sortSerializer = new SerializerThunk((byte) 9);
-		CHILD_SERIALIZERS = new LazyRef[]{null, null, null, null, null, Lazies.lazy(LazyMode.PUBLICATION, sortSerializer)};
+		CHILD_SERIALIZERS = new Lazy[]{null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, sortSerializer)};
 		STABILITY = 8;
 	}
 

@@ -12,7 +12,7 @@ class StoreApi(val client: AuthApiClient) {
         val vehicle = query.vehicle
         // The `is String` check also smart-casts vehicle to non-null, so the vehicle-scoped path
         // runs only when filtering is on and a vehicle id exists.
-        if (query.filterByVehicle && vehicle?.vehicleId is String) {
+        if (query.onlyFits && vehicle?.vehicleId is String) {
             val vehicleScoped = client.sendRequest(
                 HttpMethod.GET,
                 "/v1/vehicles/${vehicle.vehicleId}/shop/products",
@@ -31,7 +31,7 @@ class StoreApi(val client: AuthApiClient) {
             if (versioned.isVehicleSpecific == true) return versioned
         }
         // Make and model are sent only when filtering is on, even if the query carries a vehicle.
-        val fitted = if (query.filterByVehicle) query.vehicle else null
+        val fitted = if (query.onlyFits) query.vehicle else null
         val raw = client.sendRequest(
             HttpMethod.GET, "/v1/store/filters/listings",
             queryParams = mapOf(
@@ -43,6 +43,10 @@ class StoreApi(val client: AuthApiClient) {
         )
         return client.decodeBody(raw)
     }
+
+    // Text search over the listings, for the selected vehicle when there is one.
+    suspend fun searchProducts(search: String, filter: ItemFilter?): List<Product> =
+        getProducts(ProductQuery(search, null, null, filter, filter != null, ProductSort.Relevance), 1, 24).items
 
     suspend fun getListing(id: String): FetchResult {
         val raw = client.sendRequest(
@@ -151,8 +155,12 @@ class StoreApi(val client: AuthApiClient) {
         )
     }
 
+    suspend fun clearCart() {
+        client.sendRequest(HttpMethod.DELETE, "/v1/store/cart", authenticated = true)
+    }
+
     suspend fun updateCartCharges() {
-        val body = client.json.encodeToString(CartCharges()).toRequestBody(AuthApiClient.jsonMediaType)
+        val body = client.json.encodeToString(CartCharges(0)).toRequestBody(AuthApiClient.jsonMediaType)
         client.sendRequest(HttpMethod.PATCH, "/v1/store/cart/charges", body = body, authenticated = true)
     }
 
@@ -178,7 +186,7 @@ class StoreApi(val client: AuthApiClient) {
     suspend fun checkVehicleCompatibility(productId: String, filter: ItemFilter): CompatibilityResult {
         // This body is encoded with requestJson, unlike the other bodies, which use json.
         val body = client.requestJson.encodeToString(
-            CompatibilityRequest(productId, CompatibilityFilter(filter.make, filter.model, filter.version))
+            CompatibilityRequest(productId, CompatibilityFilter(filter.make, filter.model, filter.year))
         ).toRequestBody(AuthApiClient.jsonMediaType)
         val raw = client.sendRequest(HttpMethod.POST, "/v1/store/vehicle-compatibility/check-compatibility",
             body = body, authenticated = client.hasSession())
@@ -210,7 +218,7 @@ class StoreApi(val client: AuthApiClient) {
 
     suspend fun createOrder(order: PlacedOrder, amount: Double): CreateOrderResult {
         val body = client.json.encodeToString(
-            CreateOrderRequest(order.id, amount, order.orderNumber)).toRequestBody(AuthApiClient.jsonMediaType)
+            PaymentOrderRequest(order.orderId, amount, order.orderNumber)).toRequestBody(AuthApiClient.jsonMediaType)
         return client.decodeBody(client.sendRequest(HttpMethod.POST,
             "/v1/store/payments/create-order", body = body, authenticated = true))
     }
@@ -235,10 +243,10 @@ class StoreApi(val client: AuthApiClient) {
             // The id is the only required field. The other fields become null when absent.
             record.stringOrNull("id")?.let {
                 PlacedOrder(
-                    id = it,
-                    orderNumber = record.stringOrNull("order_number"),
-                    totalAmount = record.numberOrNull("total_amount"),
-                    paymentMode = record.stringOrNull("payment_mode"),
+                    it,
+                    record.stringOrNull("order_number"),
+                    record.numberOrNull("total_amount"),
+                    record.stringOrNull("payment_mode"),
                 )
             }
         }

@@ -1,6 +1,10 @@
 package unnamed;
 
-import com.lorbero.karmik.feature.shop.data.StoreProduct$$serializer;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -11,14 +15,14 @@ import java.util.Map;
  * Serializable product record. Only id is required; every other property is nullable and becomes
  * null when the input leaves it out.
  */
-@Serializable
+@SerialType
 public final class StoreProduct {
     public static final StoreProductCompanion Companion = new StoreProductCompanion();
     /**
      * One slot per property, in declaration order (29 slots). Only slot 22, the properties Map,
      * has its own serializer; a null slot leaves that property to the default handling.
      */
-    public static final KSerializer2[] childSerializers;
+    public static final Lazy[] childSerializers;
     public static final byte serializerMask;
     public final String id;
     public final String prodName;
@@ -54,9 +58,9 @@ public final class StoreProduct {
         // With PUBLICATION mode, racing threads may each build the serializer on first use, but
         // all of them then read the single value that was published.
         DescriptorProvider initializer = new DescriptorProvider((byte) 27);
-        childSerializers = new KSerializer2[]{null, null, null, null, null, null, null, null, null, null,
+        childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null,
-                null, null, null, LazyHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, initializer), null, null, null, null, null, null};
+                null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer), null, null, null, null, null, null};
         serializerMask = 8;
     }
 
@@ -79,7 +83,7 @@ public final class StoreProduct {
             this.id = id;
         } else {
             // id is required, so a clear bit 0 ends construction here.
-            SerializationErrors.throwMissingField(flags, 1, StoreProduct$$serializer.INSTANCE.getDescriptor());
+            SerializationErrors.throwMissingField(flags, 1, Companion.serializer().getDescriptor());
             // This branch never completes normally. If throwMissingField returns, throw null
             // raises a NullPointerException, so id is never left unassigned.
             throw null;
@@ -235,7 +239,7 @@ public final class StoreProduct {
         Double candidate;
         bestListing = this.bestListing;
         if (bestListing != null) {
-            basePrice = bestListing.basePrice;
+            basePrice = bestListing.sellingPrice;
         } else {
             basePrice = null;
         }
@@ -478,7 +482,7 @@ public final class StoreProduct {
         if (getBasePrice() != null) {
             // The listing's stockCount wins whenever it is non-null. A listing count of 0 does not
             // fall back to stockQuantity.
-            stockCount = bestListing != null ? bestListing.stockCount : null;
+            stockCount = bestListing != null ? bestListing.stockQuantity : null;
             if (stockCount == null) {
                 stockCount = stockQuantity;
             }

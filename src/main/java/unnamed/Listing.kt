@@ -1,0 +1,4 @@
+package unnamed
+
+/** A featured listing of the shop home. */
+typealias Listing = StoreProduct

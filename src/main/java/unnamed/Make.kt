@@ -1,0 +1,14 @@
+package unnamed
+
+import kotlinx.serialization.KSerializer
+
+/** A vehicle make of the shop's filters. */
+data class Make(@JvmField val name: String)
+
+/** The makes filter ({makes}). */
+data class MakeList(@JvmField val makes: List<Make>) {
+    companion object {
+        @JvmStatic
+        fun serializer(): KSerializer<MakeList> = JsonObjectSerializer("MakeList", { o -> MakeList(o.names("makes").map { Make(it) }) })
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed
+
+/** A product of the shop's lists and search. */
+typealias Product = StoreProduct
+
+/** The name a product is shown and searched by. */
+val StoreProduct.name: String get() = prodName ?: title ?: id
+
+/**
+ * Whether the product fits the vehicle, from its own mapped vehicles: a universal fit, or a mapping
+ * for the make and model whose years hold the vehicle's year.
+ */
+fun StoreProduct.getCompatibility(vehicle: ItemFilter): CompatibilityResult {
+    if (isUniversalFit?.value == true) return CompatibilityResult("universal", true, emptyList())
+    val matched = mappedVehicleList.filterIsInstance<CompatibilityRecord>().filter {
+        it.make.equals(vehicle.make, true) && it.model.equals(vehicle.model, true)
+    }
+    val exact = matched.filter { vehicle.year == null || vehicle.year in (it.yearFrom ?: 0)..(it.yearTo ?: Int.MAX_VALUE) }
+    return CompatibilityResult(if (exact.isNotEmpty()) "exact" else if (matched.isNotEmpty()) "model" else "none", exact.isNotEmpty(), matched)
+}

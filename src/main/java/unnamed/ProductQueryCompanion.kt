@@ -1,0 +1,4 @@
+package unnamed
+
+/** ProductQuery's companion. */
+class ProductQueryCompanion

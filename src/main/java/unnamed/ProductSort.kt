@@ -1,0 +1,24 @@
+package unnamed
+
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.descriptors.PrimitiveKind
+import kotlinx.serialization.descriptors.PrimitiveSerialDescriptor
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
+
+/** How a product list is sorted; apiValue is the `sort` query value. */
+enum class ProductSort(val apiValue: String) {
+    Relevance("relevance"),
+    PriceLowToHigh("price_asc"),
+    PriceHighToLow("price_desc"),
+    Rating("rating");
+
+    companion object {
+        @JvmStatic
+        fun serializer(): KSerializer<ProductSort> = object : KSerializer<ProductSort> {
+            override val descriptor = PrimitiveSerialDescriptor("com.lorbero.karmik.feature.shop.data.ProductSort", PrimitiveKind.STRING)
+            override fun deserialize(decoder: Decoder) = valueOf(decoder.decodeString())
+            override fun serialize(encoder: Encoder, value: ProductSort) = encoder.encodeString(value.name)
+        }
+    }
+}
