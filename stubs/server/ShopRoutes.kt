@@ -42,6 +42,7 @@ class ShopRoutes(server: BackendServer) {
             put("prodName", name)
             put("title", "$brand $name")
             put("description", "$name by $brand.")
+            put("slug", name.lowercase().replace(' ', '-') + "-" + id)
             put("sku", "SKU-$id")
             put("partNo", partNo)
             put("price", price)

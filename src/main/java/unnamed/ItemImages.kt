@@ -1,4 +1,6 @@
 package unnamed
 
 /** A product's image urls, as the listings send them. */
-data class ItemImages(@JvmField val value: List<String>)
+data class ItemImages(@JvmField val value: List<String>) {
+    val urls: List<String> get() = value
+}

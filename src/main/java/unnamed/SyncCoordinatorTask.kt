@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.update
  * and then runs a search with the stored filter.
  */
 class SyncCoordinatorTask(
-    private val owner: ItemSearchRepository,
+    private val owner: ShopViewModel,
 ) {
     @Suppress("UNCHECKED_CAST")
     suspend operator fun invoke(scope: CoroutineScope) {
@@ -19,7 +19,7 @@ class SyncCoordinatorTask(
         val syncJob = scope.async(block = SearchSyncTask(owner, null, 2))
 
         val itemsResult = itemsJob.await() as Result<List<SearchItem>>
-        val relatedResult = relatedJob.await() as Result<List<SearchItem>>
+        val relatedResult = relatedJob.await() as Result<List<SortKey>>
         // When both loads fail, only the items failure becomes the error; the related failure is
         // dropped.
         val failure = itemsResult.exceptionOrNull() ?: relatedResult.exceptionOrNull()
@@ -44,6 +44,6 @@ class SyncCoordinatorTask(
 
         // The search runs only after the sync job finishes and the sections are published.
         syncJob.await()
-        owner.search(owner.components.settings.preferences.value.filter)
+        owner.search(owner.selectedFilter.value)
     }
 }

@@ -1,5 +1,9 @@
 package unnamed
 
+import android.os.Looper
+import java.time.Duration
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import org.junit.After
@@ -10,6 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.BackendServer
 import server.ShopRoutes
@@ -38,16 +43,40 @@ class ShopTest {
     @After
     fun tearDown() = server.stop()
 
+    /** Runs the main looper (where the view models work) until the state passes [done]. */
+    private fun <T> awaitState(flow: StateFlow<T>, done: (T) -> Boolean): T {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done(flow.value)) {
+            check(System.currentTimeMillis() < end) { "timed out at ${flow.value}" }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+            Thread.sleep(5)
+        }
+        return flow.value
+    }
+
     @Test
-    fun homeSectionsAndSearch() = runBlocking {
-        assertEquals(listOf("p1", "p4", "p9", "p11"), api.getMainListings().map { it.id })
-        assertTrue(Make("Hyundai") in api.getMakes())
+    fun homeSectionsAndSearch() {
+        runBlocking { api.addRecentlyViewed("p10") }
+        val vehicle = MutableStateFlow<ItemFilter?>(swift)
+        val shop = ShopViewModel(api, vehicle) { _, _ -> true }
+        val home = awaitState(shop.state) { !it.isLoading && it.products.isNotEmpty() && it.makes.isNotEmpty() }
+        assertEquals(listOf("p1", "p4", "p9", "p11"), home.items.map { it.id })
         // Brake categories first, accessories last.
-        val categories = api.getCategories().map { it.name }
-        assertEquals("Brake Pads", categories.first())
-        assertEquals("Accessories", categories.last())
-        assertTrue(api.getRecentlyViewed().isEmpty())
-        assertEquals(listOf("p6", "p7", "p8"), api.searchProducts("filter", null).map { it.id })
+        assertEquals("Brake Pads", home.related.first().name)
+        assertEquals("Accessories", home.related.last().name)
+        assertEquals(listOf("p10"), home.suggestions.map { it.id })
+        assertTrue(Make("Hyundai") in home.makes)
+        assertEquals(listOf("p1", "p2", "p4", "p5", "p6", "p8", "p9", "p10", "p12"), home.products.map { it.id })
+
+        // Only the filters that fit the Swift; with so few hits nothing else matches "filter".
+        shop.search("filter")
+        val found = awaitState(shop.state) { it.search.query == "filter" && !it.search.loading }.search
+        assertEquals(listOf("p6", "p8"), found.products.map { it.id })
+        shop.search("f")
+        assertEquals(SearchState(), awaitState(shop.state) { it.search.query.isEmpty() }.search)
+
+        vehicle.value = null
+        assertTrue(awaitState(shop.state) { it.filter == null }.products.isEmpty())
     }
 
     @Test
@@ -72,23 +101,21 @@ class ShopTest {
     }
 
     @Test
-    fun productDetailWithCompatibilityAndPincode() = runBlocking {
-        val product = api.getListing("p10").items.single()
+    fun productDetailWithCompatibilityAndPincode() {
+        val page = ProductViewModel("p10", api, swift) { _, _ -> true }
+        val detail = awaitState(page.state) { !it.isLoading && it.compatibility != null }
+        val product = detail.product!!
         assertEquals("Amaron", product.brandName)
         assertEquals(4999.0, product.displayMrp!!, 0.0)
         assertEquals(14, product.discountPercent)
         assertTrue(product.isInStock)
-        api.addRecentlyViewed("p10")
-        assertEquals(listOf("p10"), api.getRecentlyViewed().map { it.id })
+        assertEquals("exact", detail.compatibility!!.matchLevel)
+        assertEquals(listOf("p10"), runBlocking { api.getRecentlyViewed() }.map { it.id })
+        assertEquals(false, runBlocking { api.checkVehicleCompatibility("p10", ItemFilter(null, "Honda", "City", 2019)) }.isCompatible)
 
-        val fits = api.checkVehicleCompatibility("p10", swift)
-        assertEquals("exact", fits.matchLevel)
-        assertEquals(true, fits.isCompatible)
-        assertEquals(false, api.checkVehicleCompatibility("p10", ItemFilter(null, "Honda", "City", 2019)).isCompatible)
-
-        assertEquals("Bengaluru", api.getPincodeInfo("560001").city)
-        val unknown = runCatching { api.getPincodeInfo("999999") }.exceptionOrNull() as ApiException
-        assertEquals("pincode_not_found", unknown.code)
-        assertEquals(404, unknown.httpStatus)
+        page.checkPincode("560001")
+        assertEquals("Bengaluru", awaitState(page.state) { it.pincodeInfo != null }.pincodeInfo!!.city)
+        page.checkPincode("999999")
+        assertEquals("We don't deliver to 999999 yet.", awaitState(page.state) { it.pincodeError != null }.pincodeError)
     }
 }

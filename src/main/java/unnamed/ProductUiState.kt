@@ -1,0 +1,16 @@
+package unnamed
+
+/**
+ * A product's page: the product, whether it fits the selected vehicle, and the delivery check for
+ * the pincode typed.
+ */
+data class ProductUiState(
+    @JvmField val product: StoreProduct? = null,
+    @JvmField val isLoading: Boolean = true,
+    @JvmField val error: String? = null,
+    @JvmField val compatibility: CompatibilityResult? = null,
+    @JvmField val pincode: String = "",
+    @JvmField val pincodeInfo: PincodeInfo? = null,
+    @JvmField val pincodeError: String? = null,
+    @JvmField val added: Boolean = false,
+)

@@ -1,0 +1,60 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * A product's page (ProductRoute, ListedProductRoute, ProductSheetRoute): loads the listing,
+ * records it as recently viewed, checks it against the selected vehicle, checks delivery to a
+ * pincode, and adds it to the cart.
+ */
+class ProductViewModel(
+    val productId: String,
+    val dataSource: StoreApi,
+    val filter: ItemFilter?,
+    private val addToCart: suspend (Product, Int) -> Boolean,
+) : ViewModel() {
+    val state = MutableStateFlow(ProductUiState())
+
+    init {
+        viewModelScope.launch { load() }
+    }
+
+    suspend fun load() {
+        state.update { it.copy(isLoading = true, error = null) }
+        try {
+            val product = dataSource.getListing(productId).items.firstOrNull()
+            state.update { it.copy(product = product, isLoading = false, error = if (product == null) "That product is no longer listed." else null) }
+        } catch (e: ApiException) {
+            state.update { it.copy(isLoading = false, error = Errors.describe(e)) }
+            return
+        }
+        dataSource.addRecentlyViewed(productId)
+        val vehicle = filter ?: return
+        val result = runCatching { dataSource.checkVehicleCompatibility(productId, vehicle) }.getOrNull()
+        state.update { it.copy(compatibility = result) }
+    }
+
+    fun checkPincode(pincode: String) {
+        state.update { it.copy(pincode = pincode, pincodeInfo = null, pincodeError = null) }
+        viewModelScope.launch {
+            try {
+                val info = dataSource.getPincodeInfo(pincode)
+                state.update { it.copy(pincodeInfo = info) }
+            } catch (e: ApiException) {
+                state.update { it.copy(pincodeError = Errors.describe(e)) }
+            }
+        }
+    }
+
+    fun add(quantity: Int) {
+        val product = state.value.product ?: return
+        viewModelScope.launch {
+            val added = addToCart(product, quantity)
+            state.update { it.copy(added = added) }
+        }
+    }
+}
