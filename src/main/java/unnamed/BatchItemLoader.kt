@@ -5,7 +5,7 @@ class BatchItemLoader(
     val source: RetryingLoader,
 ) {
     var items: List<StoreProduct> = emptyList()
-    val seenIds = mutableSetOf<Long>()
+    val seenIds = mutableSetOf<String>()
 
     var mode = FetchMode.Everything
     var fetchIndex = 0

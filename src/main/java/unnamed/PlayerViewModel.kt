@@ -1,6 +1,17 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Job as WriteJob
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 
 class PlayerViewModel(progress: ProgressState, val request: AccountController) : ViewModel() {
   var refreshJob: WriteJob? = null
@@ -12,28 +23,31 @@ class PlayerViewModel(progress: ProgressState, val request: AccountController) :
     val accountState = request.uiState
     val query = progress.query
     val initialQuery =
-      if (query.vehicle == null) query.copy(vehicle = (accountState.value as UiState).vehicle) else query
+      if (query.vehicle == null) query.copy(vehicle = accountState.value.selectedFilter) else query
 
-    loader = BatchItemLoader(initialQuery, RetryingLoader(this, null))
+    loader = BatchItemLoader(initialQuery, RetryingLoader(this))
     val config = loader.config
     val sortOrder = SortOrder.DEFAULT
-    val empty = EmptyList
-    state = CardFactory.mutableStateFlow(
+    val empty = emptyList<Nothing>()
+    state = MutableStateFlow(
       LoaderState(config, null, empty, null, false, false, false, null, sortOrder, empty, empty)
     )
 
-    val accountFlow = Async.wrapFlow(MappedFlow(accountState, 5))
-    val transform = CombineLambda(3, null, 6)
-    stateFlow = StateFlows.stateIn(
-      CombinedFlow(state, accountFlow, transform, 0),
-      Async.scopeOf(this),
-      Timeout(5000L),
+    val accountFlow = accountState.map { it.selectedFilter }
+    stateFlow = combine(state, accountFlow) { loaded, vehicle -> loaded.copy(vehicle = vehicle) }.stateIn(
+      viewModelScope,
+      SharingStarted.WhileSubscribed(5000L),
       state.value
     )
 
     // Runs after state exists, since updateConfig writes into it and launches the first refresh.
     updateConfig(loader.config)
-    BuildersKt.launch(Async.scopeOf(this), null, null, LaunchBlock(this, null, 6), 3)
+    viewModelScope.launch {
+      // The brand and category filters load once; a failed load leaves them empty.
+      val brands = runCatching { request.api.getBrands() }.getOrDefault(emptyList())
+      val categories = runCatching { request.api.getCategories() }.getOrDefault(emptyList())
+      state.update { it.copy(brands = brands, categories = categories) }
+    }
   }
 
   suspend fun collect() {
@@ -53,7 +67,7 @@ class PlayerViewModel(progress: ProgressState, val request: AccountController) :
       if (e is CancellationException) throw e
       while (true) {
         val value = state.value
-        if (state.compareAndSet(value, value.copy(error = Channels.toError(e)))) break
+        if (state.compareAndSet(value, value.copy(error = Errors.describe(e)))) break
       }
     } finally {
       // Runs on success, failure and cancellation, so loaded items are published and isLoading is
@@ -77,7 +91,7 @@ class PlayerViewModel(progress: ProgressState, val request: AccountController) :
     current.fitIndex = 0
     current.fetchIndex = 0
     current.seenIds.clear()
-    val emptyItems = EmptyList
+    val emptyItems = emptyList<StoreProduct>()
     current.items = emptyItems
     current.nextKey = null
     // A vehicle without onlyFits starts in Fits mode; otherwise Everything.
@@ -98,6 +112,6 @@ class PlayerViewModel(progress: ProgressState, val request: AccountController) :
         )
       ) break
     }
-    refreshJob = BuildersKt.launch(Async.scopeOf(this), null, null, RefreshBlock(this, null, 1), 3)
+    refreshJob = viewModelScope.launch { collect() }
   }
 }

@@ -6,6 +6,9 @@ import kotlinx.serialization.descriptors.PrimitiveSerialDescriptor
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 
+/** The product list's sort picker. */
+typealias SortOrder = ProductSort
+
 /** How a product list is sorted; apiValue is the `sort` query value. */
 enum class ProductSort(val apiValue: String) {
     Relevance("relevance"),
@@ -14,6 +17,10 @@ enum class ProductSort(val apiValue: String) {
     Rating("rating");
 
     companion object {
+        /** The order a new list starts in. */
+        @JvmField
+        val DEFAULT = Relevance
+
         @JvmStatic
         fun serializer(): KSerializer<ProductSort> = object : KSerializer<ProductSort> {
             override val descriptor = PrimitiveSerialDescriptor("com.lorbero.karmik.feature.shop.data.ProductSort", PrimitiveKind.STRING)

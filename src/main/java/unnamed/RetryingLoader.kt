@@ -4,8 +4,8 @@ class RetryingLoader(
     private val owner: PlayerViewModel
 ) {
     /**
-     * Forwards the input and page index to the pager's loader.
+     * Loads one page of 18 products for the query.
      */
-    suspend operator fun invoke(input: BuildConfig, pageIndex: Int): Any? =
-        owner.pager.loader.fetch(input, pageIndex, 18)
+    suspend fun load(input: ProductQuery, pageIndex: Int): FetchResult =
+        owner.request.api.getProducts(input, pageIndex, 18)
 }

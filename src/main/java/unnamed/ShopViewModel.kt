@@ -47,7 +47,7 @@ class ShopViewModel(
         }.getOrNull()
         state.update { current ->
             val items = page?.items ?: emptyList()
-            current.copy(products = items.filter { it.getCompatibility(filter).isCompatible == true }.take(12), loadingProducts = false)
+            current.copy(products = items.filter { it.getCompatibility(filter).isCompatible }.take(12), loadingProducts = false)
         }
     }
 

@@ -96,7 +96,7 @@ class ShopTest {
         val fits = api.getProducts(ProductQuery(null, "Brake Pads", null, swift, true, ProductSort.Relevance), 1, 24)
         assertEquals(true, fits.isVehicleSpecific)
         assertEquals(listOf("p1", "p2"), fits.items.map { it.id })
-        assertTrue(fits.items.all { it.getCompatibility(swift).isCompatible == true })
+        assertTrue(fits.items.all { it.getCompatibility(swift).isCompatible })
         assertEquals(listOf("p1", "p2", "p6", "p8", "p9", "p10"), api.getVehicleFitting("v1")!!.map { it.stringOrNull("productId") })
     }
 
