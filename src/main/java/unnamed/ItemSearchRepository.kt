@@ -24,8 +24,8 @@ class ItemSearchRepository(
 
     val dataSource = repository.api
     val state = MutableStateFlow(
-        ProductQuery(
-            emptyList(), emptyList(), emptyList(), emptyList(),
+        ScreenState(
+            null, emptyList(), emptyList(), emptyList(), emptyList(),
             false, false, false, null, emptySet(), SearchState()
         )
     )
@@ -119,7 +119,7 @@ class ItemSearchRepository(
         delay(250)
 
         // Results are cached per lower-cased query and selected filter.
-        val filterKey = p?.let { "${it.label()}|${it.number ?: 0}|${it.detail ?: ""}" }
+        val filterKey = p?.let { "${it.label()}|${it.year ?: 0}|${it.version ?: ""}" }
         // For example, "Oil " with no filter gives the key "oil#".
         val cacheKey = listOf(q.lowercase(), filterKey ?: "").joinToString("#")
 

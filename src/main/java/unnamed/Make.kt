@@ -12,3 +12,6 @@ data class MakeList(@JvmField val makes: List<Make>) {
         fun serializer(): KSerializer<MakeList> = JsonObjectSerializer("MakeList", { o -> MakeList(o.names("makes").map { Make(it) }) })
     }
 }
+
+/** A make's name as shown: each word capitalised ("maruti suzuki" gives "Maruti Suzuki"). */
+fun formatName(name: String): String = name.split(' ').joinToString(" ") { word -> word.lowercase().replaceFirstChar { it.titlecase() } }

@@ -20,4 +20,6 @@ fun StoreProduct.getCompatibility(vehicle: ItemFilter): ProductFit {
 }
 
 /** How a product fits a vehicle: universal, exact (make, model and year), model (another year) or none. */
-data class ProductFit(@JvmField val matchLevel: String, @JvmField val isCompatible: Boolean)
+data class ProductFit(@JvmField val matchLevel: String, @JvmField val isCompatible: Boolean) {
+    fun matches(): Boolean = isCompatible
+}
