@@ -16,7 +16,7 @@ public final class ProductQuery {
 	/**
 	 * Indexed by field order. Only `sort` (index 5) has an entry, created lazily once.
 	 */
-	public static final Lazy[] CHILD_SERIALIZERS;
+	public static final Lazy[] childSerializers;
 
 	public static final byte STABILITY;
 
@@ -36,7 +36,7 @@ public final class ProductQuery {
 
 	static {
 		SerializerThunk sortSerializer = new SerializerThunk((byte) 9);
-		CHILD_SERIALIZERS = new Lazy[]{null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, sortSerializer)};
+		childSerializers = new Lazy[]{null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, sortSerializer)};
 		STABILITY = 8;
 	}
 

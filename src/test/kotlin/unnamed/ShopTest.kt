@@ -1,10 +1,12 @@
 package unnamed
 
 import android.os.Looper
+import com.lorbero.karmik.feature.shop.`ProductListRoute$$serializer`
 import java.time.Duration
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.KSerializer
 import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -82,6 +84,11 @@ class ShopTest {
     @Test
     fun brandFilteredSortedByPriceOverTwoPages() = runBlocking {
         val query = ProductQuery(null, null, "Bosch", null, false, ProductSort.PriceLowToHigh)
+        // The list's route carries its query (and a vehicle) through navigation.
+        @Suppress("UNCHECKED_CAST")
+        val routeSerializer = `ProductListRoute$$serializer`.INSTANCE as KSerializer<ProgressState>
+        val route = ProgressState(query.copy(vehicle = swift, onlyFits = true))
+        assertEquals(route, JsonFormats.primary.decodeFromString(routeSerializer, JsonFormats.primary.encodeToString(routeSerializer, route)))
         val first = api.getProducts(query, 1, 3)
         val second = api.getProducts(query, 2, 3)
         val prices = (first.items + second.items).map { it.basePrice }
