@@ -12,8 +12,8 @@ import okhttp3.Request;
 import okhttp3.Response;
 
 /**
- * The image client's interceptor: while a session is stored, each image request carries its
- * access token as a Bearer Authorization header.
+ * The image client's interceptor: while a session is stored, each image request to the app's own
+ * backend host carries its access token as a Bearer Authorization header; other hosts get none.
  */
 public final class RequestInterceptor implements Interceptor {
     public final KarmikApplication app;
@@ -32,7 +32,7 @@ public final class RequestInterceptor implements Interceptor {
             throw new InterruptedIOException();
         }
         Request request = chain.request();
-        if (token != null) {
+        if (token != null && request.url().host().equals(client.buildBaseUrl().host())) {
             request = request.newBuilder().header("Authorization", "Bearer " + token).build();
         }
         return chain.proceed(request);

@@ -33,6 +33,7 @@ class KarmikApplicationTest {
             exchange.responseBody.use { it.write(image) }
         }
         server.start()
+        System.setProperty("karmik.baseUrl", "http://127.0.0.1:${server.address.port}")
         try {
             val loader = app.newImageLoader(app)
             val url = "http://127.0.0.1:${server.address.port}/parts/1.png"
@@ -40,8 +41,13 @@ class KarmikApplicationTest {
             // The second load comes from the loader's cache.
             assertArrayEquals(image, loader.execute(url))
             assertEquals(listOf("Bearer access-1"), authorizations)
+            // Another host gets no token.
+            System.setProperty("karmik.baseUrl", "https://api.example")
+            loader.execute("http://localhost:${server.address.port}/parts/1.png")
+            assertEquals(listOf("Bearer access-1", null), authorizations)
         } finally {
             server.stop(0)
+            System.clearProperty("karmik.baseUrl")
         }
     }
 }
