@@ -57,7 +57,6 @@ public final class DrivingPattern {
     }
 
     public final String toString() {
-        StringBuilder builder = new StringBuilder("DrivingPattern(title=").append(this.title).append(", detail=").append(this.detail).append(", tone=");
-        return builder.append(this.tone).append(")").toString();
+        return "DrivingPattern(title=" + this.title + ", detail=" + this.detail + ", tone=" + this.tone + ")";
     }
 }
