@@ -57,6 +57,7 @@ public final class DrivingPattern {
     }
 
     public final String toString() {
-        return "DrivingPattern(title=" + this.title + ", detail=" + this.detail + ", tone=" + this.tone + ")";
+        StringBuilder builder = new StringBuilder("DrivingPattern(title=").append(this.title).append(", detail=").append(this.detail).append(", tone=");
+        return builder.append(this.tone).append(")").toString();
     }
 }

@@ -179,9 +179,9 @@ public final class MaintenanceItem {
         List parts = this.parts;
         Double labourMin = this.labourMinInr;
         Double labourMax = this.labourMaxInr;
-        StringBuilder m = BuilderUtils.start("MaintenanceItem(id=", id, ", kind=", kind, ", title=");
-        BuilderUtils.appendPairs(m, title, ", reason=", reason, ", due=");
-        BuilderUtils.appendPairs(m, due, ", dueDate=", dueDate, ", dueOdometerKm=");
+        StringBuilder m = new StringBuilder("MaintenanceItem(id=").append(id).append(", kind=").append(kind).append(", title=");
+        m.append(title).append(", reason=").append(reason).append(", due=");
+        m.append(due).append(", dueDate=").append(dueDate).append(", dueOdometerKm=");
         m.append(dueOdometerKm);
         m.append(", interval=");
         m.append(interval);

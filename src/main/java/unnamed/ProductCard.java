@@ -150,8 +150,8 @@ public final class ProductCard {
         Double mrp = this.mrp;
         // discountPct and the two booleans are folded in through helper calls at this point of the
         // chain, matching their position in equals.
-        result = (BuilderUtils.hashBoolean(BuilderUtils.hashBoolean(Formatter.hashDouble(discountPct, (result + (mrp == null ? 0 : mrp.hashCode())) * 31, 31), 31, this.inStock),
-                31, purchasable)
+        result = (((Formatter.hashDouble(discountPct, (result + (mrp == null ? 0 : mrp.hashCode())) * 31, 31) + Boolean.hashCode(this.inStock)) * 31
+                + Boolean.hashCode(purchasable)) * 31
                 + (imageUrl == null ? 0 : imageUrl.hashCode())) * 31;
         String url = this.url;
         result = Formatter.hashString((result + (url == null ? 0 : url.hashCode())) * 31, 31, fitment);
@@ -222,8 +222,8 @@ public final class ProductCard {
     public final String toString() {
         // Writes every field in declaration order in the form ProductCard(id=..., name=..., ...)
         // and closes with a parenthesis.
-        StringBuilder builder = BuilderUtils.startBuilder("ProductCard(id=", id, ", name=", name, ", brand=");
-        BuilderUtils.appendAll(builder, brand, ", category=", category, ", partNo=");
+        StringBuilder builder = new StringBuilder("ProductCard(id=").append(id).append(", name=").append(name).append(", brand=");
+        builder.append(brand).append(", category=").append(category).append(", partNo=");
         builder.append(partNo);
         builder.append(", price=");
         builder.append(price);
@@ -235,8 +235,8 @@ public final class ProductCard {
         builder.append(inStock);
         builder.append(", purchasable=");
         builder.append(purchasable);
-        BuilderUtils.appendAll(builder, ", imageUrl=", imageUrl, ", url=", url);
-        BuilderUtils.appendAll(builder, ", fitment=", fitment, ", availability=", availability);
+        builder.append(", imageUrl=").append(imageUrl).append(", url=").append(url);
+        builder.append(", fitment=").append(fitment).append(", availability=").append(availability);
         return builder.append(")").toString();
     }
 }

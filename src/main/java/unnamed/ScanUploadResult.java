@@ -104,7 +104,7 @@ public final class ScanUploadResult {
         // then adds the clearedCodes hash last.
         int n = this.scan.hashCode();
         n = n * 31 + this.vehicle.hashCode();
-        n = HashUtils.hashList(BuilderUtils.hashCombine(n * 31, 31, this.createdVehicle), 31, this.newCodes);
+        n = HashUtils.hashList((n * 31 + Boolean.hashCode(this.createdVehicle)) * 31, 31, this.newCodes);
         n += this.clearedCodes.hashCode();
         return n;
     }

@@ -104,7 +104,7 @@ public final class StoredMessage {
 
     public final int hashCode() {
         // requests is added last without a multiplier, matching the field order of equals.
-        return this.requests.hashCode() + PathBuilders.hashObject(PathBuilders.hashObject(PathBuilders.hashString(PathBuilders.hashString(this.id.hashCode() * 31, 31, this.role), 31, this.content), 31, this.products), 31, this.attachments);
+        return this.requests.hashCode() + ((((this.id.hashCode() * 31 + this.role.hashCode()) * 31 + this.content.hashCode()) * 31 + this.products.hashCode()) * 31 + this.attachments.hashCode()) * 31;
     }
 
     public final String toString() {
@@ -114,7 +114,7 @@ public final class StoredMessage {
         List products = this.products;
         List attachments = this.attachments;
         List requests = this.requests;
-        StringBuilder builder = HashCombiner.startBuilder("StoredMessage(id=", id, ", role=", role, ", content=");
+        StringBuilder builder = new StringBuilder("StoredMessage(id=").append(id).append(", role=").append(role).append(", content=");
         builder.append(content);
         builder.append(", products=");
         builder.append(products);

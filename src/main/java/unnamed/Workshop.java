@@ -270,19 +270,19 @@ public final class Workshop {
 
     public final int hashCode() {
         // Null fields add 0 before the next multiply by 31, in the same field order as equals.
-        int hash = PathBuilders.hashString(PathBuilders.hashString(this.id.hashCode() * 31, 31, this.name), 31, this.address);
+        int hash = ((this.id.hashCode() * 31 + this.name.hashCode()) * 31 + this.address.hashCode()) * 31;
         String locality = this.locality;
-        int hash2 = PathBuilders.hashString(PathBuilders.hashString((hash + (locality == null ? 0 : locality.hashCode())) * 31, 31, this.city), 31, this.state);
+        int hash2 = (((hash + (locality == null ? 0 : locality.hashCode())) * 31 + this.city.hashCode()) * 31 + this.state.hashCode()) * 31;
         String pincode = this.pincode;
         int hash3 = (hash2 + (pincode == null ? 0 : pincode.hashCode())) * 31;
 
-        int b = PathBuilders.hashDouble(this.latitude, hash3, 31);
-        int b2 = PathBuilders.hashDouble(this.longitude, b, 31);
+        int b = (hash3 + Double.hashCode(this.latitude)) * 31;
+        int b2 = (b + Double.hashCode(this.longitude)) * 31;
         String phone = this.phone;
-        int hash4 = PathBuilders.hashObject(PathBuilders.hashObject((b2 + (phone == null ? 0 : phone.hashCode())) * 31, 31, this.services), 31, this.makes);
+        int hash4 = (((b2 + (phone == null ? 0 : phone.hashCode())) * 31 + this.services.hashCode()) * 31 + this.makes.hashCode()) * 31;
         String hours = this.hours;
 
-        int hash5 = HashCombiner.hashBoolean(HashCombiner.hashBoolean((hash4 + (hours == null ? 0 : hours.hashCode())) * 31, 31, this.verified), 31, this.isSample);
+        int hash5 = (((hash4 + (hours == null ? 0 : hours.hashCode())) * 31 + Boolean.hashCode(this.verified)) * 31 + Boolean.hashCode(this.isSample)) * 31;
         Double distanceKm = this.distanceKm;
         return hash5 + (distanceKm != null ? distanceKm.hashCode() : 0);
     }
@@ -304,9 +304,9 @@ public final class Workshop {
         boolean verified = this.verified;
         boolean isSample = this.isSample;
         Double distanceKm = this.distanceKm;
-        StringBuilder builder = HashCombiner.startBuilder("Workshop(id=", id, ", name=", name, ", address=");
-        HashCombiner.appendPair(builder, address, ", locality=", locality, ", city=");
-        HashCombiner.appendPair(builder, city, ", state=", state, ", pincode=");
+        StringBuilder builder = new StringBuilder("Workshop(id=").append(id).append(", name=").append(name).append(", address=");
+        builder.append(address).append(", locality=").append(locality).append(", city=");
+        builder.append(city).append(", state=").append(state).append(", pincode=");
         builder.append(pincode);
         builder.append(", latitude=");
         builder.append(latitude);
@@ -321,7 +321,7 @@ public final class Workshop {
         builder.append(", hours=");
         builder.append(hours);
         builder.append(", verified=");
-        PathBuilders.appendBooleans(builder, verified, ", isSample=", isSample, ", distanceKm=");
+        builder.append(verified).append(", isSample=").append(isSample).append(", distanceKm=");
         builder.append(distanceKm);
         builder.append(")");
         return builder.toString();
