@@ -1,0 +1,10 @@
+// Stands in for kotlin.jvm.internal.Ref.IntRef (a local captured by a lambda), whose element the code reads as value.
+package unnamed;
+
+public final class IntBox {
+    public int value;
+
+    public IntBox(int value) {
+        this.value = value;
+    }
+}
