@@ -1,4 +1,4 @@
-// Stands in for the R8-outlined hash helpers of Kotlin data classes (kotlin-stdlib), under the name the models use.
+// Stands in for the R8-outlined hash and toString helpers of Kotlin data classes (kotlin-stdlib), under the name the models use.
 package unnamed;
 
 public final class Formatter {
@@ -7,6 +7,10 @@ public final class Formatter {
 
     public static int hashString(int hash, int multiplier, String value) {
         return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static String concat(String first, Object second, String third) {
+        return first + second + third;
     }
 
     public static int hashDouble(Double value, int hash, int multiplier) {

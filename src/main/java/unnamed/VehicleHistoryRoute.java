@@ -2,6 +2,9 @@ package unnamed;
 
 import com.lorbero.karmik.core.navigation.VehicleHistoryRoute$$serializer;
 
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @Serializable
 public final class VehicleHistoryRoute implements Route {
 
@@ -15,7 +18,7 @@ public final class VehicleHistoryRoute implements Route {
      */
     public VehicleHistoryRoute(int seen, String vehicleId) {
         if (1 != (seen & 1)) {
-            PluginExceptionsKt.throwMissingField(seen, 1, VehicleHistoryRoute$$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, VehicleHistoryRoute$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.vehicleId = vehicleId;
