@@ -54,6 +54,9 @@ data class Reading(
         @JvmField
         val DEFAULT = Reading()
 
+        @JvmField
+        val EMPTY = DEFAULT
+
         @Suppress("UNCHECKED_CAST")
         @JvmStatic
         fun serializer(): KSerializer<Reading> = `LiveSnapshot$$serializer`.INSTANCE as KSerializer<Reading>
