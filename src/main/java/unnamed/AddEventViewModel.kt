@@ -1,9 +1,9 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import com.lorbero.karmik.core.model.VehicleEvent
 import java.time.LocalDate
 import java.time.ZoneOffset
-import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow

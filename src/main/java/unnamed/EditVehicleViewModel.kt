@@ -22,9 +22,14 @@ class EditVehicleViewModel(
     private val state = MutableStateFlow(EditVehicleUiState())
     val uiState: StateFlow<EditVehicleUiState> = state.asStateFlow()
 
-    /** Fills the form from the vehicle as the garage last synced it. */
-    fun load() {
-        val vehicle = repository.stateFlow.value.vehicles.firstOrNull { it.id == route.vehicleId } ?: return
+    /** Fills the form from the vehicle as the server has it. */
+    suspend fun load() {
+        val vehicle = try {
+            repository.vehicleDetail(route.vehicleId).vehicle
+        } catch (e: Exception) {
+            state.update { it.copy(error = Errors.describe(e)) }
+            return
+        }
         state.update {
             it.copy(
                 fields = VehiclePatch(
