@@ -73,6 +73,9 @@ class GarageTest {
         state = feed.stateFlow.await { it.vehicles.size == 1 }
         assertEquals(second.id, state.activeVehicle!!.id)
         assertEquals(second.id, state.detail!!.vehicle.id)
+        // Deleting it again: the server's error reaches the screen.
+        feed.delete(first.id)
+        assertEquals("That vehicle is not in your garage.", feed.stateFlow.await { it.error != null }.error)
         // A demo adapter's sync brings the simulator's car.
         vehicles.syncVehicles(true)
         assertEquals(2, vehicles.stateFlow.value.vehicles.size)
