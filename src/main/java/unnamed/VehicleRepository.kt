@@ -160,6 +160,6 @@ class VehicleRepository(
         vehicle.photoPath?.let { client.buildBaseUrl().resolve(it)?.toString() }
 
     companion object {
-        private const val IDENTIFY_FALLBACK_MESSAGE = "Motorly could not find this vehicle automatically."
+        private const val IDENTIFY_FALLBACK_MESSAGE = "Karmik could not find this vehicle automatically."
     }
 }
