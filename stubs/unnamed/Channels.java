@@ -1,8 +1,12 @@
 // Stands in for androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda under a
-// renamed holder: (key, block, composer) gives the remembered ComposableLambdaImpl.
+// renamed holder: (key, block, composer) gives the remembered ComposableLambdaImpl. Its lambda
+// fields are the compiler's ComposableSingletons: lambdas made once and kept.
 package unnamed;
 
 public final class Channels {
+    public static ContentLambda demoLambda;
+    public static ContentLambda codesTitleLambda;
+
     public static ComposableLambdaImpl rememberLambda(int key, Object block, Composer composer) {
         return ComposableLambda.remember(key, block, composer);
     }
@@ -17,5 +21,15 @@ public final class Channels {
 
     public static ComposableLambdaImpl composableLambda(int key, Object block, Composer composer) {
         return ComposableLambda.remember(key, block, composer);
+    }
+
+    // Guava's CollectPreconditions.checkEntryNotNull, as Dagger's map bindings call it.
+    public static void checkEntryNotNull(Object key, Object value) {
+        if (key == null) {
+            throw new NullPointerException("null key in entry: null=" + value);
+        }
+        if (value == null) {
+            throw new NullPointerException("null value in entry: " + key + "=null");
+        }
     }
 }
