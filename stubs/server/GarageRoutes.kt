@@ -334,7 +334,7 @@ class GarageRoutes(private val server: BackendServer) {
     /** A code's analysis, built from its letter (system) and digits (generic or maker, subsystem). */
     private fun analyse(code: String): JsonObject {
         val system = mapOf('P' to "Powertrain", 'C' to "Chassis", 'B' to "Body", 'U' to "Network")[code[0]]!!
-        val misfireCylinder = if (code.startsWith("P030")) code[4].digitToInt() else -1
+        val misfireCylinder = if (code.startsWith("P030")) code[4].digitToIntOrNull() ?: -1 else -1
         val (area, severity, categories) = when {
             code[0] == 'C' -> Triple("brake and stability control", "high", listOf("Brake parts"))
             code[0] != 'P' -> Triple("${system.lowercase()} electronics", "medium", emptyList())
