@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.lorbero.karmik.core.navigation.VehicleHistoryRoute$$serializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.lorbero.karmik.core.navigation.VehicleHistoryRoute$$serializer;
+import kotlinx.serialization.KSerializer;
 
 import kotlinx.serialization.KSerializer;
 
