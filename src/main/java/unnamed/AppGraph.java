@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
+import com.lorbero.karmik.core.sync.OutboxWorker;
+import com.lorbero.karmik.core.sync.SyncDatabase;
+
 import okhttp3.OkHttpClient;
 
 /**
@@ -16,6 +19,10 @@ public final class AppGraph implements AppComponent {
     public final SingletonProvider encryptedTokenStoreProvider;
     public final SingletonProvider authApiClientProvider;
     public final SingletonProvider authRepository;
+    public final SingletonProvider syncDatabaseProvider;
+    public final SingletonProvider outboxRepositoryProvider;
+    public final SingletonProvider vehicleRepositoryProvider;
+    public final SingletonProvider searchRepositoryProvider;
     public final Worker outboxWorkerFactory;
     public final Worker partAvailabilityWorkerFactory;
 
@@ -28,13 +35,20 @@ public final class AppGraph implements AppComponent {
                 (EncryptedTokenStore) this.encryptedTokenStoreProvider.get(), (SessionStore) this.sessionStoreProvider.get()));
         authRepository = new SingletonProvider(() -> new AuthRepository((AuthApiClient) this.authApiClientProvider.get(),
                 (SessionStore) this.sessionStoreProvider.get()));
-        // com.lorbero.karmik.core.sync.OutboxWorker (outbox issue) and
-        // com.lorbero.karmik.feature.chat.PartAvailabilityWorker (chat issue) are not written yet.
-        // Until they are, their factories make no worker.
-        outboxWorkerFactory = (appContext, params) -> null;
+        syncDatabaseProvider = new SingletonProvider(() -> Room.databaseBuilder(context, SyncDatabase.class, "sync.db")
+                .addMigrations(SyncDatabase.MIGRATION_1_2).build());
+        outboxRepositoryProvider = new SingletonProvider(() -> new OutboxRepository(context,
+                ((SyncDatabase) this.syncDatabaseProvider.get()).outboxDao()));
+        vehicleRepositoryProvider = new SingletonProvider(() -> new VehicleRepository((AuthApiClient) this.authApiClientProvider.get(),
+                (AuthRepository) this.authRepository.get()));
+        searchRepositoryProvider = new SingletonProvider(() -> new SearchRepository((AuthApiClient) this.authApiClientProvider.get()));
+        outboxWorkerFactory = (appContext, params) -> new OutboxWorker(appContext, params,
+                (OutboxRepository) this.outboxRepositoryProvider.get(),
+                new OutboxResponseHandler((AuthApiClient) this.authApiClientProvider.get()));
+        // com.lorbero.karmik.feature.chat.PartAvailabilityWorker (chat issue) is not written yet.
+        // Until it is, its factory makes no worker.
         partAvailabilityWorkerFactory = (appContext, params) -> null;
-        // The other repositories (VehicleRepository, VehicleMaintenanceRepository,
-        // AccountController, ...) and the view models join here, as providers like the ones
+        // The other repositories (VehicleMaintenanceRepository, AccountController, ...) and the view models join here, as providers like the ones
         // above, when their issues make them compile.
     }
 }
