@@ -1,12 +1,22 @@
-// Stands in for kotlin.collections.CollectionsKt / ArraysKt helpers under the name the code calls them by.
+// Stands in for kotlin.collections.CollectionsKt's helpers under the name the models use.
 package unnamed;
 
-import java.util.Collection;
+import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 public final class CollectionUtils {
     private CollectionUtils() {
+    }
+
+    /** joinToString(separator); the null arguments and the mask 62 stand for the defaults. */
+    public static String join(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int mask) {
+        return CollectionsKt.joinToString(items, separator, "", "", -1, "...", null);
+    }
+
+    public static ArrayList concat(List first, Iterable second) {
+        return new ArrayList(CollectionsKt.plus(first, second));
     }
 
     public static <T> List<T> toList(T[] items) {
@@ -14,6 +24,6 @@ public final class CollectionUtils {
     }
 
     public static int collectionSizeOrDefault(Iterable<?> items, int fallback) {
-        return items instanceof Collection ? ((Collection<?>) items).size() : fallback;
+        return items instanceof java.util.Collection ? ((java.util.Collection<?>) items).size() : fallback;
     }
 }

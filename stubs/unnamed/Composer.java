@@ -6,8 +6,6 @@ package unnamed;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-import kotlin.coroutines.CoroutineContext;
-
 public class Composer {
     private static final Map<androidx.compose.runtime.Composer, sx1> ADAPTERS = new WeakHashMap<>();
 
@@ -23,11 +21,11 @@ public class Composer {
     public long compositeKey;
     public long compoundKey;
     public long U;
-    public CoroutineContext effectContext;
+    public EffectContext effectContext;
 
     Composer(androidx.compose.runtime.Composer real) {
         this.real = real;
-        effectContext = real.getApplyCoroutineContext();
+        effectContext = new EffectContext(real.getApplyCoroutineContext());
         sync();
     }
 
@@ -90,6 +88,11 @@ public class Composer {
     }
 
     public final void a0(int key) {
+        startReplaceGroup(key);
+    }
+
+    /** ComposerImpl's own start(key, objectKey, kind, data), as materialize calls it: a plain group. */
+    public final void start(int key, int objectKey, Object kind, Object data) {
         startReplaceGroup(key);
     }
 

@@ -1,15 +1,21 @@
-// Stands in for kotlin.text.StringsKt helpers under the name the code calls them by
-// (split on characters, trim, and replaceChars, which trims the given characters from the start).
+// Stands in for kotlin.text.StringsKt's helpers under the name the models use.
 package unnamed;
 
-import java.util.List;
 import kotlin.text.StringsKt;
 
 public final class StringUtils {
     private StringUtils() {
     }
 
-    public static List<String> split(CharSequence text, char[] delimiters) {
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    public static boolean containsText(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    public static java.util.List<String> split(CharSequence text, char[] delimiters) {
         return StringsKt.split(text, delimiters, false, 0);
     }
 
@@ -17,6 +23,7 @@ public final class StringUtils {
         return StringsKt.trim(text);
     }
 
+    /** Trims the given characters from the start (StringsKt.trimStart). */
     public static CharSequence replaceChars(String text, char... chars) {
         return StringsKt.trimStart(text, chars);
     }

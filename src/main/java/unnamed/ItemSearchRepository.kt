@@ -26,7 +26,7 @@ class ItemSearchRepository(
     val state = MutableStateFlow(
         ScreenState(
             null, emptyList(), emptyList(), emptyList(), emptyList(),
-            false, false, false, null, emptySet(), SearchState()
+            false, false, false, null, emptySet(), ShopSearchState()
         )
     )
     val scope = TextSpec()
@@ -49,7 +49,7 @@ class ItemSearchRepository(
         SharingStarted.WhileSubscribed(5000L),
         ScreenState(
             null, emptyList(), emptyList(), emptyList(), emptyList(),
-            false, false, false, null, emptySet(), SearchState()
+            false, false, false, null, emptySet(), ShopSearchState()
         )
     )
     val cacheMap = LinkedHashMap<String, List<Product>>()
@@ -111,7 +111,7 @@ class ItemSearchRepository(
         val q = s.trim()
         // Queries shorter than 2 characters after trimming reset the search state.
         if (q.length < 2) {
-            state.update { it.copy(search = SearchState()) }
+            state.update { it.copy(search = ShopSearchState()) }
             return
         }
 
@@ -151,7 +151,7 @@ class ItemSearchRepository(
         }
 
         state.update {
-            it.copy(search = SearchState(q, r, cats, makes, false))
+            it.copy(search = ShopSearchState(q, r, cats, makes, false))
         }
     }
 }

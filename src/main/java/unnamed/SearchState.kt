@@ -1,10 +1,11 @@
 package unnamed
 
-/** The shop's text search: its query, the products found and, with few hits, matching listings and makes. */
+import com.lorbero.karmik.core.model.VehicleEvent
+
+/** The history screen's state: the events, newest first, and the last error for the user. */
 data class SearchState(
-    @JvmField val query: String = "",
-    @JvmField val products: List<Product> = emptyList(),
-    @JvmField val listings: List<Listing> = emptyList(),
-    @JvmField val makes: List<Make> = emptyList(),
-    @JvmField val loading: Boolean = false,
+    val items: List<VehicleEvent>,
+    val isLoading: Boolean,
+    val isRefreshing: Boolean,
+    val error: String?,
 )

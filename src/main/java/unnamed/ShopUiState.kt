@@ -14,5 +14,5 @@ data class ShopUiState(
     @JvmField val isLoading: Boolean = false,
     @JvmField val loadingProducts: Boolean = false,
     @JvmField val error: String? = null,
-    @JvmField val search: SearchState = SearchState(),
+    @JvmField val search: ShopSearchState = ShopSearchState(),
 )

@@ -60,7 +60,7 @@ class ShopViewModel(
     private suspend fun runSearch(text: String) {
         val q = text.trim()
         if (q.length < 2) {
-            state.update { it.copy(search = SearchState()) }
+            state.update { it.copy(search = ShopSearchState()) }
             return
         }
         delay(250)
@@ -78,12 +78,12 @@ class ShopViewModel(
             listings = state.value.items.filter { it.name.contains(q, ignoreCase = true) }.take(3)
             makes = state.value.makes.filter { it.name.contains(q, ignoreCase = true) }.take(3)
         }
-        state.update { it.copy(search = SearchState(q, found, listings, makes, false)) }
+        state.update { it.copy(search = ShopSearchState(q, found, listings, makes, false)) }
     }
 
     fun clearSearch() {
         searchJob?.cancel()
-        state.update { it.copy(search = SearchState()) }
+        state.update { it.copy(search = ShopSearchState()) }
     }
 
     fun add(product: StoreProduct) {

@@ -5,6 +5,11 @@ import com.lorbero.karmik.feature.workshops.Workshop$$serializer;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.StringSerializer;
+
 @Serializable2
 public final class Workshop {
     public static final WorkshopCompanion Companion = new WorkshopCompanion();
@@ -13,7 +18,7 @@ public final class Workshop {
      * Only services (index 10) and makes (index 11) have their own serializer. The array must keep
      * 16 slots in field order.
      */
-    public static final LazyProvider[] fieldSerializers = {null, null, null, null, null, null, null, null, null, null, EventFactory.create(LazyMode.PUBLICATION, new ProviderFactory((byte) 26)), EventFactory.create(LazyMode.PUBLICATION, new ProviderFactory((byte) 27)), null, null, null, null};
+    public static final Lazy[] LAZY_SERIALIZERS = {null, null, null, null, null, null, null, null, null, null, EventFactory.create(LazyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE)), EventFactory.create(LazyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE)), null, null, null, null};
 
     public final String id;
     public final String name;
@@ -39,7 +44,7 @@ public final class Workshop {
      */
     public Workshop(int i, String id, String name, String address, String locality, String city, String state, String pincode, double latitude, double longitude, String phone, List services, List makes, String hours, boolean verified, boolean isSample, Double distanceKm) {
         if (3 != (i & 3)) {
-            Snapshot.throwMissingFields(i, 3, Workshop$$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, Workshop$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -84,7 +89,7 @@ public final class Workshop {
         } else {
             this.phone = phone;
         }
-        og1 emptyList = og1.m;
+        List emptyList = og1.m;
         if ((i & 1024) == 0) {
             this.services = emptyList;
         } else {
@@ -265,19 +270,19 @@ public final class Workshop {
 
     public final int hashCode() {
         // Null fields add 0 before the next multiply by 31, in the same field order as equals.
-        int hash = PathBuilders.hashString(PathBuilders.hashString(this.id.hashCode() * 31, 31, this.name), 31, this.address);
+        int hash = ((this.id.hashCode() * 31 + this.name.hashCode()) * 31 + this.address.hashCode()) * 31;
         String locality = this.locality;
-        int hash2 = PathBuilders.hashString(PathBuilders.hashString((hash + (locality == null ? 0 : locality.hashCode())) * 31, 31, this.city), 31, this.state);
+        int hash2 = (((hash + (locality == null ? 0 : locality.hashCode())) * 31 + this.city.hashCode()) * 31 + this.state.hashCode()) * 31;
         String pincode = this.pincode;
         int hash3 = (hash2 + (pincode == null ? 0 : pincode.hashCode())) * 31;
 
-        int b = PathBuilders.hashDouble(this.latitude, hash3, 31);
-        int b2 = PathBuilders.hashDouble(this.longitude, b, 31);
+        int b = (hash3 + Double.hashCode(this.latitude)) * 31;
+        int b2 = (b + Double.hashCode(this.longitude)) * 31;
         String phone = this.phone;
-        int hash4 = PathBuilders.hashObject(PathBuilders.hashObject((b2 + (phone == null ? 0 : phone.hashCode())) * 31, 31, this.services), 31, this.makes);
+        int hash4 = (((b2 + (phone == null ? 0 : phone.hashCode())) * 31 + this.services.hashCode()) * 31 + this.makes.hashCode()) * 31;
         String hours = this.hours;
 
-        int hash5 = HashCombiner.hashBoolean(HashCombiner.hashBoolean((hash4 + (hours == null ? 0 : hours.hashCode())) * 31, 31, this.verified), 31, this.isSample);
+        int hash5 = (((hash4 + (hours == null ? 0 : hours.hashCode())) * 31 + Boolean.hashCode(this.verified)) * 31 + Boolean.hashCode(this.isSample)) * 31;
         Double distanceKm = this.distanceKm;
         return hash5 + (distanceKm != null ? distanceKm.hashCode() : 0);
     }
@@ -299,9 +304,9 @@ public final class Workshop {
         boolean verified = this.verified;
         boolean isSample = this.isSample;
         Double distanceKm = this.distanceKm;
-        StringBuilder builder = HashCombiner.startBuilder("Workshop(id=", id, ", name=", name, ", address=");
-        HashCombiner.appendPair(builder, address, ", locality=", locality, ", city=");
-        HashCombiner.appendPair(builder, city, ", state=", state, ", pincode=");
+        StringBuilder builder = new StringBuilder("Workshop(id=").append(id).append(", name=").append(name).append(", address=");
+        builder.append(address).append(", locality=").append(locality).append(", city=");
+        builder.append(city).append(", state=").append(state).append(", pincode=");
         builder.append(pincode);
         builder.append(", latitude=");
         builder.append(latitude);
@@ -316,7 +321,7 @@ public final class Workshop {
         builder.append(", hours=");
         builder.append(hours);
         builder.append(", verified=");
-        PathBuilders.appendBooleans(builder, verified, ", isSample=", isSample, ", distanceKm=");
+        builder.append(verified).append(", isSample=").append(isSample).append(", distanceKm=");
         builder.append(distanceKm);
         builder.append(")");
         return builder.toString();

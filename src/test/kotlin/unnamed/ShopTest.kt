@@ -75,7 +75,7 @@ class ShopTest {
         val found = awaitState(shop.state) { it.search.query == "filter" && !it.search.loading }.search
         assertEquals(listOf("p6", "p8"), found.products.map { it.id })
         shop.search("f")
-        assertEquals(SearchState(), awaitState(shop.state) { it.search.query.isEmpty() }.search)
+        assertEquals(ShopSearchState(), awaitState(shop.state) { it.search.query.isEmpty() }.search)
 
         vehicle.value = null
         assertTrue(awaitState(shop.state) { it.filter == null }.products.isEmpty())

@@ -1,0 +1,54 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.lorbero.karmik.core.sync.OutboxWorker;
+import com.lorbero.karmik.core.sync.SyncDatabase;
+
+import okhttp3.OkHttpClient;
+
+/**
+ * The application's graph: one instance of each client, store and repository, each made on first
+ * use through its provider, and the worker factories WorkerRegistry maps by worker class name.
+ */
+public final class AppGraph implements AppComponent {
+    public final AppGraph graph = this;
+    public final Context context;
+    public final SingletonProvider okHttpClientProvider;
+    public final SingletonProvider sessionStoreProvider;
+    public final SingletonProvider encryptedTokenStoreProvider;
+    public final SingletonProvider authApiClientProvider;
+    public final SingletonProvider authRepository;
+    public final SingletonProvider syncDatabaseProvider;
+    public final SingletonProvider outboxRepositoryProvider;
+    public final SingletonProvider vehicleRepositoryProvider;
+    public final SingletonProvider searchRepositoryProvider;
+    public final Worker outboxWorkerFactory;
+    public final Worker partAvailabilityWorkerFactory;
+
+    public AppGraph(Context context) {
+        this.context = context;
+        okHttpClientProvider = new SingletonProvider(() -> new OkHttpClient());
+        sessionStoreProvider = new SingletonProvider(() -> new SessionStore(context));
+        encryptedTokenStoreProvider = new SingletonProvider(() -> new EncryptedTokenStore(context));
+        authApiClientProvider = new SingletonProvider(() -> new AuthApiClient((OkHttpClient) this.okHttpClientProvider.get(),
+                (EncryptedTokenStore) this.encryptedTokenStoreProvider.get(), (SessionStore) this.sessionStoreProvider.get()));
+        authRepository = new SingletonProvider(() -> new AuthRepository((AuthApiClient) this.authApiClientProvider.get(),
+                (SessionStore) this.sessionStoreProvider.get()));
+        syncDatabaseProvider = new SingletonProvider(() -> Room.databaseBuilder(context, SyncDatabase.class, "sync.db")
+                .addMigrations(SyncDatabase.MIGRATION_1_2).build());
+        outboxRepositoryProvider = new SingletonProvider(() -> new OutboxRepository(context,
+                ((SyncDatabase) this.syncDatabaseProvider.get()).outboxDao()));
+        vehicleRepositoryProvider = new SingletonProvider(() -> new VehicleRepository((AuthApiClient) this.authApiClientProvider.get(),
+                (AuthRepository) this.authRepository.get()));
+        searchRepositoryProvider = new SingletonProvider(() -> new SearchRepository((AuthApiClient) this.authApiClientProvider.get()));
+        outboxWorkerFactory = (appContext, params) -> new OutboxWorker(appContext, params,
+                (OutboxRepository) this.outboxRepositoryProvider.get(),
+                new OutboxResponseHandler((AuthApiClient) this.authApiClientProvider.get()));
+        // com.lorbero.karmik.feature.chat.PartAvailabilityWorker (chat issue) is not written yet.
+        // Until it is, its factory makes no worker.
+        partAvailabilityWorkerFactory = (appContext, params) -> null;
+        // The other repositories (VehicleMaintenanceRepository, AccountController, ...) and the view models join here, as providers like the ones
+        // above, when their issues make them compile.
+    }
+}
