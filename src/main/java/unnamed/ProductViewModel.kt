@@ -17,19 +17,19 @@ class ProductViewModel(
     val filter: ItemFilter?,
     private val addToCart: suspend (Product, Int) -> Boolean,
 ) : ViewModel() {
-    val state = MutableStateFlow(ProductUiState())
+    val state = MutableStateFlow(ProductState())
 
     init {
         viewModelScope.launch { load() }
     }
 
     suspend fun load() {
-        state.update { it.copy(isLoading = true, error = null) }
+        state.update { it.copy(loading = true, error = null) }
         try {
             val product = dataSource.getListing(productId).items.firstOrNull()
-            state.update { it.copy(product = product, isLoading = false, error = if (product == null) "That product is no longer listed." else null) }
+            state.update { it.copy(product = product, loading = false, error = if (product == null) "That product is no longer listed." else null) }
         } catch (e: ApiException) {
-            state.update { it.copy(isLoading = false, error = Errors.describe(e)) }
+            state.update { it.copy(loading = false, error = Errors.describe(e)) }
             return
         }
         dataSource.addRecentlyViewed(productId)

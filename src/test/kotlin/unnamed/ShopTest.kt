@@ -110,7 +110,7 @@ class ShopTest {
     @Test
     fun productDetailWithCompatibilityAndPincode() {
         val page = ProductViewModel("p10", api, swift) { _, _ -> true }
-        val detail = awaitState(page.state) { !it.isLoading && it.compatibility != null }
+        val detail = awaitState(page.state) { !it.loading && it.compatibility != null }
         val product = detail.product!!
         assertEquals("Amaron", product.brandName)
         assertEquals(4999.0, product.displayMrp!!, 0.0)

@@ -4,9 +4,9 @@ package unnamed
  * A product's page: the product, whether it fits the selected vehicle, and the delivery check for
  * the pincode typed.
  */
-data class ProductUiState(
+data class ProductState(
     @JvmField val product: StoreProduct? = null,
-    @JvmField val isLoading: Boolean = true,
+    @JvmField val loading: Boolean = true,
     @JvmField val error: String? = null,
     @JvmField val compatibility: CompatibilityResult? = null,
     @JvmField val pincode: String = "",
