@@ -91,7 +91,8 @@ class ShopRoutes(server: BackendServer) {
         Product("p12", "Car Phone Holder", "Bosch", "Accessories", "ACC-PH1", 599.0, 799.0, 22, 3.9, "Gadget Garage", "Delhi", emptyList(), universal = true),
     ).associateBy { it.id }
 
-    /** Vehicles by id; the garage routes may answer vehicleFor from their own state instead. */
+    /** Vehicles by id; the garage routes may answer vehicleFor from their own state instead. A vehicle
+     *  not found here is not linked to the catalogue: its lists fall back to make and model. */
     val vehicles = ConcurrentHashMap<String, ShopVehicle>()
     var vehicleFor: (String) -> ShopVehicle? = { vehicles[it] }
 
@@ -124,18 +125,18 @@ class ShopRoutes(server: BackendServer) {
         }
         server.route("GET", "/v1/vehicles/{vehicleId}/shop/products") { call ->
             server.auth.userFor(call)
+            // A vehicle the shop can't place is not linked: the app then filters by make and model.
             val vehicle = vehicleFor(call.params.getValue("vehicleId"))
-                ?: throw Failure(404, "vehicle_not_found", "That vehicle is not in your garage.")
-            page(call, filtered(call).filter { it.fits(vehicle) }, vehicle, linked = true)
+            if (vehicle == null) page(call, emptyList(), null, linked = false)
+            else page(call, filtered(call).filter { it.fits(vehicle) }, vehicle, linked = true)
         }
         server.route("GET", "/v1/vehicles/{vehicleId}/shop/fitting") { call ->
             server.auth.userFor(call)
             val vehicle = vehicleFor(call.params.getValue("vehicleId"))
-                ?: throw Failure(404, "vehicle_not_found", "That vehicle is not in your garage.")
             ok(buildJsonObject {
-                put("success", true)
+                put("success", vehicle != null)
                 putJsonArray("items") {
-                    products.values.filter { !it.universal && it.fits(vehicle) }.forEach {
+                    products.values.filter { vehicle != null && !it.universal && it.fits(vehicle) }.forEach {
                         add(buildJsonObject { put("productId", it.id); put("name", it.name); put("category", it.category) })
                     }
                 }

@@ -105,6 +105,12 @@ class ShopTest {
         assertEquals(listOf("p1", "p2"), fits.items.map { it.id })
         assertTrue(fits.items.all { it.getCompatibility(swift).isCompatible })
         assertEquals(listOf("p1", "p2", "p6", "p8", "p9", "p10"), api.getVehicleFitting("v1")!!.map { it.stringOrNull("productId") })
+        // A vehicle the catalogue doesn't link: every brake part, the ones for its make and model first.
+        val i20 = ItemFilter("v9", "Hyundai", "i20", 2021)
+        val listed = api.getProducts(ProductQuery(null, "Brake Pads", null, i20, true, ProductSort.Relevance), 1, 24)
+        assertEquals(false, listed.isVehicleSpecific)
+        assertEquals(listOf("p2", "p1", "p3"), listed.items.map { it.id })
+        assertEquals(null, api.getVehicleFitting("v9"))
     }
 
     @Test
