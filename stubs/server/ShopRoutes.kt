@@ -149,7 +149,14 @@ class ShopRoutes(server: BackendServer) {
             ok(buildJsonObject { put("brands", strings(products.values.map { it.brand })) })
         }
         server.route("GET", "/v1/store/filters/makes") { _ ->
-            ok(buildJsonObject { put("makes", strings(products.values.flatMap { p -> p.fits.map { it.make } })) })
+            val fits = products.values.flatMap { p -> p.fits.map { it.make to p.id } }
+            ok(buildJsonObject {
+                putJsonArray("makes") {
+                    fits.groupBy({ it.first }, { it.second }).forEach { (make, ids) ->
+                        add(buildJsonObject { put("make", make); put("productCount", ids.distinct().size) })
+                    }
+                }
+            })
         }
         server.route("GET", "/v1/store/filters/models") { call ->
             val make = call.query["make"] ?: throw Failure(422, "invalid_make", "Choose a make.")

@@ -1,15 +1,18 @@
 package unnamed
 
+import com.lorbero.karmik.feature.shop.data.`StoreMake$$serializer`
 import kotlinx.serialization.KSerializer
 
 /** A vehicle make of the shop's filters. */
-data class Make(@JvmField val name: String)
+typealias Make = StoreMake
 
 /** The makes filter ({makes}). */
 data class MakeList(@JvmField val makes: List<Make>) {
     companion object {
         @JvmStatic
-        fun serializer(): KSerializer<MakeList> = JsonObjectSerializer("MakeList", { o -> MakeList(o.names("makes").map { Make(it) }) })
+        fun serializer(): KSerializer<MakeList> = JsonObjectSerializer("MakeList", { o ->
+            MakeList(o.objects("makes").map { JsonFormats.primary.decodeFromJsonElement(`StoreMake$$serializer`, it) })
+        })
     }
 }
 

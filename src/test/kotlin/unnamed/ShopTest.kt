@@ -67,7 +67,7 @@ class ShopTest {
         assertEquals("Brake Pads", home.related.first().name)
         assertEquals("Accessories", home.related.last().name)
         assertEquals(listOf("p10"), home.suggestions.map { it.id })
-        assertTrue(Make("Hyundai") in home.makes)
+        assertEquals(StoreMake("Hyundai", 6), home.makes.single { it.name == "Hyundai" })
         assertEquals(listOf("p1", "p2", "p4", "p5", "p6", "p8", "p9", "p10", "p12"), home.products.map { it.id })
 
         // Only the filters that fit the Swift; with so few hits nothing else matches "filter".
