@@ -46,6 +46,12 @@ class BackendServer(port: Int = 0, host: String = "127.0.0.1") {
     /** The odometer, trip and scan uploads received. */
     val uploads = UploadRoutes(this)
 
+    /** The workshops near a point or in a city. */
+    val workshops = WorkshopRoutes(this)
+
+    /** The orders placed per user (placeOrder), their detail, cancel and invoice. */
+    val orders = OrderRoutes(this)
+
     val baseUrl: String get() = "http://${http.address.hostString}:${http.address.port}"
 
     init {

@@ -30,7 +30,7 @@ public final class ContextActions implements ew1
             final Workshop workshop = (Workshop)o;
             // getClass() throws NullPointerException on a null argument before any work is done.
             workshop.getClass();
-            final String phone = workshop.phoneNumber();
+            final String phone = workshop.phone;
             // No phone number means no dialer is opened. The number is appended to "tel:" as is,
             // without encoding.
             if (phone != null) {

@@ -32,8 +32,8 @@ class LocationProvider(
         // Prefills the cached coordinates once the user is signed in.
         CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate).launch {
             // Every Authenticated emission triggers a fresh lookup, not just the first.
-            scope.initState.collect { state ->
-                if (state is Refinement.Authenticated) {
+            scope.authStateFlow.collect { state ->
+                if (state == SignInState.SignedIn) {
                     cachedLatLng = findLatLng()
                 }
             }
@@ -90,8 +90,8 @@ class LocationProvider(
         // place.
         return if (location != null) {
             AddressInfo(
-                lat = location.latitude,
-                lng = location.longitude,
+                latitude = location.latitude,
+                longitude = location.longitude,
             ).also { cachedLatLng = it }
         } else {
             null

@@ -52,11 +52,6 @@ class WorkshopRepository(private val client: AuthApiClient) {
                 }.sortedBy { it.distanceKm }
             }
 
-        return WorkshopListResponse(
-                workshops = updated,
-                verified = response.verified,
-                total = response.total,
-                meta = response.meta
-            )
+        return response.copy(workshops = updated)
     }
 }
