@@ -5,12 +5,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callable whose behaviour is picked by kind: 0 builds an adapter connection, 1 opens a URL, 2
  * opens map directions, and any other value dials a workshop.
  */
-public final class ContextActions implements ew1
+public final class ContextActions implements Function1
 {
     public final byte kind;
     public final Context context;
@@ -95,7 +96,7 @@ public final class ContextActions implements ew1
             // Encoded so that spaces or parentheses in the name cannot break the "(label)" part of
             // the geo URI.
             final String label = Uri.encode(workshop.name);
-            final Uri geoUri = Uri.parse(BuilderUtils.builderOf("geo:", coordinates, "?q=", coordinates, "(").append(label).append(")").toString());
+            final Uri geoUri = Uri.parse(new StringBuilder("geo:").append(coordinates).append("?q=").append(coordinates).append("(").append(label).append(")").toString());
             geoUri.getClass();
             final Intent geoIntent = new Intent("android.intent.action.VIEW", geoUri);
             final Uri mapsUri = Uri.parse("https://www.google.com/maps/dir/?api=1&destination=".concat(coordinates));
