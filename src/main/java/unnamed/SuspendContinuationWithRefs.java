@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Holds values kept between calls to WorkshopRepository.execute. On resume it stores the result,
+ * Holds values kept between calls to WorkshopRepository.fetchWorkshops. On resume it stores the result,
  * sets label's top bit and calls execute with null arguments.
  */
 public final class SuspendContinuationWithRefs extends ChildContext {
@@ -21,6 +21,6 @@ public final class SuspendContinuationWithRefs extends ChildContext {
     public final Object invokeSuspend(Object params) {
         this.result = params;
         this.label |= 0x80000000;
-        return this.outer.execute(null, null, this);
+        return this.outer.fetchWorkshops(null, null, this);
     }
 }
