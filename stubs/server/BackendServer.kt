@@ -26,8 +26,8 @@ class Call(
     fun json(): JsonObject = Json.parseToJsonElement(String(bytes, Charsets.UTF_8)) as? JsonObject ?: JsonObject(emptyMap())
 }
 
-/** One answer: a status, a body and its content type. */
-class Reply(val status: Int, val body: ByteArray, val contentType: String = "application/json")
+/** One answer: a status, a body and its content type; a [stream] writes a body sent in pieces instead. */
+class Reply(val status: Int, val body: ByteArray, val contentType: String = "application/json", val stream: ((java.io.OutputStream) -> Unit)? = null)
 
 /** An error answer thrown from a handler; it is sent as {"error": {"code", "message"}}. */
 class Failure(val status: Int, val code: String, message: String) : Exception(message)
@@ -46,9 +46,14 @@ class BackendServer(port: Int = 0, host: String = "127.0.0.1") {
     /** The odometer, trip and scan uploads received. */
     val uploads = UploadRoutes(this)
 
+    /** The assistant chat: conversations, attachments, part requests and the parts stock. */
+    val chat = ChatRoutes(this)
+
     val baseUrl: String get() = "http://${http.address.hostString}:${http.address.port}"
 
     init {
+        // A streamed answer holds its thread, so each exchange gets one.
+        http.executor = java.util.concurrent.Executors.newCachedThreadPool()
         http.createContext("/") { exchange -> serve(exchange) }
     }
 
@@ -70,6 +75,10 @@ class BackendServer(port: Int = 0, host: String = "127.0.0.1") {
             error(400, "bad_request", e.message ?: "The request could not be read.")
         }
         exchange.responseHeaders.add("Content-Type", reply.contentType)
+        if (reply.stream != null) {
+            exchange.sendResponseHeaders(reply.status, 0)
+            return exchange.responseBody.use { reply.stream.invoke(it) }
+        }
         exchange.sendResponseHeaders(reply.status, if (reply.body.isEmpty()) -1 else reply.body.size.toLong())
         exchange.responseBody.use { it.write(reply.body) }
     }

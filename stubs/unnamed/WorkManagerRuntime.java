@@ -1,7 +1,8 @@
 // Stands in for androidx.work.impl.WorkManagerImpl. It keeps the work it is given and runs each
 // request's worker, with its input, once the request's initial delay has passed on the main
 // looper's clock (SystemClock.uptimeMillis); a worker that asks to retry runs again after
-// WorkManager's default backoff (30 s, doubled each attempt, at most 5 hours). Under Robolectric
+// WorkManager's default backoff (30 s, doubled each attempt, at most 5 hours); periodic work runs
+// again after its interval. Under Robolectric
 // a test or the start command moves that clock with shadowOf(Looper.getMainLooper()).idleFor(duration).
 package unnamed;
 
@@ -116,6 +117,14 @@ public final class WorkManagerRuntime {
                     uniqueNames.put(id, name);
                 }
                 handler.postAtTime(() -> run(id), id, SystemClock.uptimeMillis() + backoff);
+            }
+        } else if (request.workSpec.intervalDuration > 0) {
+            synchronized (this) {
+                pending.put(id, request);
+                if (name != null) {
+                    uniqueNames.put(id, name);
+                }
+                handler.postAtTime(() -> run(id), id, SystemClock.uptimeMillis() + request.workSpec.intervalDuration);
             }
         }
     }

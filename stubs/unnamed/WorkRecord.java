@@ -1,5 +1,5 @@
 // Stands in for androidx.work.impl.model.WorkSpec: the worker class, input and initial delay of
-// one work request.
+// one work request (periodic when it has an interval).
 package unnamed;
 
 public final class WorkRecord {
@@ -11,6 +11,9 @@ public final class WorkRecord {
     public Data input = WorkData.EMPTY;
 
     public long initialDelay;
+
+    /** For periodic work, the time between runs; 0 for work that runs once. */
+    public long intervalDuration;
 
     /** How many times the worker asked to retry. */
     public int runAttemptCount;

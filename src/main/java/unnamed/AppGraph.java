@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import com.lorbero.karmik.feature.chat.PartAvailabilityWorker;
+
 import okhttp3.OkHttpClient;
 
 /**
@@ -28,11 +30,11 @@ public final class AppGraph implements AppComponent {
                 (EncryptedTokenStore) this.encryptedTokenStoreProvider.get(), (SessionStore) this.sessionStoreProvider.get()));
         authRepository = new SingletonProvider(() -> new AuthRepository((AuthApiClient) this.authApiClientProvider.get(),
                 (SessionStore) this.sessionStoreProvider.get()));
-        // com.lorbero.karmik.core.sync.OutboxWorker (outbox issue) and
-        // com.lorbero.karmik.feature.chat.PartAvailabilityWorker (chat issue) are not written yet.
-        // Until they are, their factories make no worker.
+        // com.lorbero.karmik.core.sync.OutboxWorker (outbox issue) is not written yet. Until it
+        // is, its factory makes no worker.
         outboxWorkerFactory = (appContext, params) -> null;
-        partAvailabilityWorkerFactory = (appContext, params) -> null;
+        partAvailabilityWorkerFactory = (appContext, params) -> new PartAvailabilityWorker(appContext, params,
+                (AuthApiClient) this.authApiClientProvider.get());
         // The other repositories (VehicleRepository, VehicleMaintenanceRepository,
         // AccountController, ...) and the view models join here, as providers like the ones
         // above, when their issues make them compile.

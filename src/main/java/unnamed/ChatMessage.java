@@ -13,10 +13,10 @@ public final class ChatMessage {
     public final String id;
     public final List products;
     public final List requests;
-    public final ha0 role;
+    public final MessageRole role;
     public final String text;
 
-    public ChatMessage(String str, ha0 ha0Var, String str2, ArrayList arrayList, List list, ArrayList arrayList2, String str3, int i) {
+    public ChatMessage(String str, MessageRole ha0Var, String str2, ArrayList arrayList, List list, ArrayList arrayList2, String str3, int i) {
         // Bits of i pick defaults. Bit 1 gives a random UUID id, bits 8, 16 and 32 give og1.m
         // lists, and bit 64 gives a null activity. isStreaming is true unless bit 128 is set, and
         // failed and canRetry start false. role and text are always taken as given.
@@ -30,7 +30,7 @@ public final class ChatMessage {
      */
     public static ChatMessage copy(ChatMessage chatMessage, String str, List list, ArrayList arrayList, String str2, boolean z, int i) {
         String str3 = chatMessage.id;
-        ha0 ha0Var = chatMessage.role;
+        MessageRole ha0Var = chatMessage.role;
         String str4 = (i & 4) != 0 ? chatMessage.text : str;
         List list2 = chatMessage.attachments;
         List list3 = (i & 16) != 0 ? chatMessage.products : list;
@@ -67,9 +67,9 @@ public final class ChatMessage {
 
     @Override
     public final int hashCode() {
-        int iG = y02.g(y02.g(y02.g(y02.f((this.role.hashCode() + (this.id.hashCode() * 31)) * 31, 31, this.text), 31, this.attachments), 31, this.products), 31, this.requests);
+        int iG = y02.g(y02.g(y02.g(y02.g((this.role.hashCode() + (this.id.hashCode() * 31)) * 31, 31, this.text), 31, this.attachments), 31, this.products), 31, this.requests);
         String str = this.activity;
-        return Boolean.hashCode(this.canRetry) + ar3.c(ar3.c((iG + (str == null ? 0 : str.hashCode())) * 31, 31, this.isStreaming), 31, this.failed);
+        return Boolean.hashCode(this.canRetry) + (((iG + (str == null ? 0 : str.hashCode())) * 31 + Boolean.hashCode(this.isStreaming)) * 31 + Boolean.hashCode(this.failed)) * 31;
     }
 
     @Override
@@ -79,7 +79,7 @@ public final class ChatMessage {
                 + ", isStreaming=" + this.isStreaming + ", failed=" + this.failed + ", canRetry=" + this.canRetry + ")";
     }
 
-    public ChatMessage(String str, ha0 ha0Var, String str2, List list, List list2, List list3, String str3, boolean z, boolean z2, boolean z3) {
+    public ChatMessage(String str, MessageRole ha0Var, String str2, List list, List list2, List list3, String str3, boolean z, boolean z2, boolean z3) {
         // Only id, text and products are null-checked here. role, attachments, requests and
         // activity are accepted as given.
         str.getClass();

@@ -52,7 +52,7 @@ public final class ChatState {
     public final ArrayList getAttachmentIds() {
         List list = this.pendingAttachments;
         // Ids come out in attachment order, and the list is presized from the source size.
-        ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(list, 10));
+        ArrayList arrayList = new ArrayList(list.size());
         for (PendingAttachment pendingAttachment : (Iterable<PendingAttachment>) list) {
             arrayList.add(pendingAttachment.id);
         }
@@ -71,9 +71,9 @@ public final class ChatState {
         // 0.
         int hashCode = this.messages.hashCode() * 31;
         String str = this.conversationId;
-        int i = PathBuilders.combineList(BuilderUtils.combine(BuilderUtils.combine(PathBuilders.combineList(BuilderUtils.combine((hashCode + (str == null ? 0 : str.hashCode())) * 31, 31, this.isResponding), 31, this.conversations), 31, this.isLoadingConversations), 31, this.hasLoadedConversations), 31, this.suggestions);
+        int i = ((((((hashCode + (str == null ? 0 : str.hashCode())) * 31 + Boolean.hashCode(this.isResponding)) * 31 + this.conversations.hashCode()) * 31 + Boolean.hashCode(this.isLoadingConversations)) * 31 + Boolean.hashCode(this.hasLoadedConversations)) * 31 + this.suggestions.hashCode()) * 31;
         String str2 = this.errorMessage;
-        int combine = BuilderUtils.combine(PathBuilders.combineList((i + (str2 == null ? 0 : str2.hashCode())) * 31, 31, this.pendingAttachments), 31, this.isPreparingAttachment);
+        int combine = (((i + (str2 == null ? 0 : str2.hashCode())) * 31 + this.pendingAttachments.hashCode()) * 31 + Boolean.hashCode(this.isPreparingAttachment)) * 31;
         String str3 = this.attachmentNotice;
         return this.savingRequestIds.hashCode() + ((combine + (str3 != null ? str3.hashCode() : 0)) * 31);
     }
@@ -89,7 +89,7 @@ public final class ChatState {
         builder.append(this.conversations);
         builder.append(", isLoadingConversations=");
         // Writes both loading flags and the next label, keeping the output in declaration order.
-        PathBuilders.appendFields(builder, this.isLoadingConversations, ", hasLoadedConversations=", this.hasLoadedConversations, ", suggestions=");
+        builder.append(this.isLoadingConversations).append(", hasLoadedConversations=").append(this.hasLoadedConversations).append(", suggestions=");
         builder.append(this.suggestions);
         builder.append(", errorMessage=");
         builder.append(this.errorMessage);

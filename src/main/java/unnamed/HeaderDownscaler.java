@@ -23,7 +23,7 @@ public final class HeaderDownscaler implements ImageDecoder.OnHeaderDecodedListe
             // For example, 4000x3000 gives scale 0.4 and a target of 1600x1200. Each side is
             // clamped to at least 1 px, so very thin images never get a zero dimension.
             double scale = 1600.0 / max;
-            result = new IndexedList(Integer.valueOf(Math.max(Token.round(width * scale), 1)), Integer.valueOf(Math.max(Token.round(height * scale), 1)));
+            result = new IndexedList(Integer.valueOf(Math.max((int) Math.round(width * scale), 1)), Integer.valueOf(Math.max((int) Math.round(height * scale), 1)));
         }
         self.setTargetSize(((Number) result.first).intValue(), ((Number) result.second).intValue());
         DecoderSetup.configure(self);

@@ -23,7 +23,7 @@ class MediaThumbnailLoader(val context: Context) {
         // EXIF rotation and 1600 cap below run only on older versions.
         if (Build.VERSION.SDK_INT >= 28) {
             val source = ImageDecoder.createSource(context.contentResolver, uri)
-            return ImageDecoder.decodeBitmap(source, HeaderDecodedListener())
+            return ImageDecoder.decodeBitmap(source, HeaderDownscaler())
         }
         val contentResolver = context.contentResolver
         val options = BitmapFactory.Options()

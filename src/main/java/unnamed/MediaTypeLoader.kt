@@ -1,6 +1,7 @@
 package unnamed
 
 import android.net.Uri
+import com.lorbero.karmik.R
 
 class MediaTypeLoader(
     private val viewModel: ChatViewModel,
@@ -37,10 +38,10 @@ class MediaTypeLoader(
                 when (result.error) {
                     null -> null
 
-                    ErrorKind.TOO_MANY ->
+                    AttachmentLimitError.TOO_MANY ->
                         viewModel.getResourceString(R.string.attachment_notice_too_many)
 
-                    ErrorKind.TOO_LARGE ->
+                    AttachmentLimitError.TOO_LARGE ->
                         viewModel.getResourceString(R.string.attachment_notice_too_large)
                 }
 
@@ -48,12 +49,12 @@ class MediaTypeLoader(
                 val uri = uris[index]
                 val attachment =
                     (if (mediaTypes[index] == MediaType.Video) {
-                        viewModel.serializer.loadVideoThumbnail(uri)?.let {
+                        viewModel.serializer.loadVideo(uri)?.let {
                             PendingAttachment(MediaType.Video, it.bytes, it.bitmap)
                         }
                     } else {
                         viewModel.serializer.loadBitmap(uri)?.let {
-                            PendingAttachment(MediaType.Photo, it.first, it.second)
+                            PendingAttachment(MediaType.Photo, it.jpegBytes(), it)
                         }
                     }) ?: run {
                         errorMessage =

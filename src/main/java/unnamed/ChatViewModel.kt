@@ -1,0 +1,173 @@
+package unnamed
+
+import android.content.Context
+import android.net.Uri
+import com.lorbero.karmik.R
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.lorbero.karmik.feature.chat.`ConversationDetail$$serializer`
+import java.util.UUID
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.channelFlow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.serialization.KSerializer
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
+
+/** The assistant chat: the messages of the open conversation, the reply streaming in, attachments and part requests. */
+class ChatViewModel(val client: AuthApiClient, val context: Context) : ViewModel() {
+    val _state = MutableStateFlow(ChatState())
+    val state: StateFlow<ChatState> = _state
+    val serializer = MediaThumbnailLoader(context)
+    var job: Job? = null
+    var lastRequest: PendingPrompt? = null
+    private val scheduler = PartAvailabilityScheduler(context)
+
+    fun text(id: Int): String = context.getString(id)
+
+    fun getResourceString(id: Int): String = text(id)
+
+    /** Sends [text] with [attachments] (uploaded first) about [vehicleId] and streams the reply into the last message. */
+    fun sendPrompt(text: String, vehicleId: String?, attachments: List<PendingAttachment>) {
+        lastRequest = PendingPrompt(text, vehicleId, attachments)
+        _state.update { it.copy(isResponding = true, errorMessage = null) }
+        job = viewModelScope.launch {
+            var replyId: String? = null
+            try {
+                val uploaded = attachments.map { upload(it) }
+                val user = ChatMessage(UUID.randomUUID().toString(), MessageRole.User, text, uploaded.map { StoredAttachment(it.id, it.kind ?: "image") },
+                    emptyList<Any>(), emptyList<Any>(), null, false, false, false)
+                val reply = ChatMessage(UUID.randomUUID().toString(), MessageRole.Assistant, "", emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), null, true, false, false)
+                replyId = reply.id
+                _state.update { it.copy(messages = it.messages + user + reply) }
+                val body = client.json.encodeToString(ChatRequest.serializer(),
+                    ChatRequest(_state.value.conversationId, vehicleId, text, uploaded.map { it.id }))
+                channelFlow { streamChat(client, ChatSession(this), body) }.flowOn(Dispatchers.IO).collect { onEvent(it, reply.id) }
+            } catch (e: CancellationException) {
+                replyId?.let { id -> updateMessage(id) { ChatMessage.copy(it, null, null, null, null, false, 831) } }
+                throw e
+            } catch (e: Exception) {
+                val message = (e as? ApiException)?.userMessage ?: text(R.string.chat_send_failed)
+                fail(replyId, message)
+            } finally {
+                _state.update { it.copy(isResponding = false) }
+            }
+        }
+    }
+
+    private suspend fun onEvent(event: ServerSentEvent, replyId: String) {
+        val json = client.json
+        when (event.event) {
+            "meta" -> {
+                val meta = json.decodeFromString(MetaPayload.serializer(), event.data)
+                _state.update { it.copy(conversationId = meta.conversationId) }
+            }
+            "status" -> {
+                val status = json.decodeFromString(StatusPayload.serializer(), event.data)
+                updateMessage(replyId) { ChatMessage.copy(it, null, null, null, status.label, false, 959) }
+            }
+            "delta" -> {
+                val delta = json.decodeFromString(DeltaPayload.serializer(), event.data)
+                updateMessage(replyId) { ChatMessage.copy(it, it.text + delta.text, null, null, null, false, 955) }
+            }
+            "done" -> {
+                val done = json.decodeFromString(DonePayload.serializer(), event.data)
+                updateMessage(replyId) { ChatMessage.copy(it, null, null, null, null, false, 831) }
+                // The stored reply carries what the stream does not: products and part requests.
+                val detail = client.decodeData(serializer<ConversationDetail>(`ConversationDetail$$serializer`.INSTANCE),
+                    client.send(HttpMethod.GET, "/v1/ai/conversations/${done.conversationId}"))
+                val stored = detail.messages.filterIsInstance<StoredMessage>().firstOrNull { it.id == done.messageId }
+                if (stored != null) {
+                    updateMessage(replyId) { ChatMessage.copy(it, stored.content, stored.products, ArrayList(stored.requests), null, false, 971) }
+                }
+                loadConversations()
+            }
+            "failure" -> {
+                val failure = json.decodeFromString(FailurePayload.serializer(), event.data)
+                fail(replyId, failure.message)
+            }
+        }
+    }
+
+    private fun fail(replyId: String?, message: String) {
+        if (replyId != null) updateMessage(replyId) { ChatMessage.copy(it, null, null, null, null, true, 63) }
+        _state.update { it.copy(errorMessage = message) }
+    }
+
+    private fun updateMessage(id: String, change: (ChatMessage) -> ChatMessage) {
+        _state.update { state -> state.copy(messages = state.messages.map { if (it is ChatMessage && it.id == id) change(it) else it }) }
+    }
+
+    /** The upload call: one attachment's bytes, answered with its server id. */
+    suspend fun upload(attachment: PendingAttachment): UploadedAttachment =
+        client.decodeData(UploadedAttachment.serializer(), client.send(HttpMethod.POST, "/v1/ai/attachments",
+            body = attachment.bytes.toRequestBody(attachment.contentType.toMediaType())))
+
+    suspend fun loadConversations() {
+        _state.update { it.copy(isLoadingConversations = true) }
+        try {
+            val list = client.decodeData(ConversationList.serializer(), client.send(HttpMethod.GET, "/v1/ai/conversations"))
+            val suggestions = client.decodeData(SuggestionList.serializer(), client.send(HttpMethod.GET, "/v1/ai/suggestions"))
+            _state.update { it.copy(conversations = list.conversations, suggestions = suggestions.suggestions, hasLoadedConversations = true) }
+        } catch (e: ApiException) {
+            _state.update { it.copy(errorMessage = e.userMessage) }
+        } finally {
+            _state.update { it.copy(isLoadingConversations = false) }
+        }
+    }
+
+    fun attach(uris: List<Uri>) {
+        viewModelScope.launch { MediaTypeLoader(this@ChatViewModel, uris).loadMediaTypes() }
+    }
+
+    fun removeAttachment(id: String) {
+        _state.update { state -> state.copy(pendingAttachments = state.pendingAttachments.filter { (it as PendingAttachment).id != id }) }
+    }
+
+    /** Turns "tell me when it is back" on or off for a part request; on, the availability check is scheduled. */
+    fun setNotify(request: PartRequest, notify: Boolean) {
+        _state.update { it.copy(savingRequestIds = it.savingRequestIds + request.id) }
+        viewModelScope.launch {
+            try {
+                val body = client.json.encodeToString(PartRequestNotifyBody.serializer(), PartRequestNotifyBody(notify))
+                val saved = client.decodeData(PartRequestResponse.serializer(), client.send(HttpMethod.PATCH, "/v1/ai/part-requests/${request.id}",
+                    body = body.toRequestBody("application/json".toMediaType()))).request
+                _state.update { state ->
+                    state.copy(messages = state.messages.map { message ->
+                        if (message is ChatMessage && message.requests.any { (it as PartRequest).id == saved.id }) {
+                            ChatMessage.copy(message, null, null, ArrayList(message.requests.map { if ((it as PartRequest).id == saved.id) saved else it }), null, false, 991)
+                        } else message
+                    })
+                }
+                if (notify) scheduler.schedule()
+            } catch (e: ApiException) {
+                _state.update { it.copy(errorMessage = e.userMessage) }
+            } finally {
+                _state.update { it.copy(savingRequestIds = it.savingRequestIds - request.id) }
+            }
+        }
+    }
+
+    suspend fun deleteConversation() {
+        val id = _state.value.conversationId ?: return
+        client.send(HttpMethod.DELETE, "/v1/ai/conversations/$id")
+        clearChat()
+        loadConversations()
+    }
+
+    /** A new chat: the reply in progress is stopped and the open conversation let go. */
+    fun clearChat() {
+        job?.cancel()
+        lastRequest = null
+        _state.update { ChatState().copy(conversations = it.conversations, suggestions = it.suggestions, hasLoadedConversations = it.hasLoadedConversations) }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> serializer(any: Any): KSerializer<T> = any as KSerializer<T>
+}

@@ -1,0 +1,13 @@
+// Stands in for kotlin.text.StringsKt's checks under the name the app uses.
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+public final class StringChecks {
+    private StringChecks() {
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+}
