@@ -2,7 +2,6 @@ package unnamed
 
 import android.app.NotificationManager
 import android.graphics.Bitmap
-import android.net.Uri
 import android.os.Looper
 import com.lorbero.karmik.KarmikApplication
 import java.io.File
@@ -97,10 +96,19 @@ class ChatTest {
     fun photoIsSentWithTheMessage() {
         val file = File(app.cacheDir, "picked.jpg")
         file.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
-        runner.attach(listOf(Uri.fromFile(file)))
+        // One taken with the camera stand-in, then four from the picker stand-in: one too many.
+        DeviceMedia.files = listOf(file)
+        val captured = runner.newCaptureUri(false)
+        assertTrue(DeviceMedia.capture(app, captured))
+        runner.attach(listOf(captured))
         shadowOf(Looper.getMainLooper()).idle()
-        val pending = runner.chat.state.value.pendingAttachments.single() as PendingAttachment
-        assertEquals(MediaType.Photo, pending.type)
+        DeviceMedia.files = List(4) { file }
+        runner.attach(DeviceMedia.pick())
+        shadowOf(Looper.getMainLooper()).idle()
+        val pending = runner.chat.state.value.pendingAttachments.map { it as PendingAttachment }
+        assertEquals(List(MAX_ATTACHMENTS) { MediaType.Photo }, pending.map { it.type })
+        assertEquals(app.getString(com.lorbero.karmik.R.string.attachment_notice_too_many), runner.chat.state.value.attachmentNotice)
+        pending.drop(1).forEach { runner.removeAttachment(it.id) }
 
         runner.sendDraft()
         awaitReply()
@@ -109,7 +117,7 @@ class ChatTest {
         assertEquals("image", sent.kind)
         assertTrue(runner.chat.state.value.pendingAttachments.isEmpty())
         assertEquals(app.getString(com.lorbero.karmik.R.string.chat_default_media_prompt), user.text)
-        assertTrue(reply().text, reply().text.contains("Received image ${sent.id} (${pending.bytes.size} bytes)."))
+        assertTrue(reply().text, reply().text.contains("Received image ${sent.id} (${pending[0].bytes.size} bytes)."))
     }
 
     @Test
