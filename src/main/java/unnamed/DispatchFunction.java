@@ -279,7 +279,7 @@ public final class DispatchFunction implements InspectorInfo {
             message.getClass();
             // Only empty text is replaced by the fallback. Other messages are returned as the same
             // instance.
-            return message.text.length() == 0 ? ChatMessage.copyWith(message, fallback.text, null, null, null, true, 763) : message;
+            return message.text.length() == 0 ? ChatMessage.copy(message, fallback.text, null, null, null, true, 763) : message;
          }
          case 23: {
             StoredMessage stored = (StoredMessage) arg;
@@ -303,27 +303,27 @@ public final class DispatchFunction implements InspectorInfo {
                }
             }
 
-            return ChatMessage.copyWith(message, content, products, distinct, null, false, 715);
+            return ChatMessage.copy(message, content, products, distinct, null, false, 715);
          }
          case 24: {
             MetaUpdate update = (MetaUpdate) arg;
             ChatMessage message = (ChatMessage) value;
             message.getClass();
-            return ChatMessage.copyWith(message, null, null, null, update.meta, false, 959);
+            return ChatMessage.copy(message, null, null, null, update.meta, false, 959);
          }
          case 25: {
             TextDelta delta = (TextDelta) arg;
             ChatMessage message = (ChatMessage) value;
             message.getClass();
             // Streamed text is appended to the current text, so deltas must arrive in order.
-            return ChatMessage.copyWith(message, message.text + delta.delta, null, null, null, false, 955);
+            return ChatMessage.copy(message, message.text + delta.delta, null, null, null, false, 955);
          }
          case 26: {
             ProductsUpdate update = (ProductsUpdate) arg;
             ChatMessage message = (ChatMessage) value;
             message.getClass();
             // Incoming products are appended after the existing ones, without removing duplicates.
-            return ChatMessage.copyWith(message, null, ListOps.append(message.products, update.products), null, null, false, 1007);
+            return ChatMessage.copy(message, null, ListOps.append(message.products, update.products), null, null, false, 1007);
          }
          case 27: {
             RequestList update = (RequestList) arg;
@@ -348,7 +348,7 @@ public final class DispatchFunction implements InspectorInfo {
                }
             }
 
-            return ChatMessage.copyWith(message, null, null, distinct, null, false, 991);
+            return ChatMessage.copy(message, null, null, distinct, null, false, 991);
          }
          case 28: {
             SqlWriter writer = (SqlWriter) arg;

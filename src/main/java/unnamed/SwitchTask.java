@@ -171,10 +171,10 @@ public final class SwitchTask extends BoundReference implements BufferPool {
                 StateCell chatState = chatViewModel.state;
                 ChatState current = (ChatState) chatState.getValue();
                 // Nothing is sent or cleared unless the current state accepts this prompt.
-                if (current.canSend(prompt)) {
+                if (current.canSendMessage(prompt)) {
                     // Attachments are taken from the state read before the swap, so the swap's new
                     // value cannot change what is sent.
-                    List attachments = current.attachments;
+                    List attachments = current.pendingAttachments;
                     Object value;
                     do {
                         value = chatState.getValue();
@@ -202,7 +202,7 @@ public final class SwitchTask extends BoundReference implements BufferPool {
                 // marked failed.
                 if (pending != null) {
                     ChatState current = (ChatState) chatState.getValue();
-                    boolean sending = current.sending;
+                    boolean sending = current.isResponding;
                     List messages = current.messages;
                     if (!sending) {
                         ChatMessage lastMessage = (ChatMessage) ListHelpers.lastItem(messages);
@@ -227,7 +227,7 @@ public final class SwitchTask extends BoundReference implements BufferPool {
                 return UnitValue.INSTANCE;
             }
             case 21:
-                ((Runner) this.receiver).chat.clear();
+                ((Runner) this.receiver).chat.clearChat();
                 return UnitValue.INSTANCE;
             case 22: {
                 Runner runner = (Runner) this.receiver;
