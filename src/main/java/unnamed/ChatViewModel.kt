@@ -40,12 +40,16 @@ class ChatViewModel(val client: AuthApiClient, val context: Context) : ViewModel
         job = viewModelScope.launch {
             var replyId: String? = null
             try {
-                val uploaded = attachments.map { upload(it) }
-                val user = ChatMessage(UUID.randomUUID().toString(), MessageRole.User, text, uploaded.map { StoredAttachment(it.id, it.kind ?: "image") },
-                    emptyList<Any>(), emptyList<Any>(), null, false, false, false)
+                val user = ChatMessage(UUID.randomUUID().toString(), MessageRole.User, text, emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), null, false, false, false)
                 val reply = ChatMessage(UUID.randomUUID().toString(), MessageRole.Assistant, "", emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), null, true, false, false)
                 replyId = reply.id
                 _state.update { it.copy(messages = it.messages + user + reply) }
+                // Uploaded first, so a failed upload fails the reply and can be retried.
+                val uploaded = attachments.map { upload(it) }
+                if (uploaded.isNotEmpty()) {
+                    val sent = uploaded.map { StoredAttachment(it.id, it.kind ?: "image") }
+                    updateMessage(user.id) { ChatMessage(it.id, it.role, it.text, sent, it.products, it.requests, null, false, false, false) }
+                }
                 val body = client.json.encodeToString(ChatRequest.serializer(),
                     ChatRequest(_state.value.conversationId, vehicleId, text, uploaded.map { it.id }))
                 channelFlow { streamChat(client, ChatSession(this), body) }.flowOn(Dispatchers.IO).collect { onEvent(it, reply.id) }
