@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.lorbero.karmik.core.sync.OutboxWorker;
 import com.lorbero.karmik.core.sync.SyncDatabase;
+import com.lorbero.karmik.feature.chat.PartAvailabilityWorker;
 
 import okhttp3.OkHttpClient;
 
@@ -45,9 +46,8 @@ public final class AppGraph implements AppComponent {
         outboxWorkerFactory = (appContext, params) -> new OutboxWorker(appContext, params,
                 (OutboxRepository) this.outboxRepositoryProvider.get(),
                 new OutboxResponseHandler((AuthApiClient) this.authApiClientProvider.get()));
-        // com.lorbero.karmik.feature.chat.PartAvailabilityWorker (chat issue) is not written yet.
-        // Until it is, its factory makes no worker.
-        partAvailabilityWorkerFactory = (appContext, params) -> null;
+        partAvailabilityWorkerFactory = (appContext, params) -> new PartAvailabilityWorker(appContext, params,
+                (AuthApiClient) this.authApiClientProvider.get());
         // The other repositories (VehicleMaintenanceRepository, AccountController, ...) and the view models join here, as providers like the ones
         // above, when their issues make them compile.
     }
