@@ -255,7 +255,7 @@ class StoreApi(val client: AuthApiClient) {
         return parsed ?: throw HttpException(
             "bad_response",
             0,
-            "The server sent a response Examplo could not read."
+            "The server sent a response Karmik could not read."
         )
     }
 
