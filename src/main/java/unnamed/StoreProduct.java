@@ -48,8 +48,8 @@ public final class StoreProduct {
     public final Integer reviewCount;
     public final Map properties;
     public final BestListing bestListing;
-    public final VehicleMappings mappedVehicles;
-    public final DisplayVehicle displayVehicle;
+    public final MappedVehicles mappedVehicles;
+    public final CompatibilityRecord displayVehicle;
     public final String sellerCity;
     public final UniversalFitValue isUniversalFit;
     public final Boolean fitsVehicle;
@@ -76,7 +76,7 @@ public final class StoreProduct {
                         final Integer stockQuantity, final String categoryName, final String subcategoryName,
                         final String brandName, final Double rating, final Integer reviewCount,
                         final Map properties, final BestListing bestListing,
-                        final VehicleMappings mappedVehicles, final DisplayVehicle displayVehicle,
+                        final MappedVehicles mappedVehicles, final CompatibilityRecord displayVehicle,
                         final String sellerCity, final UniversalFitValue isUniversalFit,
                         final Boolean fitsVehicle) {
         if ((flags & 0x1) != 0x0) {

@@ -24,8 +24,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.StoreProduct;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.kh2;
-import unnamed.nh2;
+import unnamed.UniversalFitSerializer;
+import unnamed.UniversalFitValue;
 import unnamed.s41;
 
 /**
@@ -82,7 +82,7 @@ public final class StoreProduct$$serializer implements GeneratedSerializer<Store
        pluginClassDescriptor.addElement("mappedVehicles", true);
        pluginClassDescriptor.addElement("displayVehicle", true);
        pluginClassDescriptor.addElement("sellerCity", true);
-       // isUniversalFit, index 27, uses nh2.a in childSerializers, deserialize and serialize
+       // isUniversalFit, index 27, uses UniversalFitSerializer in childSerializers, deserialize and serialize
        // alike. Changing it in one place without the others would make reading and writing
        // disagree.
        pluginClassDescriptor.addElement("isUniversalFit", true);
@@ -101,7 +101,7 @@ public final class StoreProduct$$serializer implements GeneratedSerializer<Store
     @Override
     public final KSerializer[] childSerializers() {
         // $childSerializers is indexed by element index; only entry 22 is read here.
-        final Lazy[] lazySerializers = StoreProduct.$childSerializers;
+        final Lazy[] lazySerializers = StoreProduct.childSerializers;
         final KSerializer nullableProdName = ComposeCache.nullable(StringSerializer.INSTANCE);
         final KSerializer nullableTitle = ComposeCache.nullable(StringSerializer.INSTANCE);
         final KSerializer nullableSlug = ComposeCache.nullable(StringSerializer.INSTANCE);
@@ -130,7 +130,7 @@ public final class StoreProduct$$serializer implements GeneratedSerializer<Store
         final KSerializer nullableMappedVehicles = ComposeCache.nullable(MappedVehicles$$serializer.INSTANCE);
         final KSerializer nullableDisplayVehicle = ComposeCache.nullable(CompatibilityRecord$$serializer.INSTANCE);
         final KSerializer nullableSellerCity = ComposeCache.nullable(StringSerializer.INSTANCE);
-        final KSerializer nullableIsUniversalFit = ComposeCache.nullable(nh2.a);
+        final KSerializer nullableIsUniversalFit = ComposeCache.nullable(UniversalFitSerializer.INSTANCE);
         final KSerializer nullableFitsVehicle = ComposeCache.nullable(BooleanSerializer.INSTANCE);
         // Entries must follow descriptor order, 29 in all. id is the only entry not wrapped with
         // nullable, matching its non-optional element.
@@ -147,7 +147,7 @@ public final class StoreProduct$$serializer implements GeneratedSerializer<Store
         final SerialDescriptor descriptor = StoreProduct$$serializer.descriptor;
         final CompositeDecoder decoderBeginStructure = decoder.beginStructure(descriptor);
         // Read once before the loop. Entry 22 is resolved each time a properties element arrives.
-        final Lazy[] lazySerializers = StoreProduct.$childSerializers;
+        final Lazy[] lazySerializers = StoreProduct.childSerializers;
         boolean loop = true; // flag to indicate whether processing should continue
         // Bit i is 1 << i. id sets 0x1, price (10) sets 0x400 and fitsVehicle (28) sets
         // 0x10000000; all 29 together give 0x1FFFFFFF. An int has 32 bits, so only indices 0 to 31
@@ -210,7 +210,7 @@ public final class StoreProduct$$serializer implements GeneratedSerializer<Store
         // field `sellerCity` de StoreProduct
         String sellerCity = null; // Temporary variable to hold the value of the field `sellerCity`
         // field `isUniversalFit` de StoreProduct
-        kh2 isUniversalFit = null; // Temporary variable to hold the value of the field `isUniversalFit`
+        UniversalFitValue isUniversalFit = null; // Temporary variable to hold the value of the field `isUniversalFit`
         // field `fitsVehicle` de StoreProduct
         Boolean fitsVehicle = null; // Temporary variable to hold the value of the field `fitsVehicle`
 
@@ -365,7 +365,7 @@ public final class StoreProduct$$serializer implements GeneratedSerializer<Store
                     break;
                 case 27:
                     // 28th element in the descriptor is 'isUniversalFit'
-                    isUniversalFit = (kh2) decoderBeginStructure.decodeNullableSerializableElement(descriptor, 27, nh2.a, isUniversalFit);
+                    isUniversalFit = (UniversalFitValue) decoderBeginStructure.decodeNullableSerializableElement(descriptor, 27, UniversalFitSerializer.INSTANCE, isUniversalFit);
                     seen1 |= 0x8000000;
                     break;
                 case 28:
@@ -412,7 +412,7 @@ public final class StoreProduct$$serializer implements GeneratedSerializer<Store
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor);
         // The same $childSerializers array as in deserialize. Only entry 22, for properties, is
         // read.
-        final Lazy[] lazySerializers = StoreProduct.$childSerializers;
+        final Lazy[] lazySerializers = StoreProduct.childSerializers;
 
         // Esta é a fase em que o Serializer vai encher os campos no Encoder
         String id = obj.id; // [String]
@@ -442,7 +442,7 @@ public final class StoreProduct$$serializer implements GeneratedSerializer<Store
         MappedVehicles mappedVehicles = obj.mappedVehicles; // [MappedVehicles?]
         CompatibilityRecord displayVehicle = obj.displayVehicle; // [CompatibilityRecord?]
         String sellerCity = obj.sellerCity; // [String?]
-        kh2 isUniversalFit = obj.isUniversalFit;
+        UniversalFitValue isUniversalFit = obj.isUniversalFit;
         Boolean fitsVehicle = obj.fitsVehicle; // [Boolean?]
 
         // id is always written, as the only non-optional element. Every later index, 1 to 28, is
@@ -608,7 +608,7 @@ public final class StoreProduct$$serializer implements GeneratedSerializer<Store
         if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 27) ||
                 isUniversalFit != null) {
             // Stores isUniversalFit field under index 27
-            compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 27, nh2.a, isUniversalFit);
+            compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 27, UniversalFitSerializer.INSTANCE, isUniversalFit);
         }
         // Check whether we need to write the field
         if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 28) ||
