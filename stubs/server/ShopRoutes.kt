@@ -49,7 +49,8 @@ class ShopRoutes(server: BackendServer) {
             put("sellingPrice", price)
             put("mrp", mrp)
             put("discountPercentage", Math.round((mrp - price) / mrp * 100.0).toDouble())
-            putJsonArray("images") { add(JsonPrimitive("https://media.example/products/$id.jpg")) }
+            // Image paths are relative to the media host, as the catalogue keeps them.
+            putJsonArray("images") { add(buildJsonObject { put("url", "products/$id.jpg") }) }
             put("stockQuantity", stock)
             put("categoryName", category)
             put("brandName", brand)

@@ -3,6 +3,18 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Result;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * Parser for image URL fields that can be encoded as:
@@ -18,29 +30,29 @@ public final class ImageUrlParser {
 	/**
 	 * Parse any supported images field into a clean list of URLs.
 	 */
-	public static ItemImages parseImageUrls(JsonNode raw) {
+	public static ItemImages parseImageUrls(JsonElement raw) {
 		// For a list, scalar elements give their content and objects give their "url" field. JSON
 		// nulls and any other kinds are dropped.
-		boolean isList = raw instanceof JsonList;
-		JsonList nested = null;
+		boolean isList = raw instanceof JsonArray;
+		JsonArray nested = null;
 		Object parsed = null;
 		List candidates;
 		if (isList) {
 			Iterable elements = (Iterable) raw;
 			ArrayList<String> found = new ArrayList<>();
 			candidates = found;
-			for (JsonNode element : (Iterable<JsonNode>) elements) {
+			for (JsonElement element : (Iterable<JsonElement>) elements) {
 				String value;
-				if (element instanceof JsonScalar) {
-					JsonScalar scalar = (JsonScalar) element;
-					ScalarDescriptor descriptor = JsonScalars.DESCRIPTOR;
-					if (!(scalar instanceof JsonNullValue)) {
-						value = scalar.content();
+				if (element instanceof JsonPrimitive) {
+					JsonPrimitive scalar = (JsonPrimitive) element;
+					SerialDescriptor descriptor = JsonPrimitive.Companion.serializer().getDescriptor();
+					if (!(scalar instanceof JsonNull)) {
+						value = scalar.getContent();
 					} else {
 						value = null;
 					}
-				} else if (element instanceof JsonMap) {
-					value = JsonAccess.stringField((JsonMap) element, "url");
+				} else if (element instanceof JsonObject) {
+					value = ShopJsonKt.stringOrNull((JsonObject) element, "url");
 				} else {
 					value = null;
 				}
@@ -49,21 +61,21 @@ public final class ImageUrlParser {
 				}
 			}
 		} else {
-			boolean isScalar = raw instanceof JsonScalar;
-			EmptyItems none = EmptyItems.INSTANCE;
+			boolean isScalar = raw instanceof JsonPrimitive;
+			EmptyList none = EmptyList.INSTANCE;
 			if (isScalar) {
-				JsonScalar scalar = (JsonScalar) raw;
-				ScalarDescriptor descriptor = JsonScalars.DESCRIPTOR;
+				JsonPrimitive scalar = (JsonPrimitive) raw;
+				SerialDescriptor descriptor = JsonPrimitive.Companion.serializer().getDescriptor();
 				String content;
-				if (scalar instanceof JsonNullValue) {
+				if (scalar instanceof JsonNull) {
 					content = null;
 				} else {
-					content = scalar.content();
+					content = scalar.getContent();
 				}
 				String text;
 				if (content != null) {
 					// Surrounding whitespace is trimmed before the prefix checks.
-					text = TextUtil.trim(content).toString();
+					text = StringsKt.trim(content).toString();
 				} else {
 					text = null;
 				}
@@ -72,33 +84,33 @@ public final class ImageUrlParser {
 					text = "";
 				}
 				// A string that holds an encoded JSON array
-				if (StringMatch.startsWith(text, "[", false)) {
+				if (StringsKt.startsWith(text, "[", false)) {
 					Object result;
 					// A decode failure or a non-list result leaves `parsed` null. The text then
 					// fails the "http" check too, so no URLs result.
 					try {
-						JsonCodec codec = JsonCodec.DEFAULT;
-						JsonNode decoded = (JsonNode) codec.decode(JsonNodeSerializer.INSTANCE, text);
-						if (decoded instanceof JsonList) {
-							result = (JsonList) decoded;
+						Json codec = Json.Default;
+						JsonElement decoded = codec.decodeFromString(JsonElement.Companion.serializer(), text);
+						if (decoded instanceof JsonArray) {
+							result = (JsonArray) decoded;
 						} else {
 							result = null;
 						}
 					} catch (Throwable e) {
-						result = new FailureBox(e);
+						result = new Result.Failure(e);
 					}
-					if (!(result instanceof FailureBox)) {
+					if (!(result instanceof Result.Failure)) {
 						parsed = result;
 					}
-					nested = (JsonList) parsed;
+					nested = (JsonArray) parsed;
 					parsed = nested;
 				}
 				if (parsed != null) {
 					// Recurse with the decoded list, which is handled by the list branch.
 					return parseImageUrls(nested);
 				}
-				if (StringMatch.startsWith(text, "http", false)) {
-					candidates = UiUtils.listOfOne(text);
+				if (StringsKt.startsWith(text, "http", false)) {
+					candidates = CollectionsKt.listOf(text);
 				} else {
 					candidates = none;
 				}
@@ -127,19 +139,19 @@ public final class ImageUrlParser {
 	 * - Encode spaces only (do NOT encode whole URL)
 	 */
 	public static String normalizeUrl(String raw) {
-		String str = TextUtil.trim(raw).toString();
+		String str = StringsKt.trim(raw).toString();
 		if (str.length() == 0) {
 			return null;
 		}
-		if (StringMatch.startsWith(str, "http", false)) {
-			return StringMatch.replaceAll(str, " ", "%20");
+		if (StringsKt.startsWith(str, "http", false)) {
+			return StringsKt.replace(str, " ", "%20", false);
 		}
 		// A relative key gets the host prepended, with a "/" added if missing. For example,
 		// "img/a.png" becomes host + "/img/a.png".
-		return CDN_HOST.concat(!StringMatch.startsWith(str, "/", false) ? "/".concat(str) : str);
+		return CDN_HOST.concat(!StringsKt.startsWith(str, "/", false) ? "/".concat(str) : str);
 	}
 
-	public final TypeSerializer serializer() {
-		return ImageListSerializer.INSTANCE;
+	public final KSerializer serializer() {
+		return ItemImagesSerializer.INSTANCE;
 	}
 }

@@ -119,6 +119,7 @@ class ShopTest {
         val detail = awaitState(page.state) { !it.loading && it.compatibility != null }
         val product = detail.product!!
         assertEquals("Amaron", product.brandName)
+        assertEquals(listOf("https://media.example/products/p10.jpg"), product.images!!.urls)
         assertEquals(4999.0, product.displayMrp!!, 0.0)
         assertEquals(14, product.discountPercent)
         assertTrue(product.isInStock)
