@@ -1,39 +1,31 @@
 package unnamed
 
+import com.lorbero.karmik.feature.shop.data.`ProductListResponse$$serializer`
 import kotlinx.serialization.KSerializer
 
 /** One page of products (wire ProductListResponse{products, pagination, linked}). */
 data class FetchResult(
     @JvmField val products: List<StoreProduct> = emptyList(),
-    @JvmField val pagination: Pagination? = null,
+    @JvmField val pagination: RangeInfo? = null,
     @JvmField val linked: Boolean? = null,
 ) {
+    /** The decoder's constructor: bit n of [seen] is set when element n was read. */
+    constructor(seen: Int, products: List<StoreProduct>?, pagination: RangeInfo?, linked: Boolean?) : this(
+        if (seen and 1 != 0) products!! else emptyList(),
+        if (seen and 2 != 0) pagination else null,
+        if (seen and 4 != 0) linked else null,
+    )
+
     val items: List<StoreProduct> get() = products
 
     /** True when the list was made for the vehicle itself (its catalogue entry is linked). */
     val isVehicleSpecific: Boolean? get() = linked
 
-    val meta: Pagination? get() = pagination
+    val meta: RangeInfo? get() = pagination
 
     companion object {
+        @Suppress("UNCHECKED_CAST")
         @JvmStatic
-        fun serializer(): KSerializer<FetchResult> = JsonObjectSerializer("com.lorbero.karmik.feature.shop.data.ProductListResponse", { o ->
-            FetchResult(
-                o.objects("products").map { JsonFormats.primary.decodeFromJsonElement(StoreProduct.Companion.serializer(), it) },
-                o["pagination"]?.asJsonObjectOrNull()?.let {
-                    Pagination(it.intOrNull("page"), it.intOrNull("limit"), it.intOrNull("total"), it.intOrNull("offset"), it.intOrNull("nextKey"))
-                },
-                o.booleanOrNull("linked"),
-            )
-        })
+        fun serializer(): KSerializer<FetchResult> = `ProductListResponse$$serializer`.INSTANCE as KSerializer<FetchResult>
     }
 }
-
-/** Where a page sits: offset is where the next page starts, so offset below total means more. */
-data class Pagination(
-    @JvmField val page: Int?,
-    @JvmField val limit: Int?,
-    @JvmField val total: Int?,
-    @JvmField val offset: Int?,
-    @JvmField val nextKey: Int?,
-)
