@@ -10,7 +10,7 @@ abstract class ViewModel {
     protected open fun onCleared() {}
 
     /** Called by the store that keeps this view model when its owner goes for good. */
-    fun clear() {
+    fun clearFromStore() {
         scope?.cancel()
         onCleared()
     }

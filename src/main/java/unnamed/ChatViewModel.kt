@@ -161,12 +161,12 @@ class ChatViewModel(val client: AuthApiClient, val context: Context) : ViewModel
     suspend fun deleteConversation() {
         val id = _state.value.conversationId ?: return
         client.send(HttpMethod.DELETE, "/v1/ai/conversations/$id")
-        clearChat()
+        clear()
         loadConversations()
     }
 
     /** A new chat: the reply in progress is stopped and the open conversation let go. */
-    fun clearChat() {
+    fun clear() {
         job?.cancel()
         lastRequest = null
         _state.update { ChatState().copy(conversations = it.conversations, suggestions = it.suggestions, hasLoadedConversations = it.hasLoadedConversations) }

@@ -70,7 +70,7 @@ class Runner(val context: Context, client: AuthApiClient) : ViewModel() {
         chat.sendPrompt(pending.text, pending.tier, pending.images)
     }
 
-    fun startNewChat() = chat.clearChat()
+    fun startNewChat() = chat.clear()
 
     fun deleteCurrent() {
         viewModelScope.launch {

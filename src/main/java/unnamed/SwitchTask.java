@@ -227,7 +227,7 @@ public final class SwitchTask extends BoundReference implements BufferPool {
                 return UnitValue.INSTANCE;
             }
             case 21:
-                ((Runner) this.receiver).chat.clearChat();
+                ((Runner) this.receiver).chat.clear();
                 return UnitValue.INSTANCE;
             case 22: {
                 Runner runner = (Runner) this.receiver;
