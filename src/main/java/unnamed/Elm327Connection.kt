@@ -18,11 +18,11 @@ class Elm327Connection(
     private val deviceModel: String,
 ) {
     private var vehicleInfo: Features? = null
-    private var voltage: Double? = null
-    private var state: AdapterCapabilities? = null
-    private val lock = Any()
+    internal var voltage: Double? = null
+    internal var state: AdapterCapabilities? = null
+    val lock = Any()
     private val responseCache = mutableMapOf<String, String>()
-    private val logBuffer = ArrayDeque<String>()
+    internal val logBuffer = ArrayDeque<String>()
 
     companion object {
         private val resetTimeout = 3.toDuration(DurationUnit.SECONDS)
@@ -289,7 +289,7 @@ class Elm327Connection(
     fun setState(caps: AdapterCapabilities) {
         synchronized(lock) {
             state = caps
-            vehicleInfo = vehicleInfo?.copy(state = caps)
+            vehicleInfo = vehicleInfo?.copy(capabilities = caps)
         }
     }
 

@@ -54,7 +54,7 @@ class Elm327Simulator(
     private val lock = Any()
 
     override suspend fun sendCommand(command: String, timeout: Long): String {
-        if (closed) throw ConnectionException(NotConnected)
+        if (closed) throw ConnectionException(NotConnected.INSTANCE)
         val cmd = command.uppercase().filterNot { it == ' ' || it == '\t' }
         // State changes and history are serialized. The delay runs outside the lock, so other
         // callers are not blocked while one waits.
@@ -69,7 +69,7 @@ class Elm327Simulator(
                 // maxResponseDelayMillis, or nextInt throws.
                 delay(Random.nextInt(config.minResponseDelayMillis, delayAfter + 1).milliseconds)
                 // A close during the wait turns a pending reply into an error.
-                if (closed) throw ConnectionException(NotConnected)
+                if (closed) throw ConnectionException(NotConnected.INSTANCE)
             }
         }
         return response.first

@@ -132,7 +132,7 @@ class ModuleScanner(
         // Throwable is caught, cancellation included, so the adapter reset below runs on every
         // exit path before the failure is rethrown.
         val failure = try {
-            val modulesToQuery = ComposeHelpers.moduleTargets(frameFormat)
+            val modulesToQuery = moduleTargets(frameFormat)
             scanModules(modulesToQuery, session, collector)
             null
         } catch (e: Throwable) {
@@ -216,7 +216,7 @@ class ModuleScanner(
         if (effectiveAddr.responseMatch is UnknownFamily && addrInt != null) {
             // Without a known response id, take the replying header or the usual request + 8.
             val respInt = reply.header?.toIntOrNull(16) ?: (addrInt + 8)
-            effectiveAddr = IconWidget.canAddress(addrInt, respInt)
+            effectiveAddr = canAddress(addrInt, respInt)
         }
 
         val responseHeader = (effectiveAddr.responseMatch as? ModuleKind)?.responseHeader
@@ -287,7 +287,7 @@ class ModuleScanner(
     private suspend fun queryModule(
         address: EcuAddress,
         session: ObdAdapterSession,
-    ): Pair<List<DiagnosticTroubleCode>, String> {
+    ): Pair<List<ModuleDTC>, String> {
         var firstRejection: AdapterFailure? = null
         for (statusMask in listOf(0x0C, 0xFF)) {
             try {
@@ -345,7 +345,7 @@ class ModuleScanner(
         val moduleNames = found.map(ModuleResult::address).toSet()
         // Entries are kept only when the part of the key before ':' is a found module address; a
         // key without ':' is compared whole. LinkedHashMap keeps the original order.
-        val pids = session.allowedPids.toMap().let { allowed ->
+        val pids = session.responseCache.toMap().let { allowed ->
             allowed.filterTo(LinkedHashMap()) { (key, _) ->
                 moduleNames.contains(key.substringBefore(':'))
             }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.delay
  * so the header / filter / flow-control setters only re-send what actually changed.
  * [reset] clears it on reconnect, which resets every caching decision at once.
  */
-internal class ObdAdapterSession(
+class ObdAdapterSession(
     private val transport: Elm327Connection,
     private val timeout: Duration = 5.seconds,
     private val timeSource: TimeSource,
@@ -26,7 +26,7 @@ internal class ObdAdapterSession(
     private var extendedAddressing = false
     private var timingConfigured = false
     private val lastCommands = LinkedHashMap<AtCommandKind, String>()
-    private val responseCache = LinkedHashMap<String, String>()
+    val responseCache = LinkedHashMap<String, String>()
 
     /**
      * Sends [commands] unless the same set was the last one sent for [kind].

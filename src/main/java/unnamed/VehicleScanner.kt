@@ -148,8 +148,8 @@ class VehicleScanner(
                 else -> UnknownFailure(e.message ?: e.toString())
             }
             // A lost connection aborts the whole scan instead of letting every later step fail.
-            if (failure == NotConnected) {
-                rethrowAsFailure(e, NotConnected)
+            if (failure == NotConnected.INSTANCE) {
+                rethrowAsFailure(e, NotConnected.INSTANCE)
             }
             if (failure == Cancelled) {
                 rethrowAsFailure(e, Cancelled)
@@ -259,7 +259,7 @@ class VehicleScanner(
         if (voltageResponse != null) {
             val voltage = Elm327Connection.parseVoltage(voltageResponse)
             if (voltage != null) {
-                info = info.copy(batteryVoltage = voltage.toDouble())
+                info = info.copy(voltage = voltage.toDouble())
             }
         }
         listener?.onStep(ScanStep.PROTOCOL)
@@ -372,7 +372,7 @@ class VehicleScanner(
                 liveData = liveData.withValue(pid, readPidValue(pid, supported, state))
             }
         }
-        liveData = liveData.copy(timestamp = clock.now())
+        liveData = liveData.copy(capturedAt = clock.now())
         // A scan cancelled during the reads produces no report.
         currentCoroutineContext().ensureActive()
 
@@ -448,7 +448,7 @@ class VehicleScanner(
                 liveData = liveData.withValue(pid, readPidValue(pid, supported, state))
             }
         }
-        return liveData.copy(timestamp = clock.now())
+        return liveData.copy(capturedAt = clock.now())
     }
 
     /**
@@ -574,8 +574,8 @@ class VehicleScanner(
             }
             // Every failure other than a lost link or cancellation yields null, so the next
             // candidate is tried.
-            if (failure == NotConnected) {
-                rethrowAsFailure(e, NotConnected)
+            if (failure == NotConnected.INSTANCE) {
+                rethrowAsFailure(e, NotConnected.INSTANCE)
             }
             if (failure == Cancelled) {
                 rethrowAsFailure(e, Cancelled)
@@ -619,8 +619,8 @@ class VehicleScanner(
                 is CancellationException -> Cancelled
                 else -> UnknownFailure(e.message ?: e.toString())
             }
-            if (failure == NotConnected) {
-                rethrowAsFailure(e, NotConnected)
+            if (failure == NotConnected.INSTANCE) {
+                rethrowAsFailure(e, NotConnected.INSTANCE)
             }
             if (failure == Cancelled) {
                 rethrowAsFailure(e, Cancelled)

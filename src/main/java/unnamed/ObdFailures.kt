@@ -1,0 +1,130 @@
+package unnamed
+
+import java.util.concurrent.CancellationException
+
+/**
+ * Why an adapter exchange, a scan or a connect failed. The first commit's
+ * `NotConnected` extends it under this name; the OBD files name the reasons in several ways
+ * (aliases below).
+ */
+abstract class ComposeUtils {
+    abstract fun getUnresponsiveMessage(): String
+
+    fun describe(): String = getUnresponsiveMessage()
+    fun displayText(): String = getUnresponsiveMessage()
+}
+
+object Cancelled : ComposeUtils() {
+    override fun getUnresponsiveMessage() = "Cancelled."
+}
+
+object Disconnected : ComposeUtils() {
+    override fun getUnresponsiveMessage() = "The OBD adapter disconnected."
+}
+
+object Timeout : ComposeUtils() {
+    override fun getUnresponsiveMessage() = "The OBD adapter did not answer in time."
+}
+
+object AdapterNotResponding : ComposeUtils() {
+    override fun getUnresponsiveMessage() = "The OBD adapter is not responding."
+}
+
+object VehicleNotFound : ComposeUtils() {
+    override fun getUnresponsiveMessage() = "The vehicle is not responding."
+}
+
+object NoData : ComposeUtils() {
+    override fun getUnresponsiveMessage() = "The vehicle sent no data."
+}
+
+object BusError : ComposeUtils() {
+    override fun getUnresponsiveMessage() = "The vehicle bus reported an error."
+}
+
+data class UnexpectedError(val message: String) : ComposeUtils() {
+    override fun getUnresponsiveMessage() = message
+}
+
+sealed class ProtocolError : ComposeUtils() {
+    data class CommandRejected(val message: String) : ProtocolError() {
+        override fun getUnresponsiveMessage() = message
+    }
+
+    object AdapterNotLinked : ProtocolError() {
+        override fun getUnresponsiveMessage() = "No ECU answered the request."
+    }
+}
+
+/** Refusals from a module: the request is not allowed, unanswered, or answered 7F [mode] [code]. */
+data class UnsupportedRequest(val request: String) : ComposeUtils() {
+    override fun getUnresponsiveMessage() = "The request $request is not allowed."
+}
+
+data class NoDataError(val mode: Int) : ComposeUtils() {
+    override fun getUnresponsiveMessage() = "No final answer to service ${mode.toString(16).uppercase()}."
+}
+
+data class NegativeResponse(val mode: Int, val code: Int) : ComposeUtils() {
+    override fun getUnresponsiveMessage() =
+        "The module refused service ${mode.toString(16).uppercase()} (code 0x${code.toString(16).uppercase().padStart(2, '0')})."
+}
+
+data class InvalidCanId(val id: String) : ComposeUtils() {
+    override fun getUnresponsiveMessage() = "Invalid CAN id $id."
+}
+
+enum class AdapterReasonKind { BLOCKED, UNAVAILABLE, OTHER }
+
+data class AdapterReason(val kind: AdapterReasonKind, val detail: String) : ComposeUtils() {
+    override fun getUnresponsiveMessage() = detail
+}
+
+typealias ObdCancelled = Cancelled
+typealias CancelledReason = Cancelled
+typealias Reason = Cancelled
+typealias ObdDisconnected = Disconnected
+typealias ObdNotConnected = unnamed.NotConnected
+typealias ObdTimeout = Timeout
+typealias TimeoutFailure = Timeout
+typealias ObdNoResponse = NoData
+typealias UnknownErrorHandler = NoData
+typealias NoResponseReason = VehicleNotFound
+typealias ObdBusError = BusError
+typealias UnknownFailure = UnexpectedError
+typealias ObdGenericError = UnexpectedError
+typealias ErrorReason = UnexpectedError
+typealias ExchangeFailure = NegativeResponse
+
+/** An adapter exchange failed for [reason]. */
+open class ConnectionException(val reason: ComposeUtils) : Exception(reason.describe()) {
+    val failure: ComposeUtils get() = reason
+}
+
+typealias ConnectFailureException = ConnectionException
+typealias CanSessionException = ConnectionException
+typealias ObdException = ConnectionException
+
+/** A module answered, but not with what was asked for. */
+class AdapterException(val reason: ComposeUtils) : Exception(reason.describe())
+
+typealias AdapterFailure = AdapterException
+
+object ObdError {
+    val Cancelled: ComposeUtils = unnamed.Cancelled
+    fun Other(message: String): ComposeUtils = UnexpectedError(message)
+}
+
+/** Rethrows [e] when it already is a connection failure or a cancellation, else wraps [reason]. */
+fun rethrowAsFailure(e: Throwable, reason: ComposeUtils): Nothing {
+    if (e is ConnectionException || e is CancellationException) throw e
+    throw ConnectionException(reason)
+}
+
+fun throwFailure(e: Throwable, reason: ComposeUtils): Nothing = rethrowAsFailure(e, reason)
+fun throwScanFailure(e: Throwable, reason: ComposeUtils): Nothing = rethrowAsFailure(e, reason)
+fun raiseConnectFailure(e: Throwable, reason: ComposeUtils): Nothing = rethrowAsFailure(e, reason)
+
+/** Failures after which the link itself is gone, so the caller stops trying. */
+fun isRetryable(reason: ComposeUtils): Boolean =
+    reason == Disconnected || reason == NotConnected.INSTANCE || reason == Cancelled
