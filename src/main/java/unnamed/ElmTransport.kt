@@ -76,7 +76,7 @@ fun supportedPidBitmap(base: Int, supported: Set<Int>): List<Int> {
 fun matchEcuResponse(request: List<Int>): List<EcuResponse> = emptyList()
 
 /** The demo adapter: the simulated car behind an ELM327 (limited: a clone that ignores addressing). */
-class MockTransport(clock: Clock, limited: Boolean, config: ElmConfig) : Transport {
+class MockTransport(config: ElmConfig, limited: Boolean, clock: Clock) : Transport {
     val simulator = Elm327Simulator(config, limited, clock)
 
     override suspend fun sendCommand(command: String, timeout: Long): String = simulator.sendCommand(command, timeout)

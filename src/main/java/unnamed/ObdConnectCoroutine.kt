@@ -8,9 +8,9 @@ import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
-private class ObdConnectCoroutine(
+class ObdConnectCoroutine(
     private val adapterLink: AdapterConnection,
-    private val generationSource: VehicleRepository,
+    private val generationSource: DiscoveredAdapter,
     private val timeoutMillis: Long,
     private val protocolOverride: ProtocolSpec?,
 ) {

@@ -39,7 +39,7 @@ class PollingLoop(
                         is CancellationException -> Reason
                         else -> UnknownFailure(e.message ?: e.toString())
                     }
-                    if (f == NotConnected) {
+                    if (f == NotConnected.INSTANCE) {
                         manager.onDisconnected()
                     }
                     return

@@ -1,0 +1,64 @@
+package unnamed
+
+import java.time.Instant
+import java.util.concurrent.atomic.AtomicLong
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class ObdDemoAdapterTest {
+    /** The demo car's clock: one second passes with every reading. */
+    private val seconds = AtomicLong()
+    private val clock = Clock { Instant.ofEpochSecond(1_700_000_000 + seconds.getAndIncrement()) }
+
+    private fun connectDemo(): ObdController = runBlocking {
+        val controller = ObdController(RuntimeEnvironment.getApplication(), true, ElmConfig(0, 0), clock)
+        controller.connect(DiscoveredAdapter(0, "demo", "Demo adapter", true))
+        assertEquals(ConnectionState.Connected, controller.connectionState.value)
+        controller
+    }
+
+    @Test
+    fun scanShowsTheDemoCarsCodesAndClearingRemovesThem() = runBlocking {
+        val controller = connectDemo()
+        val report = controller.runScan(null) {}
+        assertEquals("MA3FJEB1S00123456", report.vin)
+        assertEquals("mock", report.adapter.source)
+        assertEquals(13.9, report.adapter.voltage!!, 0.0)
+        assertEquals(true, report.milOn)
+        assertEquals(listOf("P0301/stored", "P0171/stored", "P0420/pending"), report.dtcs.map { it.code + "/" + it.status })
+        assertEquals(48213.7, report.odometerKm!!, 0.01)
+        assertNotNull(report.moduleScanNote)
+
+        controller.clearCodes()
+        val again = controller.runScan(null) {}
+        assertEquals(false, again.milOn)
+        assertTrue(again.dtcs.isEmpty())
+        controller.disconnect()
+    }
+
+    @Test
+    fun liveSessionRecordsATrip() = runBlocking {
+        val controller = connectDemo()
+        controller.trip = TripTracker(null, "mock")
+        controller.tripActiveState.value = true
+        ObdController.ensureTracker(controller)
+        delay(9_000)
+        val trip = controller.finishTrip()!!
+        controller.disconnect()
+        assertTrue(trip.samples > 3)
+        assertTrue(trip.distanceKm > 0.05)
+        assertTrue(trip.maxSpeedKmh > 10)
+        assertFalse(controller.tripActive.value)
+    }
+}
