@@ -1,5 +1,8 @@
 package unnamed
 
+import android.app.Notification
+import android.app.NotificationManager
+import com.lorbero.karmik.R
 import java.time.Instant
 import java.util.concurrent.atomic.AtomicLong
 import kotlinx.coroutines.delay
@@ -12,6 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
@@ -48,12 +52,26 @@ class ObdDemoAdapterTest {
     }
 
     @Test
+    fun newCodesFromAScanArePosted() = runBlocking {
+        val context = RuntimeEnvironment.getApplication()
+        val report = connectDemo().runScan(null) {}
+        val newCodes = report.dtcs.map { it.code }.toSet().sorted()
+        NotificationHelper(context).post(AlertChannel.NewFaultCode,
+            context.getString(R.string.notif_new_fault_title),
+            context.getString(R.string.notif_new_fault_text, newCodes.joinToString(", ")))
+        val manager = context.getSystemService(NotificationManager::class.java)
+        val posted = shadowOf(manager).getNotification(AlertChannel.NewFaultCode.notificationId)
+        assertEquals("New codes: P0171, P0301, P0420", posted.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
+        assertEquals("obd_new_fault", posted.channelId)
+    }
+
+    @Test
     fun liveSessionRecordsATrip() = runBlocking {
         val controller = connectDemo()
         controller.trip = TripTracker(null, "mock")
         controller.tripActiveState.value = true
         ObdController.ensureTracker(controller)
-        delay(9_000)
+        delay(7_000)
         val trip = controller.finishTrip()!!
         controller.disconnect()
         assertTrue(trip.samples > 3)
