@@ -176,7 +176,6 @@ fun fuelTypeName(code: Int): String = when (code) {
 }
 
 // The live snapshot as the scanners and the trip code read it.
-val Reading.Companion.EMPTY: Reading get() = DEFAULT
 val Reading.Companion.STANDARD_PIDS: List<Int> get() = listOf(0x0C, 0x0D, 0x05, 0x04, 0x11, 0x2F, 0x10)
 val Reading.Companion.EXTENDED_PIDS: List<Int> get() = listOf(0x0F, 0x0B, 0x33, 0x42, 0x46, 0x5C, 0x06, 0x07, 0x0E, 0x5E, 0x0A)
 val Reading.timestamp: java.time.Instant? get() = capturedAt
