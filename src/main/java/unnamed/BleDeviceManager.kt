@@ -177,13 +177,13 @@ class BleDeviceManager(context: Context) {
     private fun collectConfirms(name: String, serviceUuids: Iterable<String>): Boolean {
         // Locale.ROOT keeps the uppercasing independent of the device language.
         val nameUpper = name.uppercase(Locale.ROOT)
-        if (OrderingStrategy.nameList.any { nameUpper.contains(it) }) {
+        if (AdapterNames.nameList.any { nameUpper.contains(it) }) {
             return true
         }
         // Advertised UUIDs go through serviceKey before matching, so they compare in the same form
         // as the filterList keys.
-        val advertised = serviceUuids.map { OrderingStrategy.serviceKey(it) }.toSet()
-        return OrderingStrategy.filterList.any { advertised.contains(it.key) }
+        val advertised = serviceUuids.map { AdapterNames.serviceKey(it) }.toSet()
+        return AdapterNames.filterList.any { advertised.contains(it.key) }
     }
 
     fun start() {

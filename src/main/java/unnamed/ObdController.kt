@@ -116,9 +116,13 @@ class ObdController(
         cleanup()
     }
 
-    /** The Bluetooth LE central; the GATT manager doesn't build yet, so the link is unavailable. */
-    fun ensureCentral(): BleCentral =
-        throw ConnectionException(AdapterReason(AdapterReasonKind.UNAVAILABLE, "Bluetooth LE adapters are not available in this build."))
+    private var central: BleDeviceManager? = null
+
+    /** The Bluetooth LE manager, made on first use. */
+    fun ensureCentral(): BleDeviceManager = central ?: BleDeviceManager(appContext).also {
+        central = it
+        it.attachStateReceiver()
+    }
 
     suspend fun requestFuel(connection: Elm327Connection, protocol: ProtocolSpec, generation: Int, address: String) {
         if (generation == this.generation) connection.sendCommand("ATSP" + protocol.number)
@@ -198,15 +202,8 @@ fun interface BaselineLoader {
     suspend fun load(controller: ObdController)
 }
 
-/** The Bluetooth LE link as the ELM327 transport uses it. */
-interface BleCentral {
-    suspend fun connect(address: String, timeoutMillis: Long)
-    suspend fun exchange(command: String, timeoutMillis: Long): String
-    suspend fun disconnect()
-}
-
 /** ELM327 over Bluetooth LE: a command goes out as one write, its reply comes back by notifications. */
-class BleTransport(private val central: BleCentral) : Transport {
+class BleTransport(private val central: BleDeviceManager) : Transport {
     override suspend fun sendCommand(command: String, timeout: Long): String = central.exchange(command, timeout)
 
     override suspend fun close() = central.disconnect()

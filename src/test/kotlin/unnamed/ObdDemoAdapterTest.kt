@@ -1,6 +1,9 @@
 package unnamed
 
+import android.Manifest
 import android.app.Notification
+import android.bluetooth.BluetoothManager
+import android.content.pm.PackageManager
 import android.app.NotificationManager
 import com.lorbero.karmik.R
 import java.time.Instant
@@ -63,6 +66,18 @@ class ObdDemoAdapterTest {
         val posted = shadowOf(manager).getNotification(AlertChannel.NewFaultCode.notificationId)
         assertEquals("New codes: P0171, P0301, P0420", posted.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
         assertEquals("obd_new_fault", posted.channelId)
+    }
+
+    @Test
+    fun bluetoothOffFailsTheConnectWithItsMessage() = runBlocking {
+        val context = RuntimeEnvironment.getApplication()
+        shadowOf(context.packageManager).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true)
+        shadowOf(context).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN)
+        context.getSystemService(BluetoothManager::class.java)!!.adapter.disable()
+        val controller = ObdController(context, false)
+        val failure = runCatching { controller.connect(DiscoveredAdapter(-60, "00:11:22:33:44:55", "OBDII", true)) }
+        assertTrue(failure.exceptionOrNull() is ConnectionException)
+        assertEquals(ConnectionState.Failed("Bluetooth is turned off. Turn it on to connect to the adapter."), controller.connectionState.value)
     }
 
     @Test

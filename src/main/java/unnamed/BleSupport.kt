@@ -1,0 +1,308 @@
+package unnamed
+
+import android.Manifest
+import android.bluetooth.BluetoothAdapter
+import android.bluetooth.BluetoothDevice
+import android.bluetooth.BluetoothGatt
+import android.bluetooth.BluetoothGattCallback
+import android.bluetooth.BluetoothGattCharacteristic
+import android.bluetooth.BluetoothGattDescriptor
+import android.bluetooth.BluetoothProfile
+import android.bluetooth.le.ScanCallback
+import android.bluetooth.le.ScanResult
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.os.Build
+import java.util.Locale
+import kotlin.time.Duration.Companion.milliseconds
+import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeoutOrNull
+
+/** The Bluetooth radio as the adapter list and the connect see it. */
+enum class BleAdapterState { UNKNOWN, RESETTING, UNSUPPORTED, UNAUTHORIZED, POWERED_OFF, POWERED_ON }
+
+enum class ErrorCode { PERMISSION_MISSING, LOCATION_SERVICES_OFF, UNSUPPORTED, POWERED_OFF }
+
+/** Why Bluetooth can't be used now, with the permissions to ask for. */
+data class BleError(val code: ErrorCode, val message: String, val permissions: List<String>) : ComposeUtils() {
+    override fun getUnresponsiveMessage() = message
+}
+
+data class GattSetupError(val message: String) : ComposeUtils() {
+    override fun getUnresponsiveMessage() = message
+}
+
+object DeviceNotFound : ComposeUtils() {
+    override fun getUnresponsiveMessage() = "The adapter was not found. Check that it is plugged in and close by."
+}
+
+/** What the Bluetooth manager tells the screens. */
+sealed class BleEvent
+
+/** The adapters seen so far, recognised adapters and stronger signals first. */
+data class BleEventScan(val adapters: List<DiscoveredAdapter>) : BleEvent()
+
+/** The link to the adapter at [address] ended. */
+data class BleEventTag(val address: String) : BleEvent()
+
+data class BleEventState(val state: BleAdapterState) : BleEvent()
+
+data class BleEventError(val error: BleError) : BleEvent()
+
+/** One advertisement seen by the scan. */
+class RadioSighting(val device: BluetoothDevice, val rssi: Int, val name: String?, val serviceUuids: List<String>)
+
+/** How an ELM327 adapter is recognised: by its advertised name or its serial data service. */
+object AdapterNames {
+    val nameList = listOf("OBD", "ELM", "VLINK", "V-LINK", "VEEPEAK", "VGATE", "KONNWEI", "ICAR")
+
+    /** Serial data services of BLE ELM327 adapters, by their 16-bit key. */
+    val filterList: Map<String, String> = mapOf("FFF0" to "FFF0 serial", "FFE0" to "FFE0 serial", "18F0" to "18F0 serial")
+
+    /** A Bluetooth base UUID as its 16-bit key ("0000fff0-0000-1000-8000-00805f9b34fb" gives "FFF0"). */
+    fun serviceKey(uuid: String): String {
+        val upper = uuid.uppercase(Locale.ROOT)
+        return if (upper.startsWith("0000") && upper.endsWith("-0000-1000-8000-00805F9B34FB")) upper.substring(4, 8) else upper
+    }
+}
+
+fun missingPermissions(context: Context, permissions: List<String>): List<String> =
+    permissions.filter { context.checkSelfPermission(it) != PackageManager.PERMISSION_GRANTED }
+
+/** Scanning needs Nearby devices from Android 12, fine location before. */
+fun missingScanPermissions(context: Context): List<String> = missingPermissions(
+    context,
+    if (Build.VERSION.SDK_INT >= 31) listOf(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT)
+    else listOf(Manifest.permission.ACCESS_FINE_LOCATION),
+)
+
+/** A connect in progress: its caller, timeout, GATT client and the characteristics found. */
+class LinkRequest(val address: String, val autoConnect: Boolean) {
+    var continuation: CancellableContinuation<Unit>? = null
+    var timeoutJob: Job? = null
+    var gatt: BluetoothGatt? = null
+    var gattConnected = false
+    var servicesRequested = false
+    var writeCharacteristic: BluetoothGattCharacteristic? = null
+}
+
+/** The established link: replies of the adapter are read up to its '>' prompt. */
+class LinkSession(val address: String, val gatt: BluetoothGatt, val writeCharacteristic: BluetoothGattCharacteristic) {
+    val replies = Channel<String>(Channel.UNLIMITED)
+    private val buffer = StringBuilder()
+
+    fun receive(text: String) {
+        buffer.append(text)
+        val prompt = buffer.indexOf(">")
+        if (prompt < 0) return
+        replies.trySend(buffer.substring(0, prompt))
+        buffer.delete(0, prompt + 1)
+    }
+}
+
+/** The address a dropped link is brought back to, and the pending attempt. */
+class RetryController(val scope: CoroutineScope) {
+    var target: String? = null
+    var job: Job? = null
+
+    fun clear() {
+        job?.cancel()
+        job = null
+    }
+}
+
+class PendingWrite(val gatt: BluetoothGatt, val characteristic: BluetoothGattCharacteristic, val bytes: ByteArray) {
+    val done = CompletableDeferred<Boolean>()
+}
+
+/** GATT takes one write at a time: the next one goes out when the last one is confirmed (or timed out). */
+class WriteQueue(val scope: CoroutineScope) {
+    val queue = ArrayDeque<PendingWrite>()
+    var current: PendingWrite? = null
+    var job: Job? = null
+
+    fun enqueue(write: PendingWrite) {
+        queue.addLast(write)
+        drain()
+    }
+
+    fun drain() {
+        if (current != null) return
+        val next = queue.removeFirstOrNull() ?: return
+        current = next
+        val started = try {
+            if (Build.VERSION.SDK_INT >= 33) {
+                next.gatt.writeCharacteristic(next.characteristic, next.bytes, next.characteristic.writeType) == BluetoothGatt.GATT_SUCCESS
+            } else {
+                @Suppress("DEPRECATION")
+                next.characteristic.value = next.bytes
+                @Suppress("DEPRECATION")
+                next.gatt.writeCharacteristic(next.characteristic)
+            }
+        } catch (_: SecurityException) {
+            false
+        }
+        if (!started) {
+            complete(false)
+            return
+        }
+        job = scope.launch {
+            delay(2_000)
+            complete(false)
+        }
+    }
+
+    fun complete(success: Boolean) {
+        val write = current ?: return
+        job?.cancel()
+        job = null
+        current = null
+        write.done.complete(success)
+        drain()
+    }
+}
+
+/** Follows the radio being switched on and off. */
+class AdapterStateReceiver(private val manager: BleDeviceManager) : BroadcastReceiver() {
+    override fun onReceive(context: Context, intent: Intent) {
+        manager.scope.launch {
+            manager.updateState(manager.radioPrecondition())
+            manager.connect()
+            manager.start()
+        }
+    }
+}
+
+class AndroidScanCallback(private val manager: BleDeviceManager) : ScanCallback() {
+    override fun onScanResult(callbackType: Int, result: ScanResult) {
+        val sighting = RadioSighting(
+            result.device,
+            result.rssi,
+            result.scanRecord?.deviceName,
+            result.scanRecord?.serviceUuids?.map { it.toString() } ?: emptyList(),
+        )
+        manager.scope.launch { manager.collect(sighting) }
+    }
+
+    override fun onBatchScanResults(results: MutableList<ScanResult>) {
+        results.forEach { onScanResult(0, it) }
+    }
+
+    override fun onScanFailed(errorCode: Int) {
+        manager.scope.launch { manager.scanning = false }
+    }
+}
+
+/** The GATT client's callbacks, handed to the manager's dispatcher. */
+class AndroidGattCallback(private val manager: BleDeviceManager) : BluetoothGattCallback() {
+    override fun onConnectionStateChange(gatt: BluetoothGatt, status: Int, newState: Int) {
+        manager.scope.launch {
+            val request = manager.inflight
+            if (newState == BluetoothProfile.STATE_CONNECTED && request?.gatt === gatt) {
+                request.gattConnected = true
+                if (!request.servicesRequested) manager.discoverServices(gatt, request)
+            } else if (newState == BluetoothProfile.STATE_DISCONNECTED) {
+                if (request?.gatt === gatt) {
+                    manager.completeRequest(request, Result.failure(ConnectionException(DeviceNotFound)))
+                } else if (manager.session?.gatt === gatt) {
+                    manager.session?.replies?.close()
+                    manager.endLink(closeTransport = false, notify = true)
+                }
+            }
+        }
+    }
+
+    override fun onServicesDiscovered(gatt: BluetoothGatt, status: Int) {
+        manager.scope.launch {
+            val request = manager.inflight
+            if (request?.gatt !== gatt) return@launch
+            val services = gatt.services.sortedByDescending { AdapterNames.filterList.containsKey(AdapterNames.serviceKey(it.uuid.toString())) }
+            val notifyFlags = BluetoothGattCharacteristic.PROPERTY_NOTIFY or BluetoothGattCharacteristic.PROPERTY_INDICATE
+            val writeFlags = BluetoothGattCharacteristic.PROPERTY_WRITE or BluetoothGattCharacteristic.PROPERTY_WRITE_NO_RESPONSE
+            val service = services.firstOrNull { s ->
+                s.characteristics.any { it.properties and notifyFlags != 0 } && s.characteristics.any { it.properties and writeFlags != 0 }
+            }
+            val notify = service?.characteristics?.firstOrNull { it.properties and notifyFlags != 0 }
+            val write = service?.characteristics?.firstOrNull { it.properties and writeFlags != 0 }
+            val descriptor = notify?.getDescriptor(BleDeviceManager.CCCD)
+            if (notify == null || write == null || descriptor == null) {
+                manager.failWrite(request, null)
+                return@launch
+            }
+            request.writeCharacteristic = write
+            val value = if (notify.properties and BluetoothGattCharacteristic.PROPERTY_NOTIFY != 0) {
+                BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE
+            } else {
+                BluetoothGattDescriptor.ENABLE_INDICATION_VALUE
+            }
+            val started = try {
+                gatt.setCharacteristicNotification(notify, true) && if (Build.VERSION.SDK_INT >= 33) {
+                    gatt.writeDescriptor(descriptor, value) == BluetoothGatt.GATT_SUCCESS
+                } else {
+                    @Suppress("DEPRECATION")
+                    descriptor.value = value
+                    @Suppress("DEPRECATION")
+                    gatt.writeDescriptor(descriptor)
+                }
+            } catch (_: SecurityException) {
+                false
+            }
+            if (!started) manager.failWrite(request, null)
+        }
+    }
+
+    override fun onDescriptorWrite(gatt: BluetoothGatt, descriptor: BluetoothGattDescriptor, status: Int) {
+        manager.scope.launch {
+            val request = manager.inflight
+            if (request?.gatt !== gatt) return@launch
+            val write = request.writeCharacteristic
+            if (status != BluetoothGatt.GATT_SUCCESS || write == null) {
+                manager.failWrite(request, "status $status")
+                return@launch
+            }
+            manager.session = LinkSession(request.address, gatt, write)
+            manager.links.target = request.address
+            manager.completeRequest(request, Result.success(Unit))
+        }
+    }
+
+    override fun onCharacteristicChanged(gatt: BluetoothGatt, characteristic: BluetoothGattCharacteristic, value: ByteArray) {
+        val text = String(value, Charsets.US_ASCII)
+        manager.scope.launch { manager.session?.takeIf { it.gatt === gatt }?.receive(text) }
+    }
+
+    @Deprecated("Before Android 13")
+    override fun onCharacteristicChanged(gatt: BluetoothGatt, characteristic: BluetoothGattCharacteristic) {
+        @Suppress("DEPRECATION")
+        onCharacteristicChanged(gatt, characteristic, characteristic.value ?: return)
+    }
+
+    override fun onCharacteristicWrite(gatt: BluetoothGatt, characteristic: BluetoothGattCharacteristic, status: Int) {
+        manager.scope.launch { manager.commands.complete(status == BluetoothGatt.GATT_SUCCESS) }
+    }
+}
+
+/** Connects to the adapter at [address] (the connect of the adapter link). */
+suspend fun BleDeviceManager.connect(address: String, timeoutMillis: Long) {
+    enabled = false
+    awaitLink(address, timeoutMillis.milliseconds)
+}
+
+/** Sends one ELM327 command and waits for its reply up to the prompt. */
+suspend fun BleDeviceManager.exchange(command: String, timeoutMillis: Long): String {
+    val link = withContext(dispatcher) { session } ?: throw ConnectionException(NotConnected.INSTANCE)
+    val write = PendingWrite(link.gatt, link.writeCharacteristic, (command + "\r").toByteArray(Charsets.US_ASCII))
+    withContext(dispatcher) { commands.enqueue(write) }
+    if (!write.done.await()) throw ConnectionException(Disconnected)
+    return withTimeoutOrNull(timeoutMillis) { link.replies.receiveCatching().getOrNull() ?: throw ConnectionException(Disconnected) }
+        ?: throw ConnectionException(Timeout)
+}
