@@ -47,6 +47,9 @@ class BackendServer(port: Int = 0, host: String = "127.0.0.1") {
     /** The odometer, trip and scan uploads received. */
     val uploads = UploadRoutes(this)
 
+    /** Scan status and analysis, odometer sources, live-data logs. */
+    val obd = ObdRoutes(this)
+
     val baseUrl: String get() = "http://${http.address.hostString}:${http.address.port}"
 
     init {
