@@ -1,10 +1,14 @@
 package unnamed
 
+import kotlinx.serialization.builtins.MapSerializer
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.json.Json
+
 class ObdStorage(private val store: KeyValueStore) {
-    private val jsonSerializer = xp0.e(zg2.d) {
-        this.j = true
+    private val jsonSerializer = Json(Json.Default) {
+        this.ignoreUnknownKeys = true
     }
-    private val mapSerializer = iu.h(kw2.a)
+    private val mapSerializer = MapSerializer(String.serializer(), Int.serializer())
     /**
      * Flags are stored as the string "1". A missing key or any other string reads as false.
      */
@@ -14,7 +18,7 @@ class ObdStorage(private val store: KeyValueStore) {
      */
     suspend fun getLiveLogSentSizes(): Map<String?, Int?>? = store.read("obd.liveLogSentSizes")?.let {
         kotlin.runCatching {
-            jsonSerializer.b(mapSerializer, it)
+            jsonSerializer.decodeFromString(mapSerializer, it)
         }.getOrNull() as Map<String?, Int?>?
     } ?: emptyMap()
     /**
@@ -22,13 +26,13 @@ class ObdStorage(private val store: KeyValueStore) {
      */
     suspend fun getSavedAdapter(): SyncState? = store.read("obd.savedAdapter")?.let {
         kotlin.runCatching {
-            jsonSerializer.b(SyncState.serializer(), it)
+            jsonSerializer.decodeFromString(SyncState.serializer(), it)
         }.getOrNull() as SyncState?
     }
 
     suspend fun saveLiveLogSentSizes(map: Map<*, *>) = store.write(
         "obd.liveLogSentSizes",
-        jsonSerializer.c(mapSerializer, map)
+        jsonSerializer.encodeToString(mapSerializer, map as Map<String, Int>)
     )
     /**
      * A null adapter writes null under the key.
@@ -36,7 +40,7 @@ class ObdStorage(private val store: KeyValueStore) {
     suspend fun saveAdapter(adapter: SyncState?) = store.write(
         "obd.savedAdapter",
         adapter?.let {
-            jsonSerializer.c(SyncState.serializer(), adapter)
+            jsonSerializer.encodeToString(SyncState.serializer(), adapter)
         }
     )
     suspend fun getDemoAdapter(): Boolean = store.read("obd.demoAdapter") == "1"
