@@ -293,7 +293,6 @@ class AndroidGattCallback(private val manager: BleDeviceManager) : BluetoothGatt
 
 /** Connects to the adapter at [address] (the connect of the adapter link). */
 suspend fun BleDeviceManager.connect(address: String, timeoutMillis: Long) {
-    enabled = false
     awaitLink(address, timeoutMillis.milliseconds)
 }
 
