@@ -70,7 +70,6 @@ class ObdController(
 ) {
     val appContext: Context = context.applicationContext ?: context
     var mode = if (mock) AdapterMode.MOCK_ADAPTER else AdapterMode.BLUETOOTH
-    val transport: AdapterMode get() = mode
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
     val dispatcher = Dispatchers.IO
 
@@ -275,3 +274,10 @@ data class TripSummary(
     val samples: Int,
     val startOdometerKm: Double?,
 )
+
+// The garage's vehicle list as the session reads it: the active vehicle, one by id, all of them.
+fun VehicleCache.selected(): Vehicle? = vehicles.firstOrNull { it.isActive } ?: vehicles.firstOrNull()
+
+fun VehicleCache.find(id: String): Vehicle? = vehicles.firstOrNull { it.id == id }
+
+val VehicleCache.items: List<Vehicle> get() = vehicles

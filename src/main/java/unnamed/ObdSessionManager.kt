@@ -39,7 +39,7 @@ class ObdSessionManager(
   context: Context,
   private val apiClient: ApiClient,
   private val connectionManager: VehicleRepository,
-  private val httpClient: VehicleApi,
+  private val httpClient: OutboxRepository,
   private val syncRepository: TripRepository,
   private val jobRunner: ObdStorage,
   private val notifier: ErrorPolicy,
@@ -111,7 +111,7 @@ class ObdSessionManager(
     if (!(apiClient as ApiClientImpl).http.isSignedIn()) return
     val result = httpClient.flush(::sendQueued)
     // Vehicles are refreshed only when at least one queued item was sent.
-    if (result.sent > 0) connectionManager.refresh(false)
+    if (result.sent > 0) connectionManager.syncVehicles(false)
   }
 
   suspend fun fetchTrips(summary: TripSummary, vin: String?) {
@@ -416,7 +416,7 @@ class ObdSessionManager(
     }
     var vehicle = controllerState.value.vehicle
     if (vehicle == null || vehicle.isDemo()) return
-    vehicle = connectionManager.vehicles.value.find(vehicle.id) ?: vehicle
+    vehicle = connectionManager.stateFlow.value.find(vehicle.id) ?: vehicle
     val vehicleId = vehicle.id
     if (vehicle.make == null || vehicle.model == null) return
     controllerState.update { it.copy(clusterStatus = ClusterStatus.Reading) }
@@ -455,7 +455,7 @@ class ObdSessionManager(
     deviceByVehicle[vehicle.id] = profile
     controllerState.update { it.copy(clusterStatus = ClusterStatus.Done(odometer, profile.name)) }
     reportOdometer(odometer, "obd_cluster")
-    connectionManager.refresh(false)
+    connectionManager.syncVehicles(false)
   }
 
   suspend fun monitorConnection() {
@@ -507,10 +507,10 @@ class ObdSessionManager(
   }
 
   suspend fun updateVehicleSelection() {
-    val selected = connectionManager.vehicles.value.selected()
+    val selected = connectionManager.stateFlow.value.selected()
     fetchScanResults(selected?.id, selected?.make)
-    connectionManager.refresh(false)
-    val vehicles = connectionManager.vehicles.value
+    connectionManager.syncVehicles(false)
+    val vehicles = connectionManager.stateFlow.value
     val vin = controllerState.value.pending?.vin
     if (controllerState.value.vehicle == null && vin != null) {
       val match = vehicles.items.firstOrNull { it.vin == vin }
@@ -666,7 +666,7 @@ class ObdSessionManager(
     // here; stopSession handles the service itself.
     if (!scope.isActive) return
     controllerState.update { it.copy(monitoring = false) }
-    scanVehicle(connectionManager.vehicles.value.selected()?.id)
+    scanVehicle(connectionManager.stateFlow.value.selected()?.id)
     // Only an idle timeout disconnects, and only if this is still the current controller.
     if (idle && controller === getController()) {
       controller.stopPolling()
@@ -703,7 +703,7 @@ class ObdSessionManager(
       stateFlow.collect { if (it.device != null && backgroundScanEnabled) startTripRecording() }
     }
     rootScope.launch {
-      connectionManager.refresh(false)
+      connectionManager.syncVehicles(false)
       readySignal.complete()
     }
     rootScope.launch {
