@@ -56,6 +56,9 @@ class BackendServer(port: Int = 0, host: String = "127.0.0.1") {
     /** The assistant chat: conversations, attachments, part requests and the parts stock. */
     val chat = ChatRoutes(this)
 
+    /** Scan status and analysis, odometer sources, live-data logs. */
+    val obd = ObdRoutes(this)
+
     val baseUrl: String get() = "http://${http.address.hostString}:${http.address.port}"
 
     init {
