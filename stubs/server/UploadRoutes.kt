@@ -42,6 +42,7 @@ class UploadRoutes(server: BackendServer) {
             val vehicleId = body["vehicle_id"]?.jsonPrimitive?.content ?: report["vin"]?.jsonPrimitive?.content
             val scanId = "s${scanCount.incrementAndGet()}"
             keep(userId, vehicleId, "scan", body)
+            server.obd.record(userId, scanId, vehicleId, report)
             ok(buildJsonObject {
                 put("scan", buildJsonObject { put("id", scanId); vehicleId?.let { put("vehicleId", it) } })
             })
