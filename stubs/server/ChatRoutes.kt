@@ -94,7 +94,7 @@ class ChatRoutes(server: BackendServer) {
                         return@Reply
                     }
                     event("delta", buildJsonObject { put("text", if (i == 0) word else " $word") })
-                    Thread.sleep(10)
+                    Thread.sleep(40) // a pace a reader can see the reply grow at
                 }
                 madeRequests.forEach { requests[it.id] = it }
                 val replyId = "m${count.incrementAndGet()}"

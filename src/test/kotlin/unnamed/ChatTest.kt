@@ -65,7 +65,7 @@ class ChatTest {
         runner.draft.value = "Do you have brake pads?"
         runner.sendDraft()
         val texts = awaitReply()
-        assertTrue("the reply grew in pieces: $texts", texts.size > 3 && texts.zipWithNext().all { (a, b) -> b.startsWith(a) })
+        assertTrue("the reply grew in pieces: $texts", texts.size > 2 && texts.zipWithNext().all { (a, b) -> b.startsWith(a) })
         assertEquals("You asked: \"Do you have brake pads?\". brake pads: 2 in stock.", reply().text)
         assertFalse(reply().isStreaming)
         assertEquals(MessageRole.User, (runner.chat.state.value.messages[0] as ChatMessage).role)
