@@ -26,4 +26,9 @@ public final class BuilderUtils {
     public static void invokeAndEnd(int changed, Object content, Composer composer, boolean isNode) {
         ComposeOps.invokeAndEnd(changed, content, composer, isNode);
     }
+
+    /** A StringBuilder started with five pieces: a data class's toString (kotlin-stdlib, inlined). */
+    public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
 }

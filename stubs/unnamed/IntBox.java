@@ -1,9 +1,8 @@
-// Stands in for kotlin.UInt, the boxed unsigned value an unsigned array's iterator returns.
+// Stands in for kotlin.jvm.internal.Ref.IntRef (a local captured by a lambda), whose element the code reads as value.
 package unnamed;
 
 public final class IntBox {
-
-    public final int value;
+    public int value;
 
     public IntBox(int value) {
         this.value = value;

@@ -1,4 +1,4 @@
-// Stands in for androidx.navigation3's NavKey: the marker a destination key (a route class) carries.
+// Stands in for the navigation key marker (Navigation 3's NavKey) that route classes implement.
 package unnamed;
 
 public interface Route {

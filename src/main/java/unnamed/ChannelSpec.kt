@@ -3,14 +3,13 @@ package unnamed
 import android.app.NotificationManager
 import com.lorbero.karmik.R
 
-/** The app's notification channels, created before a notification is posted. */
+/** The notification channels the reminder worker makes before it posts (the OBD session's are NotificationHelper's). */
 enum class ChannelSpec(
     @JvmField val id: String,
     @JvmField val nameRes: Int,
     @JvmField val descriptionRes: Int,
     @JvmField val importance: Int,
 ) {
-    ObdSession("obd_session", R.string.channel_obd_session_name, R.string.channel_obd_session_description, NotificationManager.IMPORTANCE_LOW),
     MaintenanceReminders("maintenance_reminders", R.string.channel_maintenance_name, R.string.channel_maintenance_description, NotificationManager.IMPORTANCE_DEFAULT);
 
     companion object {

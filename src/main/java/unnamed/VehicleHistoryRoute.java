@@ -4,6 +4,9 @@ import com.lorbero.karmik.core.navigation.VehicleHistoryRoute$$serializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @Serializable
 public final class VehicleHistoryRoute implements Route {
 

@@ -3,6 +3,8 @@ package unnamed;
 import com.lorbero.karmik.core.navigation.VehicleHistoryRoute$$serializer;
 import kotlinx.serialization.KSerializer;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Always returns the same generated serializer instance.
  */
