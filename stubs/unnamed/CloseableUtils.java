@@ -1,0 +1,10 @@
+// Stands in for androidx.lifecycle's DEFAULT_ARGS_KEY (the arguments a view model's
+// SavedStateHandle starts from) under a renamed holder.
+package unnamed;
+
+public final class CloseableUtils {
+    public static final ExtrasKey ARGS_KEY = new ExtrasKey();
+
+    private CloseableUtils() {
+    }
+}

@@ -1,0 +1,26 @@
+// Stands in for androidx.lifecycle's View.findViewTreeLifecycleOwner under a renamed holder (R8
+// merged it into a bag with collection helpers): the owner tagged on the view or its nearest parent.
+package unnamed;
+
+import android.view.View;
+
+public final class Lists {
+    private Lists() {
+    }
+
+    public static Object lifecycleOwnerOf(View view) {
+        return ownerTag(view, com.lorbero.karmik.R.id.view_tree_lifecycle_owner);
+    }
+
+    static Object ownerTag(View view, int id) {
+        Object current = view;
+        while (current instanceof View) {
+            Object owner = ((View) current).getTag(id);
+            if (owner != null) {
+                return owner;
+            }
+            current = ((View) current).getParent();
+        }
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for androidx.lifecycle's View.findViewTreeViewModelStoreOwner under a renamed holder
+// (the name is shared with other helpers): the owner tagged on the view or its nearest parent.
+package unnamed;
+
+import android.view.View;
+
+public interface Mapper {
+    static Object viewModelStoreOwnerOf(View view) {
+        return Lists.ownerTag(view, com.lorbero.karmik.R.id.view_tree_view_model_store_owner);
+    }
+}
