@@ -1,5 +1,6 @@
-// Stands in for Material3's Text, TextButton and a Column (until the Material stand-ins are in):
-// a node that keeps its text, a click handler for a button, and a container node for its children.
+// Stands in for Material3's Text, TextButton, OutlinedTextField and a Column (until the Material
+// stand-ins are in): a node that keeps its text, a click handler for a button, a field's label,
+// text and change handler, and a container node for its children.
 package unnamed;
 
 public final class TextNodes {
@@ -32,6 +33,19 @@ public final class TextNodes {
             composer.useNode();
         }
         content.invoke(composer, 0);
+        composer.endGroup(true);
+    }
+
+    public static void field(String label, String value, java.util.function.Consumer<String> onValueChange, Composer composer) {
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(null);
+        } else {
+            composer.useNode();
+        }
+        ComposeOps.set(Node.LABEL, composer, label);
+        ComposeOps.set(Node.EDIT_TEXT, composer, value);
+        ComposeOps.set(Node.ON_VALUE_CHANGE, composer, onValueChange);
         composer.endGroup(true);
     }
 }

@@ -13,19 +13,37 @@ import kotlinx.coroutines.launch
 private val Context.preferences by preferencesDataStore("preferences")
 private val ONBOARDING_DONE = stringPreferencesKey("onboarding_done")
 
-/** Onboarding is shown on first start; finishing it is kept in the "preferences" DataStore. */
-class OnboardingModel(context: Context) : ViewModel() {
+/**
+ * Onboarding on first start: the welcome page, then the profile step (sign in with the mobile
+ * number, or skip). Finishing the welcome page is kept in the "preferences" DataStore, so later
+ * starts go straight to the tabs.
+ */
+class OnboardingModel(context: Context, authRepository: AuthRepository) : ViewModel() {
     private val store = context.applicationContext.preferences
     val step = mutableStateOf(OnboardingStep.Loading)
+    val profile = PhoneVerificationViewModel(authRepository)
+    val signInState = authRepository.authStateFlow
 
     init {
         viewModelScope.launch {
             step.value = if (store.data.first()[ONBOARDING_DONE] == "true") OnboardingStep.Finished else OnboardingStep.Welcome
         }
+        viewModelScope.launch {
+            // signing in on the profile step ends onboarding
+            signInState.collect { if (it == SignInState.SignedIn && step.value == OnboardingStep.Profile) step.value = OnboardingStep.Finished }
+        }
     }
 
     fun finishOnboarding() {
-        step.value = OnboardingStep.Finished
+        step.value = if (signInState.value == SignInState.SignedIn) OnboardingStep.Finished else OnboardingStep.Profile
         viewModelScope.launch { store.edit { it[ONBOARDING_DONE] = "true" } }
+    }
+
+    fun skipProfile() {
+        step.value = OnboardingStep.Finished
+    }
+
+    override fun onCleared() {
+        profile.clear()
     }
 }

@@ -7,8 +7,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * MainActivity's content (ContentLambda case 18): onboarding until it is passed, then the tabs.
- * The onboarding model is kept in the activity's view model store.
+ * MainActivity's content (ContentLambda case 18): onboarding (the welcome page, then the profile
+ * step) until it is passed, then the tabs. The onboarding model is kept in the activity's view
+ * model store.
  */
 public final class RootContent implements Function2<Object, Object, Object> {
     public final byte kind;
@@ -30,7 +31,8 @@ public final class RootContent implements Function2<Object, Object, Object> {
                 String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + OnboardingModel.class.getName();
                 onboardingValue = store.get(key);
                 if (onboardingValue == null) {
-                    onboardingValue = new OnboardingModel(context);
+                    AppGraph graph = (AppGraph) ((ComponentManager) context.getApplicationContext()).generatedComponent();
+                    onboardingValue = new OnboardingModel(context, (AuthRepository) graph.authRepository.get());
                     store.put(key, (OnboardingModel) onboardingValue);
                 }
                 composer.updateRememberedValue(onboardingValue);
@@ -50,10 +52,18 @@ public final class RootContent implements Function2<Object, Object, Object> {
             } else {
                 composer.startReplaceGroup(939574685);
                 if (step == OnboardingStep.Welcome) {
+                    composer.startReplaceGroup(939574686);
                     WelcomeComposables.welcomeStep((Function0<Unit>) () -> {
                         onboarding.finishOnboarding();
                         return Unit.INSTANCE;
                     }, null, composer, 0);
+                    composer.endGroup(false);
+                } else if (step == OnboardingStep.Profile) {
+                    composer.startReplaceGroup(-940525859);
+                    SignInState signIn = (SignInState) StateUtils.collectAsState(onboarding.getSignInState(), composer).getValue();
+                    ProfileComposables.profileStep(onboarding.getProfile(), signIn == SignInState.SignedIn, composer, 0);
+                    TextNodes.button("Skip for now", onboarding::skipProfile, composer);
+                    composer.endGroup(false);
                 }
                 composer.endGroup(false);
             }

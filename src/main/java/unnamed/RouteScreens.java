@@ -14,14 +14,18 @@ public final class RouteScreens {
         ResultHandler handler = (ResultHandler) composer.consume(ResultHandler.LOCAL);
         TextNodes.column((c, changed) -> {
             TextNodes.text(title, composer);
+            composer.startReplaceGroup(1);
             if (route.arg != null) {
                 TextNodes.text(String.valueOf(route.arg), composer);
             }
+            composer.endGroup(false);
+            composer.startReplaceGroup(2);
             if (route.key.equals(tabOf(route))) {
                 for (String key : NavigationHost.routesOf(route.key)) {
                     TextNodes.button(NavigationHost.title(key, composer), () -> handler.open(key, null), composer);
                 }
             }
+            composer.endGroup(false);
             return Unit.INSTANCE;
         }, composer);
     }

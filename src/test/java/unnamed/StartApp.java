@@ -59,16 +59,29 @@ public class StartApp {
                     String[] parts = line.substring(5).split("=", 2);
                     driver.type(parts[0].trim(), parts[1].trim());
                 } else {
-                    System.out.println("commands: tap TEXT | type FIELD = VALUE | back | quit");
+                    System.out.println("\"" + line + "\"? commands: tap TEXT | type FIELD = VALUE | back | quit");
                     continue;
                 }
             } catch (AssertionError e) {
                 System.out.println(e.getMessage());
                 continue;
             }
+            settle(driver);
             System.out.println("----");
             System.out.print(driver.tree());
         }
         controller.pause().stop().destroy();
+    }
+
+    /** Waits (at most five seconds) for calls to the backend: until the screen stays the same for 0.3 s. */
+    private static void settle(ComposeDriver driver) throws InterruptedException {
+        String last = driver.tree();
+        for (int i = 0, same = 0; i < 50 && same < 3; i++) {
+            Thread.sleep(100);
+            driver.idle();
+            String now = driver.tree();
+            same = now.equals(last) ? same + 1 : 0;
+            last = now;
+        }
     }
 }

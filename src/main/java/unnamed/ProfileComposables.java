@@ -1,0 +1,76 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModelKt;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+/**
+ * Onboarding's profile step: sign in with the mobile number and the code sent to it (the sign-in
+ * view model), or the signed-in state.
+ */
+public final class ProfileComposables {
+    private ProfileComposables() {
+    }
+
+    public static void profileStep(PhoneVerificationViewModel profile, boolean signedIn, Composer composer, int changed) {
+        PhoneVerificationUiState state = (PhoneVerificationUiState) StateUtils.collectAsState(profile.uiStateFlow, composer).getValue();
+        TextNodes.column((c, ch) -> {
+            // each branch in a group of its own, so its nodes are not reused by another branch
+            if (signedIn) {
+                composer.startReplaceGroup(1);
+                TextNodes.text("Signed in", composer);
+                composer.endGroup(false);
+                return Unit.INSTANCE;
+            }
+            TextNodes.text("Sign in with your mobile number", composer);
+            if (state.step == PhoneVerificationMethod.Mobile) {
+                composer.startReplaceGroup(2);
+                TextNodes.field("Mobile number", state.phone, phone -> update(profile.uiState, state.step, phone, state.code, 61), composer);
+                TextNodes.button("Send code", () -> requestCode(profile), composer);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(3);
+                TextNodes.text("Enter the code sent to " + state.phone, composer);
+                TextNodes.field("Code", state.code, code -> {
+                    update(profile.uiState, state.step, state.phone, code, 59);
+                    profile.submitCodeIfComplete();
+                }, composer);
+                composer.endGroup(false);
+            }
+            composer.startReplaceGroup(4);
+            if (state.loading) {
+                TextNodes.text("Please wait…", composer);
+            }
+            composer.endGroup(false);
+            composer.startReplaceGroup(5);
+            if (state.error != null) {
+                TextNodes.text(state.error, composer);
+            }
+            composer.endGroup(false);
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** Sets the fields whose bit is clear in keep (see PhoneVerificationUiState.copy). */
+    private static void update(MutableStateFlow<PhoneVerificationUiState> uiState, PhoneVerificationMethod step, String phone, String code, int keep) {
+        PhoneVerificationUiState current;
+        while (!uiState.compareAndSet(current = uiState.getValue(),
+                PhoneVerificationUiState.copy(current, step, phone, code, false, null, 0L, keep))) {}
+    }
+
+    private static void requestCode(PhoneVerificationViewModel profile) {
+        PhoneVerificationUiState value = profile.uiState.getValue();
+        if (value.loading) {
+            return;
+        }
+        PhoneVerificationUiState current;
+        while (!profile.uiState.compareAndSet(current = profile.uiState.getValue(),
+                PhoneVerificationUiState.copy(current, null, null, null, true, null, 0L, 55))) {}
+        BuildersKt.launch(ViewModelKt.getViewModelScope(profile), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new StatusRefreshCoroutine(profile, value, (byte) 0));
+    }
+}
