@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.ui.Modifier under a renamed name; see Modifier.
+package unnamed;
+
+public interface ViewModifier extends Modifier {
+    default ViewModifier then(ViewModifier other) {
+        return CombinedModifier.of(this, other);
+    }
+}
