@@ -1,0 +1,64 @@
+// Stands in for what the foundation and material composables (Layout, BasicText, Button, Card ...)
+// do under the hood: each call makes one Node of the plain tree that keeps its modifier, text and
+// click handler, and composes its content inside it. Nothing is measured or drawn.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class UiEmit {
+    private UiEmit() {
+    }
+
+    /** Emits a node; content (a (composer, changed) or (scope, composer, changed) block) goes inside it. */
+    public static void node(Composer composer, Object modifier, Object text, Object onClick, Object content, Object scope) {
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(Composer.NODE_FACTORY);
+        } else {
+            composer.useNode();
+        }
+        ComposeOps.set(Node.MODIFIER, composer, modifier);
+        if (text != null) {
+            ComposeOps.set(Node.TEXT, composer, text.toString());
+        }
+        Runnable click = action(onClick);
+        if (click == null && modifier instanceof Modifier) {
+            click = (Runnable) ((Modifier) modifier).foldIn((found, element) -> found == null && element instanceof ClickableElement
+                    ? ((ClickableElement) element).onClick : found, null);
+        }
+        ComposeOps.set(Node.ON_CLICK, composer, click);
+        content(composer, content, scope);
+        composer.endGroup(true);
+    }
+
+    /** Composes a content block with the scope it takes, if it takes one. */
+    @SuppressWarnings("unchecked")
+    public static void content(Composer composer, Object content, Object scope) {
+        if (content instanceof ComposableLambda && scope == null) {
+            ((ComposableLambda) content).invoke(composer, 0);
+        } else if (content instanceof Function3) {
+            ((Function3<Object, Object, Object, Object>) content).invoke(scope, composer, 0);
+        } else if (content instanceof Function2) {
+            ((Function2<Object, Object, Object>) content).invoke(composer, 0);
+        }
+    }
+
+    /** A click handler (a Kotlin Function0 under any of its renamed names, or a Runnable) as a Runnable. */
+    @SuppressWarnings("unchecked")
+    public static Runnable action(Object handler) {
+        if (handler instanceof Runnable) {
+            return (Runnable) handler;
+        }
+        if (handler instanceof Function0) {
+            return () -> ((Function0<Object>) handler).invoke();
+        }
+        return null;
+    }
+
+    /** Material Text in its compiled 18-argument form: only the text and modifier are kept. */
+    public static void text(Object text, Object modifier, Composer composer) {
+        node(composer, modifier, text, null, null, null);
+    }
+}
