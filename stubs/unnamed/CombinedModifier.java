@@ -11,10 +11,10 @@ public final class CombinedModifier implements ElementModifier {
     }
 
     static ElementModifier of(Modifier outer, Modifier inner) {
-        if (outer instanceof EmptyModifier) {
+        if (outer instanceof EmptyModifier || outer instanceof CompanionModifier) {
             return (ElementModifier) inner;
         }
-        if (inner instanceof EmptyModifier) {
+        if (inner instanceof EmptyModifier || inner instanceof CompanionModifier) {
             return (ElementModifier) outer;
         }
         return new CombinedModifier(outer, inner);
