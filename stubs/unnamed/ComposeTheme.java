@@ -1,0 +1,40 @@
+// Stands in for the ComposeUiNode setters and the Alignment constants under a renamed holder.
+package unnamed;
+
+public final class ComposeTheme {
+    public static final BiasAlignment alignment = BiasAlignment.CENTER_HORIZONTALLY;
+    public static final BiasAlignment boxCenter = BiasAlignment.CENTER;
+    public static final BiasAlignment boxTopCenter = BiasAlignment.TOP_CENTER;
+    public static final BiasAlignment cardAlignment = BiasAlignment.START;
+    public static final BiasAlignment center = BiasAlignment.CENTER;
+    public static final BiasAlignment centerAlignment = BiasAlignment.CENTER_VERTICALLY;
+    public static final BiasAlignment centerHorizontally = BiasAlignment.CENTER_HORIZONTALLY;
+    public static final BiasAlignment centerVertically = BiasAlignment.CENTER_VERTICALLY;
+    public static final BiasAlignment columnStart = BiasAlignment.START;
+    public static final BiasAlignment horizontalStart = BiasAlignment.START;
+    public static final BiasAlignment rowBottom = BiasAlignment.BOTTOM;
+    public static final BiasAlignment rowTop = BiasAlignment.TOP;
+    public static final BiasAlignment start = BiasAlignment.START;
+    public static final BiasAlignment startAlignment = BiasAlignment.START;
+    public static final BiasAlignment top = BiasAlignment.TOP;
+    public static final BiasAlignment topStart = BiasAlignment.TOP_START;
+    public static final BiasAlignment verticalCenter = BiasAlignment.CENTER_VERTICALLY;
+    public static final BiasAlignment verticalTop = BiasAlignment.TOP;
+    public static final NodeSetter setModifier = NodeSetter.MODIFIER;
+    public static final NodeSetter setMeasurePolicy = NodeSetter.MEASURE_POLICY;
+    public static final NodeSetter setPolicy = NodeSetter.MEASURE_POLICY;
+    public static final NodeSetter setLocalMap = NodeSetter.LOCAL_MAP;
+    public static final NodeSetter setLocals = NodeSetter.LOCAL_MAP;
+    public static final NodeSetter setDensity = NodeSetter.LOCAL_MAP;
+    public static final NodeSetter setCompositeKeyHash = NodeSetter.KEY_HASH;
+    public static final NodeSetter setCompoundHash = NodeSetter.KEY_HASH;
+    public static final NodeSetter setKeyHash = NodeSetter.KEY_HASH;
+    public static final NodeSetter keySlot = NodeSetter.KEY_HASH;
+    public static final NodeSetter modifierSlot = NodeSetter.MODIFIER;
+    public static final NodeSetter measurementSlot = NodeSetter.MEASURE_POLICY;
+    public static final NodeSetter setScopeSlot = NodeSetter.LOCAL_MAP;
+    public static final PropertySetter modifierKey = PropertySetter.MODIFIER;
+    public static final PropertySetter measurementKey = PropertySetter.MEASURE_POLICY;
+    public static final PropertySetter hashKey = PropertySetter.KEY_HASH;
+    public static final PropertySetter paddedContentKey = PropertySetter.CONTENT;
+}

@@ -1,0 +1,22 @@
+// Stands in for the ComposeUiNode setters (SetModifier, SetMeasurePolicy, SetCompositeKeyHash,
+// SetResolvedCompositionLocals) that the inlined layouts pass to the node updater: a key of a
+// Node property. The modifier setter is Node.MODIFIER's; the others keep their value by key.
+package unnamed;
+
+public class NodeSetter {
+    public static final NodeSetter MODIFIER = new NodeSetter("modifier");
+    public static final NodeSetter MEASURE_POLICY = new NodeSetter("measurePolicy");
+    public static final NodeSetter LOCAL_MAP = new NodeSetter("localMap");
+    public static final NodeSetter KEY_HASH = new NodeSetter("compositeKeyHash");
+
+    public final String name;
+
+    public NodeSetter(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for Row's rowMeasurePolicy under a renamed holder.
+package unnamed;
+
+public final class RowLayouts {
+    public static LayoutMeasurePolicy rowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return LayoutMeasurePolicy.row(arrangement, alignment);
+    }
+}

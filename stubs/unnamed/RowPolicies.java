@@ -1,0 +1,16 @@
+// Stands in for Row's rowMeasurePolicy under a renamed holder.
+package unnamed;
+
+public final class RowPolicies {
+    public static LayoutMeasurePolicy create(Object arrangement, Object alignment, Composer composer, int changed) {
+        return LayoutMeasurePolicy.row(arrangement, alignment);
+    }
+
+    public static LayoutMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return LayoutMeasurePolicy.row(arrangement, alignment);
+    }
+
+    public static LayoutMeasurePolicy rowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return LayoutMeasurePolicy.row(arrangement, alignment);
+    }
+}
