@@ -37,4 +37,8 @@ public final class ComposeTheme {
     public static final PropertySetter measurementKey = PropertySetter.MEASURE_POLICY;
     public static final PropertySetter hashKey = PropertySetter.KEY_HASH;
     public static final PropertySetter paddedContentKey = PropertySetter.CONTENT;
+
+    public static ElementModifier m0(Composer composer, Object modifier) {
+        return Materialize.of(modifier);
+    }
 }

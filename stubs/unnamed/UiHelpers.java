@@ -1,0 +1,14 @@
+// Stands in for Modifier.background, RectangleShape and materializeModifier under a renamed holder.
+package unnamed;
+
+public final class UiHelpers {
+    public static final CornerShape RECTANGLE = CornerShape.RECTANGLE;
+
+    public static ElementModifier background(Object modifier, long color, Object shape) {
+        return PropertyElement.add(modifier, "background", color, shape);
+    }
+
+    public static ElementModifier materializeModifier(Composer composer, Object modifier) {
+        return Materialize.of(modifier);
+    }
+}
