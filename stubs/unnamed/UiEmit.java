@@ -36,8 +36,13 @@ public final class UiEmit {
     /** Composes a content block with the scope it takes, if it takes one. */
     @SuppressWarnings("unchecked")
     public static void content(Composer composer, Object content, Object scope) {
-        if (content instanceof ComposableLambda && scope == null) {
-            ((ComposableLambda) content).invoke(composer, 0);
+        if (content instanceof ComposableLambda) {
+            ComposableLambda lambda = (ComposableLambda) content;
+            if (lambda.block instanceof Function2 && (scope == null || !(lambda.block instanceof Function3))) {
+                lambda.invoke(composer, 0);
+            } else {
+                lambda.invoke(scope, composer, 0);
+            }
         } else if (content instanceof Function3) {
             ((Function3<Object, Object, Object, Object>) content).invoke(scope, composer, 0);
         } else if (content instanceof Function2) {
@@ -60,5 +65,37 @@ public final class UiEmit {
     /** Material Text in its compiled 18-argument form: only the text and modifier are kept. */
     public static void text(Object text, Object modifier, Composer composer) {
         node(composer, modifier, text, null, null, null);
+    }
+
+    /**
+     * A button, card, surface or chip as its compiled call gives it: the composer, the first
+     * modifier, the first text and the first click handler among the arguments make one node, and
+     * the content blocks are composed inside it.
+     */
+    public static void any(Object... args) {
+        Composer composer = null;
+        Object modifier = null;
+        Object text = null;
+        Object onClick = null;
+        for (Object arg : args) {
+            if (arg instanceof Composer && composer == null) {
+                composer = (Composer) arg;
+            } else if (arg instanceof Modifier && modifier == null) {
+                modifier = arg;
+            } else if (arg instanceof CharSequence && text == null) {
+                text = arg;
+            } else if (!(arg instanceof ComposableLambda) && action(arg) != null && onClick == null) {
+                onClick = arg;
+            }
+        }
+        Composer c = composer;
+        node(composer, modifier, text, onClick, (kotlin.jvm.functions.Function2<Object, Object, Object>) (unused, changed) -> {
+            for (Object arg : args) {
+                if (arg instanceof ComposableLambda || arg instanceof Function2 && !(arg instanceof Composer)) {
+                    content(c, arg, null);
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        }, null);
     }
 }
