@@ -1,0 +1,8 @@
+// Stands in for LazyVerticalGrid under a renamed holder (in its compiled 14-argument form); see LazyItems.
+package unnamed;
+
+public final class GridComponents {
+    public static void grid(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object content, Composer composer, int changed, int defaults) {
+        LazyItems.list(a0, content, composer);
+    }
+}

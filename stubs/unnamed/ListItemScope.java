@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.lazy.LazyItemScope under a renamed name; see LazyItems.
+package unnamed;
+
+public interface ListItemScope {
+}
