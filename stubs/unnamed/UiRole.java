@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.ui.semantics.Role (0 button, 1 checkbox, 2 switch, ...) under a renamed name.
+package unnamed;
+
+public final class UiRole {
+    public final int value;
+
+    public UiRole(int value) {
+        this.value = value;
+    }
+}
