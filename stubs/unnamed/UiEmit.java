@@ -29,6 +29,13 @@ public final class UiEmit {
                     ? ((ClickableElement) element).onClick : found, null);
         }
         ComposeOps.set(Node.ON_CLICK, composer, click);
+        if (modifier instanceof Modifier) {
+            ToggleableElement toggle = (ToggleableElement) ((Modifier) modifier).foldIn((found, element) -> found == null
+                    && element instanceof ToggleableElement ? element : found, null);
+            if (toggle != null) {
+                toggle(composer, toggle.value, toggle.onValueChange);
+            }
+        }
         content(composer, content, scope);
         composer.endGroup(true);
     }
@@ -97,5 +104,17 @@ public final class UiEmit {
             }
             return kotlin.Unit.INSTANCE;
         }, null);
+    }
+
+    /** Sets the checked state and toggle handler (a Kotlin Function1 of the new value) on the current node. */
+    @SuppressWarnings("unchecked")
+    static void toggle(Composer composer, boolean checked, Object onCheckedChange) {
+        ComposeOps.set(Node.CHECKED, composer, checked);
+        ComposeOps.set(Node.ON_TOGGLE, composer, new ToggleableElement(checked, onCheckedChange).consumer());
+    }
+
+    /** A Switch, Checkbox or RadioButton: one node with its checked state and toggle handler. */
+    public static void toggleNode(Composer composer, Object modifier, boolean checked, Object onCheckedChange) {
+        node(composer, PropertyElement.then(modifier, new ToggleableElement(checked, onCheckedChange)), null, null, null, null);
     }
 }

@@ -1,0 +1,23 @@
+// Stands in for Modifier.semantics and clearAndSetSemantics (the properties are not kept: nothing
+// reads them here) and the LayoutNode constructor under a renamed holder.
+package unnamed;
+
+public final class Semantics {
+    /** The LayoutNode constructor that createNode is given. */
+    public static final NodeType e0 = NodeType.INSTANCE;
+    public static final NodeType nodeConstructor = NodeType.INSTANCE;
+    public static final NodeType nodeFactory = NodeType.INSTANCE;
+    public static final NodeType semanticsKey = NodeType.INSTANCE;
+
+    public static ElementModifier semantics(Object modifier, boolean mergeDescendants, Object properties) {
+        return PropertyElement.add(modifier, "semantics", mergeDescendants);
+    }
+
+    public static ElementModifier apply(Object modifier, boolean mergeDescendants, Object properties) {
+        return semantics(modifier, mergeDescendants, properties);
+    }
+
+    public static ElementModifier clearAndSet(Object modifier, Object properties) {
+        return PropertyElement.add(modifier, "clearAndSetSemantics");
+    }
+}

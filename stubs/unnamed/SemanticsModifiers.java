@@ -1,0 +1,8 @@
+// Stands in for Modifier.semantics under a renamed holder; see Semantics.
+package unnamed;
+
+public final class SemanticsModifiers {
+    public static ElementModifier semantics(Object modifier, boolean mergeDescendants, Object properties) {
+        return Semantics.semantics(modifier, mergeDescendants, properties);
+    }
+}
