@@ -1,0 +1,28 @@
+// Stands in for material3 Card, Surface, AlertDialog, HorizontalDivider and TopAppBar under a renamed holder: each makes one node (see UiEmit.any), shown inline while the caller shows it.
+package unnamed;
+
+public final class Widgets {
+    public static void Card(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+        UiEmit.any(a0, a1, a2, a3, a4, a5, a6);
+    }
+
+    public static void Surface(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        UiEmit.any(a0, a1, a2, a3, a4, a5);
+    }
+
+    public static void alertDialog(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10) {
+        UiEmit.any(a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10);
+    }
+
+    public static void card(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+        UiEmit.any(a0, a1, a2, a3, a4, a5, a6);
+    }
+
+    public static void divider(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        UiEmit.any(a0, a1, a2, a3, a4, a5);
+    }
+
+    public static void topBar(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11) {
+        UiEmit.any(a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11);
+    }
+}
