@@ -3,6 +3,6 @@ package unnamed;
 
 public final class Popups {
     public static void popup(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
-        UiEmit.any(a0, a1, a2, a3, a4, a5, a6);
+        UiEmit.slots(a0, a1, a2, a3, a4, a5, a6);
     }
 }

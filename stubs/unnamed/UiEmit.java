@@ -80,6 +80,15 @@ public final class UiEmit {
      * the content blocks are composed inside it.
      */
     public static void any(Object... args) {
+        emit(true, args);
+    }
+
+    /** A dialog, sheet, popup, scaffold or bar: as any, but its handlers (dismiss, back) take no tap. */
+    public static void slots(Object... args) {
+        emit(false, args);
+    }
+
+    private static void emit(boolean clickable, Object[] args) {
         Composer composer = null;
         Object modifier = null;
         Object text = null;
@@ -91,7 +100,7 @@ public final class UiEmit {
                 modifier = arg;
             } else if (arg instanceof CharSequence && text == null) {
                 text = arg;
-            } else if (!(arg instanceof ComposableLambda) && action(arg) != null && onClick == null) {
+            } else if (clickable && !(arg instanceof ComposableLambda) && action(arg) != null && onClick == null) {
                 onClick = arg;
             }
         }

@@ -11,7 +11,7 @@ public final class Widgets {
     }
 
     public static void alertDialog(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10) {
-        UiEmit.any(a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10);
+        UiEmit.slots(a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10);
     }
 
     public static void card(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
@@ -23,6 +23,6 @@ public final class Widgets {
     }
 
     public static void topBar(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11) {
-        UiEmit.any(a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11);
+        UiEmit.slots(a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11);
     }
 }
