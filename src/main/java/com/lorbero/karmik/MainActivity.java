@@ -22,7 +22,7 @@ import unnamed.Reflection;
 import unnamed.EdgeToEdgeV31;
 import unnamed.Throwables;
 import unnamed.ChartSpec;
-import unnamed.StateHolder;
+import unnamed.SystemBarStyle;
 import unnamed.Initializer;
 import unnamed.Lists;
 import unnamed.Mapper;
@@ -42,7 +42,7 @@ import unnamed.ContextListener;
 import unnamed.ViewModelStore;
 import unnamed.ViewModelHolder;
 import unnamed.SavedState;
-import unnamed.EasingWrapper;
+import unnamed.ViewModelProvider;
 import unnamed.ComposableLambda;
 import unnamed.Async;
 import unnamed.CloseableUtils;
@@ -121,7 +121,7 @@ public final class MainActivity extends ComponentActivity implements PaymentResu
       ViewModelStore store = owner.getViewModelStore();
       Extras extras = ViewProps.creationExtrasOf(owner);
       extras.getClass();
-      EasingWrapper provider = new EasingWrapper(store, factory, extras);
+      ViewModelProvider provider = new ViewModelProvider(store, factory, extras);
       TypeToken holderType = Reflection.getOrCreateKotlinClass(ViewModelHolder.class);
       String name = holderType.getQualifiedName();
       if(name != null) {
@@ -153,8 +153,8 @@ public final class MainActivity extends ComponentActivity implements PaymentResu
    public final void onCreate(Bundle bundle) {
       int sdk = Build.VERSION.SDK_INT;
       (sdk >= 31 ? new EdgeToEdgeV31(this) : new ChartSpec(this)).install();
-      StateHolder statusBarState = new StateHolder(new Initializer((byte)24));
-      StateHolder navigationBarState = new StateHolder(new Initializer((byte)24));
+      SystemBarStyle statusBarState = new SystemBarStyle(new Initializer((byte)24));
+      SystemBarStyle navigationBarState = new SystemBarStyle(new Initializer((byte)24));
       View decorView = this.getWindow().getDecorView();
       decorView.getClass();
       // The implementation is picked once per process by API level and kept in a static field.
