@@ -121,7 +121,10 @@ public final class NavigationHost {
             for (int i = 0; i < TABS.length; i++) {
                 String tab = TABS[i];
                 String label = ComposeOps.getString(TAB_LABELS[i], composer);
-                TextNodes.button(tab.equals(handler.tab()) ? "[" + label + "]" : label, () -> handler.selectTab(tab), composer);
+                Buttons.textButton((Runnable) () -> handler.selectTab(tab), null, false, null, null, null, new ComposableLambda(-1064380447, false, (Function2<Object, Object, Object>) (inner, innerChanged) -> {
+                    TextComposables.text(tab.equals(handler.tab()) ? "[" + label + "]" : label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) inner, 0, 0, 131070);
+                    return Unit.INSTANCE;
+                }), composer, 0, 0);
             }
             return Unit.INSTANCE;
         }, composer);

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -22,19 +23,22 @@ public final class ProfileComposables {
             // each branch in a group of its own, so its nodes are not reused by another branch
             if (signedIn) {
                 composer.startReplaceGroup(1);
-                TextNodes.text("Signed in", composer);
+                TextComposables.text("Signed in", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 composer.endGroup(false);
                 return Unit.INSTANCE;
             }
-            TextNodes.text("Sign in with your mobile number", composer);
+            TextComposables.text("Sign in with your mobile number", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             if (state.step == PhoneVerificationMethod.Mobile) {
                 composer.startReplaceGroup(2);
                 TextNodes.field("Mobile number", state.phone, phone -> update(profile.uiState, state.step, phone, state.code, 61), composer);
-                TextNodes.button("Send code", () -> requestCode(profile), composer);
+                Buttons.textButton((Runnable) () -> requestCode(profile), null, false, null, null, null, new ComposableLambda(1853283316, false, (Function2<Object, Object, Object>) (inner, innerChanged) -> {
+                    TextComposables.text("Send code", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) inner, 0, 0, 131070);
+                    return Unit.INSTANCE;
+                }), composer, 0, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(3);
-                TextNodes.text("Enter the code sent to " + state.phone, composer);
+                TextComposables.text("Enter the code sent to " + state.phone, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 TextNodes.field("Code", state.code, code -> {
                     update(profile.uiState, state.step, state.phone, code, 59);
                     profile.submitCodeIfComplete();
@@ -43,12 +47,12 @@ public final class ProfileComposables {
             }
             composer.startReplaceGroup(4);
             if (state.loading) {
-                TextNodes.text("Please wait…", composer);
+                TextComposables.text("Please wait…", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
             composer.endGroup(false);
             composer.startReplaceGroup(5);
             if (state.error != null) {
-                TextNodes.text(state.error, composer);
+                TextComposables.text(state.error, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
             composer.endGroup(false);
             return Unit.INSTANCE;
