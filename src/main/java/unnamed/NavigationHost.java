@@ -7,14 +7,19 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import androidx.compose.runtime.DisposableEffectResult;
+
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
  * The tabs: the selected tab's newest screen, then the bar of the five tabs (Assistant, Garage,
  * Scan, Parts, Profile). The 31 routes are registered under the keys NavigationConfig.navigationBar
- * registers them with, each shown by its screen holder. Back pops the selected tab's stack.
+ * registers them with, each shown by its screen holder. Back pops the selected tab's stack. A
+ * navigation request of the session manager (a reminder's maintenance item) opens in the garage.
  */
 public final class NavigationHost {
     public static final String[] TABS = {"AssistantTab", "GarageTab", "ScanTab", "LayoutScope", "ProfileTab"};
@@ -104,6 +109,19 @@ public final class NavigationHost {
             composer.updateRememberedValue(backValue);
         }
         BackHandlers.backHandler(handler.canGoBack(), backValue, composer, 0);
+        // a reminder's maintenance item (vehicle id, item id) opens in the garage tab
+        Pair<?, ?> request = (Pair<?, ?>) StateUtils.collectAsState(sessionManager.getNavigationFlow(), composer).getValue();
+        Effects.disposableEffect(request, (Function1<Object, DisposableEffectResult>) scope -> {
+            if (request != null) {
+                sessionManager.setOpen(false);
+                handler.resetTo("GarageTab");
+                handler.open("GarageVehicleRoute", request.getFirst());
+                handler.open("TabRoute", request.getSecond());
+                sessionManager.getNavigationFlow().setValue(null);
+            }
+            return () -> {
+            };
+        }, composer);
         LocalProviders.provide(ResultHandler.LOCAL.provides(handler), (Function2<Object, Object, Object>) (c, changed) -> {
             content(handler, (Composer) c);
             return Unit.INSTANCE;

@@ -1,15 +1,18 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
  * MainActivity's content (ContentLambda case 18): onboarding (the welcome page, then the profile
- * step) until it is passed, then the tabs. The onboarding model is kept in the activity's view
- * model store.
+ * step) until it is passed, then the tabs; opened from a maintenance reminder, the tabs open its
+ * item. The onboarding model is kept in the activity's view model store.
  */
 public final class RootContent implements Function2<Object, Object, Object> {
     public final byte kind;
@@ -41,6 +44,11 @@ public final class RootContent implements Function2<Object, Object, Object> {
             Object sessionValue = composer.rememberedValue();
             if (sessionValue == EmptyMarker.VALUE) {
                 sessionValue = new SessionManager();
+                // opened from a maintenance reminder: go to its item
+                Intent intent = ((Activity) context).getIntent();
+                if ("maintenance".equals(intent.getStringExtra("karmik_open"))) {
+                    ((SessionManager) sessionValue).getNavigationFlow().setValue(new Pair<>(intent.getStringExtra("karmik_vehicle_id"), intent.getStringExtra("karmik_item_id")));
+                }
                 composer.updateRememberedValue(sessionValue);
             }
             SessionManager sessionManager = (SessionManager) sessionValue;

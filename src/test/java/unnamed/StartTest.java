@@ -4,10 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
@@ -48,5 +51,14 @@ public class StartTest {
         ActivityController<StartActivity> again = Robolectric.buildActivity(StartActivity.class).setup();
         assertEquals(false, again.get().driver().tree().contains("Get started"));
         again.pause().stop().destroy();
+
+        // opened from a maintenance reminder: its item, above its vehicle, in the garage
+        Intent reminder = new Intent(RuntimeEnvironment.getApplication(), StartActivity.class).putExtra("karmik_open", "maintenance")
+                .putExtra("karmik_vehicle_id", "v1").putExtra("karmik_item_id", "oil");
+        ActivityController<StartActivity> opened = Robolectric.buildActivity(StartActivity.class, reminder).setup();
+        assertTrue(opened.get().driver().tree().startsWith("Maintenance item\noil\n"));
+        opened.get().driver().back();
+        assertTrue(opened.get().driver().tree().startsWith("Vehicle details\nv1\n"));
+        opened.pause().stop().destroy();
     }
 }
