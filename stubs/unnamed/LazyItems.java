@@ -10,8 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class LazyItems implements ListScope, LazyListBuilder, ScopeBuilder, ItemScope {
     /** The scope an item's content gets (LazyItemScope). */
-    static final ListItemScope ITEM_SCOPE = new ListItemScope() {
-    };
+    static final ListItemScope ITEM_SCOPE = ContentScopes.INSTANCE;
 
     private final List<Object[]> items = new ArrayList<>();
 

@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.foundation.lazy.LazyItemScope under a renamed name; see LazyItems.
+// Stands in for a layout scope (RowScope, ColumnScope, BoxScope, LazyItemScope or AnimatedVisibilityScope) under a renamed name; see ContentScopes.
 package unnamed;
 
-public interface ListItemScope {
+public interface ListItemScope extends ContentScopeBase {
 }

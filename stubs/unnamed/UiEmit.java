@@ -40,12 +40,15 @@ public final class UiEmit {
         composer.endGroup(true);
     }
 
-    /** Composes a content block with the scope it takes, if it takes one. */
+    /** Composes a content block with the scope it takes, if it takes one (ContentScopes when none is given). */
     @SuppressWarnings("unchecked")
     public static void content(Composer composer, Object content, Object scope) {
+        if (scope == null) {
+            scope = ContentScopes.INSTANCE;
+        }
         if (content instanceof ComposableLambda) {
             ComposableLambda lambda = (ComposableLambda) content;
-            if (lambda.block instanceof Function2 && (scope == null || !(lambda.block instanceof Function3))) {
+            if (lambda.block instanceof Function2 && !(lambda.block instanceof Function3)) {
                 lambda.invoke(composer, 0);
             } else {
                 lambda.invoke(scope, composer, 0);

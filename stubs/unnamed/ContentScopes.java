@@ -1,0 +1,13 @@
+// Stands in for the scope objects a layout's content is given (RowScopeInstance,
+// ColumnScopeInstance, BoxScopeInstance, LazyItemScopeImpl, AnimatedVisibilityScopeImpl ...): one
+// object that is every renamed scope type the content casts it to.
+package unnamed;
+
+public final class ContentScopes implements ContentScopeBase, ListItemScope, AlignScope, AnimatedScope, ChartScope, ChipScope,
+        ColumnContentScope, ColumnItemScope, ComposeScope, ContentScope, HeaderScope, LineScope, RowContentScope, RowItemScope,
+        SheetScope, StackScope {
+    public static final ContentScopes INSTANCE = new ContentScopes();
+
+    private ContentScopes() {
+    }
+}
