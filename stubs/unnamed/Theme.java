@@ -1,0 +1,6 @@
+// Stands in for MaterialTheme's values as a composition local gives them (typography).
+package unnamed;
+
+public final class Theme {
+    public TypeSet typography = new TypeSet();
+}

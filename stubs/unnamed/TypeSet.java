@@ -1,0 +1,18 @@
+// Stands in for androidx.compose.material3.Typography, the text styles of a theme, with the names
+// the screens read (some kept obfuscated by R8).
+package unnamed;
+
+public final class TypeSet {
+    public TextStyleValue bodySmall = new TextStyleValue(16L, 0L, null);
+    public TextStyleValue bodyMedium = bodySmall;
+    public TextStyleValue bodyLarge = bodySmall;
+    public TextStyleValue titleMedium = bodySmall;
+    public TextStyleValue labelSmall = bodySmall;
+    public TextStyleValue label = bodySmall;
+    public TextStyleValue caption = bodySmall;
+    public TextStyleValue f = bodySmall;
+    public TextStyleValue h = bodySmall;
+    public TextStyleValue j = bodySmall;
+    public TextStyleValue k = bodySmall;
+    public TextStyleValue l = bodySmall;
+}
