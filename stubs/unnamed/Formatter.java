@@ -1,4 +1,4 @@
-// Stands in for the R8-outlined hash helpers of Kotlin data classes (kotlin-stdlib), under the name the models use.
+// Stands in for the R8-outlined hash and toString helpers of Kotlin data classes (kotlin-stdlib), under the name the models use.
 package unnamed;
 
 public final class Formatter {
@@ -9,7 +9,16 @@ public final class Formatter {
         return (hash + value.hashCode()) * multiplier;
     }
 
+    public static String concat(String first, Object second, String third) {
+        return first + second + third;
+    }
+
     public static int hashDouble(Double value, int hash, int multiplier) {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    /** The outlined string concatenation of a data class's toString. */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
     }
 }

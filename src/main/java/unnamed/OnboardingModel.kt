@@ -44,6 +44,6 @@ class OnboardingModel(context: Context, authRepository: AuthRepository) : ViewMo
     }
 
     override fun onCleared() {
-        profile.clear()
+        profile.clearFromStore()
     }
 }
