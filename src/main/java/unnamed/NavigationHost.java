@@ -96,7 +96,13 @@ public final class NavigationHost {
         composer.startReplaceGroup(716675914);
         Object handlerValue = composer.rememberedValue();
         if (handlerValue == EmptyMarker.VALUE) {
-            handlerValue = new ResultHandler(z ? "AssistantTab" : "LayoutScope");
+            ViewModelStore store = ((ComponentActivity) composer.consume(AndroidLocals.context)).getViewModelStore();
+            String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + ResultHandler.class.getName();
+            handlerValue = store.get(key);
+            if (handlerValue == null) {
+                handlerValue = new ResultHandler(z ? "AssistantTab" : "LayoutScope");
+                store.put(key, (ResultHandler) handlerValue);
+            }
             composer.updateRememberedValue(handlerValue);
         }
         ResultHandler handler = (ResultHandler) handlerValue;

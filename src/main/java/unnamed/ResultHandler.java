@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.lifecycle.ViewModel;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -10,9 +11,10 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The tabs' navigation state: the selected tab and one back stack per tab, each starting at the
- * tab's own route. Back pops the selected tab's stack, then returns to the start tab.
+ * tab's own route. Back pops the selected tab's stack, then returns to the start tab. Kept in the
+ * activity's view model store, so it outlives a recreation.
  */
-public final class ResultHandler {
+public final class ResultHandler extends ViewModel {
     /** Provided around the tabs' content, so a screen can open routes. */
     public static final pl0 LOCAL = new pl0((Function0<Object>) () -> null, (byte) 1);
 

@@ -44,9 +44,10 @@ public class StartTest {
         assertTrue(driver.tree().startsWith("Assistant\n"));
         assertFalse(driver.back());
 
-        // recreated, and started again: onboarding is not shown a second time
+        // recreated, on the tab it showed; started again: onboarding is not shown a second time
+        driver.tap("Garage");
         controller.recreate();
-        assertTrue(controller.get().driver().tree().startsWith("Assistant\n"));
+        assertTrue(controller.get().driver().tree().startsWith("Garage\n"));
         controller.pause().stop().destroy();
         ActivityController<StartActivity> again = Robolectric.buildActivity(StartActivity.class).setup();
         assertEquals(false, again.get().driver().tree().contains("Get started"));
