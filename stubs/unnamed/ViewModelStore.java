@@ -13,7 +13,7 @@ public class ViewModelStore {
     public final void put(String key, ViewModel viewModel) {
         ViewModel old = map.put(key, viewModel);
         if (old != null) {
-            old.clear();
+            old.clearFromStore();
         }
     }
 
@@ -23,7 +23,7 @@ public class ViewModelStore {
 
     public final void clear() {
         for (ViewModel viewModel : map.values()) {
-            viewModel.clear();
+            viewModel.clearFromStore();
         }
         map.clear();
     }

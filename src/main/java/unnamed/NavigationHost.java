@@ -7,14 +7,19 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import androidx.compose.runtime.DisposableEffectResult;
+
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
  * The tabs: the selected tab's newest screen, then the bar of the five tabs (Assistant, Garage,
  * Scan, Parts, Profile). The 31 routes are registered under the keys NavigationConfig.navigationBar
- * registers them with, each shown by its screen holder. Back pops the selected tab's stack.
+ * registers them with, each shown by its screen holder. Back pops the selected tab's stack. A
+ * navigation request of the session manager (a reminder's maintenance item) opens in the garage.
  */
 public final class NavigationHost {
     public static final String[] TABS = {"AssistantTab", "GarageTab", "ScanTab", "LayoutScope", "ProfileTab"};
@@ -91,7 +96,13 @@ public final class NavigationHost {
         composer.startReplaceGroup(716675914);
         Object handlerValue = composer.rememberedValue();
         if (handlerValue == EmptyMarker.VALUE) {
-            handlerValue = new ResultHandler(z ? "AssistantTab" : "LayoutScope");
+            ViewModelStore store = ((ComponentActivity) composer.consume(AndroidLocals.context)).getViewModelStore();
+            String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + ResultHandler.class.getName();
+            handlerValue = store.get(key);
+            if (handlerValue == null) {
+                handlerValue = new ResultHandler(z ? "AssistantTab" : "LayoutScope");
+                store.put(key, (ResultHandler) handlerValue);
+            }
             composer.updateRememberedValue(handlerValue);
         }
         ResultHandler handler = (ResultHandler) handlerValue;
@@ -104,6 +115,19 @@ public final class NavigationHost {
             composer.updateRememberedValue(backValue);
         }
         BackHandlers.backHandler(handler.canGoBack(), backValue, composer, 0);
+        // a reminder's maintenance item (vehicle id, item id) opens in the garage tab
+        Pair<?, ?> request = (Pair<?, ?>) StateUtils.collectAsState(sessionManager.getNavigationFlow(), composer).getValue();
+        Effects.disposableEffect(request, (Function1<Object, DisposableEffectResult>) scope -> {
+            if (request != null) {
+                sessionManager.setOpen(false);
+                handler.resetTo("GarageTab");
+                handler.open("GarageVehicleRoute", request.getFirst());
+                handler.open("TabRoute", request.getSecond());
+                sessionManager.getNavigationFlow().setValue(null);
+            }
+            return () -> {
+            };
+        }, composer);
         LocalProviders.provide(ResultHandler.LOCAL.provides(handler), (Function2<Object, Object, Object>) (c, changed) -> {
             content(handler, (Composer) c);
             return Unit.INSTANCE;
@@ -121,7 +145,10 @@ public final class NavigationHost {
             for (int i = 0; i < TABS.length; i++) {
                 String tab = TABS[i];
                 String label = ComposeOps.getString(TAB_LABELS[i], composer);
-                TextNodes.button(tab.equals(handler.tab()) ? "[" + label + "]" : label, () -> handler.selectTab(tab), composer);
+                Buttons.textButton((Runnable) () -> handler.selectTab(tab), null, false, null, null, null, new ComposableLambda(-1064380447, false, (Function2<Object, Object, Object>) (inner, innerChanged) -> {
+                    TextComposables.text(tab.equals(handler.tab()) ? "[" + label + "]" : label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) inner, 0, 0, 131070);
+                    return Unit.INSTANCE;
+                }), composer, 0, 0);
             }
             return Unit.INSTANCE;
         }, composer);

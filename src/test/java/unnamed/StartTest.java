@@ -4,10 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
@@ -16,8 +19,13 @@ public class StartTest {
     public void passesOnboardingOnceThenMovesThroughTheTabsAndBack() {
         ActivityController<StartActivity> controller = Robolectric.buildActivity(StartActivity.class).setup();
         ComposeDriver driver = controller.get().driver();
-        assertTrue(driver.tree().contains("Get started"));
+        assertTrue(driver.tree(), driver.tree().contains("Get started"));
         driver.tap("Get started");
+        // the profile step, unless a session an earlier test stored is still signed in
+        if (!driver.tree().startsWith("Assistant\n")) {
+            assertTrue(driver.tree(), driver.tree().contains("Mobile number: []"));
+            driver.tap("Skip for now");
+        }
         assertTrue(driver.tree().startsWith("Assistant\n"));
         for (String tab : new String[] {"Garage", "Scan", "Parts", "Profile", "Assistant"}) {
             driver.tap(tab);
@@ -36,12 +44,22 @@ public class StartTest {
         assertTrue(driver.tree().startsWith("Assistant\n"));
         assertFalse(driver.back());
 
-        // recreated, and started again: onboarding is not shown a second time
+        // recreated, on the tab it showed; started again: onboarding is not shown a second time
+        driver.tap("Garage");
         controller.recreate();
-        assertTrue(controller.get().driver().tree().startsWith("Assistant\n"));
+        assertTrue(controller.get().driver().tree().startsWith("Garage\n"));
         controller.pause().stop().destroy();
         ActivityController<StartActivity> again = Robolectric.buildActivity(StartActivity.class).setup();
         assertEquals(false, again.get().driver().tree().contains("Get started"));
         again.pause().stop().destroy();
+
+        // opened from a maintenance reminder: its item, above its vehicle, in the garage
+        Intent reminder = new Intent(RuntimeEnvironment.getApplication(), StartActivity.class).putExtra("karmik_open", "maintenance")
+                .putExtra("karmik_vehicle_id", "v1").putExtra("karmik_item_id", "oil");
+        ActivityController<StartActivity> opened = Robolectric.buildActivity(StartActivity.class, reminder).setup();
+        assertTrue(opened.get().driver().tree().startsWith("Maintenance item\noil\n"));
+        opened.get().driver().back();
+        assertTrue(opened.get().driver().tree().startsWith("Vehicle details\nv1\n"));
+        opened.pause().stop().destroy();
     }
 }
