@@ -1,4 +1,5 @@
-// Stands in for androidx.work.Logger's warning under the name the code uses.
+// Stands in for helpers R8 merged under one name: androidx.work.Logger's warning, and kotlin's
+// check/require failures (IllegalStateException, IllegalArgumentException).
 package unnamed;
 
 import android.util.Log;
@@ -9,5 +10,13 @@ public final class BorderStroke {
 
     public static void warn(String message) {
         Log.w("WM-WorkRequest", message);
+    }
+
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
     }
 }
