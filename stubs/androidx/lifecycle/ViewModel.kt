@@ -5,13 +5,13 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 
 abstract class ViewModel {
-    internal var scope: CoroutineScope? = null
+    internal var scopeOfViewModel: CoroutineScope? = null
 
     protected open fun onCleared() {}
 
     /** Called by the store that keeps this view model when its owner goes for good. */
     fun clearFromStore() {
-        scope?.cancel()
+        scopeOfViewModel?.cancel()
         onCleared()
     }
 }

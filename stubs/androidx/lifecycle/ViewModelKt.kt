@@ -7,4 +7,4 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 
 val ViewModel.viewModelScope: CoroutineScope
-    get() = scope ?: CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate).also { scope = it }
+    get() = scopeOfViewModel ?: CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate).also { scopeOfViewModel = it }
