@@ -59,6 +59,9 @@ class BackendServer(port: Int = 0, host: String = "127.0.0.1") {
     /** Scan status and analysis, odometer sources, live-data logs. */
     val obd = ObdRoutes(this)
 
+    /** The parts catalogue, its stock and the shop endpoints. */
+    val shop = ShopRoutes(this)
+
     val baseUrl: String get() = "http://${http.address.hostString}:${http.address.port}"
 
     init {

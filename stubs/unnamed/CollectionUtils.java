@@ -3,6 +3,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
 public final class CollectionUtils {
@@ -16,5 +17,13 @@ public final class CollectionUtils {
 
     public static ArrayList concat(List first, Iterable second) {
         return new ArrayList(CollectionsKt.plus(first, second));
+    }
+
+    public static <T> List<T> toList(T[] items) {
+        return ArraysKt.toList(items);
+    }
+
+    public static int collectionSizeOrDefault(Iterable<?> items, int fallback) {
+        return items instanceof java.util.Collection ? ((java.util.Collection<?>) items).size() : fallback;
     }
 }

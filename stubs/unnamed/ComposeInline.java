@@ -18,4 +18,9 @@ public final class ComposeInline {
     public static void setKeyHash(int hash, Composer composer, Object key, Composer same) {
         ComposeOps.setHash(hash, composer, key, same);
     }
+
+    /** A StringBuilder started with five pieces: a data class's toString (kotlin-stdlib, inlined). */
+    public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
 }

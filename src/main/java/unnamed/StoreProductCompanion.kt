@@ -1,0 +1,10 @@
+package unnamed
+
+import com.lorbero.karmik.feature.shop.data.`StoreProduct$$serializer`
+import kotlinx.serialization.KSerializer
+
+/** StoreProduct's companion: its serializer reads the product JSON of the listings and detail. */
+class StoreProductCompanion {
+    @Suppress("UNCHECKED_CAST")
+    fun serializer(): KSerializer<StoreProduct> = `StoreProduct$$serializer`.INSTANCE as KSerializer<StoreProduct>
+}
