@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.Modifier.Element as a marker the first commit's ScrollableSurface extends; no member of it is called.
+package unnamed;
+
+public interface ModifierPart {
+}
