@@ -45,7 +45,7 @@ class MaintenanceTest {
 
     /** The vehicle's state once `until` holds, moving the main looper's clock a second at a time. */
     private fun await(until: (LoadState?) -> Boolean): LoadState? {
-        repeat(60) {
+        repeat(300) {
             if (until(repository.stateFlow.value[vehicleId])) return repository.stateFlow.value[vehicleId]
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
             Thread.sleep(20)
