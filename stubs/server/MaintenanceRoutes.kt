@@ -1,6 +1,7 @@
 // Stands in for the backend's maintenance endpoints (part of the backend stand-in, see BackendServer):
 // each vehicle's plan, made from the mileage and last service it is given and the service tasks
-// it holds, turning ready over two reads (queued, matching_parts, ready), and its appointments.
+// it holds (their parts matched to the shop's products), turning ready over two reads (queued,
+// matching_parts, ready), and its appointments.
 package server
 
 import java.time.LocalDate
@@ -17,11 +18,11 @@ import kotlinx.serialization.json.doubleOrNull
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 
-class MaintenanceRoutes(server: BackendServer) {
+class MaintenanceRoutes(private val server: BackendServer) {
     /** A service task a vehicle holds: every [intervalKm], with its work, parts and labour cost. */
     class Task(
         val id: String, val title: String, val intervalKm: Int, val work: List<String>,
-        val parts: List<Pair<String, String>>, val labourMinInr: Int, val labourMaxInr: Int,
+        val parts: List<Pair<String?, String>>, val labourMinInr: Int, val labourMaxInr: Int,
     )
 
     private class Plan {
@@ -36,7 +37,7 @@ class MaintenanceRoutes(server: BackendServer) {
 
     init {
         server.route("GET", "/v1/vehicles/{vehicleId}/maintenance") { call ->
-            val plan = planFor(server, call)
+            val plan = planFor(call)
             // Each read of a plan still being made moves it one step on.
             plan.status = when (plan.status) {
                 "queued" -> "matching_parts"
@@ -46,7 +47,7 @@ class MaintenanceRoutes(server: BackendServer) {
             ok(state(plan))
         }
         server.route("POST", "/v1/vehicles/{vehicleId}/maintenance") { call ->
-            val plan = planFor(server, call)
+            val plan = planFor(call)
             val body = call.json()
             val itemId = body["itemId"]?.jsonPrimitive?.content
             if (itemId != null) {
@@ -65,7 +66,7 @@ class MaintenanceRoutes(server: BackendServer) {
             ok(state(plan))
         }
         server.route("PUT", "/v1/vehicles/{vehicleId}/maintenance/appointments/{appointmentId}") { call ->
-            val plan = planFor(server, call)
+            val plan = planFor(call)
             val itemId = call.params.getValue("appointmentId")
             if (itemId !in plan.appointments) throw Failure(404, "appointment_not_found", "No appointment for that item.")
             // A null time cancels the appointment.
@@ -77,7 +78,7 @@ class MaintenanceRoutes(server: BackendServer) {
         }
     }
 
-    private fun planFor(server: BackendServer, call: Call): Plan {
+    private fun planFor(call: Call): Plan {
         val user = server.auth.userFor(call)
         val vehicleId = call.params.getValue("vehicleId")
         return plans.getOrPut("${user.id}/$vehicleId") { Plan() }
@@ -122,10 +123,15 @@ class MaintenanceRoutes(server: BackendServer) {
                             put("name", name)
                             put("quantity", 1)
                             // Parts are matched to the shop's products in the last step.
+                            val product = productId?.let { server.shop.products[it] }
                             if (plan.status == "ready") {
-                                put("availability", "in_stock")
-                                put("products", buildJsonArray {
-                                    add(buildJsonObject { put("id", productId); put("name", name); put("inStock", true) })
+                                put("availability", if (product == null) "not_listed" else if (product.stock > 0) "in_stock" else "out_of_stock")
+                                if (product != null) put("products", buildJsonArray {
+                                    add(buildJsonObject {
+                                        put("id", product.id); put("name", product.name); put("brand", product.brand)
+                                        put("category", product.category); put("partNo", product.partNo)
+                                        put("price", product.price); put("mrp", product.mrp); put("inStock", product.stock > 0)
+                                    })
                                 })
                             }
                         })
@@ -158,11 +164,11 @@ class MaintenanceRoutes(server: BackendServer) {
         /** The service tasks every vehicle holds. */
         val defaultTasks = listOf(
             Task("oil", "Engine oil and filter", 10_000, listOf("Drain and refill engine oil", "Replace the oil filter"),
-                listOf("oil-5w30" to "Engine oil 5W-30, 3.5 L", "oil-filter" to "Oil filter"), 400, 800),
+                listOf("p4" to "Engine oil 5W-30, 3.5 L", "p6" to "Oil filter"), 400, 800),
             Task("air-filter", "Air filter", 20_000, listOf("Replace the engine air filter"),
-                listOf("af-1" to "Engine air filter"), 150, 300),
+                listOf("p7" to "Engine air filter"), 150, 300),
             Task("brake-fluid", "Brake fluid", 40_000, listOf("Flush and refill brake fluid"),
-                listOf("dot4" to "Brake fluid DOT 4, 1 L"), 600, 1000),
+                listOf(null to "Brake fluid DOT 4, 1 L"), 600, 1000),
         )
     }
 }

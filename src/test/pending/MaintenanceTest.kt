@@ -69,7 +69,7 @@ class MaintenanceTest {
         val oil = plan.items.first()
         assertEquals("now", oil.due)
         assertEquals(20_000.0, oil.dueOdometerKm!!, 0.0)
-        assertEquals("oil-5w30", (oil.parts.first() as MaintenancePart).products.first().id)
+        assertEquals("p4", (oil.parts.first() as MaintenancePart).products.first().id)
         // A plan asked for without the mileage is refused.
         runBlocking { assertFalse(repository.addMaintenance("v2", AppointmentRequestBody(inputs = AppointmentRequest()))) }
         assertEquals("odometer_required", repository.stateFlow.value["v2"]!!.error!!.code)
