@@ -21,11 +21,8 @@ public class StartTest {
         ComposeDriver driver = controller.get().driver();
         assertTrue(driver.tree(), driver.tree().contains("Get started"));
         driver.tap("Get started");
-        // the profile step, unless a session an earlier test stored is still signed in
-        if (!driver.tree().startsWith("Assistant\n")) {
-            assertTrue(driver.tree(), driver.tree().contains("Mobile number: []"));
-            driver.tap("Skip for now");
-        }
+        assertTrue(driver.tree(), driver.tree().contains("Mobile number: []"));
+        driver.tap("Skip for now");
         assertTrue(driver.tree().startsWith("Assistant\n"));
         for (String tab : new String[] {"Garage", "Scan", "Parts", "Profile", "Assistant"}) {
             driver.tap(tab);

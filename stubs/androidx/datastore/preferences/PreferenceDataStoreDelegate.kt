@@ -18,12 +18,13 @@ fun preferencesDataStore(name: String): ReadOnlyProperty<Context, DataStore<Pref
     var store: FilePreferencesStore? = null
     return ReadOnlyProperty { context, _ ->
         synchronized(name) {
-            store ?: FilePreferencesStore(File(context.applicationContext.filesDir, "datastore/$name.preferences_pb")).also { store = it }
+            val file = File(context.applicationContext.filesDir, "datastore/$name.preferences_pb")
+            store?.takeIf { it.file == file } ?: FilePreferencesStore(file).also { store = it }
         }
     }
 }
 
-internal class FilePreferencesStore(private val file: File) : DataStore<Preferences> {
+internal class FilePreferencesStore(val file: File) : DataStore<Preferences> {
     private val mutex = Mutex()
     private val current = MutableStateFlow(read())
 
