@@ -46,6 +46,7 @@ class BackendServer(port: Int = 0, host: String = "127.0.0.1") {
 
     /** The odometer, trip and scan uploads received. */
     val uploads = UploadRoutes(this)
+    val trips = TripRoutes(this)
 
     val baseUrl: String get() = "http://${http.address.hostString}:${http.address.port}"
 

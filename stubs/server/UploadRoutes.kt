@@ -52,6 +52,10 @@ class UploadRoutes(server: BackendServer) {
     fun received(userId: String, vehicleId: String?, kind: String): List<JsonObject> =
         received["$userId/$vehicleId/$kind"].orEmpty().toList()
 
+    /** The uploads of one kind a user sent, for every vehicle. */
+    fun received(userId: String, kind: String): List<JsonObject> =
+        received.filterKeys { it.startsWith("$userId/") && it.endsWith("/$kind") }.values.flatten()
+
     private fun keep(userId: String, vehicleId: String?, kind: String, body: JsonObject) {
         received.getOrPut("$userId/$vehicleId/$kind") { CopyOnWriteArrayList() }.add(body)
     }

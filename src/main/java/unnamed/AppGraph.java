@@ -23,6 +23,7 @@ public final class AppGraph implements AppComponent {
     public final SingletonProvider outboxRepositoryProvider;
     public final SingletonProvider vehicleRepositoryProvider;
     public final SingletonProvider searchRepositoryProvider;
+    public final SingletonProvider tripRepositoryProvider;
     public final Worker outboxWorkerFactory;
     public final Worker partAvailabilityWorkerFactory;
 
@@ -42,9 +43,11 @@ public final class AppGraph implements AppComponent {
         vehicleRepositoryProvider = new SingletonProvider(() -> new VehicleRepository((AuthApiClient) this.authApiClientProvider.get(),
                 (AuthRepository) this.authRepository.get()));
         searchRepositoryProvider = new SingletonProvider(() -> new SearchRepository((AuthApiClient) this.authApiClientProvider.get()));
+        tripRepositoryProvider = new SingletonProvider(() -> new TripRepository((TripStore) ((SyncDatabase) this.syncDatabaseProvider.get()).tripDao(),
+                (InsightCache) ((SyncDatabase) this.syncDatabaseProvider.get()).drivingInsightsDao(), new TripApi((AuthApiClient) this.authApiClientProvider.get())));
         outboxWorkerFactory = (appContext, params) -> new OutboxWorker(appContext, params,
                 (OutboxRepository) this.outboxRepositoryProvider.get(),
-                new OutboxResponseHandler((AuthApiClient) this.authApiClientProvider.get()));
+                new OutboxResponseHandler((AuthApiClient) this.authApiClientProvider.get()), (TripRepository) this.tripRepositoryProvider.get());
         // com.lorbero.karmik.feature.chat.PartAvailabilityWorker (chat issue) is not written yet.
         // Until it is, its factory makes no worker.
         partAvailabilityWorkerFactory = (appContext, params) -> null;

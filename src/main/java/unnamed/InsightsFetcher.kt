@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
+
 class InsightsFetcher {
     private val kind: Byte
     private lateinit var driver: EventRunner
@@ -29,30 +33,30 @@ class InsightsFetcher {
                 driver.run(EventAction(target, event, 1))
             }
             else -> {
-                val collector = first as ValueCollector
+                val collector = first as FlowCollector<Any?>
                 val id = second as String?
-                val flow: DataFlow
+                val flow: Flow<Any?>
                 if (id == null) {
                     // Without an id only an empty summary is emitted.
-                    val empty = InsightsSummary(null, null, null, null, 63)
+                    val empty = InsightsSummary()
                     flow = ConstantFlow(empty, 2)
                 } else {
                     val repository = scope.repository
-                    val insights = repository.observeInsights(id)
+                    val insights = repository.observeTrips(id)
                     val tableFlow = DbFlows.observe(
-                        repository.dao.database,
+                        repository.cache.database,
                         arrayOf("driving_insights"),
                         KeyedLookupLambda(id, 18)
                     )
                     val mapped = FlowOperator(tableFlow, repository, 10)
                     val sessionFlow = FlowOperator(scope.session.state, id, 2)
                     val combiner = InsightsCombiner(id, null, 0)
-                    val sources = arrayOf<DataFlow>(insights, mapped, sessionFlow)
+                    val sources = arrayOf<Flow<*>>(insights, mapped, sessionFlow)
                     // With an id, the repository insights, the driving_insights table query and
                     // the session state are combined into one flow for that id.
                     flow = FlowOperator(sources, combiner, 7)
                 }
-                FlowUtils.emitAll(collector, flow)
+                collector.emitAll(flow)
             }
         }
     }

@@ -6,4 +6,8 @@ import kotlinx.serialization.json.Json
 object JsonFormats {
     val primary = Json { ignoreUnknownKeys = true }
     val secondary = Json { ignoreUnknownKeys = true; explicitNulls = false }
+
+    /** The names TripRepository reads its cached and queued JSON with. */
+    val json get() = primary
+    val parser get() = primary
 }

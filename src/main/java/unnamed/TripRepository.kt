@@ -82,7 +82,7 @@ class TripRepository(
             DbTransactions.perform(cache.database, true, false, KeyedLookupLambda(vehicleId, 17))
         val cacheable = if (cached != null) decodeCache(cached) else null
         // A cached payload is only replaced by a response that has one or reports no trips
-        if (wrappedResult.payload != null || wrappedResult.status == "no_trips" || cacheable?.payload == null) {
+        if (wrappedResult.insights != null || wrappedResult.status == "no_trips" || cacheable?.insights == null) {
             val trip = DrivingInsight(
                 vehicleId,
                 JsonFormats.json.encodeToString(TripInsightResponse.serializer(), wrappedResult),

@@ -26,9 +26,10 @@ class OutboxTest {
     class App : Application(), WorkConfiguration.Provider {
         lateinit var repository: OutboxRepository
         lateinit var handler: OutboxResponseHandler
+        lateinit var trips: TripRepository
 
         override fun getWorkManagerConfiguration() = WorkConfiguration(WorkerRegistry(mapOf(
-            OutboxWorker::class.java.name to Worker { context, params -> OutboxWorker(context, params, repository, handler) })))
+            OutboxWorker::class.java.name to Worker { context, params -> OutboxWorker(context, params, repository, handler, trips) })))
     }
 
     private val mobile = "9876543210"
@@ -48,6 +49,7 @@ class OutboxTest {
         val database = Room.databaseBuilder(app, SyncDatabase::class.java, "sync.db").addMigrations(SyncDatabase.MIGRATION_1_2).build()
         app.repository = OutboxRepository(app, database.outboxDao())
         app.handler = OutboxResponseHandler(client)
+        app.trips = TripRepository(database.tripDao() as TripStore, database.drivingInsightsDao() as InsightCache, TripApi(client))
     }
 
     @After
