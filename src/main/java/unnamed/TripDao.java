@@ -9,6 +9,8 @@ public interface TripDao {
 
     List<LocalTrip> forVehicle(String vehicleId);
 
+    LocalTrip find(String tripId);
+
     void markSynced(List<String> tripIds);
 
     void clear();

@@ -41,6 +41,19 @@ public final class TripStore implements TripDao {
     }
 
     @Override
+    public final LocalTrip find(String tripId) {
+        return DbTransactions.performBlocking(database, true, false, connection -> {
+            SqlStatement statement = connection.prepare("SELECT id, vehicle_id, started_at, json, synced FROM trips WHERE id = ?");
+            try {
+                statement.bindText(1, tripId);
+                return statement.step() ? new LocalTrip(statement.getText(0), statement.getText(1), statement.getLong(2), statement.getText(3), statement.getLong(4) != 0L) : null;
+            } finally {
+                statement.close();
+            }
+        });
+    }
+
+    @Override
     public final void markSynced(List<String> tripIds) {
         DbTransactions.performBlocking(database, false, true, connection -> {
             for (String tripId : tripIds) {
