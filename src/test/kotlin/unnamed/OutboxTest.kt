@@ -86,4 +86,15 @@ class OutboxTest {
         assertEquals(0, app.repository.outboxDao.pending().size)
         assertEquals(listOf("1300.0"), received())
     }
+
+    @Test
+    fun queuedTripIsMarkedSyncedOnceSent() {
+        val trip = """{"trip_id":"t9","started_at":"2026-12-16T08:00:00Z","distance_km":4.0}"""
+        runBlocking {
+            app.trips.store.insert(TripMappers.toLocalTrip(RemoteTrip(JsonFormats.json.decodeFromString(trip)), "v1", false))
+            app.repository.enqueue("trip", "/v1/vehicles/v1/trips", trip)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf(true), app.trips.store.forVehicle("v1").map { it.synced })
+    }
 }
