@@ -52,7 +52,7 @@ class InsightsFetcher {
                     val sessionFlow = FlowOperator(scope.session.state, id, 2)
                     val combiner = InsightsCombiner(id, null, 0)
                     val sources = arrayOf<Flow<*>>(insights, mapped, sessionFlow)
-                    // With an id, the repository insights, the driving_insights table query and
+                    // With an id, the vehicle's trips, the driving_insights table query and
                     // the session state are combined into one flow for that id.
                     flow = FlowOperator(sources, combiner, 7)
                 }
