@@ -13,6 +13,11 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import kotlinx.serialization.SerializationStrategy
+import kotlinx.serialization.encoding.Encoder
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 
 /** Where the adapter is: over Bluetooth LE, or the demo adapter (full, or a limited clone). */
 enum class AdapterMode { BLUETOOTH, MOCK_ADAPTER, MOCK_LIMITED_ADAPTER }
@@ -273,7 +278,25 @@ data class TripSummary(
     val avgCoolantC: Double?,
     val samples: Int,
     val startOdometerKm: Double?,
-)
+) {
+    companion object {
+        /** The trip as uploaded: snake_case fields, `trip_id` first, times as ISO instants. */
+        fun serializer(): SerializationStrategy<TripSummary> = object : SerializationStrategy<TripSummary> {
+            override val descriptor = JsonObject.serializer().descriptor
+
+            override fun serialize(encoder: Encoder, value: TripSummary) = JsonObject.serializer().serialize(encoder, buildJsonObject {
+                put("trip_id", value.id); put("adapter_id", value.adapterId)
+                put("started_at", value.startedAt.toString()); put("ended_at", value.endedAt.toString())
+                put("distance_km", value.distanceKm); put("duration_s", value.durationS); put("max_speed_kmh", value.maxSpeedKmh)
+                put("avg_rpm", value.avgRpm); put("max_rpm", value.maxRpm)
+                put("hard_accelerations", value.hardAccelerations); put("hard_brakes", value.hardBrakes)
+                put("idle_seconds", value.idleSeconds); put("drive_seconds", value.driveSeconds)
+                put("high_speed_seconds", value.highSpeedSeconds); put("high_rpm_seconds", value.highRpmSeconds)
+                put("avg_coolant_c", value.avgCoolantC); put("samples", value.samples); put("start_odometer_km", value.startOdometerKm)
+            })
+        }
+    }
+}
 
 // The garage's vehicle list as the session reads it: the active vehicle, one by id, all of them.
 fun VehicleCache.selected(): Vehicle? = vehicles.firstOrNull { it.isActive } ?: vehicles.firstOrNull()

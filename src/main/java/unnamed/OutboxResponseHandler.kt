@@ -1,9 +1,10 @@
 package unnamed
 
-/** Sends a queued upload again: its JSON body is posted to its path, as VehicleApi.postJson does. */
-class OutboxResponseHandler(private val client: AuthApiClient) {
+/** Sends a queued upload again: its JSON body is posted to its path, through VehicleApi.postJson. */
+class OutboxResponseHandler(client: AuthApiClient) {
+    private val api = VehicleApi(client)
 
     suspend fun onResponse(path: String, body: String) {
-        client.sendBody(HttpMethod.POST, path, body.toByteArray(Charsets.UTF_8), "application/json")
+        api.postJson(path, body)
     }
 }

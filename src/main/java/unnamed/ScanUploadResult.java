@@ -19,6 +19,8 @@ import kotlinx.serialization.internal.StringSerializer;
 public final class ScanUploadResult {
     
     public static final ScanUploadResultCompanion Companion = new ScanUploadResultCompanion();
+
+    public static kotlinx.serialization.KSerializer<ScanUploadResult> serializer() { return Companion.serializer(); }
     
     public final boolean createdVehicle;
     public final List clearedCodes;

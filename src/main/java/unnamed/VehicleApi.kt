@@ -4,20 +4,20 @@ package unnamed
 class VehicleApi(private val client: AuthApiClient) : VehicleService {
 
     /** Submits an OBD diagnostic scan. */
-    override suspend fun createObdScan(request: ObdScanRequest): ObdScan {
+    override suspend fun createObdScan(request: ScanUpload): ScanUploadResult {
         // Encoded before sending; the backend replies with the created scan, decoded from the same
         // response bytes.
-        val json = client.json.encodeToString(ObdScanRequest.serializer(), request)
-        val responseSerializer = ObdScan.serializer()
+        val json = client.json.encodeToString(ScanUpload.serializer(), request)
+        val responseSerializer = ScanUploadResult.serializer()
         val body = RequestBodies.create(json, AuthApiClient.jsonMediaType)
         val bytes = client.sendRequest(HttpMethod.POST, "/v1/obd/scans", emptyMap(), body, true)
         return client.decode(responseSerializer, bytes)
     }
 
     /** Fetches the analysis of a saved scan. */
-    override suspend fun getObdScan(scanId: String): ObdAnalysis {
+    override suspend fun getObdScan(scanId: String): ScanEnvelope {
         val path = "/v1/obd/scans/$scanId"
-        val responseSerializer = ObdAnalysis.serializer()
+        val responseSerializer = ScanEnvelope.serializer()
         val bytes = client.sendRequest(HttpMethod.GET, path, emptyMap(), null, true)
         return client.decode(responseSerializer, bytes)
     }
@@ -26,27 +26,27 @@ class VehicleApi(private val client: AuthApiClient) : VehicleService {
      * Asks the backend to analyse a saved scan. The request carries an empty body; the response
      * is the same envelope as [getObdScan].
      */
-    override suspend fun analyseObdScan(scanId: String): ObdAnalysis {
+    override suspend fun analyseObdScan(scanId: String): ScanEnvelope {
         val path = "/v1/obd/scans/$scanId/analyse"
-        val responseSerializer = ObdAnalysis.serializer()
+        val responseSerializer = ScanEnvelope.serializer()
         // This POST sends an explicit empty body rather than null, unlike the GET calls here.
         val bytes = client.sendRequest(HttpMethod.POST, path, emptyMap(), AuthApiClient.emptyBody, true)
         return client.decode(responseSerializer, bytes)
     }
 
     /** Fetches the odometer sources logged against the vehicle. */
-    override suspend fun getOdometerSources(vehicleId: String): OdometerSources {
+    override suspend fun getOdometerSources(vehicleId: String): OdometerSourcesResponse {
         val path = "/v1/vehicles/$vehicleId/odometer-sources"
-        val responseSerializer = OdometerSources.serializer()
+        val responseSerializer = OdometerSourcesResponse.serializer()
         val bytes = client.sendRequest(HttpMethod.GET, path, emptyMap(), null, true)
         return client.decode(responseSerializer, bytes)
     }
 
     /** Creates a trip for the vehicle. */
-    override suspend fun createTrip(request: TripRequest, vehicleId: String): Trip {
+    override suspend fun createTrip(request: TripSummary, vehicleId: String): TripUploadResult {
         val path = "/v1/vehicles/$vehicleId/trips"
-        val json = client.json.encodeToString(TripRequest.serializer(), request)
-        val responseSerializer = Trip.serializer()
+        val json = client.json.encodeToString(TripSummary.serializer(), request)
+        val responseSerializer = TripUploadResult.serializer()
         val body = RequestBodies.create(json, AuthApiClient.jsonMediaType)
         val bytes = client.sendRequest(HttpMethod.POST, path, emptyMap(), body, true)
         return client.decode(responseSerializer, bytes)
