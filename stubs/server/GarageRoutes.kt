@@ -247,6 +247,12 @@ class GarageRoutes(private val server: BackendServer) {
         }
     }
 
+    /** The vehicle a scan belongs to: by id, else by the VIN it read, else a new one from that VIN (true when new). */
+    fun vehicleForScan(user: AuthRoutes.User, vehicleId: String?, vin: String?): Pair<JsonObject, Boolean> {
+        val found = owned(user).firstOrNull { it.id == vehicleId || (vin != null && it.text("vin") == vin) }
+        return if (found != null) toJson(found) to false else toJson(create(user, mapOf("vin" to JsonPrimitive(vin)), "obd")) to true
+    }
+
     private fun owned(user: AuthRoutes.User) = vehicles.values.filter { it.user.id == user.id }.sortedBy { it.id.drop(1).toInt() }
 
     private fun vehicleFor(call: Call): Vehicle {

@@ -43,8 +43,12 @@ class UploadRoutes(server: BackendServer) {
             val scanId = "s${scanCount.incrementAndGet()}"
             keep(userId, vehicleId, "scan", body)
             server.obd.record(userId, scanId, vehicleId, report)
+            val (vehicle, created) = server.garage.vehicleForScan(server.auth.userFor(call), body["vehicle_id"]?.jsonPrimitive?.content,
+                report["vin"]?.jsonPrimitive?.content)
             ok(buildJsonObject {
                 put("scan", buildJsonObject { put("id", scanId); vehicleId?.let { put("vehicleId", it) } })
+                put("vehicle", vehicle)
+                put("createdVehicle", created)
             })
         }
     }

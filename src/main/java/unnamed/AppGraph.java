@@ -25,6 +25,7 @@ public final class AppGraph implements AppComponent {
     public final SingletonProvider vehicleRepositoryProvider;
     public final SingletonProvider searchRepositoryProvider;
     public final SingletonProvider tripRepositoryProvider;
+    public final SingletonProvider obdSessionManagerProvider;
     public final Worker outboxWorkerFactory;
     public final Worker partAvailabilityWorkerFactory;
 
@@ -46,6 +47,14 @@ public final class AppGraph implements AppComponent {
         searchRepositoryProvider = new SingletonProvider(() -> new SearchRepository((AuthApiClient) this.authApiClientProvider.get()));
         tripRepositoryProvider = new SingletonProvider(() -> new TripRepository((TripStore) ((SyncDatabase) this.syncDatabaseProvider.get()).tripDao(),
                 (InsightCache) ((SyncDatabase) this.syncDatabaseProvider.get()).drivingInsightsDao(), new TripApi((AuthApiClient) this.authApiClientProvider.get())));
+        obdSessionManagerProvider = new SingletonProvider(() -> {
+            FileRetention liveLogs = new FileRetention(new java.io.File(context.getFilesDir(), "live-logs"));
+            return new ObdSessionManager(context, new ApiClientImpl((AuthApiClient) this.authApiClientProvider.get()),
+                    (VehicleRepository) this.vehicleRepositoryProvider.get(), (OutboxRepository) this.outboxRepositoryProvider.get(),
+                    (TripRepository) this.tripRepositoryProvider.get(), new ObdStorage(new KeyValueStore(context, "karmik_settings")),
+                    new NotificationHelper(context), new StringFormatter(context), liveLogs, new LogFileStore(liveLogs),
+                    new GarageAttention(), new ActionLauncher(context), (AuthRepository) this.authRepository.get());
+        });
         outboxWorkerFactory = (appContext, params) -> new OutboxWorker(appContext, params,
                 (OutboxRepository) this.outboxRepositoryProvider.get(),
                 new OutboxResponseHandler((AuthApiClient) this.authApiClientProvider.get()), (TripRepository) this.tripRepositoryProvider.get());

@@ -42,11 +42,11 @@ class ObdSessionManager(
   private val httpClient: OutboxRepository,
   private val syncRepository: TripRepository,
   private val jobRunner: ObdStorage,
-  private val notifier: ErrorPolicy,
-  private val resources: Formatter,
+  private val notifier: NotificationHelper,
+  private val resources: StringFormatter,
   private val preferences: FileRetention,
   private val vehicleStore: LogFileStore,
-  private val tripRecorder: SessionManager,
+  private val tripRecorder: GarageAttention,
   private val contextProvider: ActionLauncher,
   authRepository: AuthRepository) {
   private val controllerFactory: (Boolean) -> ObdController = { mock -> ObdController(context, mock) }
@@ -54,8 +54,8 @@ class ObdSessionManager(
   private val ioDispatcher = Dispatchers.IO
   private val clock = TimeSource.Monotonic
   private val controllerFlow = MutableStateFlow(controllerFactory(false))
-  private val controllerState = MutableStateFlow(FormState())
-  val stateFlow: StateFlow<FormState> = controllerState.asStateFlow()
+  private val controllerState = MutableStateFlow(ObdSessionState())
+  val stateFlow: StateFlow<ObdSessionState> = controllerState.asStateFlow()
   /**
    * flatMapLatest rebinds to the current controller's flows whenever controllerFlow changes. Eager
    * sharing keeps a value available before any collector subscribes.
@@ -90,7 +90,7 @@ class ObdSessionManager(
     // Does nothing when a trip is already active.
     if (!activeState.value) {
       val adapterId = controller.device.value?.id
-        ?: if (controller.transport == Transport.BLUETOOTH) "elm327_ble" else "mock"
+        ?: if (controller.mode == AdapterMode.BLUETOOTH) "elm327_ble" else "mock"
       controller.trip = TripTracker(controller.tripBaseline, adapterId)
       activeState.value = true
       controller.tripStats.value = TripStats(0.0, 0, 0)
@@ -108,7 +108,7 @@ class ObdSessionManager(
 
   suspend fun flushQueue() {
     // Without a signed-in session nothing is sent and the queue is kept.
-    if (!(apiClient as ApiClientImpl).http.isSignedIn()) return
+    if (!(apiClient as ApiClientImpl).http.hasSession()) return
     val result = httpClient.flush(::sendQueued)
     // Vehicles are refreshed only when at least one queued item was sent.
     if (result.sent > 0) connectionManager.syncVehicles(false)
@@ -128,10 +128,10 @@ class ObdSessionManager(
     }
     // The trip is stored locally as not uploaded before the upload, so it survives a failed
     // attempt. It is marked uploaded only after success.
-    syncRepository.tripDao.insert(tripEntityOf(summary, vehicleId, false))
+    syncRepository.store.insert(tripEntityOf(summary, vehicleId, false))
     try {
       apiClient.uploadTrip(summary, vehicleId)
-      syncRepository.markUploaded(summary.id)
+      syncRepository.markTripSynced(summary.id)
       controllerState.update { it.copy(tripMessage = ResourceText(2131690325)) }
       return
     } catch (e: CancellationException) {
@@ -495,7 +495,7 @@ class ObdSessionManager(
     if (old != null && !(floor(odometer) > floor(old))) return
     lastOdometer = odometer
     val reading = OdometerReading(odometer, Instant.now(), source)
-    val body = (apiClient as ApiClientImpl).http.compactJson.encodeToString(OdometerReading.serializer(), reading)
+    val body = (apiClient as ApiClientImpl).http.json.encodeToString(OdometerReading.serializer(), reading)
     httpClient.enqueue("odometer", "/v1/vehicles/${l.id}/odometer", body)
     rootScope.launch { flushQueue() }
   }
@@ -523,7 +523,7 @@ class ObdSessionManager(
       val vehicleId = vehicle.id
       if (!vehicle.isDemo()) {
         if (vehicles.selected()?.id != vehicleId && vehicles.find(vehicleId) != null) {
-          connectionManager.select(vehicleId)
+          connectionManager.activate(vehicleId)
         }
       }
     }
@@ -537,7 +537,7 @@ class ObdSessionManager(
 
   internal suspend fun sendQueued(path: String, body: String) {
     apiClient.send(path, body)
-    syncRepository.afterSend(path, body)
+    syncRepository.syncTripFromUrl(path, body)
   }
 
   fun notifyScanResult(result: JobResult, report: ObdScanReport) {
@@ -575,9 +575,9 @@ class ObdSessionManager(
     // uploads and stores are cleared before disconnecting.
     scanJob?.cancel()
     httpClient.outboxDao.clear()
-    syncRepository.clear()
+    syncRepository.store.clear()
     withContext(ioDispatcher) { vehicleStore.clear() }
-    jobRunner.replace(emptyMap())
+    jobRunner.saveLiveLogSentSizes(emptyMap<String, Int>())
     knownFaultCodes = emptySet()
     lastOdometer = null
     vehicleCache.clear()
@@ -648,7 +648,7 @@ class ObdSessionManager(
       if (step.sampled) {
         val vehicleId = controllerState.value.vehicle?.id
         // syncCount counts only samples the store reports as saved.
-        val saved = withContext(ioDispatcher) { jobRunner.append(live, vehicleId) }
+        val saved = withContext(ioDispatcher) { preferences.append(live, vehicleId) }
         if (saved) {
           controllerState.update { it.copy(syncCount = it.syncCount + 1) }
         }

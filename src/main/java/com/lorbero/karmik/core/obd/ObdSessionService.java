@@ -8,7 +8,16 @@ import android.os.Build;
 import android.os.IBinder;
 import android.util.Log;
 
-import unnamed.GeneratedComponentManager;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import unnamed.ComponentManager;
 import unnamed.MergedLambda;
 import unnamed.NotificationHelper;
 import unnamed.ObdSessionManager;
@@ -17,25 +26,16 @@ import unnamed.ServiceComponentImpl;
 import unnamed.ServiceComponentManager;
 import unnamed.ff2;
 import unnamed.in;
-import unnamed.k11;
-import unnamed.n61;
-import unnamed.oo0;
-import unnamed.pq0;
-import unnamed.qx2;
 import unnamed.ri3;
 import unnamed.si3;
-import unnamed.vk4;
-import unnamed.xc;
-import unnamed.xd5;
-import unnamed.zp0;
 
 /**
  * A started, not bound, service that puts the OBD session in the foreground and handles the stop
  * action from its own notification.
  */
-public final class ObdSessionService extends Service implements GeneratedComponentManager {
+public final class ObdSessionService extends Service implements ComponentManager {
 
-    public final oo0 serviceScope;
+    public final CoroutineScope serviceScope;
     public ObdSessionManager sessionStore;
     /**
      * volatile so that a thread which sees a non-null component also sees it fully constructed.
@@ -46,9 +46,9 @@ public final class ObdSessionService extends Service implements GeneratedCompone
     public boolean initialized = false;
 
     public ObdSessionService() {
-        xd5 job = vk4.x();
-        k11 dispatcher = n61.a;
-        serviceScope = pq0.a(zp0.Q(job, qx2.a.r));
+        CompletableJob job = SupervisorKt.SupervisorJob(null);
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+        serviceScope = CoroutineScopeKt.CoroutineScope(job.plus(Dispatchers.getMain().getImmediate()));
     }
 
     @Override
@@ -101,14 +101,14 @@ public final class ObdSessionService extends Service implements GeneratedCompone
         // Dependencies are injected once, before super.onCreate runs.
         if (!this.initialized) {
             this.initialized = true;
-            this.sessionStore = (ObdSessionManager) ((ServiceComponentImpl) (ObdSessionServiceInjector) generatedComponent()).singletonComponent.sessionStoreProvider.get();
+            this.sessionStore = (ObdSessionManager) ((ServiceComponentImpl) (ObdSessionServiceInjector) generatedComponent()).singletonComponent.obdSessionManagerProvider.get();
         }
         super.onCreate();
     }
 
     @Override
     public final void onDestroy() {
-        pq0.s(this.serviceScope, null);
+        CoroutineScopeKt.cancel(this.serviceScope, null);
         super.onDestroy();
     }
 
@@ -120,7 +120,7 @@ public final class ObdSessionService extends Service implements GeneratedCompone
         // foreground.
         if (ff2.g(intent != null ? intent.getAction() : null, "com.lorbero.karmik.obd.STOP_SESSION")) {
             MergedLambda stopTask = new MergedLambda(this, null, (byte) 19);
-            xc.X(this.serviceScope, null, null, stopTask, 3);
+            BuildersKt.launch(this.serviceScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, stopTask);
         } else {
             // 16 = connected-device foreground service type
             foregroundType = Build.VERSION.SDK_INT >= 29 ? 16 : 0;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The service component's side that injects ObdSessionService (its session manager). */
+public interface ObdSessionServiceInjector {
+}

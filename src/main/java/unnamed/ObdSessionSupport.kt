@@ -1,0 +1,204 @@
+package unnamed
+
+import android.content.Context
+import java.io.File
+import java.io.FileOutputStream
+import java.time.Instant
+import java.time.ZoneOffset
+import java.time.format.DateTimeFormatter
+import java.time.temporal.ChronoUnit
+import kotlin.time.Duration.Companion.minutes
+import kotlin.time.Duration.Companion.seconds
+import kotlin.time.TimeSource
+
+// What ObdSessionManager works with: the backend calls, the session's state and its timing, the
+// live-data log files and the texts it shows or posts.
+
+/** The session's backend calls, handed on to [VehicleApi]; [http] is the client under it. */
+class ApiClientImpl(val http: AuthApiClient) {
+    private val api = VehicleApi(http)
+
+    suspend fun uploadTrip(summary: TripSummary, vehicleId: String): TripUploadResult = api.createTrip(summary, vehicleId)
+
+    suspend fun uploadScan(upload: ScanUpload): JobResult = api.createObdScan(upload)
+
+    suspend fun fetchStatus(scanId: String): ScanEnvelope = api.getObdScan(scanId)
+
+    suspend fun fetchClusterProfiles(vehicleId: String): OdometerSourcesResponse = api.getOdometerSources(vehicleId)
+
+    suspend fun send(path: String, body: String) = api.postJson(path, body)
+}
+
+typealias ApiClient = ApiClientImpl
+
+/** An uploaded scan: its summary (the analysis status), the linked or created vehicle and the new codes. */
+typealias JobResult = ScanUploadResult
+
+val ScanUploadResult.job: Vehicle get() = vehicle
+val ScanUploadResult.status: StatusUpdate get() = scan
+val ScanUploadResult.flagged: Boolean get() = createdVehicle
+val ScanUploadResult.faults: List<*> get() = newCodes
+
+typealias StatusUpdate = ScanSummary
+
+val ScanSummary.state: String get() = analysisStatus
+val ScanSummary.health: ScanAnalysis? get() = analysis
+val ScanSummary.refreshing: Boolean? get() = identifying
+val ScanEnvelope.status: StatusUpdate get() = scan
+
+/** A cluster odometer read recipe from the backend. */
+typealias ClusterProfile = OdometerRecipe
+
+val OdometerRecipe.name: String get() = module
+
+fun OdometerSourcesResponse.profiles(): List<ClusterProfile> = recipes
+
+class ClusterReading(val odometerKm: Double, val profile: ClusterProfile)
+
+/** Tries each recipe in turn; the first that reads gives the odometer. */
+suspend fun ObdController.readCluster(profiles: List<ClusterProfile>, expected: Double?): ClusterReading? {
+    val scanner = session ?: return null
+    for (profile in profiles) {
+        val did = OdometerDid(profile.did.toInt(16), profile.requestId.toInt(16), profile.responseId.toInt(16),
+            profile.startByte, profile.length, profile.scale, profile.offset, profile.unit)
+        val reading = scanner.readOdometer(listOf(did), expected) ?: continue
+        return ClusterReading(reading.odometerKm, profile)
+    }
+    return null
+}
+
+sealed class ClusterStatus {
+    object Reading : ClusterStatus()
+    data class Failed(val message: UiText) : ClusterStatus()
+    data class Done(val odometerKm: Double, val profileName: String) : ClusterStatus()
+}
+
+/** A text to show: a string resource, or a message as it came. */
+sealed class UiText
+
+data class ResourceText(val id: Int) : UiText()
+
+data class PlainText(val text: String) : UiText()
+
+fun ComposeUtils.toUiText(): UiText = PlainText(displayText())
+
+fun describeError(e: Exception): String = e.message ?: e.toString()
+
+fun Vehicle.isDemo(): Boolean = isMockVin()
+
+val DiscoveredAdapter.id: String get() = address
+val ObdScanReport.device: AdapterInfo get() = adapter
+val AdapterInfo.id: String get() = source
+val Vehicle.name: String get() = displayName
+
+/** What a scan without fault codes still warns of. */
+fun warningsOf(report: ObdScanReport): List<String> = listOfNotNull(
+    if (report.milOn == true) "MIL on" else null,
+    report.adapter.voltage?.takeIf { it < 12.0 }?.let { "battery ${formatDecimal(it, 1)} V" },
+)
+
+fun formatDecimal(value: Double, decimals: Int): String = String.format(java.util.Locale.ROOT, "%.${decimals}f", value)
+
+/** The session's state as the scan screen reads it. */
+data class ObdSessionState(
+    val device: DiscoveredAdapter? = null,
+    val active: Boolean = false,
+    val connecting: Boolean = false,
+    val connectBlocked: Boolean = false,
+    val monitoring: Boolean = false,
+    val syncCount: Int = 0,
+    val scanning: Boolean = false,
+    val scanProgress: Int = 0,
+    val scanError: UiText? = null,
+    val pending: ObdScanReport? = null,
+    val scanResult: JobResult? = null,
+    val scanMessage: UiText? = null,
+    val vehicle: Vehicle? = null,
+    val health: ScanAnalysis? = null,
+    val analysisPending: Boolean = false,
+    val analysisFailed: Boolean = false,
+    val awaitingAnalysis: Boolean = false,
+    val polling: Boolean = false,
+    val clusterStatus: ClusterStatus? = null,
+    val lastTrip: TripSummary? = null,
+    val tripMessage: UiText? = null,
+)
+
+/** The session in one word, for the status line. */
+enum class SessionStatus {
+    Idle, Connecting, Connected, Scanning, Recording;
+
+    companion object {
+        fun from(status: ConnectionState, device: DiscoveredAdapter?, state: ObdSessionState): SessionStatus = when {
+            status is ConnectionState.Connecting || status is ConnectionState.Progress || state.connecting -> Connecting
+            status != ConnectionState.Connected || device == null -> Idle
+            state.scanning -> Scanning
+            state.monitoring -> Recording
+            else -> Connected
+        }
+    }
+}
+
+object SessionTimings {
+    val POLL_INTERVAL = 1.seconds
+    val STATUS_INTERVAL = 60.seconds
+    val IDLE_TIMEOUT = 5.minutes
+}
+
+class SessionTimer(val timeSource: TimeSource.Monotonic) {
+    var lastSampleAt: Instant? = null
+    var lastActivity = timeSource.markNow()
+    var lastStatusCheck = timeSource.markNow()
+}
+
+data class PollStep(val sampled: Boolean, val idle: Boolean, val checkStatus: Boolean)
+
+/** Posts the string resources the session's notifications use. */
+class StringFormatter(private val context: Context) {
+    fun format(id: Int, vararg args: Any?): String = context.getString(id, *args)
+}
+
+/** Set when a scan created a vehicle in the garage, so the garage asks the user to look at it. */
+class GarageAttention {
+    val attention = kotlinx.coroutines.flow.MutableStateFlow(false)
+
+    fun setAttention(value: Boolean) {
+        attention.value = value
+    }
+}
+
+/** The app's context for starting and stopping the session service. */
+class ActionLauncher(val context: Context)
+
+/** The live-data log folder: one JSON line per reading, files older than 14 days removed. */
+class FileRetention(val directory: File) {
+    suspend fun append(reading: Reading, vehicleId: String?): Boolean = runCatching {
+        directory.mkdirs()
+        val line = JsonFormats.json.encodeToString(LiveDataLogEntry.serializer(), LiveDataLogEntry(vehicleId, reading)) + "\n"
+        FileOutputStream(File(directory, "live-" + TIMESTAMP_FORMAT.format(Instant.now()) + ".jsonl"), true).use {
+            it.write(line.toByteArray(Charsets.UTF_8))
+        }
+        true
+    }.getOrDefault(false)
+
+    fun enforce(store: LogFileStore) {
+        val cutoff = Instant.now().minus(14, ChronoUnit.DAYS).toEpochMilli()
+        store.storage.directory.listFiles()?.filter { it.lastModified() < cutoff }?.forEach { it.delete() }
+    }
+
+    companion object {
+        @JvmField
+        val TIMESTAMP_FORMAT: DateTimeFormatter = DateTimeFormatter.ofPattern("yyyyMMdd").withZone(ZoneOffset.UTC)
+    }
+}
+
+/** The live-data log files kept in [storage]'s folder. */
+class LogFileStore(val storage: FileRetention) {
+    fun clear() {
+        storage.directory.listFiles()?.forEach { it.delete() }
+    }
+}
+
+/** A finished trip as the trips table keeps it: its upload body, not yet synced or synced. */
+fun tripEntityOf(summary: TripSummary, vehicleId: String, synced: Boolean): LocalTrip = LocalTrip(summary.id, vehicleId,
+    summary.startedAt.toEpochMilli(), JsonFormats.json.encodeToString(TripSummary.serializer(), summary), synced)

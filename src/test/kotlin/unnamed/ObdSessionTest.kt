@@ -1,0 +1,85 @@
+package unnamed
+
+import android.Manifest
+import android.content.Intent
+import android.os.Looper
+import java.time.Duration
+import com.lorbero.karmik.KarmikApplication
+import com.lorbero.karmik.core.obd.ObdSessionService
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.BackendServer
+
+@RunWith(RobolectricTestRunner::class)
+class ObdSessionTest {
+    private val mobile = "9876543210"
+    private lateinit var server: BackendServer
+    private lateinit var app: KarmikApplication
+    private lateinit var manager: ObdSessionManager
+
+    @Before
+    fun setUp() {
+        AndroidKeyStoreProvider.install()
+        server = BackendServer().start()
+        System.setProperty("karmik.baseUrl", server.baseUrl)
+        app = RuntimeEnvironment.getApplication() as KarmikApplication
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT)
+        val graph = app.generatedComponent() as AppGraph
+        val auth = graph.authRepository.get() as AuthRepository
+        runBlocking {
+            auth.requestOtp(mobile)
+            auth.verifyOtp(mobile, server.auth.sentCode(mobile)!!)
+        }
+        manager = graph.obdSessionManagerProvider.get() as ObdSessionManager
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    /** The demo adapter answers after a delay on the main thread's clock, so the clock runs on while waiting. */
+    private fun runUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (!done()) {
+            check(System.currentTimeMillis() < deadline) { "still ${manager.stateFlow.value}" }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(2)
+        }
+    }
+
+    @Test
+    fun demoAdapterScanIsUploadedAndTheSessionStarts() {
+        val viewModel = VehicleViewModel(manager)
+        viewModel.startConnection(DiscoveredAdapter(0, "demo", "Demo adapter", true), true)
+        runUntil { shadowOf(app).peekNextStartedService() != null }
+        val state = viewModel.uiState.value
+        assertEquals(null, state.scanMessage ?: state.scanError)
+        assertEquals("MA3FJEB1S00123456", state.vehicle?.vin)
+        val upload = server.uploads.received("u1", "scan").single()
+        assertEquals("MA3FJEB1S00123456", upload["report"]!!.jsonObject["vin"]!!.jsonPrimitive.content)
+        assertEquals(ObdSessionService::class.java.name, shadowOf(app).nextStartedService.component!!.className)
+    }
+
+    @Test
+    fun serviceRunsInTheForegroundUntilItsStopAction() {
+        val controller = Robolectric.buildService(ObdSessionService::class.java).create().startCommand(0, 1)
+        val service = shadowOf(controller.get())
+        assertEquals(41, service.lastForegroundNotificationId)
+        val notification = service.lastForegroundNotification
+        assertEquals("obd_session", notification.channelId)
+        assertEquals(app.getString(com.lorbero.karmik.R.string.notif_obd_session_stop), notification.actions.single().title.toString())
+
+        controller.withIntent(Intent(app, ObdSessionService::class.java).setAction("com.lorbero.karmik.obd.STOP_SESSION")).startCommand(0, 2)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(ObdSessionService::class.java.name, shadowOf(app).nextStoppedService.component!!.className)
+    }
+}
