@@ -5,7 +5,11 @@ package server
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.doubleOrNull
 import kotlinx.serialization.json.jsonPrimitive
@@ -41,6 +45,9 @@ class UploadRoutes(server: BackendServer) {
             // A scan sent without vehicle_id is kept under the VIN its report carries.
             val vehicleId = body["vehicle_id"]?.jsonPrimitive?.content ?: report["vin"]?.jsonPrimitive?.content
             val scanId = "s${scanCount.incrementAndGet()}"
+            // New and cleared codes are told against the vehicle's previous scan.
+            val before = codes(received(userId, vehicleId, "scan").lastOrNull())
+            val now = codes(body)
             keep(userId, vehicleId, "scan", body)
             server.obd.record(userId, scanId, vehicleId, report)
             val (vehicle, created) = server.garage.vehicleForScan(server.auth.userFor(call), body["vehicle_id"]?.jsonPrimitive?.content,
@@ -49,6 +56,8 @@ class UploadRoutes(server: BackendServer) {
                 put("scan", buildJsonObject { put("id", scanId); vehicleId?.let { put("vehicleId", it) } })
                 put("vehicle", vehicle)
                 put("createdVehicle", created)
+                put("newCodes", JsonArray((now - before).map { JsonPrimitive(it) }))
+                put("clearedCodes", JsonArray((before - now).map { JsonPrimitive(it) }))
             })
         }
     }
@@ -60,6 +69,9 @@ class UploadRoutes(server: BackendServer) {
     /** The uploads of one kind a user sent, for every vehicle. */
     fun received(userId: String, kind: String): List<JsonObject> =
         received.filterKeys { it.startsWith("$userId/") && it.endsWith("/$kind") }.values.flatten()
+
+    private fun codes(scan: JsonObject?): Set<String> =
+        (scan?.get("report") as? JsonObject)?.get("dtcs")?.jsonArray?.map { it.jsonObject["code"]!!.jsonPrimitive.content }.orEmpty().toSet()
 
     private fun keep(userId: String, vehicleId: String?, kind: String, body: JsonObject) {
         received.getOrPut("$userId/$vehicleId/$kind") { CopyOnWriteArrayList() }.add(body)

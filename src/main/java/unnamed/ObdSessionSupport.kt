@@ -153,7 +153,7 @@ class SessionTimer(val timeSource: TimeSource.Monotonic) {
 
 data class PollStep(val sampled: Boolean, val idle: Boolean, val checkStatus: Boolean)
 
-/** Posts the string resources the session's notifications use. */
+/** Formats the string resources the session's notifications use. */
 class StringFormatter(private val context: Context) {
     fun format(id: Int, vararg args: Any?): String = context.getString(id, *args)
 }

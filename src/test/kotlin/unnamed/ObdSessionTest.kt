@@ -1,6 +1,8 @@
 package unnamed
 
 import android.Manifest
+import android.app.Notification
+import android.app.NotificationManager
 import android.content.Intent
 import android.os.Looper
 import java.time.Duration
@@ -67,6 +69,8 @@ class ObdSessionTest {
         val upload = server.uploads.received("u1", "scan").single()
         assertEquals("MA3FJEB1S00123456", upload["report"]!!.jsonObject["vin"]!!.jsonPrimitive.content)
         assertEquals(ObdSessionService::class.java.name, shadowOf(app).nextStartedService.component!!.className)
+        val alert = shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(AlertChannel.NewFaultCode.notificationId)
+        assertEquals("Fault codes: P0301, P0171, P0420 Odometer: 48214 km", alert.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
     }
 
     @Test
