@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -32,7 +33,9 @@ class AuthRepository(
     // The names other callers read the same state under.
     val authState: StateFlow<SignInState> get() = authStateFlow
     val user: StateFlow<User?> get() = userStateFlow
-    val session: StateFlow<User?> get() = userStateFlow
+    /** The signed-in state once restoreSession has settled it: null when signed out, never while launching. */
+    val session: Flow<SignInState?> get() = authStateFlow.filter { it != SignInState.Launching }
+        .map { it.takeIf { state -> state == SignInState.SignedIn } }
     val isSignedIn: Flow<Boolean> get() = authStateFlow.map { it == SignInState.SignedIn }
 
     suspend fun watch(onUser: suspend (User?) -> Unit): Nothing = userStateFlow.collect(onUser)

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import org.junit.After
@@ -75,5 +76,16 @@ class SessionTest {
         repository.restoreSession()
         assertEquals(SignInState.SignedOut, repository.authStateFlow.value)
         assertFalse(newClient().hasSession())
+    }
+
+    @Test
+    fun offlineStartKeepsTheStoredSession() = runBlocking {
+        signIn()
+        server.stop()
+        val restored = AuthRepository(newClient(), SessionStore(RuntimeEnvironment.getApplication()))
+        restored.restoreSession()
+        // Signed in with no user yet: the session its listeners watch is not the signed-out null that wipes local data.
+        assertEquals(SignInState.SignedIn, restored.session.first())
+        assertTrue(newClient().hasSession())
     }
 }
