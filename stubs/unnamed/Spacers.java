@@ -1,0 +1,12 @@
+// Stands in for foundation's Spacer under a renamed holder: an empty node with its modifier.
+package unnamed;
+
+public final class Spacers {
+    public static void Spacer(Composer composer, Object modifier) {
+        UiEmit.node(composer, modifier, null, null, null, null);
+    }
+
+    public static void spacer(Object modifier, Composer composer, int changed) {
+        UiEmit.node(composer, modifier, null, null, null, null);
+    }
+}
