@@ -6,9 +6,11 @@ public final class FormRows {
     public static void clickableRow(Object headline, Object supporting, Object icon, Object onClick, Object modifier, Composer composer,
             int changed) {
         UiEmit.node(composer, modifier, headline, onClick, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            composer.startReplaceGroup(supporting != null ? 1 : 0);
             if (supporting != null) {
                 UiEmit.text(supporting, null, composer);
             }
+            composer.endGroup(false);
             return kotlin.Unit.INSTANCE;
         }, null);
     }
