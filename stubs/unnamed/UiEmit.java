@@ -20,22 +20,18 @@ public final class UiEmit {
             composer.useNode();
         }
         ComposeOps.set(Node.MODIFIER, composer, modifier);
-        if (text != null) {
-            ComposeOps.set(Node.TEXT, composer, text.toString());
-        }
+        // every property is set on every pass, so that the node's slots stay in the same order
+        ComposeOps.set(Node.TEXT, composer, text != null ? text.toString() : null);
         Runnable click = action(onClick);
         if (click == null && modifier instanceof Modifier) {
             click = (Runnable) ((Modifier) modifier).foldIn((found, element) -> found == null && element instanceof ClickableElement
                     ? ((ClickableElement) element).onClick : found, null);
         }
         ComposeOps.set(Node.ON_CLICK, composer, click);
-        if (modifier instanceof Modifier) {
-            ToggleableElement toggle = (ToggleableElement) ((Modifier) modifier).foldIn((found, element) -> found == null
-                    && element instanceof ToggleableElement ? element : found, null);
-            if (toggle != null) {
-                toggle(composer, toggle.value, toggle.onValueChange);
-            }
-        }
+        ToggleableElement toggle = modifier instanceof Modifier ? (ToggleableElement) ((Modifier) modifier).foldIn((found, element) ->
+                found == null && element instanceof ToggleableElement ? element : found, null) : null;
+        ComposeOps.set(Node.CHECKED, composer, toggle != null ? toggle.value : null);
+        ComposeOps.set(Node.ON_TOGGLE, composer, toggle != null ? toggle.consumer() : null);
         content(composer, content, scope);
         composer.endGroup(true);
     }
@@ -116,13 +112,6 @@ public final class UiEmit {
             }
             return kotlin.Unit.INSTANCE;
         }, null);
-    }
-
-    /** Sets the checked state and toggle handler (a Kotlin Function1 of the new value) on the current node. */
-    @SuppressWarnings("unchecked")
-    static void toggle(Composer composer, boolean checked, Object onCheckedChange) {
-        ComposeOps.set(Node.CHECKED, composer, checked);
-        ComposeOps.set(Node.ON_TOGGLE, composer, new ToggleableElement(checked, onCheckedChange).consumer());
     }
 
     /** A Switch, Checkbox or RadioButton: one node with its checked state and toggle handler. */
