@@ -71,7 +71,7 @@ class OutboxTest {
         assertEquals(2, app.repository.outboxDao.pending().size)
 
         System.setProperty("karmik.baseUrl", server.baseUrl)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(2)) // past the first backoff (30 s), with room for a second
         assertEquals(0, app.repository.outboxDao.pending().size)
         assertEquals(listOf("1200.0", "1250.0"), received())
     }
