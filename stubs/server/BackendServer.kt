@@ -56,6 +56,9 @@ class BackendServer(port: Int = 0, host: String = "127.0.0.1") {
     /** The assistant chat: conversations, attachments, part requests and the parts stock. */
     val chat = ChatRoutes(this)
 
+    /** The parts catalogue, its stock and the shop endpoints. */
+    val shop = ShopRoutes(this)
+
     val baseUrl: String get() = "http://${http.address.hostString}:${http.address.port}"
 
     init {

@@ -14,4 +14,17 @@ public final class StringUtils {
     public static boolean containsText(CharSequence text, CharSequence other, boolean ignoreCase) {
         return StringsKt.contains(text, other, ignoreCase);
     }
+
+    public static java.util.List<String> split(CharSequence text, char[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+
+    public static CharSequence trim(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
+    /** Trims the given characters from the start (StringsKt.trimStart). */
+    public static CharSequence replaceChars(String text, char... chars) {
+        return StringsKt.trimStart(text, chars);
+    }
 }

@@ -24,9 +24,9 @@ class ItemSearchRepository(
 
     val dataSource = repository.api
     val state = MutableStateFlow(
-        ProductQuery(
-            emptyList(), emptyList(), emptyList(), emptyList(),
-            false, false, false, null, emptySet(), SearchState()
+        ScreenState(
+            null, emptyList(), emptyList(), emptyList(), emptyList(),
+            false, false, false, null, emptySet(), ShopSearchState()
         )
     )
     val scope = TextSpec()
@@ -49,7 +49,7 @@ class ItemSearchRepository(
         SharingStarted.WhileSubscribed(5000L),
         ScreenState(
             null, emptyList(), emptyList(), emptyList(), emptyList(),
-            false, false, false, null, emptySet(), SearchState()
+            false, false, false, null, emptySet(), ShopSearchState()
         )
     )
     val cacheMap = LinkedHashMap<String, List<Product>>()
@@ -111,7 +111,7 @@ class ItemSearchRepository(
         val q = s.trim()
         // Queries shorter than 2 characters after trimming reset the search state.
         if (q.length < 2) {
-            state.update { it.copy(search = SearchState()) }
+            state.update { it.copy(search = ShopSearchState()) }
             return
         }
 
@@ -119,7 +119,7 @@ class ItemSearchRepository(
         delay(250)
 
         // Results are cached per lower-cased query and selected filter.
-        val filterKey = p?.let { "${it.label()}|${it.number ?: 0}|${it.detail ?: ""}" }
+        val filterKey = p?.let { "${it.label()}|${it.year ?: 0}|${it.version ?: ""}" }
         // For example, "Oil " with no filter gives the key "oil#".
         val cacheKey = listOf(q.lowercase(), filterKey ?: "").joinToString("#")
 
@@ -151,7 +151,7 @@ class ItemSearchRepository(
         }
 
         state.update {
-            it.copy(search = SearchState(q, r, cats, makes, false))
+            it.copy(search = ShopSearchState(q, r, cats, makes, false))
         }
     }
 }

@@ -1,0 +1,134 @@
+package unnamed
+
+import android.os.Looper
+import com.lorbero.karmik.feature.shop.`ProductListRoute$$serializer`
+import java.time.Duration
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.KSerializer
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import server.BackendServer
+import server.ShopRoutes
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class) // KarmikApplication is not built yet
+class ShopTest {
+    private lateinit var server: BackendServer
+    private lateinit var api: StoreApi
+    private val swift = ItemFilter("v1", "Maruti Suzuki", "Swift", 2020)
+
+    @Before
+    fun setUp() = runBlocking {
+        AndroidKeyStoreProvider.install()
+        server = BackendServer().start()
+        System.setProperty("karmik.baseUrl", server.baseUrl)
+        server.shop.vehicles["v1"] = ShopRoutes.ShopVehicle("Maruti Suzuki", "Swift", 2020)
+        val context = RuntimeEnvironment.getApplication()
+        val client = AuthApiClient(OkHttpClient(), EncryptedTokenStore(context), SessionStore(context))
+        val auth = AuthRepository(client, SessionStore(context))
+        auth.requestOtp("9876543210")
+        auth.verifyOtp("9876543210", server.auth.sentCode("9876543210")!!)
+        api = StoreApi(client)
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    /** Runs the main looper (where the view models work) until the state passes [done]. */
+    private fun <T> awaitState(flow: StateFlow<T>, done: (T) -> Boolean): T {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done(flow.value)) {
+            check(System.currentTimeMillis() < end) { "timed out at ${flow.value}" }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+            Thread.sleep(5)
+        }
+        return flow.value
+    }
+
+    @Test
+    fun homeSectionsAndSearch() {
+        runBlocking { api.addRecentlyViewed("p10") }
+        val vehicle = MutableStateFlow<ItemFilter?>(swift)
+        val shop = ShopViewModel(api, vehicle) { _, _ -> true }
+        val home = awaitState(shop.state) { !it.isLoading && it.products.isNotEmpty() && it.makes.isNotEmpty() }
+        assertEquals(listOf("p1", "p4", "p9", "p11"), home.items.map { it.id })
+        // Brake categories first, accessories last.
+        assertEquals("Brake Pads", home.related.first().name)
+        assertEquals("Accessories", home.related.last().name)
+        assertEquals(listOf("p10"), home.suggestions.map { it.id })
+        assertEquals(StoreMake("Hyundai", 6), home.makes.single { it.name == "Hyundai" })
+        assertEquals(listOf("p1", "p2", "p4", "p5", "p6", "p8", "p9", "p10", "p12"), home.products.map { it.id })
+
+        // Only the filters that fit the Swift; with so few hits nothing else matches "filter".
+        shop.search("filter")
+        val found = awaitState(shop.state) { it.search.query == "filter" && !it.search.loading }.search
+        assertEquals(listOf("p6", "p8"), found.products.map { it.id })
+        shop.search("f")
+        assertEquals(ShopSearchState(), awaitState(shop.state) { it.search.query.isEmpty() }.search)
+
+        vehicle.value = null
+        assertTrue(awaitState(shop.state) { it.filter == null }.products.isEmpty())
+    }
+
+    @Test
+    fun brandFilteredSortedByPriceOverTwoPages() = runBlocking {
+        val query = ProductQuery(null, null, "Bosch", null, false, ProductSort.PriceLowToHigh)
+        // The list's route carries its query (and a vehicle) through navigation.
+        @Suppress("UNCHECKED_CAST")
+        val routeSerializer = `ProductListRoute$$serializer`.INSTANCE as KSerializer<ProgressState>
+        val route = ProgressState(query.copy(vehicle = swift, onlyFits = true))
+        assertEquals(route, JsonFormats.primary.decodeFromString(routeSerializer, JsonFormats.primary.encodeToString(routeSerializer, route)))
+        val first = api.getProducts(query, 1, 3)
+        val second = api.getProducts(query, 2, 3)
+        val prices = (first.items + second.items).map { it.basePrice }
+        assertEquals(listOf(320.0, 450.0, 599.0, 980.0, 1450.0), prices)
+        assertEquals(3, first.meta!!.offset)
+        assertEquals(5, second.meta!!.offset)
+        assertEquals(5, second.meta!!.total)
+    }
+
+    @Test
+    fun fitsMyVehicle() = runBlocking {
+        val fits = api.getProducts(ProductQuery(null, "Brake Pads", null, swift, true, ProductSort.Relevance), 1, 24)
+        assertEquals(true, fits.isVehicleSpecific)
+        assertEquals(listOf("p1", "p2"), fits.items.map { it.id })
+        assertTrue(fits.items.all { it.getCompatibility(swift).isCompatible })
+        assertEquals(listOf("p1", "p2", "p6", "p8", "p9", "p10"), api.getVehicleFitting("v1")!!.map { it.stringOrNull("productId") })
+        // A vehicle the catalogue doesn't link: every brake part, the ones for its make and model first.
+        val i20 = ItemFilter("v9", "Hyundai", "i20", 2021)
+        val listed = api.getProducts(ProductQuery(null, "Brake Pads", null, i20, true, ProductSort.Relevance), 1, 24)
+        assertEquals(false, listed.isVehicleSpecific)
+        assertEquals(listOf("p2", "p1", "p3"), listed.items.map { it.id })
+        assertEquals(null, api.getVehicleFitting("v9"))
+    }
+
+    @Test
+    fun productDetailWithCompatibilityAndPincode() {
+        val page = ProductViewModel("p10", api, swift) { _, _ -> true }
+        val detail = awaitState(page.state) { !it.loading && it.compatibility != null }
+        val product = detail.product!!
+        assertEquals("Amaron", product.brandName)
+        assertEquals(4999.0, product.displayMrp!!, 0.0)
+        assertEquals(14, product.discountPercent)
+        assertTrue(product.isInStock)
+        assertEquals("exact", detail.compatibility!!.matchLevel)
+        assertEquals(listOf("p10"), runBlocking { api.getRecentlyViewed() }.map { it.id })
+        assertEquals(false, runBlocking { api.checkVehicleCompatibility("p10", ItemFilter(null, "Honda", "City", 2019)) }.isCompatible)
+
+        page.checkPincode("560001")
+        assertEquals("Bengaluru", awaitState(page.state) { it.pincodeInfo != null }.pincodeInfo!!.city)
+        page.checkPincode("999999")
+        assertEquals("We don't deliver to 999999 yet.", awaitState(page.state) { it.pincodeError != null }.pincodeError)
+    }
+}
