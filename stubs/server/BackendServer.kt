@@ -59,6 +59,9 @@ class BackendServer(port: Int = 0, host: String = "127.0.0.1") {
     /** The parts catalogue, its stock and the shop endpoints. */
     val shop = ShopRoutes(this)
 
+    /** Each user's cart and addresses, promo codes, order placement and payments. */
+    val checkout = CheckoutRoutes(this)
+
     val baseUrl: String get() = "http://${http.address.hostString}:${http.address.port}"
 
     init {

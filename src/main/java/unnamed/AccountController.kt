@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class AccountController (
-    private val api: StoreApi,
+    val api: StoreApi,
     private val auth: VehicleRepository,
     private val session: SessionManager,
     private val accountState: AuthRepository
@@ -32,12 +32,12 @@ class AccountController (
                 val vehicleInfo = filter?.let { selected ->
                     VehicleInfo(
                         year = selected.year,
-                        make = selected.make,
-                        model = selected.model,
-                        submodel = selected.submodel,
-                        last = selected.last,
-                        id = selected.id,
-                        productId = selected.productId
+                        makeId = selected.make,
+                        makeName = selected.make,
+                        modelId = selected.model,
+                        modelName = selected.model,
+                        versionId = selected.version,
+                        versionName = selected.version
                     )
                 }
                 api.addToCart(sku, qty, vehicleInfo)
@@ -72,15 +72,15 @@ class AccountController (
             val vehicleInfo = filter?.let { selected ->
                 VehicleInfo(
                     year = selected.year,
-                    make = selected.make,
-                    model = selected.model,
-                    submodel = selected.submodel,
-                    last = selected.last,
-                    id = selected.id,
-                    productId = selected.productId
+                    makeId = selected.make,
+                    makeName = selected.make,
+                    modelId = selected.model,
+                    modelName = selected.model,
+                    versionId = selected.version,
+                    versionName = selected.version
                 )
             }
-            api.addToCart(product.sku, quantity, vehicleInfo)
+            api.addToCart(product.id, quantity, vehicleInfo)
             fetchAccountInfo()
             _uiState.update { it.copy(cartVersion = it.cartVersion + 1) }
             return true
@@ -155,7 +155,7 @@ class AccountController (
     suspend fun deleteAddress(address: Address): Unit {
         try {
             // Resolves to "/v1/store/addresses/" followed by the address id.
-            api.client.request(HttpMethod.DELETE, "/v1/store".plus("/addresses/".plus(address.id))) {}
+            api.client.request(HttpMethod.DELETE, "/v1/store".plus("/addresses/".plus(address.id)), emptyMap())
             fetchItems()
         } catch (e: Exception) {
             _uiState.update { it.copy(loadError = messageFor(e)) }
@@ -234,13 +234,13 @@ class AccountController (
         val currentState = _uiState.value
         if (currentState.selectedFilter != null || currentState.isBusy) return
 
-        val authState = auth.uiState.value
+        val authState = auth.stateFlow.value
 
         // The current vehicle is preferred, then the first one in the list.
-        val activeVehicle = authState.current ?: authState.list.firstOrNull()
+        val activeVehicle = authState.vehicles.firstOrNull { it.id == session.vehicleFlow.value } ?: authState.vehicles.firstOrNull()
         if (activeVehicle == null) return
 
-        val filter = ItemFilter.fromVehicle(activeVehicle) ?: return
+        val filter = itemFilterOf(activeVehicle) ?: return
 
         var applied = false
         // The lambda can rerun when another writer races it, so the check is redone against the
@@ -293,8 +293,8 @@ class AccountController (
     suspend fun refreshIfNeeded() {
         if (isSignedOut()) return
         // A load is started only when none is running or finished, which avoids duplicate loads.
-        if (!auth.uiState.value.isLoading && !auth.uiState.value.isLoaded) {
-            auth.loadContent(false)
+        if (!auth.stateFlow.value.isLoading && !auth.stateFlow.value.vehiclesSynced) {
+            auth.syncVehicles(false)
         }
         syncProfile()
     }

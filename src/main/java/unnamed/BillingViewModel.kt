@@ -64,8 +64,8 @@ class BillingViewModel(
             )
             if (success) break
         } while (true)
-        // Called only after the settled outcome has been published.
-        source.verifyCode()
+        // Called only after the settled outcome has been published; the placed order emptied the cart.
+        source.fetchAccountInfo()
     }
 
     /**
@@ -113,7 +113,7 @@ class BillingViewModel(
                         PaymentVerification(p.orderId, orderId, checkout.paymentId, checkout.signature ?: "")
                     )
                     // Accepted when the server reports the payment verified, paid or captured
-                    if (status.verified != true && status.orderStatus != "paid" && status.paymentStatus != "captured") {
+                    if (status.verified != true && status.status != "paid" && status.paymentStatus != "captured") {
                         // pendingPurchase stays set here, so a later call retries the same
                         // purchase.
                         setResult(q, CheckoutOutcome.Pending)

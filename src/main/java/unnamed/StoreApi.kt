@@ -193,7 +193,7 @@ class StoreApi(val client: AuthApiClient) {
         return client.decodeBody<CompatibilityResult>(raw)
     }
 
-    suspend fun saveAddress(address: AddressInput, id: String?): JsonElement {
+    suspend fun saveAddress(address: AddressInput, id: String?): Address? {
         // A null id creates a new address with POST. Any other id updates that address with PUT.
         val path = if (id == null) "/v1/store/addresses" else "/v1/store/addresses/$id"
         val method = if (id == null) HttpMethod.POST else HttpMethod.PUT

@@ -18,14 +18,53 @@ typealias OrderRequest = CreateOrderRequest
 /** The promo code body (wire PromoRequest{promoCode}). */
 typealias PromoCodeRequest = PromoRequest
 
-/** One cart line: product_id, quantity and the vehicle it was added for. */
-data class CartItem(@JvmField val productId: String, @JvmField val quantity: Int, @JvmField val vehicle: CartVehicle?)
+/** One cart line as the cart lists it (snake_case on the wire). */
+data class CartItem(
+    @JvmField val productId: String, @JvmField val quantity: Int, @JvmField val price: Double?, @JvmField val sellerId: String?,
+    @JvmField val vehicle: CartVehicle?, @JvmField val prodName: String?, @JvmField val name: String?, @JvmField val title: String?,
+    @JvmField val brandName: String?, @JvmField val images: ItemImages?, @JvmField val imageUrl: String?, @JvmField val mrp: Double?,
+    @JvmField val stockStatus: String?, @JvmField val estimatedDeliveryDate: String?,
+) {
+    /** The product id, which adding to the cart takes. */
+    val sku: String get() = productId
 
-/** The cart ({id, items}); Empty when there is none. */
-data class CartState(@JvmField val id: String?, @JvmField val items: List<CartItem>) {
+    /** A listed line is addressed by its product and vehicle, so it can be updated in place. */
+    val lineId: String? get() = id()
+
+    fun id(): String = listOf(productId, vehicle?.makeId, vehicle?.modelId, vehicle?.versionId, vehicle?.year).joinToString(":")
+}
+
+/** The cart ({id, items, amounts, promo_code, payment_methods}); Empty when there is none. */
+data class CartState(
+    @JvmField val id: String?, @JvmField val items: List<CartItem>, @JvmField val subtotal: Double = 0.0, @JvmField val discount: Double = 0.0,
+    @JvmField val deliveryCharge: Double = 0.0, @JvmField val total: Double = 0.0, @JvmField val promoCode: String? = null,
+    @JvmField val paymentMethods: List<String>? = null, @JvmField val paymentMethodReason: String? = null,
+) {
     companion object {
         @JvmField
         val Empty = CartState(null, emptyList())
+
+        @JvmField
+        val EMPTY = Empty
+
+        fun read(cart: JsonObject) = CartState(
+            cart.stringOrNull("id"),
+            cart.objects("items").mapNotNull { item ->
+                val v = item["vehicle"]?.asJsonObjectOrNull()
+                CartItem(
+                    item.stringOrNull("product_id") ?: return@mapNotNull null, item.numberOrNull("quantity")?.toInt() ?: 1,
+                    item.numberOrNull("price"), item.stringOrNull("seller_id"),
+                    v?.let { CartVehicle(it.stringOrNull("make_id"), it.stringOrNull("make_name"), it.stringOrNull("model_id"),
+                        it.stringOrNull("model_name"), it.stringOrNull("version_id"), it.stringOrNull("version_name"), it.numberOrNull("year")?.toInt()) },
+                    item.stringOrNull("prod_name"), item.stringOrNull("name"), item.stringOrNull("title"), item.stringOrNull("brand_name"),
+                    item.names("images").takeIf { it.isNotEmpty() }?.let { ItemImages(it) }, item.stringOrNull("image_url"),
+                    item.numberOrNull("mrp"), item.stringOrNull("stock_status"), item.stringOrNull("estimated_delivery_date"),
+                )
+            },
+            cart.numberOrNull("subtotal") ?: 0.0, cart.numberOrNull("discount") ?: 0.0, cart.numberOrNull("delivery_charge") ?: 0.0,
+            cart.numberOrNull("total") ?: 0.0, cart.stringOrNull("promo_code"),
+            (cart["payment_methods"] as? JsonArray)?.mapNotNull { (it as? JsonPrimitive)?.content }, cart.stringOrNull("payment_method_reason"),
+        )
     }
 }
 
@@ -34,22 +73,17 @@ data class CartResponse(@JvmField val cart: CartState?) {
     companion object {
         @JvmStatic
         fun serializer(): KSerializer<CartResponse> = JsonObjectSerializer("com.lorbero.karmik.feature.shop.data.CartResponse", { o ->
-            CartResponse(o["cart"]?.asJsonObjectOrNull()?.let { cart ->
-                CartState(cart.stringOrNull("id"), cart.objects("items").map { item ->
-                    val v = item["vehicle"]?.asJsonObjectOrNull()
-                    CartItem(
-                        item.stringOrNull("product_id") ?: "", item.intOrNull("quantity") ?: 0,
-                        v?.let { CartVehicle(it.stringOrNull("make_id"), it.stringOrNull("make_name"), it.stringOrNull("model_id"),
-                            it.stringOrNull("model_name"), it.stringOrNull("version_id"), it.stringOrNull("version_name"), it.intOrNull("year")) },
-                    )
-                })
-            })
+            CartResponse(o["cart"]?.asJsonObjectOrNull()?.let { CartState.read(it) })
         })
     }
 }
 
-/** A delivery address as listed. */
-data class Address(@JvmField val id: String, @JvmField val name: String?, @JvmField val city: String?, @JvmField val postalCode: String?, @JvmField val isDefault: Boolean)
+/** A delivery address as listed and saved (wire AddressPayload with its id). */
+data class Address(
+    @JvmField val id: String, @JvmField val name: String?, @JvmField val phone: String?, @JvmField val addressLine1: String?,
+    @JvmField val addressLine2: String?, @JvmField val landmark: String?, @JvmField val city: String?, @JvmField val state: String?,
+    @JvmField val postalCode: String?, @JvmField val isDefault: Boolean,
+)
 
 /** The addresses: a bare array or {addresses}. */
 data class AddressList(@JvmField val addresses: List<Address>) {
@@ -62,25 +96,43 @@ data class AddressList(@JvmField val addresses: List<Address>) {
             }
         }
 
-        private fun read(list: JsonElement?): AddressList = AddressList((list as? JsonArray).orEmpty().mapNotNull { it.asJsonObjectOrNull() }.map {
-            Address(it.stringOrNull("id") ?: "", it.stringOrNull("name"), it.stringOrNull("city"), it.stringOrNull("postal_code"), it.booleanOrNull("is_default") == true)
-        })
+        private fun read(list: JsonElement?): AddressList = AddressList((list as? JsonArray).orEmpty().mapNotNull { AddressParser.parse(it) })
     }
 }
 
 /** What the address form sends; toRequest gives the wire AddressPayload. */
-data class AddressInput(@JvmField val payload: AddressPayload) {
-    fun toRequest(): AddressPayload = payload
+data class AddressInput(
+    @JvmField val name: String, @JvmField val phone: String, @JvmField val addressLine1: String, @JvmField val addressLine2: String,
+    @JvmField val landmark: String, @JvmField val city: String, @JvmField val state: String, @JvmField val postalCode: String,
+    @JvmField val isDefault: Boolean,
+) {
+    fun toRequest(): AddressPayload = AddressPayload(
+        name = name, phone = phone, addressLine1 = addressLine1, addressLine2 = addressLine2, landmark = landmark,
+        city = city, state = state, postalCode = postalCode, isDefault = isDefault,
+    )
 }
 
-/** Reads a saved address answer: the address itself or {address}. */
+/** The address form's input as AccountController.checkout saves it. */
+typealias CheckoutRequest = AddressInput
+
+/** Reads an address: the address itself or {address}; null when it has no id. */
 object AddressParser {
     @JvmStatic
-    fun parse(element: JsonElement): JsonElement = element.asJsonObjectOrNull()?.get("address") ?: element
+    fun parse(element: JsonElement): Address? {
+        val o = element.asJsonObjectOrNull()?.let { it["address"]?.asJsonObjectOrNull() ?: it } ?: return null
+        return Address(o.stringOrNull("id") ?: return null, o.stringOrNull("name"), o.stringOrNull("phone"), o.stringOrNull("address_line_1"),
+            o.stringOrNull("address_line_2"), o.stringOrNull("landmark"), o.stringOrNull("city"), o.stringOrNull("state"),
+            o.stringOrNull("postal_code"), o.booleanOrNull("is_default") == true)
+    }
 }
 
 /** The promo code check ({valid?, discountAmount?, message?}). */
-data class PromoResult(@JvmField val valid: Boolean?, @JvmField val discountAmount: Double?, @JvmField val message: String?) {
+open class PromoResult(@JvmField val valid: Boolean?, @JvmField val discountAmount: Double?, @JvmField val message: String?) {
+    /** AccountController.verifyCode's outcomes: the code is applied (or blank), or why it is not. */
+    object Success : PromoResult(true, null, null)
+
+    class Error(message: String?) : PromoResult(false, null, message)
+
     companion object {
         @JvmStatic
         fun serializer(): KSerializer<PromoResult> = JsonObjectSerializer("com.lorbero.karmik.feature.shop.data.PromoResult", { o ->

@@ -1,0 +1,22 @@
+package unnamed
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * The app-wide navigation state the root content and the tabs share: a navigation request from
+ * outside the tabs (a reminder opening a maintenance item), whether the sign-in sheet is open, and
+ * the active vehicle's id.
+ */
+class SessionManager {
+    val navigationFlow = MutableStateFlow<Any?>(null)
+    val sessionFlow = MutableStateFlow(false)
+    val vehicleFlow = MutableStateFlow<String?>(null)
+
+    fun setOpen(open: Boolean) {
+        sessionFlow.value = open
+    }
+
+    fun promptSignIn() {
+        sessionFlow.value = true
+    }
+}

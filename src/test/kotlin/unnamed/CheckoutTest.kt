@@ -1,0 +1,133 @@
+package unnamed
+
+import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import server.BackendServer
+import server.CheckoutRoutes
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class) // KarmikApplication is not built yet
+class CheckoutTest {
+    private lateinit var server: BackendServer
+    private lateinit var auth: AuthRepository
+    private lateinit var client: AuthApiClient
+    private lateinit var accounts: AccountController
+    private val analytics = Analytics()
+
+    @Before
+    fun setUp() {
+        AndroidKeyStoreProvider.install()
+        server = BackendServer().start()
+        System.setProperty("karmik.baseUrl", server.baseUrl)
+        val context = RuntimeEnvironment.getApplication()
+        client = AuthApiClient(OkHttpClient(), EncryptedTokenStore(context), SessionStore(context))
+        auth = AuthRepository(client, SessionStore(context))
+        runBlocking {
+            auth.requestOtp("9876543210")
+            auth.verifyOtp("9876543210", server.auth.sentCode("9876543210")!!)
+        }
+        accounts = AccountController(StoreApi(client), VehicleRepository(client, auth), SessionManager(), auth)
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    private fun addAddress(route: ButtonState, pincode: String, landmark: String = ""): AddressFormState {
+        val form = FormViewModel(route, accounts, auth)
+        form.lookUpPincode(pincode)
+        form.stateFlow.settle { it.input.city.isNotEmpty() || it.error != null }.error?.let { return form.stateFlow.value }
+        form.edit { it.copy(name = "Asha", addressLine1 = "12 MG Road", landmark = landmark) }
+        form.save()
+        return form.stateFlow.settle { it.saved || it.error != null }
+    }
+
+    @Test
+    fun cartQuantitiesAndPromoCodes() {
+        assertTrue(runBlocking { accounts.processQueue(mapOf("p1" to 2, "p6" to 1), null) })
+        val cart = CartActionsViewModel(accounts)
+        val filter = accounts.uiState.settle { it.cart.items.size == 2 }.cart.items.single { it.productId == "p6" }
+        assertEquals(3220.0, accounts.uiState.value.cart.total, 0.0)
+
+        cart.setQuantity(filter, 3)
+        assertEquals(3860.0, accounts.uiState.settle { it.cart.subtotal == 3860.0 }.cart.total, 0.0)
+        cart.applyPromo(" save 10 ")
+        val discounted = accounts.uiState.settle { it.cart.promoCode == "SAVE10" }.cart
+        assertEquals(386.0, discounted.discount, 0.0)
+        assertEquals(3474.0, discounted.total, 0.0)
+        cart.applyPromo("bogus")
+        assertEquals("BOGUS is not a valid code.", cart.uiState.settle { it.promoError != null }.promoError)
+
+        cart.remove(discounted.items.single { it.productId == "p1" })
+        // Below 999 the 10% still applies and delivery costs 49.
+        val small = accounts.uiState.settle { it.cart.items.size == 1 }.cart
+        assertEquals(960.0 - 96.0 + 49.0, small.total, 0.0)
+        cart.clearCart()
+        assertEquals(0.0, accounts.uiState.settle { it.cart.items.isEmpty() }.cart.total, 0.0)
+    }
+
+    @Test
+    fun addressesWithPincodeCheck() {
+        val first = addAddress(ButtonState(), "560001")
+        assertEquals("Bengaluru" to "Karnataka", first.input.city to first.input.state)
+        assertTrue(accounts.uiState.value.addresses.single().isDefault)
+        assertEquals("We don't deliver to 999999 yet.", addAddress(ButtonState(), "999999").error)
+
+        addAddress(ButtonState(), "110001")
+        val second = accounts.uiState.settle { it.addresses.size == 2 }.addresses.last()
+        assertTrue(!second.isDefault)
+        addAddress(ButtonState(second.id), "110001", "Near the metro")
+        assertEquals("Near the metro", accounts.uiState.settle { it.addresses.last().landmark != "" }.addresses.last().landmark)
+
+        runBlocking { accounts.saveChanges(second) }
+        assertEquals(listOf(false, true), accounts.uiState.value.addresses.map { it.isDefault })
+    }
+
+    private fun startCheckout(): CheckoutViewModel {
+        runBlocking { accounts.processQueue(mapOf("p4" to 1), null) }
+        addAddress(ButtonState(), "400001")
+        val checkout = CheckoutViewModel(accounts, auth, analytics)
+        checkout.state.settle { it.selectedAddressId != null && it.cart.items.isNotEmpty() }
+        checkout.placeOrder()
+        return checkout
+    }
+
+    @Test
+    fun orderEndsUnpaid() {
+        val checkout = startCheckout()
+        val sheet = checkout.state.settle { it.sheet != null }.sheet!!
+        assertEquals(219900L, sheet.amount)
+        // The payment service can't be reached here; the sheet answers so.
+        analytics.events.emit(PaymentError(2, "Payment service unreachable"))
+        val failed = checkout.state.settle { it.outcome != null }
+        assertEquals("Payment service unreachable", (failed.outcome as CheckoutOutcome.Failure).message)
+        assertTrue(failed.canRetryPayment)
+        assertTrue(accounts.uiState.value.cart.items.isEmpty())
+        val order = runBlocking { OrderApiClient(client, auth).fetchOrders() }.single()
+        assertEquals("pending", order.paymentStatus)
+
+        // A success that isn't signed with the key secret is not verified.
+        checkout.retryPayment()
+        checkout.state.settle { it.sheet != null }
+        analytics.events.emit(PaymentSuccess("pay_1", sheet.orderId, "forged"))
+        assertEquals(CheckoutOutcome.Pending, checkout.state.settle { it.outcome != null }.outcome)
+    }
+
+    @Test
+    fun paidCallbackIsVerified() {
+        val checkout = startCheckout()
+        val sheet = checkout.state.settle { it.sheet != null }.sheet!!
+        analytics.events.emit(PaymentSuccess("pay_7", sheet.orderId, CheckoutRoutes.sign("${sheet.orderId}|pay_7")))
+        val paid = checkout.state.settle { it.outcome != null }
+        assertEquals(CheckoutOutcome.Settled(true), paid.outcome)
+        assertTrue(!paid.canRetryPayment)
+    }
+}
