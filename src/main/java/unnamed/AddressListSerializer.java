@@ -3,28 +3,38 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class AddressListSerializer implements ValueSerializer {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonEncoder;
+import kotlinx.serialization.json.JsonObject;
+
+public final class AddressListSerializer implements KSerializer {
    public static final AddressListSerializer INSTANCE = new AddressListSerializer();
-   public static final DelegatingSerialDescriptor descriptor;
+   public static final SerialDescriptor descriptor;
 
    // Accepts either a bare array or an object that wraps the array under "addresses".
    @Override
-   public final Object deserialize(ValueDecoder decoder) {
-      TreeElement element = ((TreeDecoder)decoder).decodeElement();
-      TreeObject object = JsonExtensions.asObjectOrNull(element);
+   public final Object deserialize(Decoder decoder) {
+      JsonElement element = ((JsonDecoder)decoder).decodeJsonElement();
+      JsonObject object = JsonExtensions.asObjectOrNull(element);
       // An object without addresses is kept as is. Since it is not an array, it produces an empty
       // list.
       if (object != null) {
-         TreeElement wrapped = (TreeElement)object.get("addresses");
+         JsonElement wrapped = (JsonElement)object.get("addresses");
          if (wrapped != null) {
             element = wrapped;
          }
       }
 
       List addresses = null;
-      TreeArray array;
-      if (element instanceof TreeArray) {
-         array = (TreeArray)element;
+      JsonArray array;
+      if (element instanceof JsonArray) {
+         array = (JsonArray)element;
       } else {
          array = null;
       }
@@ -33,7 +43,7 @@ public final class AddressListSerializer implements ValueSerializer {
          ArrayList parsed = new ArrayList<>();
          addresses = parsed;
          // Items the parser returns null for are skipped rather than failing the whole list.
-         for (TreeElement item : (List<TreeElement>)array.items) {
+         for (JsonElement item : (List<JsonElement>)array) {
             Address value = AddressParser.parse(item);
             if (value != null) {
                parsed.add(value);
@@ -46,18 +56,18 @@ public final class AddressListSerializer implements ValueSerializer {
    }
 
    @Override
-   public final TypeDescriptor getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    // Always writes an empty object.
    @Override
-   public final void serialize(ValueEncoder encoder, Object value) {
-      ((TreeEncoder)encoder).encodeElement(new TreeObject(EmptyMapValue.INSTANCE));
+   public final void serialize(Encoder encoder, Object value) {
+      ((JsonEncoder)encoder).encodeJsonElement(new JsonObject(EmptyMap.INSTANCE));
    }
 
    static {
       // Reuses the tree element descriptor under its own serial name.
-      descriptor = SerialDescriptors.withName(TreeElement.Companion.serializer().getDescriptor(), "LorberoAddressList");
+      descriptor = SerialDescriptors.withName(JsonElement.Companion.serializer().getDescriptor(), "LorberoAddressList");
    }
 }

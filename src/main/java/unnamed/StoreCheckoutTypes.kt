@@ -85,18 +85,12 @@ data class Address(
     @JvmField val postalCode: String?, @JvmField val isDefault: Boolean,
 )
 
-/** The addresses: a bare array or {addresses}. */
+/** The addresses: a bare array or {addresses}, read by AddressListSerializer. */
 data class AddressList(@JvmField val addresses: List<Address>) {
     companion object {
+        @Suppress("UNCHECKED_CAST")
         @JvmStatic
-        fun serializer(): KSerializer<AddressList> = object : KSerializer<AddressList> by JsonObjectSerializer("AddressList", { o -> read(o["addresses"]) }) {
-            override fun deserialize(decoder: kotlinx.serialization.encoding.Decoder): AddressList {
-                val element = (decoder as kotlinx.serialization.json.JsonDecoder).decodeJsonElement()
-                return read(element as? JsonArray ?: element.asJsonObjectOrNull()?.get("addresses"))
-            }
-        }
-
-        private fun read(list: JsonElement?): AddressList = AddressList((list as? JsonArray).orEmpty().mapNotNull { AddressParser.parse(it) })
+        fun serializer(): KSerializer<AddressList> = AddressListSerializer.INSTANCE as KSerializer<AddressList>
     }
 }
 
