@@ -22,7 +22,7 @@ public final class CheckoutUiState {
 
     static {
         stability = 0;
-        CartCompanion companion = Cart.Companion;
+        Cart.Companion companion = Cart.Companion;
     }
 
     public CheckoutUiState(Cart cart, List addresses, boolean hasLoadedAddresses, PaymentMode paymentMode, String selectedAddressId, boolean isWorking, CheckoutOutcome outcome, String errorMessage, boolean needsAddress, SheetState sheet, boolean canRetryPayment) {

@@ -11,28 +11,29 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlin.coroutines.cancellation.CancellationException
 
-/** The checkout screen: the cart and addresses, the picked address and payment mode, and how the order went. */
-data class CheckoutState(
-    val cart: CartState = CartState.Empty,
-    val addresses: List<Address> = emptyList(),
-    val selectedAddressId: String? = null,
-    val paymentMode: PaymentMode = PaymentMode.Online,
-    val isWorking: Boolean = false,
-    val orderRef: String? = null,
-    val outcome: CheckoutOutcome? = null,
-    val errorMessage: String? = null,
-    val needsAddress: Boolean = false,
-    /** The payment sheet to open; the screen opens it (AppUtils.openRazorpayCheckout) and MainActivity hands the answer on. */
-    val sheet: SheetState? = null,
-    val canRetryPayment: Boolean = false,
-)
+/** A copy of the checkout state with the given fields changed. */
+fun CheckoutUiState.copy(
+    cart: Cart = this.cart,
+    addresses: List<Address> = @Suppress("UNCHECKED_CAST") (this.addresses as List<Address>),
+    hasLoadedAddresses: Boolean = this.hasLoadedAddresses,
+    paymentMode: PaymentMode = this.paymentMode,
+    selectedAddressId: String? = this.selectedAddressId,
+    isWorking: Boolean = this.isWorking,
+    outcome: CheckoutOutcome? = this.outcome,
+    errorMessage: String? = this.errorMessage,
+    needsAddress: Boolean = this.needsAddress,
+    sheet: SheetState? = this.sheet,
+    canRetryPayment: Boolean = this.canRetryPayment,
+) = CheckoutUiState(cart, addresses, hasLoadedAddresses, paymentMode, selectedAddressId, isWorking, outcome, errorMessage, needsAddress, sheet, canRetryPayment)
 
 /**
  * Places the order with the picked address and payment mode. Cash on delivery is settled at once; online,
  * the server makes a payment order, the sheet is opened, and a success is verified on the server.
  */
 class CheckoutViewModel(val accounts: AccountController, val auth: AuthRepository, val analytics: Analytics) : ViewModel() {
-    val state = MutableStateFlow(CheckoutState())
+    /** The screen's state; its sheet is the payment sheet to open (AppUtils.openRazorpayCheckout), whose answer MainActivity hands on. */
+    val state = MutableStateFlow(CheckoutUiState(Cart.Empty, emptyList<Address>(), false, PaymentMode.Online, null, false, null, null, false, null, false))
+    private var orderRef = ""
     private var pendingPurchase: PlacedOrder? = null
     private var amount = 0.0
 
@@ -45,7 +46,7 @@ class CheckoutViewModel(val accounts: AccountController, val auth: AuthRepositor
                     // The default address is picked until the user picks one.
                     val picked = s.selectedAddressId?.takeIf { id -> account.addresses.any { it.id == id } }
                         ?: (account.addresses.firstOrNull { it.isDefault } ?: account.addresses.firstOrNull())?.id
-                    s.copy(cart = account.cart, addresses = account.addresses, selectedAddressId = picked)
+                    s.copy(cart = account.cart, addresses = account.addresses, hasLoadedAddresses = !account.isAddressesLoading, selectedAddressId = picked)
                 }
             }
         }
@@ -68,8 +69,7 @@ class CheckoutViewModel(val accounts: AccountController, val auth: AuthRepositor
         viewModelScope.launch {
             try {
                 val order = accounts.api.placeOrder(CreateOrderRequest(cartId, addressId, addressId, s.paymentMode.code))
-                val ref = order.orderNumber ?: order.orderId.takeLast(8)
-                state.update { it.copy(orderRef = ref) }
+                orderRef = order.orderNumber ?: order.orderId.takeLast(8)
                 accounts.fetchAccountInfo()
                 if (s.paymentMode == PaymentMode.CashOnDelivery) {
                     settle(false)
@@ -92,10 +92,11 @@ class CheckoutViewModel(val accounts: AccountController, val auth: AuthRepositor
     }
 
     private fun settle(paid: Boolean) =
-        state.update { it.copy(isWorking = false, sheet = null, outcome = CheckoutOutcome.Settled(paid), canRetryPayment = false) }
+        state.update { it.copy(isWorking = false, sheet = null, outcome = CompletedOutcome(orderRef, paid), canRetryPayment = false) }
 
-    private fun finish(outcome: CheckoutOutcome) =
-        state.update { it.copy(isWorking = false, sheet = null, outcome = outcome, canRetryPayment = pendingPurchase != null) }
+    private fun finish(reason: PaymentReason) = state.update {
+        it.copy(isWorking = false, sheet = null, outcome = AwaitingPaymentState(orderRef, reason), canRetryPayment = pendingPurchase != null)
+    }
 
     /** Pays for the pending order: a payment order, the sheet, then the server's verification of a success. */
     private suspend fun processPurchase() {
@@ -106,7 +107,7 @@ class CheckoutViewModel(val accounts: AccountController, val auth: AuthRepositor
             val payment = accounts.api.createOrder(order, amount)
             val user = auth.user.value
             val sheet = SheetState(config.keyId, payment.razorpayOrderId, Math.round(payment.amount ?: (amount * 100)),
-                state.value.orderRef.orEmpty(), user?.name, user?.mobile, user?.email)
+                orderRef, user?.name, user?.mobile, user?.email)
             val result = coroutineScope {
                 // Listening starts before the sheet is shown, so an answer can't be missed.
                 val answer = async(start = CoroutineStart.UNDISPATCHED) { analytics.events.flow.first() }
@@ -118,18 +119,18 @@ class CheckoutViewModel(val accounts: AccountController, val auth: AuthRepositor
                     val status = accounts.api.verifyPayment(PaymentVerification(order.orderId,
                         result.orderId?.takeIf { it.isNotEmpty() } ?: payment.razorpayOrderId, result.paymentId, result.signature ?: ""))
                     if (status.verified != true && status.status != "paid" && status.paymentStatus != "captured") {
-                        finish(CheckoutOutcome.Pending)
+                        finish(PaymentReason.Pending)
                         return
                     }
                     pendingPurchase = null
                     settle(true)
                 }
                 // Code 0 is a cancel, not a failure.
-                is CheckoutResult.Error -> finish(if (result.code == 0) CheckoutOutcome.Cancelled else CheckoutOutcome.Failure(result.description))
+                is CheckoutResult.Error -> finish(if (result.code == 0) PaymentReason.Cancelled else PaymentReason.Failure(result.description))
             }
         } catch (e: Exception) {
             if (e is CancellationException) throw e
-            finish(CheckoutOutcome.Failure(messageFor(e)))
+            finish(PaymentReason.Failure(messageFor(e)))
         }
     }
 }

@@ -47,15 +47,18 @@ data class SheetState(
     @JvmField val email: String?,
 )
 
-/** How a checkout ended. */
-sealed class CheckoutOutcome {
+/** How a checkout ended: CompletedOutcome, or AwaitingPaymentState with its PaymentReason. */
+interface CheckoutOutcome
+
+/** The order is placed: paid online, or to be paid on delivery. */
+data class CompletedOutcome(@JvmField val orderNumber: String, @JvmField val paid: Boolean) : CheckoutOutcome
+
+/** Why an order still awaits its payment. */
+sealed class PaymentReason {
     /** Paid but not verified yet: the payment can be retried. */
-    object Pending : CheckoutOutcome()
+    object Pending : PaymentReason()
 
-    object Cancelled : CheckoutOutcome()
+    object Cancelled : PaymentReason()
 
-    class Failure(@JvmField val message: String?) : CheckoutOutcome()
-
-    /** The order is placed: paid online, or to be paid on delivery. */
-    data class Settled(@JvmField val paid: Boolean) : CheckoutOutcome()
+    data class Failure(@JvmField val message: String?) : PaymentReason()
 }

@@ -34,20 +34,23 @@ data class CartItem(
     fun id(): String = listOf(productId, vehicle?.makeId, vehicle?.modelId, vehicle?.versionId, vehicle?.year).joinToString(":")
 }
 
+/** The cart as the shop and checkout show it. */
+typealias CartState = Cart
+
 /** The cart ({id, items, amounts, promo_code, payment_methods}); Empty when there is none. */
-data class CartState(
+data class Cart(
     @JvmField val id: String?, @JvmField val items: List<CartItem>, @JvmField val subtotal: Double = 0.0, @JvmField val discount: Double = 0.0,
     @JvmField val deliveryCharge: Double = 0.0, @JvmField val total: Double = 0.0, @JvmField val promoCode: String? = null,
     @JvmField val paymentMethods: List<String>? = null, @JvmField val paymentMethodReason: String? = null,
 ) {
     companion object {
         @JvmField
-        val Empty = CartState(null, emptyList())
+        val Empty = Cart(null, emptyList())
 
         @JvmField
         val EMPTY = Empty
 
-        fun read(cart: JsonObject) = CartState(
+        fun read(cart: JsonObject) = Cart(
             cart.stringOrNull("id"),
             cart.objects("items").mapNotNull { item ->
                 val v = item["vehicle"]?.asJsonObjectOrNull()

@@ -108,7 +108,7 @@ class CheckoutTest {
         // The payment service can't be reached here; the sheet answers so.
         analytics.events.emit(PaymentError(2, "Payment service unreachable"))
         val failed = checkout.state.settle { it.outcome != null }
-        assertEquals("Payment service unreachable", (failed.outcome as CheckoutOutcome.Failure).message)
+        assertEquals(AwaitingPaymentState("KM-1001", PaymentReason.Failure("Payment service unreachable")), failed.outcome)
         assertTrue(failed.canRetryPayment)
         assertTrue(accounts.uiState.value.cart.items.isEmpty())
         val order = runBlocking { OrderApiClient(client, auth).fetchOrders() }.single()
@@ -118,7 +118,7 @@ class CheckoutTest {
         checkout.retryPayment()
         checkout.state.settle { it.sheet != null }
         analytics.events.emit(PaymentSuccess("pay_1", sheet.orderId, "forged"))
-        assertEquals(CheckoutOutcome.Pending, checkout.state.settle { it.outcome != null }.outcome)
+        assertEquals(AwaitingPaymentState("KM-1001", PaymentReason.Pending), checkout.state.settle { it.outcome != null }.outcome)
     }
 
     @Test
@@ -127,7 +127,7 @@ class CheckoutTest {
         val sheet = checkout.state.settle { it.sheet != null }.sheet!!
         analytics.events.emit(PaymentSuccess("pay_7", sheet.orderId, CheckoutRoutes.sign("${sheet.orderId}|pay_7")))
         val paid = checkout.state.settle { it.outcome != null }
-        assertEquals(CheckoutOutcome.Settled(true), paid.outcome)
+        assertEquals(CompletedOutcome("KM-1001", true), paid.outcome)
         assertTrue(!paid.canRetryPayment)
     }
 }
