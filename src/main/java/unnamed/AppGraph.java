@@ -24,6 +24,9 @@ public final class AppGraph implements AppComponent {
     public final SingletonProvider outboxRepositoryProvider;
     public final SingletonProvider vehicleRepositoryProvider;
     public final SingletonProvider searchRepositoryProvider;
+    public final SingletonProvider analyticsProvider;
+    public final SingletonProvider sessionManagerProvider;
+    public final SingletonProvider accountController;
     public final Worker outboxWorkerFactory;
     public final Worker partAvailabilityWorkerFactory;
 
@@ -48,6 +51,13 @@ public final class AppGraph implements AppComponent {
                 new OutboxResponseHandler((AuthApiClient) this.authApiClientProvider.get()));
         partAvailabilityWorkerFactory = (appContext, params) -> new PartAvailabilityWorker(appContext, params,
                 (AuthApiClient) this.authApiClientProvider.get());
+        // Checkout: the payment results MainActivity hands on (its razorpayResults), the app's navigation state
+        // (the root content's SessionManager) and the cart and addresses.
+        analyticsProvider = new SingletonProvider(Analytics::new);
+        sessionManagerProvider = new SingletonProvider(SessionManager::new);
+        accountController = new SingletonProvider(() -> new AccountController(new StoreApi((AuthApiClient) this.authApiClientProvider.get()),
+                (VehicleRepository) this.vehicleRepositoryProvider.get(), (SessionManager) this.sessionManagerProvider.get(),
+                (AuthRepository) this.authRepository.get()));
         // The other repositories (VehicleMaintenanceRepository, AccountController, ...) and the view models join here, as providers like the ones
         // above, when their issues make them compile.
     }
