@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
-class BillingViewModel(
+open class BillingViewModel(
     val source: AccountController,
     val billing: AuthRepository,
     val analytics: Analytics
@@ -21,7 +21,7 @@ class BillingViewModel(
     val flow = combine(state, source.uiState, UiStateMerger(3, null, 2)).stateIn(
         viewModelScope,
         SharingStarted.WhileSubscribed(5000),
-        ScreenState(Cart.EMPTY, ItemList.EMPTY, false, PaymentMode.Online, null, false, null, null, false, null, false)
+        CheckoutUiState(Cart.EMPTY, emptyList<Address>(), false, PaymentMode.Online, null, false, null, null, false, null, false)
     )
     var pendingPurchase: PlacedOrder? = null
 
@@ -30,11 +30,11 @@ class BillingViewModel(
 
     init {
         viewModelScope.launch(block = StartupTask(this, null, 2))
-        val name = source.uiState.value.name
+        val name = source.uiState.value.checkoutName
         viewModelScope.launch(block = ProfileTask(this, name, null, 17))
     }
 
-    fun setResult(orderRef: String, outcome: CheckoutOutcome) {
+    fun setResult(orderRef: String, outcome: PaymentReason) {
         // Retries until compareAndSet succeeds, so a concurrent update to state is not overwritten
         // by this copy.
         do {
@@ -43,7 +43,7 @@ class BillingViewModel(
                 value,
                 value.copy(
                     isWorking = false,
-                    outcome = OrderOutcome(orderRef, outcome),
+                    outcome = AwaitingPaymentState(orderRef, outcome),
                     hasPendingOrder = pendingPurchase != null
                 )
             )
@@ -58,7 +58,7 @@ class BillingViewModel(
                 value,
                 value.copy(
                     isWorking = false,
-                    outcome = OrderSettled(orderRef, flag),
+                    outcome = CompletedOutcome(orderRef, flag),
                     hasPendingOrder = false
                 )
             )
@@ -81,20 +81,20 @@ class BillingViewModel(
         } while (true)
 
         // This value is passed as the order reference to every result published below.
-        val q = p.paymentMode ?: ErrorUtils.defaultMode(8, p.orderId)
+        val q = p.orderNumber ?: p.orderId.takeLast(8)
         try {
             val (info, details) = ScopeHelpers.runScoped(OrderDetailsTask(this, p, null, 0))
             val user = billing.user.value
             // Only the fallback is scaled by 100; e.g. amount 12.5 becomes 1250.0 before rounding,
             // while details.amount is used as given.
-            val total = Token.round(details.amount ?: (amount * 100))
+            val total = Math.round(details.amount ?: (amount * 100))
             val sheet = SheetState(
-                info.id,
-                details.orderId,
+                info.keyId,
+                details.razorpayOrderId,
                 total,
                 q,
-                user?.displayName,
-                user?.phone,
+                user?.name,
+                user?.mobile,
                 user?.email
             )
             val checkout = ScopeHelpers.runScoped(CheckoutTask(this, sheet, null, 12))
@@ -108,7 +108,7 @@ class BillingViewModel(
                 is CheckoutResult.Success -> {
                     // An empty or missing order id from checkout falls back to the id from the
                     // order details.
-                    val orderId = checkout.orderId?.takeIf { it.isNotEmpty() } ?: details.orderId
+                    val orderId = checkout.orderId?.takeIf { it.isNotEmpty() } ?: details.razorpayOrderId
                     val status = sender.verifyPayment(
                         PaymentVerification(p.orderId, orderId, checkout.paymentId, checkout.signature ?: "")
                     )
@@ -116,7 +116,7 @@ class BillingViewModel(
                     if (status.verified != true && status.status != "paid" && status.paymentStatus != "captured") {
                         // pendingPurchase stays set here, so a later call retries the same
                         // purchase.
-                        setResult(q, CheckoutOutcome.Pending)
+                        setResult(q, PaymentReason.Pending)
                         return
                     }
                     // Cleared only after the server has accepted the payment.
@@ -126,9 +126,9 @@ class BillingViewModel(
                 is CheckoutResult.Error -> {
                     // Code 0 counts as a cancellation, not a failure.
                     val outcome = if (checkout.code == 0) {
-                        CheckoutOutcome.Cancelled
+                        PaymentReason.Cancelled
                     } else {
-                        CheckoutOutcome.Failure(checkout.description?.takeIf { !ErrorUtils.isBlank(it) })
+                        PaymentReason.Failure(checkout.description?.takeIf { !it.isBlank() })
                     }
                     setResult(q, outcome)
                 }
@@ -142,7 +142,7 @@ class BillingViewModel(
                 val success: Boolean = state.compareAndSet(value, value.copy(errorMessage = null))
                 if (success) break
             } while (true)
-            setResult(q, CheckoutOutcome.Failure(Errors.messageOf(e)))
+            setResult(q, PaymentReason.Failure(messageFor(e)))
         }
     }
 }

@@ -95,7 +95,7 @@ class CheckoutTest {
         runBlocking { accounts.processQueue(mapOf("p4" to 1), null) }
         addAddress(ButtonState(), "400001")
         val checkout = CheckoutViewModel(accounts, auth, analytics)
-        checkout.state.settle { it.selectedAddressId != null && it.cart.items.isNotEmpty() }
+        accounts.uiState.settle { it.addresses.isNotEmpty() && it.cart.items.isNotEmpty() }
         checkout.placeOrder()
         return checkout
     }
@@ -109,7 +109,7 @@ class CheckoutTest {
         analytics.events.emit(PaymentError(2, "Payment service unreachable"))
         val failed = checkout.state.settle { it.outcome != null }
         assertEquals(AwaitingPaymentState("KM-1001", PaymentReason.Failure("Payment service unreachable")), failed.outcome)
-        assertTrue(failed.canRetryPayment)
+        assertTrue(failed.hasPendingOrder)
         assertTrue(accounts.uiState.value.cart.items.isEmpty())
         val order = runBlocking { OrderApiClient(client, auth).fetchOrders() }.single()
         assertEquals("pending", order.paymentStatus)
@@ -128,6 +128,6 @@ class CheckoutTest {
         analytics.events.emit(PaymentSuccess("pay_7", sheet.orderId, CheckoutRoutes.sign("${sheet.orderId}|pay_7")))
         val paid = checkout.state.settle { it.outcome != null }
         assertEquals(CompletedOutcome("KM-1001", true), paid.outcome)
-        assertTrue(!paid.canRetryPayment)
+        assertTrue(!paid.hasPendingOrder)
     }
 }

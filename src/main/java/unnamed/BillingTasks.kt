@@ -1,0 +1,79 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
+
+// The pieces BillingViewModel runs: its own state, how it joins the cart and addresses, and its coroutines.
+
+/** The checkout's own part of the screen state; the cart and addresses come from AccountController. */
+data class UiState(
+    val paymentMode: PaymentMode,
+    val selectedAddressId: String?,
+    val isWorking: Boolean,
+    val outcome: CheckoutOutcome?,
+    val errorMessage: String?,
+    val needsAddress: Boolean,
+    val sheet: SheetState?,
+    val hasPendingOrder: Boolean,
+)
+
+/** Joins the checkout state with the cart and addresses; until one is picked, the default address is. */
+class UiStateMerger(arity: Int, completion: Any?, mode: Int) : suspend (UiState, AccountUiState) -> CheckoutUiState {
+    override suspend fun invoke(ui: UiState, account: AccountUiState): CheckoutUiState {
+        val picked = ui.selectedAddressId?.takeIf { id -> account.addresses.any { it.id == id } }
+            ?: (account.addresses.firstOrNull { it.isDefault } ?: account.addresses.firstOrNull())?.id
+        return CheckoutUiState(account.cart, account.addresses, !account.isAddressesLoading, ui.paymentMode, picked, ui.isWorking,
+            ui.outcome, ui.errorMessage ?: account.loadError, ui.needsAddress, ui.sheet, ui.hasPendingOrder)
+    }
+}
+
+/** Loads the addresses and the cart when the checkout opens. */
+class StartupTask(private val model: BillingViewModel, completion: Any?, mode: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        model.source.fetchItems()
+        model.source.fetchAccountInfo()
+    }
+}
+
+/** Picks the address the user has just saved (AccountController's checkoutName), when there is one. */
+class ProfileTask(private val model: BillingViewModel, private val addressId: String?, completion: Any?, mode: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (addressId != null) model.state.update { it.copy(selectedAddressId = addressId) }
+    }
+}
+
+object ScopeHelpers {
+    suspend fun <T> runScoped(block: suspend CoroutineScope.() -> T): T = coroutineScope(block)
+}
+
+/** The payment key and the payment order for a placed order, fetched together. */
+class OrderDetailsTask(private val model: BillingViewModel, private val order: PlacedOrder, completion: Any?, mode: Int) :
+    suspend (CoroutineScope) -> Pair<PaymentConfig, CreateOrderResult> {
+    override suspend fun invoke(scope: CoroutineScope): Pair<PaymentConfig, CreateOrderResult> {
+        val config = scope.async { model.sender.getPaymentConfig() }
+        val details = scope.async { model.sender.createOrder(order, model.amount) }
+        return config.await() to details.await()
+    }
+}
+
+/**
+ * Shows the payment sheet and waits for its answer, which MainActivity hands on through Analytics.
+ * The screen opens the sheet (AppUtils.openRazorpayCheckout) when the state carries one.
+ */
+class CheckoutTask(private val model: BillingViewModel, private val sheet: SheetState, completion: Any?, mode: Int) :
+    suspend (CoroutineScope) -> CheckoutResult {
+    override suspend fun invoke(scope: CoroutineScope): CheckoutResult {
+        // Listening starts before the sheet is shown, so an answer can't be missed.
+        val answer = scope.async(start = CoroutineStart.UNDISPATCHED) { model.analytics.events.flow.first() }
+        model.state.update { it.copy(sheet = sheet) }
+        return try {
+            answer.await()
+        } finally {
+            model.state.update { it.copy(sheet = null) }
+        }
+    }
+}
