@@ -6,13 +6,25 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonEncoder;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
 public final class LorberoCartSerializer implements KSerializer {
     public static final LorberoCartSerializer instance = new LorberoCartSerializer();
     /**
      * The descriptor reuses the JsonElement descriptor under the name "LorberoCart", because the
      * body is read as a raw JSON tree rather than field by field.
      */
-    public static final DelegatingSerialDescriptor descriptor = SerialDescriptors.withName(JsonElement.Companion.serializer().getDescriptor(), "LorberoCart");
+    public static final SerialDescriptor descriptor = SerialDescriptors.withName(JsonElement.Companion.serializer().getDescriptor(), "LorberoCart");
 
     @Override
     public final Object deserialize(Decoder decoder) {
@@ -57,11 +69,11 @@ public final class LorberoCartSerializer implements KSerializer {
             // absent level adds no items.
             Iterable emptyList = EmptyList.INSTANCE;
             if (isObject) {
-                Iterable groupEntries = (Iterable) ((JsonObject) itemsElement).content.entrySet();
+                Iterable groupEntries = (Iterable) ((JsonObject) itemsElement).entrySet();
                 EntrySelector entrySelector = EntrySelector.INSTANCE;
                 // Groups are sorted before they are flattened, so the item order follows this
                 // ordering and not the key order of the incoming object.
-                Iterable sortedGroups = IterableOps.sortedWith(groupEntries, new OrderingStrategy((byte) 11));
+                Iterable sortedGroups = IterableOps.sortedWith(groupEntries, Map.Entry.comparingByKey(EntrySelector.m));
                 collectedItems = new ArrayList<>();
                 itemObjects = collectedItems;
                 for (Map.Entry groupEntry : (Iterable<Map.Entry>) sortedGroups) {
@@ -86,17 +98,17 @@ public final class LorberoCartSerializer implements KSerializer {
                     } else {
                         ArrayList groupItemList = new ArrayList<>();
                         groupItems = groupItemList;
-                        for (JsonElement packageElement : (List<JsonElement>) packagesArray.content) {
+                        for (JsonElement packageElement : (List<JsonElement>) packagesArray) {
                             JsonObject packageObject = JsonExtensions.asObject(packageElement);
                             Set packageEntrySet;
                             Iterable packageItems;
-                            if (packageObject != null && (packageEntrySet = packageObject.content.entrySet()) != null) {
+                            if (packageObject != null && (packageEntrySet = packageObject.entrySet()) != null) {
                                 Iterable packageEntries = (Iterable) packageEntrySet;
                                 EntrySelector packageEntrySelector = EntrySelector.INSTANCE;
                                 // Within a package, every value that is an array is taken as an
                                 // item list, whatever its key; scalar and object values are
                                 // skipped.
-                                Iterable sortedPackageEntries = IterableOps.sortedWith(packageEntries, new OrderingStrategy((byte) 12));
+                                Iterable sortedPackageEntries = IterableOps.sortedWith(packageEntries, Map.Entry.comparingByKey(EntrySelector.m));
                                 ArrayList packageItemList = new ArrayList<>();
                                 packageItems = packageItemList;
                                 for (Map.Entry packageEntry : (Iterable<Map.Entry>) sortedPackageEntries) {
@@ -111,7 +123,7 @@ public final class LorberoCartSerializer implements KSerializer {
                                     if (entryArray != null) {
                                         ArrayList entryItemList = new ArrayList<>();
                                         entryItems = entryItemList;
-                                        for (JsonElement entryElement : (List<JsonElement>) entryArray.content) {
+                                        for (JsonElement entryElement : (List<JsonElement>) entryArray) {
                                             JsonObject entryObject;
                                             if (entryElement instanceof JsonObject) {
                                                 entryObject = (JsonObject) entryElement;
@@ -173,8 +185,8 @@ public final class LorberoCartSerializer implements KSerializer {
                 Double year;
                 // The vehicle year is truncated in the same way, so 2019.0 becomes 2019. A missing
                 // year leaves it null.
-                Vehicle vehicle = vehicleObject == null ? null
-                        : new Vehicle(JsonExtensions.getString(vehicleObject, "make_id"), JsonExtensions.getString(vehicleObject, "make_name"), JsonExtensions.getString(vehicleObject, "model_id"),
+                CartVehicle vehicle = vehicleObject == null ? null
+                        : new CartVehicle(JsonExtensions.getString(vehicleObject, "make_id"), JsonExtensions.getString(vehicleObject, "make_name"), JsonExtensions.getString(vehicleObject, "model_id"),
                         JsonExtensions.getString(vehicleObject, "model_name"), JsonExtensions.getString(vehicleObject, "version_id"), JsonExtensions.getString(vehicleObject, "version_name"),
                         (year = JsonExtensions.getDouble(vehicleObject, "year")) != null ? Integer.valueOf((int) year.doubleValue()) : null);
                 String prodName = JsonExtensions.getString(itemObject, "prod_name");
@@ -187,7 +199,7 @@ public final class LorberoCartSerializer implements KSerializer {
                     images = ItemImagesParser.fromJson(imagesElement);
                     // An unparseable or empty image set is stored as null, so callers never see an
                     // empty ItemImages.
-                    if (images == null || images.entries.isEmpty()) {
+                    if (images == null || images.value.isEmpty()) {
                         images = null;
                     }
                 } else {
@@ -226,7 +238,7 @@ public final class LorberoCartSerializer implements KSerializer {
         // Inside the array, only primitives are kept, by their text content, so 5 becomes "5".
         if (paymentMethodsArray != null) {
             paymentMethods = new ArrayList<>();
-            for (JsonElement methodElement : (List<JsonElement>) paymentMethodsArray.content) {
+            for (JsonElement methodElement : (List<JsonElement>) paymentMethodsArray) {
                 JsonPrimitive jsonPrimitive;
                 if (methodElement instanceof JsonPrimitive) {
                     jsonPrimitive = (JsonPrimitive) methodElement;
@@ -247,7 +259,7 @@ public final class LorberoCartSerializer implements KSerializer {
             paymentMethods = null;
         }
         String paymentMethodReason = JsonExtensions.getString(jsonObject, "payment_method_reason");
-        return new LorberoCart(id, cartItems, subtotal, discount, deliveryCharge, total, promoCode, paymentMethods, paymentMethodReason);
+        return new Cart(id, cartItems, subtotal, discount, deliveryCharge, total, promoCode, paymentMethods, paymentMethodReason);
     }
 
     @Override
@@ -258,8 +270,8 @@ public final class LorberoCartSerializer implements KSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         // This throws NullPointerException for null and ClassCastException for anything that is
-        // not a LorberoCart.
-        Objects.requireNonNull((LorberoCart) value);
+        // not a Cart.
+        Objects.requireNonNull((Cart) value);
         ((JsonEncoder) encoder).encodeJsonElement(new JsonObject(EmptyMap.INSTANCE));
     }
 }

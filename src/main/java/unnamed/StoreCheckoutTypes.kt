@@ -49,25 +49,6 @@ data class Cart(
 
         @JvmField
         val EMPTY = Empty
-
-        fun read(cart: JsonObject) = Cart(
-            cart.stringOrNull("id"),
-            cart.objects("items").mapNotNull { item ->
-                val v = item["vehicle"]?.asJsonObjectOrNull()
-                CartItem(
-                    item.stringOrNull("product_id") ?: return@mapNotNull null, item.numberOrNull("quantity")?.toInt() ?: 1,
-                    item.numberOrNull("price"), item.stringOrNull("seller_id"),
-                    v?.let { CartVehicle(it.stringOrNull("make_id"), it.stringOrNull("make_name"), it.stringOrNull("model_id"),
-                        it.stringOrNull("model_name"), it.stringOrNull("version_id"), it.stringOrNull("version_name"), it.numberOrNull("year")?.toInt()) },
-                    item.stringOrNull("prod_name"), item.stringOrNull("name"), item.stringOrNull("title"), item.stringOrNull("brand_name"),
-                    item.names("images").takeIf { it.isNotEmpty() }?.let { ItemImages(it) }, item.stringOrNull("image_url"),
-                    item.numberOrNull("mrp"), item.stringOrNull("stock_status"), item.stringOrNull("estimated_delivery_date"),
-                )
-            },
-            cart.numberOrNull("subtotal") ?: 0.0, cart.numberOrNull("discount") ?: 0.0, cart.numberOrNull("delivery_charge") ?: 0.0,
-            cart.numberOrNull("total") ?: 0.0, cart.stringOrNull("promo_code"),
-            (cart["payment_methods"] as? JsonArray)?.mapNotNull { (it as? JsonPrimitive)?.content }, cart.stringOrNull("payment_method_reason"),
-        )
     }
 }
 
@@ -76,7 +57,7 @@ data class CartResponse(@JvmField val cart: CartState?) {
     companion object {
         @JvmStatic
         fun serializer(): KSerializer<CartResponse> = JsonObjectSerializer("com.lorbero.karmik.feature.shop.data.CartResponse", { o ->
-            CartResponse(o["cart"]?.asJsonObjectOrNull()?.let { CartState.read(it) })
+            CartResponse(o["cart"]?.asJsonObjectOrNull()?.let { JsonFormats.primary.decodeFromJsonElement(LorberoCartSerializer.instance, it) as Cart })
         })
     }
 }
