@@ -1,10 +1,11 @@
 package unnamed;
 
 import com.lorbero.karmik.feature.shop.data.CreateOrderRequest$$serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class CreateOrderRequestCompanion {
 
-    public ClassSerializer serializer() {
+    public KSerializer serializer() {
         // Always returns the single shared CreateOrderRequest serializer.
         return CreateOrderRequest$$serializer.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.lorbero.karmik.feature.shop.data.`CartResponse$$serializer`
+import com.lorbero.karmik.feature.shop.data.`PromoResult$$serializer`
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
@@ -52,13 +54,15 @@ data class Cart(
     }
 }
 
-/** GET /v1/store/cart ({cart?}). */
+/** GET /v1/store/cart ({cart?}), read by [`CartResponse$$serializer`]. */
 data class CartResponse(@JvmField val cart: CartState?) {
+    /** The decoder's constructor: bit 0 of [seen] is set when the cart was read. */
+    constructor(seen: Int, cart: Cart?) : this(if (seen and 1 != 0) cart else null)
+
     companion object {
+        @Suppress("UNCHECKED_CAST")
         @JvmStatic
-        fun serializer(): KSerializer<CartResponse> = JsonObjectSerializer("com.lorbero.karmik.feature.shop.data.CartResponse", { o ->
-            CartResponse(o["cart"]?.asJsonObjectOrNull()?.let { JsonFormats.primary.decodeFromJsonElement(LorberoCartSerializer.instance, it) as Cart })
-        })
+        fun serializer(): KSerializer<CartResponse> = `CartResponse$$serializer`.INSTANCE as KSerializer<CartResponse>
     }
 }
 
@@ -104,18 +108,25 @@ object AddressParser {
     }
 }
 
-/** The promo code check ({valid?, discountAmount?, message?}). */
-open class PromoResult(@JvmField val valid: Boolean?, @JvmField val discountAmount: Double?, @JvmField val message: String?) {
+/** The promo code check ({valid?, discountAmount?, message?, cart?}), read by [`PromoResult$$serializer`]. */
+open class PromoResult(
+    @JvmField val valid: Boolean?, @JvmField val discountAmount: Double?, @JvmField val message: String?, @JvmField val cart: Cart? = null,
+) {
+    /** The decoder's constructor: bit n of [seen] is set when element n was read. */
+    constructor(seen: Int, valid: Boolean?, discountAmount: Double?, message: String?, cart: Cart?) : this(
+        if (seen and 1 != 0) valid else null, if (seen and 2 != 0) discountAmount else null,
+        if (seen and 4 != 0) message else null, if (seen and 8 != 0) cart else null,
+    )
+
     /** AccountController.verifyCode's outcomes: the code is applied (or blank), or why it is not. */
     object Success : PromoResult(true, null, null)
 
     class Error(message: String?) : PromoResult(false, null, message)
 
     companion object {
+        @Suppress("UNCHECKED_CAST")
         @JvmStatic
-        fun serializer(): KSerializer<PromoResult> = JsonObjectSerializer("com.lorbero.karmik.feature.shop.data.PromoResult", { o ->
-            PromoResult(o.booleanOrNull("valid"), o.numberOrNull("discountAmount"), o.stringOrNull("message"))
-        })
+        fun serializer(): KSerializer<PromoResult> = `PromoResult$$serializer`.INSTANCE as KSerializer<PromoResult>
     }
 }
 
