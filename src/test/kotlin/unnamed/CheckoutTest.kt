@@ -1,6 +1,11 @@
 package unnamed
 
+import android.app.Activity
+import com.razorpay.Checkout
+import com.razorpay.PaymentData
+import com.razorpay.PaymentResultWithDataListener
 import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
 import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -8,11 +13,26 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.BackendServer
 import server.CheckoutRoutes
+
+/** Hands the payment sheet's answers on as MainActivity does. */
+class PaymentHostActivity : Activity(), PaymentResultWithDataListener {
+    val results = Analytics()
+
+    override fun onPaymentSuccess(paymentId: String?, data: PaymentData?) {
+        results.events.emit(PaymentSuccess(paymentId ?: "", data?.orderId, data?.signature))
+    }
+
+    override fun onPaymentError(code: Int, description: String?, data: PaymentData?) {
+        results.events.emit(PaymentError(code, description))
+    }
+}
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class) // KarmikApplication is not built yet
@@ -21,7 +41,7 @@ class CheckoutTest {
     private lateinit var auth: AuthRepository
     private lateinit var client: AuthApiClient
     private lateinit var accounts: AccountController
-    private val analytics = Analytics()
+    private lateinit var host: PaymentHostActivity
 
     @Before
     fun setUp() {
@@ -35,6 +55,7 @@ class CheckoutTest {
             auth.requestOtp("9876543210")
             auth.verifyOtp("9876543210", server.auth.sentCode("9876543210")!!)
         }
+        host = Robolectric.buildActivity(PaymentHostActivity::class.java).setup().get()
         accounts = AccountController(StoreApi(client), VehicleRepository(client, auth), SessionManager(), auth)
     }
 
@@ -94,7 +115,7 @@ class CheckoutTest {
     private fun startCheckout(): CheckoutViewModel {
         runBlocking { accounts.processQueue(mapOf("p4" to 1), null) }
         addAddress(ButtonState(), "400001")
-        val checkout = CheckoutViewModel(accounts, auth, analytics)
+        val checkout = CheckoutViewModel(accounts, auth, host.results)
         accounts.uiState.settle { it.addresses.isNotEmpty() && it.cart.items.isNotEmpty() }
         checkout.placeOrder()
         return checkout
@@ -105,10 +126,15 @@ class CheckoutTest {
         val checkout = startCheckout()
         val sheet = checkout.state.settle { it.sheet != null }.sheet!!
         assertEquals(219900L, sheet.amount)
-        // The payment service can't be reached here; the sheet answers so.
-        analytics.events.emit(PaymentError(2, "Payment service unreachable"))
+        // The payment sheet opens as AppUtils.openRazorpayCheckout opens it; the payment service can't be
+        // reached here, so it closes unpaid.
+        Checkout().apply { setKeyID(sheet.keyId) }.open(host, JSONObject().put("order_id", sheet.orderId).put("amount", sheet.amount))
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        val opened = shadowOf(host).nextStartedActivityForResult
+        assertEquals("com.razorpay.CheckoutActivity", opened.intent.component!!.className)
+        shadowOf(host).receiveResult(opened.intent, Activity.RESULT_CANCELED, null)
         val failed = checkout.state.settle { it.outcome != null }
-        assertEquals(AwaitingPaymentState("KM-1001", PaymentReason.Failure("Payment service unreachable")), failed.outcome)
+        assertEquals(AwaitingPaymentState("KM-1001", PaymentReason.Cancelled), failed.outcome)
         assertTrue(failed.hasPendingOrder)
         assertTrue(accounts.uiState.value.cart.items.isEmpty())
         val order = runBlocking { OrderApiClient(client, auth).fetchOrders() }.single()
@@ -117,7 +143,7 @@ class CheckoutTest {
         // A success that isn't signed with the key secret is not verified.
         checkout.retryPayment()
         checkout.state.settle { it.sheet != null }
-        analytics.events.emit(PaymentSuccess("pay_1", sheet.orderId, "forged"))
+        host.results.events.emit(PaymentSuccess("pay_1", sheet.orderId, "forged"))
         assertEquals(AwaitingPaymentState("KM-1001", PaymentReason.Pending), checkout.state.settle { it.outcome != null }.outcome)
     }
 
@@ -125,7 +151,7 @@ class CheckoutTest {
     fun paidCallbackIsVerified() {
         val checkout = startCheckout()
         val sheet = checkout.state.settle { it.sheet != null }.sheet!!
-        analytics.events.emit(PaymentSuccess("pay_7", sheet.orderId, CheckoutRoutes.sign("${sheet.orderId}|pay_7")))
+        host.results.events.emit(PaymentSuccess("pay_7", sheet.orderId, CheckoutRoutes.sign("${sheet.orderId}|pay_7")))
         val paid = checkout.state.settle { it.outcome != null }
         assertEquals(CompletedOutcome("KM-1001", true), paid.outcome)
         assertTrue(!paid.hasPendingOrder)
