@@ -42,6 +42,7 @@ class CheckoutTest {
     private lateinit var client: AuthApiClient
     private lateinit var accounts: AccountController
     private lateinit var host: PaymentHostActivity
+    private val session = SessionManager()
 
     @Before
     fun setUp() {
@@ -56,7 +57,7 @@ class CheckoutTest {
             auth.verifyOtp("9876543210", server.auth.sentCode("9876543210")!!)
         }
         host = Robolectric.buildActivity(PaymentHostActivity::class.java).setup().get()
-        accounts = AccountController(StoreApi(client), VehicleRepository(client, auth), SessionManager(), auth)
+        accounts = AccountController(StoreApi(client), VehicleRepository(client, auth), session, auth)
     }
 
     @After
@@ -93,6 +94,13 @@ class CheckoutTest {
         assertEquals(960.0 - 96.0 + 49.0, small.total, 0.0)
         cart.clearCart()
         assertEquals(0.0, accounts.uiState.settle { it.cart.items.isEmpty() }.cart.total, 0.0)
+
+        // Signed out, the cart is empty and adding asks the user to sign in.
+        runBlocking { cart.repository.api.addToCart("p9", 1, null); auth.logout() }
+        assertTrue(!runBlocking { accounts.processQueue(mapOf("p9" to 1), null) })
+        assertTrue(session.sessionFlow.value)
+        runBlocking { accounts.fetchAccountInfo() }
+        assertEquals(CartState.Empty, accounts.uiState.value.cart)
     }
 
     @Test
