@@ -4,11 +4,11 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * The app-wide navigation state the root content and the tabs share: a navigation request from
- * outside the tabs (a reminder opening a maintenance item), whether the sign-in sheet is open, and
- * the active vehicle's id.
+ * outside the tabs (a reminder's vehicle and maintenance item ids), whether the sign-in sheet is
+ * open, and the active vehicle's id.
  */
 class SessionManager {
-    val navigationFlow = MutableStateFlow<Any?>(null)
+    val navigationFlow = MutableStateFlow<Pair<String?, String?>?>(null)
     val sessionFlow = MutableStateFlow(false)
     val vehicleFlow = MutableStateFlow<String?>(null)
 
