@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.lorbero.karmik.feature.shop.data.PaymentConfig$$serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class PaymentConfigSerializers {
     /**
      * Returns the shared generated serializer for PaymentConfig.
      */
-    public final TypeSerializer serializer() {
+    public final KSerializer serializer() {
         return PaymentConfig$$serializer.INSTANCE;
     }
 }

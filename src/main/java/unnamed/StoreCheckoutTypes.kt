@@ -1,6 +1,7 @@
 package unnamed
 
 import com.lorbero.karmik.feature.shop.data.`CartResponse$$serializer`
+import com.lorbero.karmik.feature.shop.data.`PaymentConfig$$serializer`
 import com.lorbero.karmik.feature.shop.data.`PromoResult$$serializer`
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.JsonArray
@@ -134,7 +135,7 @@ open class PromoResult(
 data class PaymentConfig(@JvmField val keyId: String?) {
     companion object {
         @JvmStatic
-        fun serializer(): KSerializer<PaymentConfig> = JsonObjectSerializer("PaymentConfig", { o -> PaymentConfig(o.stringOrNull("keyId")) })
+        fun serializer(): KSerializer<PaymentConfig> = `PaymentConfig$$serializer`
     }
 }
 
