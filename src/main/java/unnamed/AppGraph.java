@@ -26,6 +26,7 @@ public final class AppGraph implements AppComponent {
     public final SingletonProvider searchRepositoryProvider;
     public final SingletonProvider tripRepositoryProvider;
     public final SingletonProvider obdSessionManagerProvider;
+    public final DefaultFactory vehicleViewModelFactory;
     public final Worker outboxWorkerFactory;
     public final Worker partAvailabilityWorkerFactory;
 
@@ -55,6 +56,7 @@ public final class AppGraph implements AppComponent {
                     new NotificationHelper(context), new StringFormatter(context), liveLogs, new LogFileStore(liveLogs),
                     new GarageAttention(), new ActionLauncher(context), (AuthRepository) this.authRepository.get());
         });
+        vehicleViewModelFactory = (modelClass, extras) -> new VehicleViewModel((ObdSessionManager) this.obdSessionManagerProvider.get());
         outboxWorkerFactory = (appContext, params) -> new OutboxWorker(appContext, params,
                 (OutboxRepository) this.outboxRepositoryProvider.get(),
                 new OutboxResponseHandler((AuthApiClient) this.authApiClientProvider.get()), (TripRepository) this.tripRepositoryProvider.get());

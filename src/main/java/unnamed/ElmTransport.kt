@@ -1,5 +1,6 @@
 package unnamed
 
+import android.os.SystemClock
 import java.time.Instant
 import kotlin.time.Duration
 
@@ -18,7 +19,13 @@ fun interface Clock {
     fun now(): Instant
 
     companion object {
-        val SYSTEM = Clock { Instant.now() }
+        /**
+         * Wall time running on with SystemClock.elapsedRealtime: the same as Instant.now() on a device,
+         * and the main Looper's clock under Robolectric, on which the demo adapter answers.
+         */
+        val SYSTEM: Clock get() = Instant.now().minusMillis(SystemClock.elapsedRealtime()).let { base ->
+            Clock { base.plusMillis(SystemClock.elapsedRealtime()) }
+        }
     }
 }
 

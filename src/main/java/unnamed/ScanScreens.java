@@ -2,7 +2,10 @@ package unnamed;
 
 import com.lorbero.karmik.R;
 
+import java.util.List;
+
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -45,7 +48,240 @@ public final class ScanScreens implements Function3<Object, Object, Object, Obje
     @Override
     public final Object invoke(Object route, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        RouteScreens.titled(title(composer), (NavRoute) route, composer);
+        switch (this.kind) {
+            case 19:
+            case 21:
+            case 20:
+            case 22:
+            case 29:
+                scanScreen((NavRoute) route, composer);
+                break;
+            default:
+                RouteScreens.titled(title(composer), (NavRoute) route, composer);
+        }
         return Unit.INSTANCE;
+    }
+
+    /** The scan tab's view model, kept in the activity's view model store and made by the graph's factory. */
+    private static VehicleViewModel viewModel(Composer composer) {
+        Object value = composer.rememberedValue();
+        if (value == EmptyMarker.VALUE) {
+            ComponentActivity activity = (ComponentActivity) composer.consume(AndroidLocals.context);
+            AppGraph graph = (AppGraph) ((ComponentManager) activity.getApplicationContext()).generatedComponent();
+            value = new ViewModelProvider(activity.getViewModelStore(), graph.vehicleViewModelFactory, activity.defaultCreationExtras())
+                    .getViewModel(new TypeToken(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(VehicleViewModel.class)),
+                            "androidx.lifecycle.ViewModelProvider.DefaultKey:" + VehicleViewModel.class.getName());
+            composer.updateRememberedValue(value);
+        }
+        return (VehicleViewModel) value;
+    }
+
+    private void scanScreen(NavRoute route, Composer composer) {
+        ResultHandler handler = (ResultHandler) composer.consume(ResultHandler.LOCAL);
+        VehicleViewModel viewModel = viewModel(composer);
+        ObdSessionState state = (ObdSessionState) StateUtils.collectAsState(viewModel.getUiState(), composer).getValue();
+        SessionStatus status = (SessionStatus) StateUtils.collectAsState(viewModel.getStatus(), composer).getValue();
+        Reading live = (Reading) StateUtils.collectAsState(viewModel.getLive(), composer).getValue();
+        boolean tripActive = (Boolean) StateUtils.collectAsState(viewModel.getTripActive(), composer).getValue();
+        TextNodes.column((c, changed) -> {
+            text(title(composer), composer);
+            composer.startReplaceGroup(this.kind);
+            switch (this.kind) {
+                case 19:
+                    adapterAndScan(state, status, viewModel, handler, composer);
+                    break;
+                case 21:
+                    result(state, viewModel, composer);
+                    break;
+                case 20:
+                    session(state, status, live, tripActive, viewModel, composer);
+                    break;
+                case 22:
+                    report(state, composer);
+                    break;
+                default:
+                    analysis(state, composer);
+            }
+            composer.endGroup(false);
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** The adapter list (the demo adapter), the connection and scan progress, and the scan's routes once connected. */
+    private static void adapterAndScan(ObdSessionState state, SessionStatus status, VehicleViewModel viewModel, ResultHandler handler, Composer composer) {
+        if (status == SessionStatus.Idle) {
+            text(ComposeOps.getString(R.string.scan_tips_title, composer), composer);
+            text(ComposeOps.getString(R.string.scan_tip_plug_in, composer), composer);
+            text(ComposeOps.getString(R.string.scan_tip_ignition, composer), composer);
+            text(ComposeOps.getString(R.string.scan_tip_bluetooth, composer), composer);
+            text(ComposeOps.getString(R.string.scan_tip_keep_close, composer), composer);
+            text(ComposeOps.getString(R.string.empty_state_connect_adapter, composer), composer);
+            DiscoveredAdapter demo = new DiscoveredAdapter(0, "demo", "Demo adapter", true);
+            button(demo.getName(), () -> viewModel.startConnection(demo, true), composer);
+        } else if (status == SessionStatus.Connecting) {
+            text(ComposeOps.getString(R.string.scan_connecting, composer), composer);
+        } else if (status == SessionStatus.Scanning) {
+            text(ComposeOps.getString(R.string.scan_progress_title, composer), composer);
+            text(ComposeOps.getString(R.string.scan_progress_subtitle, composer), composer);
+            text(state.getScanProgress() + "%", composer);
+        } else {
+            DiscoveredAdapter device = viewModel.repository().getDevice().getValue();
+            if (device != null) {
+                text(ComposeOps.getString(R.string.scan_adapter_chip, composer).replace("%1$s", device.getName()), composer);
+            }
+            if (viewModel.repository().getMode() != AdapterMode.BLUETOOTH) {
+                text(ComposeOps.getString(R.string.scan_demo_banner, composer), composer);
+            }
+            messages(state, composer);
+            if (state.getPending() != null) {
+                text(ComposeOps.getString(R.string.scan_codes_title, composer) + ": " + state.getPending().dtcs.size(), composer);
+            }
+            button(ComposeOps.getString(R.string.scan_action_scan, composer), viewModel::loadReports, composer);
+            for (String key : NavigationHost.routesOf("ScanTab")) {
+                button(NavigationHost.title(key, composer), () -> handler.open(key, null), composer);
+            }
+            button(ComposeOps.getString(R.string.adapter_disconnect, composer), viewModel::disconnect, composer);
+        }
+    }
+
+    /** The scanned vehicle, its check engine light and fault codes, and clearing them. */
+    private static void result(ObdSessionState state, VehicleViewModel viewModel, Composer composer) {
+        ObdScanReport report = state.getPending();
+        if (report == null) {
+            text(ComposeOps.getString(R.string.empty_state_connect_adapter, composer), composer);
+            return;
+        }
+        text(state.getVehicle() != null ? ObdSessionSupportKt.getName(state.getVehicle()) : ComposeOps.getString(R.string.scan_vehicle_fallback, composer), composer);
+        if (report.vin != null) {
+            text(ComposeOps.getString(R.string.scan_vin, composer) + ": " + report.vin, composer);
+        }
+        text(ComposeOps.getString(Boolean.TRUE.equals(report.milOn) ? R.string.scan_mil_on : R.string.scan_mil_off, composer), composer);
+        text(ComposeOps.getString(R.string.scan_codes_title, composer), composer);
+        if (report.dtcs.isEmpty()) {
+            text("No fault codes", composer);
+        }
+        for (DiagnosticTroubleCode dtc : report.dtcs) {
+            text(dtc.code + " (" + dtc.status + ")", composer);
+        }
+        messages(state, composer);
+        if (!report.dtcs.isEmpty()) {
+            text(ComposeOps.getString(R.string.scan_clear_codes_message, composer), composer);
+            button(ComposeOps.getString(R.string.scan_clear_codes_title, composer), viewModel::clearCodes, composer);
+        }
+    }
+
+    /** Live readings and the trip: start, stop, and the last trip's distance and duration. */
+    private static void session(ObdSessionState state, SessionStatus status, Reading live, boolean tripActive, VehicleViewModel viewModel, Composer composer) {
+        text(status.name(), composer);
+        if (live.speedKmh != null) {
+            text("Speed: " + ObdSessionSupportKt.formatDecimal(live.speedKmh, 0) + " km/h", composer);
+        }
+        if (live.rpm != null) {
+            text("RPM: " + ObdSessionSupportKt.formatDecimal(live.rpm, 0), composer);
+        }
+        if (status == SessionStatus.Idle) {
+            text(ComposeOps.getString(R.string.empty_state_connect_adapter, composer), composer);
+        } else if (tripActive) {
+            text("Recording trip", composer);
+            button("Stop trip", viewModel::stopTrip, composer);
+        } else {
+            button("Start trip", viewModel::startTrip, composer);
+        }
+        TripSummary trip = state.getLastTrip();
+        if (trip != null) {
+            text(ComposeOps.getString(R.string.trip_last_trip, composer), composer);
+            text(ComposeOps.getString(R.string.trip_distance, composer) + ": " + ObdSessionSupportKt.formatDecimal(trip.getDistanceKm(), 2) + " km", composer);
+            text(ComposeOps.getString(R.string.trip_duration, composer) + ": " + trip.getDurationS() + " s", composer);
+        }
+        if (state.getTripMessage() != null) {
+            text(uiText(state.getTripMessage(), composer), composer);
+        }
+    }
+
+    /** The scan report as read from the car. */
+    private static void report(ObdSessionState state, Composer composer) {
+        ObdScanReport report = state.getPending();
+        if (report == null) {
+            text(ComposeOps.getString(R.string.empty_state_connect_adapter, composer), composer);
+            return;
+        }
+        text(ComposeOps.getString(R.string.scan_scanned_at, composer) + ": " + report.scannedAt, composer);
+        text(ComposeOps.getString(R.string.adapter_name, composer) + ": " + report.adapter.name, composer);
+        if (report.adapter.voltage != null) {
+            text(ComposeOps.getString(R.string.adapter_battery_voltage, composer) + ": " + ObdSessionSupportKt.formatDecimal(report.adapter.voltage, 1) + " V", composer);
+        }
+        if (report.adapter.protocol != null) {
+            text(ComposeOps.getString(R.string.adapter_protocol, composer) + ": " + report.adapter.protocol, composer);
+        }
+        if (report.vin != null) {
+            text(ComposeOps.getString(R.string.scan_vin, composer) + ": " + report.vin, composer);
+        }
+        if (report.ecuName != null) {
+            text("ECU: " + report.ecuName, composer);
+        }
+        text(ComposeOps.getString(Boolean.TRUE.equals(report.milOn) ? R.string.scan_mil_on : R.string.scan_mil_off, composer), composer);
+        text(ComposeOps.getString(R.string.scan_codes_title, composer) + ": " + join(report.dtcs), composer);
+        if (report.odometerKm != null) {
+            text(ComposeOps.getString(R.string.scan_odometer, composer) + ": " + ObdSessionSupportKt.formatDecimal(report.odometerKm, 0) + " km", composer);
+        }
+        text("Supported PIDs: " + report.supportedPids.size(), composer);
+        for (ModuleReport module : report.modules) {
+            text((module.name != null ? module.name : module.address) + ": " + (module.error != null ? module.error : join(module.dtcs)), composer);
+        }
+        if (report.moduleScanNote != null) {
+            text(report.moduleScanNote, composer);
+        }
+    }
+
+    /** The backend's analysis of the scan. */
+    private static void analysis(ObdSessionState state, Composer composer) {
+        text(ComposeOps.getString(R.string.scan_ai_analysis, composer), composer);
+        ScanAnalysis health = state.getHealth();
+        if (health == null) {
+            text(state.getAnalysisFailed() ? "Analysis failed" : state.getAwaitingAnalysis() ? "Analysing…" : "No analysis yet", composer);
+            return;
+        }
+        text(health.summary, composer);
+        text(health.safeToDrive, composer);
+        text(ComposeOps.getString(R.string.scan_next_steps, composer), composer);
+        for (String step : health.nextSteps) {
+            text(step, composer);
+        }
+        text(ComposeOps.getString(R.string.scan_ai_disclaimer, composer), composer);
+    }
+
+    private static void messages(ObdSessionState state, Composer composer) {
+        if (state.getScanError() != null) {
+            text(uiText(state.getScanError(), composer), composer);
+        }
+        if (state.getScanMessage() != null) {
+            text(uiText(state.getScanMessage(), composer), composer);
+        }
+    }
+
+    private static String uiText(UiText text, Composer composer) {
+        return text instanceof ResourceText ? ComposeOps.getString(((ResourceText) text).getId(), composer) : ((PlainText) text).getText();
+    }
+
+    private static String join(List<?> codes) {
+        StringBuilder out = new StringBuilder();
+        for (Object code : codes) {
+            out.append(out.length() > 0 ? ", " : "").append(code instanceof DiagnosticTroubleCode ? ((DiagnosticTroubleCode) code).code : ((ModuleDTC) code).code);
+        }
+        return out.length() > 0 ? out.toString() : "none";
+    }
+
+    private static void text(String text, Composer composer) {
+        TextComposables.text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
+    private static void button(String label, Runnable onClick, Composer composer) {
+        // a group per label, so a button that takes another's place shows its own label
+        composer.startReplaceGroup(label.hashCode());
+        Buttons.textButton(onClick, null, false, null, null, null, new ComposableLambda(-1194826121, false, (Function2<Object, Object, Object>) (inner, innerChanged) -> {
+            TextComposables.text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) inner, 0, 0, 131070);
+            return Unit.INSTANCE;
+        }), composer, 0, 0);
+        composer.endGroup(false);
     }
 }

@@ -13,6 +13,8 @@ import kotlinx.coroutines.launch
 class VehicleViewModel(private val sessionManager: ObdSessionManager) : ViewModel() {
     val uiState: StateFlow<ObdSessionState> get() = sessionManager.stateFlow
     val status: StateFlow<SessionStatus> get() = sessionManager.pollFlow
+    val live: StateFlow<Reading> get() = sessionManager.odometerFlow
+    val tripActive: StateFlow<Boolean> get() = sessionManager.clusterFlow
 
     fun repository(): ObdController = sessionManager.getController()
 
@@ -34,6 +36,14 @@ class VehicleViewModel(private val sessionManager: ObdSessionManager) : ViewMode
             sessionManager.runSafely { repository().clearCodes() }
             sessionManager.updateVehicleSelection()
         }
+    }
+
+    /** Starts recording a trip over the live readings. */
+    fun startTrip() = sessionManager.startSession()
+
+    /** Ends the trip: its summary shows as the last trip and is saved for the scanned vehicle. */
+    fun stopTrip() {
+        viewModelScope.launch { sessionManager.scanVehicle(uiState.value.vehicle?.id) }
     }
 
     fun disconnect() {

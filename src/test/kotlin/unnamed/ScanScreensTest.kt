@@ -1,0 +1,74 @@
+package unnamed
+
+import android.os.Looper
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.BackendServer
+
+@RunWith(RobolectricTestRunner::class)
+class ScanScreensTest {
+    private val server = BackendServer().start()
+    private lateinit var driver: ComposeDriver
+
+    @After
+    fun tearDown() = server.stop()
+
+    /** Runs the main Looper's clock on (the demo adapter answers on it) until the screen shows [text]. */
+    private fun showUntil(text: String): String {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (text !in driver.tree()) {
+            check(System.currentTimeMillis() < deadline) { driver.tree() }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(2)
+            driver.idle()
+        }
+        return driver.tree()
+    }
+
+    @Test
+    fun demoAdapterScanShowsCodesClearsThemAndRecordsATrip() {
+        AndroidKeyStoreProvider.install()
+        System.setProperty("karmik.baseUrl", server.baseUrl)
+        driver = Robolectric.buildActivity(StartActivity::class.java).setup().get().driver()
+        driver.tap("Get started")
+        driver.type("Mobile number", "9876543210")
+        driver.tap("Send code")
+        showUntil("Code: []")
+        driver.type("Code", server.auth.sentCode("9876543210")!!)
+        showUntil("[Assistant]")
+
+        driver.tap("Scan")
+        driver.tap("Demo adapter")
+        assertTrue(showUntil("Fault codes: 3").contains("Demo adapter: all readings are simulated."))
+        driver.tap("Scan result")
+        val result = showUntil("P0420 (pending)")
+        assertTrue(result, result.contains("VIN: MA3FJEB1S00123456\nCheck engine light on\nFault codes\nP0301 (stored)\nP0171 (stored)\n"))
+
+        driver.tap("Clear fault codes")
+        assertFalse(showUntil("No fault codes").contains("P0301"))
+        assertTrue(driver.tree().contains("Check engine light off"))
+
+        driver.back()
+        showUntil("Live session")
+        driver.tap("Live session")
+        driver.tap("Stop trip")
+        showUntil("Start trip")
+        driver.tap("Start trip")
+        showUntil("Recording trip")
+        // the demo car idles for its first 20 s, then drives off; live data is read once a second of real time
+        for (i in 0 until 900) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(10)
+        }
+        driver.tap("Stop trip")
+        val trip = showUntil("Last trip")
+        assertTrue(trip, Regex("Distance: 0\\.[0-9]*[1-9][0-9]* km").containsMatchIn(trip))
+    }
+}
