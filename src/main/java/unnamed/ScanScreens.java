@@ -148,7 +148,7 @@ public final class ScanScreens implements Function3<Object, Object, Object, Obje
     private static void result(ObdSessionState state, VehicleViewModel viewModel, Composer composer) {
         ObdScanReport report = state.getPending();
         if (report == null) {
-            text(ComposeOps.getString(R.string.empty_state_connect_adapter, composer), composer);
+            text(ComposeOps.getString(state.getScanning() ? R.string.scan_progress_title : R.string.empty_state_connect_adapter, composer), composer);
             return;
         }
         text(state.getVehicle() != null ? ObdSessionSupportKt.getName(state.getVehicle()) : ComposeOps.getString(R.string.scan_vehicle_fallback, composer), composer);
@@ -202,7 +202,7 @@ public final class ScanScreens implements Function3<Object, Object, Object, Obje
     private static void report(ObdSessionState state, Composer composer) {
         ObdScanReport report = state.getPending();
         if (report == null) {
-            text(ComposeOps.getString(R.string.empty_state_connect_adapter, composer), composer);
+            text(ComposeOps.getString(state.getScanning() ? R.string.scan_progress_title : R.string.empty_state_connect_adapter, composer), composer);
             return;
         }
         text(ComposeOps.getString(R.string.scan_scanned_at, composer) + ": " + report.scannedAt, composer);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.os.SystemClock;
+
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
@@ -20,7 +22,7 @@ import server.BackendServer;
 /**
  * The start command (README, "Start"): the backend stand-in, then the app under Robolectric. Prints
  * the screen's texts after each command read from standard input: `tap TEXT`, `type FIELD = VALUE`,
- * `back`, `quit` (or the end of the input).
+ * `wait SECONDS`, `back`, `quit` (or the end of the input).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -57,11 +59,13 @@ public class StartApp {
                     }
                 } else if (line.startsWith("tap ")) {
                     driver.tap(line.substring(4).trim());
+                } else if (line.startsWith("wait ")) {
+                    runClock(driver, Integer.parseInt(line.substring(5).trim()));
                 } else if (line.startsWith("type ") && line.contains("=")) {
                     String[] parts = line.substring(5).split("=", 2);
                     driver.type(parts[0].trim(), parts[1].trim());
                 } else {
-                    System.out.println("\"" + line + "\"? commands: tap TEXT | type FIELD = VALUE | back | quit");
+                    System.out.println("\"" + line + "\"? commands: tap TEXT | type FIELD = VALUE | wait SECONDS | back | quit");
                     continue;
                 }
             } catch (AssertionError e) {
@@ -75,18 +79,30 @@ public class StartApp {
         controller.pause().stop().destroy();
     }
 
+    /** Runs the main Looper's clock (the demo car's) on by that many seconds, five times as fast as real time. */
+    private static void runClock(ComposeDriver driver, int seconds) throws InterruptedException {
+        for (int i = 0; i < seconds * 20; i++) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            Thread.sleep(10);
+        }
+        driver.idle();
+    }
+
     /**
      * Waits (at most five seconds) for calls to the backend and the adapter: until the screen stays the
-     * same for 0.3 s. The main Looper's clock, on which the demo adapter answers, runs on meanwhile.
+     * same for 0.3 s and the main Looper has nothing due in the next 0.1 s. The Looper's clock, on which
+     * the demo adapter answers, runs on meanwhile five times as fast.
      */
     private static void settle(ComposeDriver driver) throws InterruptedException {
         String last = driver.tree();
-        for (int i = 0, same = 0; i < 50 && same < 3; i++) {
-            Thread.sleep(100);
+        for (int i = 0, same = 0; i < 250 && same < 15; i++) {
+            Thread.sleep(20);
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            long next = ShadowLooper.shadowMainLooper().getNextScheduledTaskTime().toMillis();
+            boolean due = next != 0 && next < SystemClock.uptimeMillis() + 100;
             driver.idle();
             String now = driver.tree();
-            same = now.equals(last) ? same + 1 : 0;
+            same = now.equals(last) && !due ? same + 1 : 0;
             last = now;
         }
     }
