@@ -56,7 +56,8 @@ public final class AppGraph implements AppComponent {
                     new NotificationHelper(context), new StringFormatter(context), liveLogs, new LogFileStore(liveLogs),
                     new GarageAttention(), new ActionLauncher(context), (AuthRepository) this.authRepository.get());
         });
-        vehicleViewModelFactory = (modelClass, extras) -> new VehicleViewModel((ObdSessionManager) this.obdSessionManagerProvider.get());
+        vehicleViewModelFactory = (modelClass, extras) -> new VehicleViewModel((ObdSessionManager) this.obdSessionManagerProvider.get(),
+                new VehicleApi((AuthApiClient) this.authApiClientProvider.get()));
         outboxWorkerFactory = (appContext, params) -> new OutboxWorker(appContext, params,
                 (OutboxRepository) this.outboxRepositoryProvider.get(),
                 new OutboxResponseHandler((AuthApiClient) this.authApiClientProvider.get()), (TripRepository) this.tripRepositoryProvider.get());

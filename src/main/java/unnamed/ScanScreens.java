@@ -100,7 +100,7 @@ public final class ScanScreens implements Function3<Object, Object, Object, Obje
                     report(state, composer);
                     break;
                 default:
-                    analysis(state, composer);
+                    analysis(state, viewModel, composer);
             }
             composer.endGroup(false);
             return Unit.INSTANCE;
@@ -234,15 +234,18 @@ public final class ScanScreens implements Function3<Object, Object, Object, Obje
     }
 
     /** The backend's analysis of the scan. */
-    private static void analysis(ObdSessionState state, Composer composer) {
+    private static void analysis(ObdSessionState state, VehicleViewModel viewModel, Composer composer) {
         text(ComposeOps.getString(R.string.scan_ai_analysis, composer), composer);
         ScanAnalysis health = state.getHealth();
         if (health == null) {
             text(state.getAnalysisFailed() ? "Analysis failed" : state.getAwaitingAnalysis() ? "Analysing…" : "No analysis yet", composer);
+            if (state.getScanResult() != null && !state.getAwaitingAnalysis()) {
+                button("Analyse", viewModel::analyse, composer);
+            }
             return;
         }
         text(health.summary, composer);
-        text(health.safeToDrive, composer);
+        text("Safe to drive: " + health.safeToDrive, composer);
         text(ComposeOps.getString(R.string.scan_next_steps, composer), composer);
         for (String step : health.nextSteps) {
             text(step, composer);

@@ -8,9 +8,9 @@ import kotlinx.coroutines.launch
 /**
  * The scan screen's view model over the OBD session: connects to an adapter (or the demo
  * adapter), after which the session scans, uploads the report and starts live data; rescans,
- * clears fault codes and ends the session.
+ * asks for the scan's analysis, clears fault codes, records trips and ends the session.
  */
-class VehicleViewModel(private val sessionManager: ObdSessionManager) : ViewModel() {
+class VehicleViewModel(private val sessionManager: ObdSessionManager, private val api: VehicleService) : ViewModel() {
     val uiState: StateFlow<ObdSessionState> get() = sessionManager.stateFlow
     val status: StateFlow<SessionStatus> get() = sessionManager.pollFlow
     val live: StateFlow<Reading> get() = sessionManager.odometerFlow
@@ -36,6 +36,12 @@ class VehicleViewModel(private val sessionManager: ObdSessionManager) : ViewMode
             sessionManager.runSafely { repository().clearCodes() }
             sessionManager.updateVehicleSelection()
         }
+    }
+
+    /** Asks the backend to analyse the uploaded scan; its analysis shows as the state's health. */
+    fun analyse() {
+        val scanId = uiState.value.scanResult?.status?.id ?: return
+        viewModelScope.launch { sessionManager.runSafely { sessionManager.updateStatus(api.analyseObdScan(scanId).status) } }
     }
 
     /** Starts recording a trip over the live readings. */

@@ -60,7 +60,7 @@ class ObdSessionTest {
 
     @Test
     fun demoAdapterScanIsUploadedAndTheSessionStarts() {
-        val viewModel = VehicleViewModel(manager)
+        val viewModel = VehicleViewModel(manager, VehicleApi((app.generatedComponent() as AppGraph).authApiClientProvider.get() as AuthApiClient))
         viewModel.startConnection(DiscoveredAdapter(0, "demo", "Demo adapter", true), true)
         runUntil { shadowOf(app).peekNextStartedService() != null }
         val state = viewModel.uiState.value
