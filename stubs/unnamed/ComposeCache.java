@@ -5,6 +5,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class ComposeCache {
+    /** kotlinx.coroutines' REUSABLE_CLAIMED marker, read by the copied ContinuationImpl (ChildContext). */
+    public static final Object CLAIMED = new Object();
+
     private ComposeCache() {
     }
 

@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.CompletedContinuation;
 import sun.misc.Unsafe;
 
 public abstract class ChildContext extends AbstractContinuation {
-    public transient Continuation2 parent;
-    public final TaskContext context;
+    public transient Continuation parent;
+    public final CoroutineContext context;
 
     @Override
-    public TaskContext getContext() {
-        TaskContext context = this.context;
+    public CoroutineContext getContext() {
+        CoroutineContext context = this.context;
         context.getClass();
         return context;
     }
@@ -19,12 +23,12 @@ public abstract class ChildContext extends AbstractContinuation {
      */
     @Override
     public final void detach() {
-        Continuation2 childJob = this.parent;
+        Continuation childJob = this.parent;
         // A missing parent, or a parent that is this object, has no node to detach.
         if (childJob != null && childJob != this) {
-            ContextElement element = getContext().get(ContextKeys.INTERCEPTOR);
+            CoroutineContext.Element element = getContext().get(ContinuationInterceptor.Key);
             element.getClass();
-            DispatchInterceptor interceptor = (DispatchInterceptor) element;
+            ContinuationInterceptor interceptor = (ContinuationInterceptor) element;
             ChildNode node = (ChildNode) childJob;
             Unsafe unsafe;
             long offset;
@@ -46,15 +50,15 @@ public abstract class ChildContext extends AbstractContinuation {
                 pending.detach();
             }
         }
-        this.parent = Empty.NONE;
+        this.parent = CompletedContinuation.INSTANCE;
     }
 
-    public ChildContext(Continuation2 parent, TaskContext context) {
+    public ChildContext(Continuation parent, CoroutineContext context) {
         super(parent);
         this.context = context;
     }
 
-    public ChildContext(Continuation2 parent) {
+    public ChildContext(Continuation parent) {
         // A null parent gives a null context, and getContext then throws on first use.
         this(parent, parent != null ? parent.getContext() : null);
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.lorbero.karmik.core.model.CodeAnalysis$$serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class CodeAnalysisSerializer {
     /**

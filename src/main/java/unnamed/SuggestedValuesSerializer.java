@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.lorbero.karmik.core.model.SuggestedValues$$serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class SuggestedValuesSerializer {
 

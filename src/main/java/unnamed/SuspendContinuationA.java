@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SuspendContinuationA extends ChildContext {
     public Object result;
     public int resultState;
-    public ResponseSerializer serializer;
+    public KSerializer serializer;
     public AuthApiClient delegateCall;
     public final OrderApiClient owner;
     

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Holds values kept between calls to WorkshopRepository.fetchWorkshops. On resume it stores the result,
  * sets label's top bit and calls execute with null arguments.
@@ -8,7 +10,7 @@ public final class SuspendContinuationWithRefs extends ChildContext {
     public AuthApiClient stateHolder;
     public int label;
     public AddressInfo addressInfo;
-    public StateSerializer uiState;
+    public KSerializer uiState;
     public Object result;
     public final WorkshopRepository outer;
 
