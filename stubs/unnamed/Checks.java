@@ -1,4 +1,5 @@
 // Stands in for kotlin.jvm.internal.Intrinsics under a renamed holder: hands on to the real one.
+// Also holds an outlined throw of media3's MPEG audio header parser (MpegFrameHeader).
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -9,5 +10,10 @@ public final class Checks {
 
     public static void throwUninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** The outlined throw of a branch that can't be taken (media3's MPEG audio header parser throws IllegalArgumentException there). */
+    public static void unreachable() {
+        throw new IllegalArgumentException();
     }
 }
