@@ -1,9 +1,11 @@
-// Stands in for the R8-outlined argument check throw (kotlin-stdlib's require) under the name the
-// copied Compose text iterator (CharSequenceIterator) calls.
+// Stands in for kotlin's NoWhenBranchMatchedException raise under a renamed holder.
+// Also the R8-outlined argument check throw (kotlin-stdlib's require) that the copied Compose text
+// iterator (CharSequenceIterator) calls.
 package unnamed;
 
 public final class Failures {
-    private Failures() {
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 
     public static void illegalArgument(String message) {

@@ -1,5 +1,6 @@
-// Stands in for kotlin.jvm.internal.markers.KMappedMarker, the marker that read-only Kotlin collections and iterators carry.
+// Stands in for kotlin.jvm.internal.markers.KMappedMarker: marks a Java collection type as a
+// read-only Kotlin one.
 package unnamed;
 
-public interface ObservableCollection extends kotlin.jvm.internal.markers.KMappedMarker {
+public interface ObservableCollection {
 }
