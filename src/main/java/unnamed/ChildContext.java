@@ -19,7 +19,7 @@ public abstract class ChildContext extends AbstractContinuation {
 
     /**
      * Detaches the parent node's pending continuation, if it has one, then sets the parent to
-     * Empty.NONE.
+     * CompletedContinuation.INSTANCE.
      */
     @Override
     public final void detach() {
