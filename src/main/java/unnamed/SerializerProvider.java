@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.lorbero.karmik.feature.shop.data.PaymentVerificationResult$$serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class SerializerProvider {
     /**
      * Returns the shared serializer instance for PaymentVerificationResult.
      */
-    public final TypeSerializer serializer() {
+    public final KSerializer serializer() {
         return PaymentVerificationResult$$serializer.INSTANCE;
     }
 }

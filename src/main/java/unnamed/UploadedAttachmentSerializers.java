@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.lorbero.karmik.feature.chat.UploadedAttachment$$serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class UploadedAttachmentSerializers {
     /**
      * Returns the shared generated serializer for UploadedAttachment.
      */
-    public final TypeSerializer serializer() {
+    public final KSerializer serializer() {
         return UploadedAttachment$$serializer.INSTANCE;
     }
 }
