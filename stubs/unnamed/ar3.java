@@ -1,5 +1,6 @@
 // Stands in for node updates and string resources (the compiled Updater.set, stringResource and
-// the helpers R8 made of them) under a renamed holder; see ComposeOps.
+// the helpers R8 made of them) under a renamed holder; see ComposeOps. Also two helpers R8 outlined from
+// Kotlin data classes: c (a Boolean's hash step) and m (toString's start).
 package unnamed;
 
 public final class ar3 {
@@ -9,5 +10,13 @@ public final class ar3 {
 
     public static void n(int changed, Object content, Composer composer, boolean isNode) {
         ComposeOps.invokeAndEnd(changed, content, composer, isNode);
+    }
+
+    public static int c(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static StringBuilder m(String a, String b, String c, String d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
     }
 }

@@ -27,6 +27,7 @@ public final class AppGraph implements AppComponent {
     public final SingletonProvider analyticsProvider;
     public final SingletonProvider sessionManagerProvider;
     public final SingletonProvider accountController;
+    public final DefaultFactory profileViewModelFactory;
     public final SingletonProvider tripRepositoryProvider;
     public final SingletonProvider obdSessionManagerProvider;
     public final Worker outboxWorkerFactory;
@@ -70,6 +71,7 @@ public final class AppGraph implements AppComponent {
         accountController = new SingletonProvider(() -> new AccountController(new StoreApi((AuthApiClient) this.authApiClientProvider.get()),
                 (VehicleRepository) this.vehicleRepositoryProvider.get(), (SessionManager) this.sessionManagerProvider.get(),
                 (AuthRepository) this.authRepository.get()));
+        profileViewModelFactory = (modelClass, extras) -> new ProfileViewModel((AuthRepository) this.authRepository.get(), ProfileViewModelKt.appVersionOf(context));
         // The other repositories (VehicleMaintenanceRepository, AccountController, ...) and the view models join here, as providers like the ones
         // above, when their issues make them compile.
     }

@@ -45,6 +45,10 @@ public final class ScanScreens implements Function3<Object, Object, Object, Obje
     @Override
     public final Object invoke(Object route, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
+        if (this.kind == 9) {
+            ProfileScreen.show(title(composer), (NavRoute) route, composer);
+            return Unit.INSTANCE;
+        }
         RouteScreens.titled(title(composer), (NavRoute) route, composer);
         return Unit.INSTANCE;
     }

@@ -1,0 +1,77 @@
+package unnamed;
+
+import com.lorbero.karmik.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * The profile tab's first screen: its title and routes, then the signed-in user's name and mobile,
+ * renaming and signing out (or signing in, as onboarding's profile step does), and the app version.
+ * The view model is kept in the activity's view model store, made by the graph's factory.
+ */
+public final class ProfileScreen {
+    private ProfileScreen() {
+    }
+
+    public static void show(String title, NavRoute route, Composer composer) {
+        ProfileViewModel viewModel = viewModel(composer);
+        ProfileUiState state = (ProfileUiState) StateUtils.collectAsState(viewModel.getUiState(), composer).getValue();
+        SignInState signIn = (SignInState) StateUtils.collectAsState(viewModel.getSignInState(), composer).getValue();
+        String input = (String) StateUtils.collectAsState(viewModel.getInputState(), composer).getValue();
+        RouteScreens.titled(title, route, composer);
+        TextNodes.column((c, changed) -> {
+            // each branch in a group of its own, so its nodes are not reused by the other
+            if (signIn == SignInState.SignedIn) {
+                composer.startReplaceGroup(1);
+                text(state.name != null ? state.name : ComposeOps.getString(R.string.profile_name_fallback, composer), composer);
+                text(state.mobile != null ? state.mobile : "", composer);
+                TextNodes.field(ComposeOps.getString(R.string.profile_field_name, composer), input, value -> viewModel.getInputState().setValue(value), composer);
+                button("Save", viewModel::saveName, composer);
+                button(ComposeOps.getString(R.string.profile_sign_out, composer), viewModel::signOut, composer);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(2);
+                ProfileComposables.profileStep(viewModel.getSignIn(), false, composer, 0);
+                composer.endGroup(false);
+            }
+            composer.startReplaceGroup(3);
+            if (state.isSavingName || state.isSigningOut) {
+                text("Please wait…", composer);
+            }
+            composer.endGroup(false);
+            composer.startReplaceGroup(4);
+            if (state.errorMessage != null) {
+                text(state.errorMessage, composer);
+            }
+            composer.endGroup(false);
+            text("Version " + state.appVersion, composer);
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    private static ProfileViewModel viewModel(Composer composer) {
+        Object value = composer.rememberedValue();
+        if (value == EmptyMarker.VALUE) {
+            ComponentActivity activity = (ComponentActivity) composer.consume(AndroidLocals.context);
+            AppGraph graph = (AppGraph) ((ComponentManager) activity.getApplicationContext()).generatedComponent();
+            value = new ViewModelProvider(activity.getViewModelStore(), graph.profileViewModelFactory, activity.defaultCreationExtras())
+                    .getViewModel(new TypeToken(Reflection.getOrCreateKotlinClass(ProfileViewModel.class)),
+                            "androidx.lifecycle.ViewModelProvider.DefaultKey:" + ProfileViewModel.class.getName());
+            composer.updateRememberedValue(value);
+        }
+        return (ProfileViewModel) value;
+    }
+
+    private static void text(String text, Composer composer) {
+        TextComposables.text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
+    private static void button(String label, Runnable onClick, Composer composer) {
+        Buttons.textButton(onClick, null, false, null, null, null, new ComposableLambda(label.hashCode(), false, (Function2<Object, Object, Object>) (inner, innerChanged) -> {
+            TextComposables.text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) inner, 0, 0, 131070);
+            return Unit.INSTANCE;
+        }), composer, 0, 0);
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed
+
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import server.BackendServer
+
+@RunWith(RobolectricTestRunner::class)
+class ProfileTest {
+    private fun ComposeDriver.settle(done: (String) -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done(tree())) {
+            check(System.currentTimeMillis() < deadline) { tree() }
+            idle()
+            Thread.sleep(5)
+        }
+    }
+
+    @Test
+    fun signsInRenamesAndSignsOutOnTheProfileTab() {
+        AndroidKeyStoreProvider.install()
+        val server = BackendServer().start()
+        System.setProperty("karmik.baseUrl", server.baseUrl)
+        try {
+            val driver = Robolectric.buildActivity(StartActivity::class.java).setup().get().driver()
+            driver.tap("Get started")
+            driver.tap("Skip for now")
+            driver.tap("Profile")
+            driver.type("Mobile number", "9876543210")
+            driver.tap("Send code")
+            driver.settle { it.contains("Code: []") }
+            driver.type("Code", server.auth.sentCode("9876543210")!!)
+            driver.settle { it.contains("Sign out") }
+            driver.type("Name", "Asha")
+            driver.tap("Save")
+            driver.settle { it.contains("\nAsha\n9876543210\n") }
+            driver.tap("Sign out")
+            driver.settle { it.contains("Sign in with your mobile number\nMobile number: []") && !it.contains("Asha") }
+        } finally {
+            server.stop()
+        }
+    }
+}
