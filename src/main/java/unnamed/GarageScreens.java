@@ -2,13 +2,28 @@ package unnamed;
 
 import com.lorbero.karmik.R;
 
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.lifecycle.ViewModel;
+
+import com.lorbero.karmik.core.model.VehicleEvent;
+import com.lorbero.karmik.core.model.VehicleFields;
+
+import java.util.List;
+import java.util.function.Function;
+
 import kotlin.Unit;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
  * The garage tab's screens: the vehicle list, a vehicle, adding and editing one, its maintenance, history, events and trips.
  * Each kind is one route's screen (NavigationConfig.navigationBar names which); it is called with
- * the route, the composer and the change flags.
+ * the route, the composer and the change flags. A route's view model is kept in the activity's
+ * view model store, one per shown entry, made from the application's graph. The vehicle list (13),
+ * adding one (12), a vehicle with its fault codes (14), editing it (17), its history (15) and
+ * adding an event (3) have their screens; the others show their title.
  */
 public final class GarageScreens implements Function3<Object, Object, Object, Object> {
     public final byte kind;
@@ -45,9 +60,342 @@ public final class GarageScreens implements Function3<Object, Object, Object, Ob
     }
 
     @Override
-    public final Object invoke(Object route, Object composerArg, Object changedArg) {
+    public final Object invoke(Object routeArg, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        RouteScreens.titled(title(composer), (NavRoute) route, composer);
+        NavRoute route = (NavRoute) routeArg;
+        switch (this.kind) {
+            case 13:
+                garage(route, composer);
+                break;
+            case 12:
+                addVehicle(route, composer);
+                break;
+            case 14:
+                vehicle(route, composer);
+                break;
+            case 17:
+                editVehicle(route, composer);
+                break;
+            case 15:
+                history(route, composer);
+                break;
+            case 3:
+                addEvent(route, composer);
+                break;
+            default:
+                RouteScreens.titled(title(composer), route, composer);
+        }
         return Unit.INSTANCE;
+    }
+
+    /** The vehicles, the active one, and activating, deleting or adding one. */
+    private void garage(NavRoute route, Composer composer) {
+        ResultHandler handler = (ResultHandler) composer.consume(ResultHandler.LOCAL);
+        FeedViewModel feed = (FeedViewModel) viewModel(route, FeedViewModel.class, graph -> new FeedViewModel(
+                (SearchRepository) graph.searchRepositoryProvider.get(), (VehicleRepository) graph.vehicleRepositoryProvider.get()), composer);
+        FeedUiState state = (FeedUiState) StateUtils.collectAsState(feed.getStateFlow(), composer).getValue();
+        onEnter(route, feed::reload, composer);
+        TextNodes.column((c, changed) -> {
+            text(title(composer), composer);
+            shownIf(1, state.getError(), composer);
+            composer.startReplaceGroup(2);
+            if (state.isEmpty()) {
+                text("No vehicles yet", composer);
+            }
+            if (state.getActiveVehicle() != null) {
+                text("Active: " + state.getActiveVehicle().displayName, composer);
+            }
+            composer.endGroup(false);
+            for (Vehicle vehicle : state.getVehicles()) {
+                composer.startMovableGroup(3, vehicle.id);
+                button(vehicle.isActive ? vehicle.displayName + " (active)" : vehicle.displayName, () -> handler.open("GarageVehicleRoute", vehicle.id), composer);
+                composer.startReplaceGroup(4);
+                if (!vehicle.isActive) {
+                    button("Activate " + vehicle.displayName, () -> FeedTasksKt.onActivate(feed, vehicle.id), composer);
+                }
+                composer.endGroup(false);
+                button("Delete " + vehicle.displayName, () -> FeedTasksKt.onDelete(feed, vehicle.id), composer);
+                composer.endGroup(false);
+            }
+            button(ComposeOps.getString(R.string.empty_state_add_vehicle, composer), () -> handler.open("GarageAddRoute", null), composer);
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** Make, model, year and version from the catalogue, then nickname, plate and odometer. */
+    private void addVehicle(NavRoute route, Composer composer) {
+        ResultHandler handler = (ResultHandler) composer.consume(ResultHandler.LOCAL);
+        AddVehicleViewModel add = (AddVehicleViewModel) viewModel(route, AddVehicleViewModel.class,
+                graph -> new AddVehicleViewModel((VehicleRepository) graph.vehicleRepositoryProvider.get()), composer);
+        AddVehicleUiState state = (AddVehicleUiState) StateUtils.collectAsState(add.getUiState(), composer).getValue();
+        onEnter(route, () -> GarageActionsKt.onLoad(add), composer);
+        // once added, back to the garage, which lists it
+        onEnter(state.getAdded(), () -> {
+            if (state.getAdded() != null) {
+                handler.back();
+            }
+        }, composer);
+        TextNodes.column((c, changed) -> {
+            text(title(composer), composer);
+            composer.startReplaceGroup(1);
+            if (state.getMake() == null) {
+                text("Choose the make", composer);
+                for (CatalogItem make : state.getMakes()) {
+                    button(make.name, () -> GarageActionsKt.onMake(add, make), composer);
+                }
+            } else {
+                text("Make: " + state.getMake().name, composer);
+            }
+            composer.endGroup(false);
+            composer.startReplaceGroup(2);
+            if (state.getMake() != null && state.getModel() == null) {
+                text("Choose the model", composer);
+                for (CatalogItem model : state.getModels()) {
+                    button(model.name, () -> GarageActionsKt.onModel(add, model), composer);
+                }
+            } else if (state.getModel() != null) {
+                text("Model: " + state.getModel().name, composer);
+            }
+            composer.endGroup(false);
+            composer.startReplaceGroup(3);
+            if (state.getModel() != null && state.getYear() == null) {
+                text("Year (optional)", composer);
+                for (Integer year : state.getYears()) {
+                    button(String.valueOf(year), () -> GarageActionsKt.onYear(add, year), composer);
+                }
+            } else if (state.getYear() != null) {
+                text("Year: " + state.getYear(), composer);
+            }
+            composer.endGroup(false);
+            composer.startReplaceGroup(4);
+            if (state.getModel() != null && state.getVersion() == null) {
+                text("Choose the version", composer);
+                for (CatalogVersion version : state.getVersions()) {
+                    button(version.label, () -> add.selectVersion(version), composer);
+                }
+            } else if (state.getVersion() != null) {
+                text("Version: " + state.getVersion().label, composer);
+            }
+            composer.endGroup(false);
+            TextNodes.field("Nickname", state.getNickname(), value -> GarageActionsKt.type(add, "nickname", value), composer);
+            TextNodes.field("Number plate", state.getPlate(), value -> GarageActionsKt.type(add, "plate", value), composer);
+            TextNodes.field("Odometer (km)", state.getOdometer(), value -> GarageActionsKt.type(add, "odometer", value), composer);
+            button("Save vehicle", () -> GarageActionsKt.onSave(add), composer);
+            shownIf(5, state.isLoading() || state.getSaving() ? "Please wait…" : null, composer);
+            shownIf(6, state.getError(), composer);
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    /**
+     * A vehicle: its fields, identifying it by VIN and its suggestions, its active fault codes, typing
+     * codes in with their analysis and parts, and its other screens. (The first commit's own screen
+     * for this, ComposeLambda.renderVehicleDetails, doesn't compile yet.)
+     */
+    private void vehicle(NavRoute route, Composer composer) {
+        ResultHandler handler = (ResultHandler) composer.consume(ResultHandler.LOCAL);
+        String vehicleId = (String) route.arg;
+        VehicleDetailViewModel detail = (VehicleDetailViewModel) viewModel(route, VehicleDetailViewModel.class, graph -> new VehicleDetailViewModel(
+                new VehicleDetailRoute(vehicleId), (VehicleRepository) graph.vehicleRepositoryProvider.get()), composer);
+        AddFaultCodesViewModel codes = (AddFaultCodesViewModel) viewModel(route, AddFaultCodesViewModel.class, graph -> new AddFaultCodesViewModel(
+                new AddFaultCodesRoute(vehicleId), (VehicleRepository) graph.vehicleRepositoryProvider.get()), composer);
+        VehicleDetailUiState state = (VehicleDetailUiState) StateUtils.collectAsState(detail.getUiState(), composer).getValue();
+        AddFaultCodesUiState codeState = (AddFaultCodesUiState) StateUtils.collectAsState(codes.getUiState(), composer).getValue();
+        onEnter(route, () -> GarageActionsKt.onLoad(detail), composer);
+        TextNodes.column((c, changed) -> {
+            text(title(composer), composer);
+            shownIf(1, state.isLoading() || state.getBusy() ? "Please wait…" : null, composer);
+            shownIf(2, state.getError(), composer);
+            composer.startReplaceGroup(3);
+            VehicleDetail shown = state.getDetail();
+            if (shown != null) {
+                Vehicle vehicle = shown.vehicle;
+                text(vehicle.displayName, composer);
+                shownIf(4, vehicle.subtitle().isEmpty() ? null : vehicle.subtitle(), composer);
+                shownIf(5, vehicle.registrationNumber == null ? null : "Plate: " + vehicle.registrationNumber, composer);
+                shownIf(6, vehicle.vin == null ? null : "VIN: " + vehicle.vin, composer);
+                shownIf(7, vehicle.odometerKm == null ? null : "Odometer: " + Math.round(vehicle.odometerKm) + " km", composer);
+                shownIf(8, vehicle.isActive ? "Active vehicle" : null, composer);
+                shownIf(9, state.getMessage(), composer);
+                button("Identify by VIN", () -> GarageActionsKt.onIdentify(detail), composer);
+                composer.startReplaceGroup(10);
+                if (vehicle.suggestions != null) {
+                    SuggestedValues values = vehicle.suggestions.values;
+                    text("Suggested: " + String.join(", ", kotlin.collections.ArraysKt.filterNotNull(new String[] {values.make, values.model,
+                            values.year == null ? null : String.valueOf(values.year), values.variant, values.fuel, values.transmission})), composer);
+                    button("Apply suggestions", () -> GarageActionsKt.onApplySuggestions(detail), composer);
+                    button("Dismiss suggestions", () -> GarageActionsKt.onDismissSuggestions(detail), composer);
+                }
+                composer.endGroup(false);
+                composer.startReplaceGroup(11);
+                if (!shown.activeFaultCodes.isEmpty()) {
+                    text("Active fault codes", composer);
+                    for (TitleState code : shown.activeFaultCodes) {
+                        text(code.title == null ? code.code : code.code + " " + code.title, composer);
+                    }
+                }
+                composer.endGroup(false);
+            }
+            composer.endGroup(false);
+            TextNodes.field("Fault codes", codeState.getInput(), value -> GarageActionsKt.type(codes, "codes", value), composer);
+            TextNodes.field("Note", codeState.getNote(), value -> GarageActionsKt.type(codes, "note", value), composer);
+            button("Analyse codes", () -> GarageActionsKt.onSubmit(codes, detail), composer);
+            shownIf(12, codeState.getSubmitting() ? "Please wait…" : null, composer);
+            shownIf(13, codeState.getError(), composer);
+            List<CodeAnalysis> analyses = !codeState.getAnalyses().isEmpty() || shown == null || shown.codeReports == null
+                    ? codeState.getAnalyses() : shown.codeReports;
+            for (CodeAnalysis analysis : analyses) {
+                composer.startMovableGroup(14, analysis.code);
+                text(analysis.code + " " + analysis.title + " (" + analysis.severity + ")", composer);
+                text(analysis.meaning, composer);
+                text("Causes: " + String.join("; ", analysis.likelyCauses), composer);
+                text("Actions: " + String.join("; ", analysis.recommendedActions), composer);
+                if (analysis.parts != null) {
+                    for (CodePartGroup group : analysis.parts) {
+                        StringBuilder names = new StringBuilder();
+                        for (ProductCard product : group.products) {
+                            names.append(names.length() == 0 ? "" : ", ").append(product.name);
+                        }
+                        text(group.category + ": " + names, composer);
+                    }
+                }
+                composer.endGroup(false);
+            }
+            button(NavigationHost.title("GarageDetailRoute", composer), () -> handler.open("GarageDetailRoute", vehicleId), composer);
+            button(NavigationHost.title("GarageHistoryRoute", composer), () -> handler.open("GarageHistoryRoute", vehicleId), composer);
+            button(NavigationHost.title("GarageServiceRoute", composer), () -> handler.open("GarageServiceRoute", vehicleId), composer);
+            button(NavigationHost.title("GarageState", composer), () -> handler.open("GarageState", vehicleId), composer);
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** The vehicle's fields, saved together, and its number plate, saved on its own. */
+    private void editVehicle(NavRoute route, Composer composer) {
+        EditVehicleViewModel edit = (EditVehicleViewModel) viewModel(route, EditVehicleViewModel.class, graph -> new EditVehicleViewModel(
+                new EditVehicleRoute((String) route.arg), (VehicleRepository) graph.vehicleRepositoryProvider.get()), composer);
+        EditVehicleUiState state = (EditVehicleUiState) StateUtils.collectAsState(edit.getUiState(), composer).getValue();
+        onEnter(route, () -> GarageActionsKt.onLoad(edit), composer);
+        VehiclePatchFields fields = new VehiclePatchFields(state.getFields());
+        TextNodes.column((c, changed) -> {
+            text(title(composer), composer);
+            TextNodes.field("Nickname", fields.nickname, value -> GarageActionsKt.type(edit, "nickname", value), composer);
+            TextNodes.field("Make", fields.make, value -> GarageActionsKt.type(edit, "make", value), composer);
+            TextNodes.field("Model", fields.model, value -> GarageActionsKt.type(edit, "model", value), composer);
+            TextNodes.field("Variant", fields.variant, value -> GarageActionsKt.type(edit, "variant", value), composer);
+            TextNodes.field("Year", fields.year, value -> GarageActionsKt.type(edit, "year", value), composer);
+            TextNodes.field("VIN", fields.vin, value -> GarageActionsKt.type(edit, "vin", value), composer);
+            TextNodes.field("Odometer (km)", fields.odometer, value -> GarageActionsKt.type(edit, "odometer", value), composer);
+            button("Save changes", () -> GarageActionsKt.onSave(edit), composer);
+            TextNodes.field("Number plate", state.getPlate(), value -> GarageActionsKt.type(edit, "plate", value), composer);
+            button("Save plate", () -> GarageActionsKt.onSavePlate(edit), composer);
+            shownIf(1, state.getSaving() ? "Please wait…" : state.getSaved() ? "Saved" : null, composer);
+            shownIf(2, state.getError(), composer);
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** The vehicle's events, newest first as the server gives them, and adding one. */
+    private void history(NavRoute route, Composer composer) {
+        ResultHandler handler = (ResultHandler) composer.consume(ResultHandler.LOCAL);
+        SearchViewModel list = (SearchViewModel) viewModel(route, SearchViewModel.class, graph -> new SearchViewModel(
+                new VehicleHistoryRoute((String) route.arg), (SearchRepository) graph.searchRepositoryProvider.get()), composer);
+        SearchState state = (SearchState) StateUtils.collectAsState(list.getUiState(), composer).getValue();
+        onEnter(route, () -> GarageActionsKt.onRefresh(list), composer);
+        TextNodes.column((c, changed) -> {
+            text(title(composer), composer);
+            shownIf(1, state.getError(), composer);
+            for (VehicleEvent event : state.getItems()) {
+                composer.startMovableGroup(2, event.id);
+                text(event.title, composer);
+                text(event.type + " · " + event.occurredAt.toString().substring(0, 10)
+                        + (event.odometerKm == null ? "" : " · " + Math.round(event.odometerKm) + " km")
+                        + (event.costInr == null ? "" : " · ₹" + Math.round(event.costInr)), composer);
+                shownIf(3, event.description, composer);
+                composer.endGroup(false);
+            }
+            button(NavigationHost.title("TabRouteList", composer), () -> handler.open("TabRouteList", route.arg), composer);
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** A new event: type, title, description, odometer and cost; saved, back to the history. */
+    private void addEvent(NavRoute route, Composer composer) {
+        ResultHandler handler = (ResultHandler) composer.consume(ResultHandler.LOCAL);
+        AddEventViewModel add = (AddEventViewModel) viewModel(route, AddEventViewModel.class, graph -> new AddEventViewModel(
+                new AddEventRoute((String) route.arg), (SearchRepository) graph.searchRepositoryProvider.get()), composer);
+        AddEventUiState state = (AddEventUiState) StateUtils.collectAsState(add.getUiState(), composer).getValue();
+        onEnter(state.getSaved(), () -> {
+            if (state.getSaved() != null) {
+                handler.back();
+            }
+        }, composer);
+        TextNodes.column((c, changed) -> {
+            text(title(composer), composer);
+            TextNodes.field("Type", state.getType(), value -> GarageActionsKt.type(add, "type", value), composer);
+            TextNodes.field("Title", state.getTitle(), value -> GarageActionsKt.type(add, "title", value), composer);
+            TextNodes.field("Description", state.getDescription(), value -> GarageActionsKt.type(add, "description", value), composer);
+            TextNodes.field("Odometer (km)", state.getOdometer(), value -> GarageActionsKt.type(add, "odometer", value), composer);
+            TextNodes.field("Cost (INR)", state.getCost(), value -> GarageActionsKt.type(add, "cost", value), composer);
+            button("Save event", () -> GarageActionsKt.onSave(add), composer);
+            shownIf(1, state.getSaving() ? "Please wait…" : null, composer);
+            shownIf(2, state.getError(), composer);
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** The edit form's fields as text. */
+    private static final class VehiclePatchFields {
+        final String nickname, make, model, variant, year, vin, odometer;
+
+        VehiclePatchFields(VehicleFields patch) {
+            nickname = orEmpty(patch.nickname);
+            make = orEmpty(patch.make);
+            model = orEmpty(patch.model);
+            variant = orEmpty(patch.variant);
+            year = patch.year == null ? "" : String.valueOf(patch.year);
+            vin = orEmpty(patch.vin);
+            odometer = patch.odometerKm == null ? "" : String.valueOf(Math.round(patch.odometerKm));
+        }
+
+        private static String orEmpty(String value) {
+            return value == null ? "" : value;
+        }
+    }
+
+    /** The view model of this entry of the route, made from the application's graph the first time. */
+    private static ViewModel viewModel(NavRoute route, Class<?> type, Function<AppGraph, ViewModel> make, Composer composer) {
+        ComponentActivity activity = (ComponentActivity) composer.consume(AndroidLocals.context);
+        AppGraph graph = (AppGraph) ((ComponentManager) activity.getApplicationContext()).generatedComponent();
+        return new ViewModelProvider(activity.getViewModelStore(), (modelClass, extras) -> make.apply(graph), activity.defaultCreationExtras())
+                .getViewModel(new TypeToken(JvmClassMappingKt.getKotlinClass(type)), type.getName() + ":" + route.key + ":" + System.identityHashCode(route));
+    }
+
+    /** Runs action when the screen shows with this key, and again when the key changes. */
+    private static void onEnter(Object key, Runnable action, Composer composer) {
+        Effects.disposableEffect(key, (Function1<Object, DisposableEffectResult>) scope -> {
+            action.run();
+            return () -> {
+            };
+        }, composer);
+    }
+
+    /** The text, in a group of its own, when there is one. */
+    private static void shownIf(int group, String value, Composer composer) {
+        composer.startReplaceGroup(group);
+        if (value != null) {
+            text(value, composer);
+        }
+        composer.endGroup(false);
+    }
+
+    private static void text(String value, Composer composer) {
+        TextComposables.text(value, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
+    private static void button(String label, Runnable onClick, Composer composer) {
+        Buttons.textButton(onClick, null, false, null, null, null, new ComposableLambda(-1741230615, false, (Function2<Object, Object, Object>) (inner, innerChanged) -> {
+            text(label, (Composer) inner);
+            return Unit.INSTANCE;
+        }), composer, 0, 0);
     }
 }

@@ -59,7 +59,7 @@ public class StartTest {
         ActivityController<StartActivity> opened = Robolectric.buildActivity(StartActivity.class, reminder).setup();
         assertTrue(opened.get().driver().tree().startsWith("Maintenance item\noil\n"));
         opened.get().driver().back();
-        assertTrue(opened.get().driver().tree().startsWith("Vehicle details\nv1\n"));
+        assertTrue(opened.get().driver().tree().startsWith("Vehicle details\n"));
         opened.pause().stop().destroy();
     }
 }

@@ -1,0 +1,118 @@
+package unnamed
+
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import server.BackendServer
+
+/** The garage jobs (J07 to J12) through the screens, as the start command runs them. */
+@RunWith(RobolectricTestRunner::class)
+class GarageScreensTest {
+    private lateinit var server: BackendServer
+    private lateinit var vehicles: VehicleRepository
+
+    @Before
+    fun signIn() = runBlocking {
+        AndroidKeyStoreProvider.install()
+        server = BackendServer().start()
+        System.setProperty("karmik.baseUrl", server.baseUrl)
+        val graph = (RuntimeEnvironment.getApplication() as ComponentManager).generatedComponent() as AppGraph
+        val auth = graph.authRepository.get() as AuthRepository
+        auth.requestOtp("9876543210")
+        auth.verifyOtp("9876543210", server.auth.sentCode("9876543210")!!)
+        vehicles = graph.vehicleRepositoryProvider.get() as VehicleRepository
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    /** The app on its garage tab, with these vehicles added first. */
+    private fun garage(vararg added: VehiclePatch): ComposeDriver = runBlocking {
+        added.forEach { vehicles.addVehicle(it) }
+        val driver = Robolectric.buildActivity(StartActivity::class.java).setup().get().driver()
+        if (driver.tree().contains("Get started")) driver.tap("Get started") // passing it is remembered
+        driver.tap("Garage")
+        driver
+    }
+
+    /** Runs the app until its screen shows text (calls to the backend take a moment). */
+    private fun ComposeDriver.until(done: (String) -> Boolean): String {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done(tree())) {
+            check(System.currentTimeMillis() < deadline) { tree() }
+            Thread.sleep(10)
+            idle()
+        }
+        return tree()
+    }
+
+    private fun ComposeDriver.await(text: String) = until { it.contains(text) }
+
+    private fun ComposeDriver.vehicle(name: String) = apply { await(name); tap(name) }
+
+    @Test
+    fun listsTheVehiclesActivatesAndDeletes() { // J07
+        val driver = garage(VehiclePatch(make = "Tata", model = "Nexon"), VehiclePatch(make = "Hyundai", model = "i20"))
+        assertTrue(driver.await("Tata Nexon (active)").contains("Active: Tata Nexon"))
+        driver.tap("Activate Hyundai i20")
+        driver.await("Hyundai i20 (active)")
+        driver.tap("Delete Tata Nexon")
+        driver.until { !it.contains("Tata Nexon") }
+    }
+
+    @Test
+    fun addsAVehicleFromTheCatalogue() { // J08
+        val driver = garage()
+        driver.tap("Add a vehicle")
+        driver.vehicle("Hyundai").vehicle("Creta").vehicle("SX 1.5 CRDi · Diesel · MT")
+        driver.type("Number plate", "ka-01 ab 1234")
+        driver.tap("Save vehicle")
+        driver.vehicle("Hyundai Creta (active)")
+        assertTrue(driver.await("Plate: KA01AB1234"), driver.tree().contains("Diesel · SX 1.5 CRDi · MT"))
+    }
+
+    @Test
+    fun identifiesAVehicleByVin() { // J09
+        val driver = garage(VehiclePatch(nickname = "Swifty", vin = "MA3FZEB1SL0000001")).vehicle("Swifty (active)")
+        driver.vehicle("Identify by VIN").await("Suggested: Maruti Suzuki")
+        driver.tap("Apply suggestions")
+        assertTrue(driver.until { !it.contains("Suggested") }.contains("2020"))
+    }
+
+    @Test
+    fun editsThePlate() { // J10
+        val driver = garage(VehiclePatch(make = "Tata", model = "Nexon")).vehicle("Tata Nexon (active)").vehicle("Edit vehicle")
+        driver.await("Make: [Tata]")
+        driver.type("Number plate", "mh 12-ab 99")
+        driver.tap("Save plate")
+        driver.await("Saved")
+        driver.back()
+        driver.await("Plate: MH12AB99")
+    }
+
+    @Test
+    fun addsAnEventToTheHistory() { // J11
+        val driver = garage(VehiclePatch(make = "Tata", model = "Nexon")).vehicle("Tata Nexon (active)").vehicle("History")
+        driver.tap("Add event")
+        driver.type("Title", "Oil change")
+        driver.type("Cost (INR)", "3200")
+        driver.tap("Save event")
+        assertTrue(driver.await("₹3200").contains("Oil change"))
+    }
+
+    @Test
+    fun analysesFaultCodes() { // J12
+        val driver = garage(VehiclePatch(make = "Tata", model = "Nexon")).vehicle("Tata Nexon (active)")
+        driver.await("Analyse codes")
+        driver.type("Fault codes", "p0301, P0420")
+        driver.tap("Analyse codes")
+        driver.await("P0301 Cylinder 1 misfire detected (high)")
+        assertTrue(driver.await("Active fault codes").contains("Spark plugs: "))
+    }
+}
