@@ -1,6 +1,9 @@
 package unnamed
 
+import android.content.Context
+import android.graphics.Bitmap
 import androidx.lifecycle.viewModelScope
+import java.io.ByteArrayOutputStream
 import kotlinx.coroutines.launch
 
 // The garage screens' clicks and typing (GarageScreens): each click launches its view model's call
@@ -39,6 +42,16 @@ fun VehicleDetailViewModel.onApplySuggestions() {
 }
 
 fun VehicleDetailViewModel.onDismissSuggestions() { viewModelScope.launch { dismissSuggestions() } }
+
+/** Sets the photo the picker gives, downscaled to 1600 px, as a JPEG; nothing when none is picked. */
+fun VehicleDetailViewModel.onPickPhoto(context: Context) {
+    val uri = DeviceMedia.pick().firstOrNull() ?: return
+    val bitmap = MediaThumbnailLoader(context).loadBitmap(uri) ?: return
+    val jpeg = ByteArrayOutputStream().also { bitmap.compress(Bitmap.CompressFormat.JPEG, 90, it) }.toByteArray()
+    viewModelScope.launch { setPhoto(jpeg) }
+}
+
+fun VehicleDetailViewModel.onRemovePhoto() { viewModelScope.launch { removePhoto() } }
 
 fun EditVehicleViewModel.onLoad() { viewModelScope.launch { load() } }
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.lorbero.karmik.R;
 
+import android.content.Context;
+
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.lifecycle.ViewModel;
 
@@ -194,6 +196,7 @@ public final class GarageScreens implements Function3<Object, Object, Object, Ob
      */
     private void vehicle(NavRoute route, Composer composer) {
         ResultHandler handler = (ResultHandler) composer.consume(ResultHandler.LOCAL);
+        Context context = (Context) composer.consume(AndroidLocals.context);
         String vehicleId = (String) route.arg;
         VehicleDetailViewModel detail = (VehicleDetailViewModel) viewModel(route, VehicleDetailViewModel.class, graph -> new VehicleDetailViewModel(
                 new VehicleDetailRoute(vehicleId), (VehicleRepository) graph.vehicleRepositoryProvider.get()), composer);
@@ -217,6 +220,14 @@ public final class GarageScreens implements Function3<Object, Object, Object, Ob
                 shownIf(7, vehicle.odometerKm == null ? null : "Odometer: " + Math.round(vehicle.odometerKm) + " km", composer);
                 shownIf(8, vehicle.isActive ? "Active vehicle" : null, composer);
                 shownIf(9, state.getMessage(), composer);
+                composer.startReplaceGroup(15);
+                if (state.getPhotoUrl() != null) {
+                    text("Photo: " + state.getPhotoUrl(), composer);
+                    button("Remove photo", () -> GarageActionsKt.onRemovePhoto(detail), composer);
+                } else {
+                    button("Add a photo", () -> GarageActionsKt.onPickPhoto(detail, context), composer);
+                }
+                composer.endGroup(false);
                 button("Identify by VIN", () -> GarageActionsKt.onIdentify(detail), composer);
                 composer.startReplaceGroup(10);
                 if (vehicle.suggestions != null) {

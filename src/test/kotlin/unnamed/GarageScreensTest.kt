@@ -1,5 +1,7 @@
 package unnamed
 
+import android.graphics.Bitmap
+import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -9,6 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
 import server.BackendServer
 
 /** The garage jobs (J07 to J12) through the screens, as the start command runs them. */
@@ -78,11 +81,20 @@ class GarageScreensTest {
     }
 
     @Test
-    fun identifiesAVehicleByVin() { // J09
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the photo is decoded and scaled
+    fun identifiesAVehicleByVinAndSetsAPhoto() { // J09
         val driver = garage(VehiclePatch(nickname = "Swifty", vin = "MA3FZEB1SL0000001")).vehicle("Swifty (active)")
         driver.vehicle("Identify by VIN").await("Suggested: Maruti Suzuki")
         driver.tap("Apply suggestions")
         assertTrue(driver.until { !it.contains("Suggested") }.contains("2020"))
+        // a photo from the picker, then removed
+        val photo = File.createTempFile("car", ".jpg").apply {
+            outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        }
+        DeviceMedia.files = listOf(photo)
+        driver.tap("Add a photo")
+        driver.vehicle("Remove photo")
+        driver.await("Add a photo")
     }
 
     @Test
