@@ -11,6 +11,7 @@ import org.junit.runner.notification.Failure;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import server.BackendServer;
@@ -43,6 +44,7 @@ public class StartApp {
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         for (String line = in.readLine(); line != null; line = in.readLine()) {
             line = line.trim();
+            driver.idle(); // what came back from the backend while waiting for the line
             try {
                 if (line.isEmpty()) {
                     continue;
@@ -73,10 +75,15 @@ public class StartApp {
         controller.pause().stop().destroy();
     }
 
-    /** Waits (at most five seconds) for calls to the backend: until the screen stays the same for 0.3 s. */
+    /**
+     * Waits (at most five seconds) for calls to the backend: until none is running and the screen
+     * stays the same for 0.3 s.
+     */
     private static void settle(ComposeDriver driver) throws InterruptedException {
+        okhttp3.Dispatcher calls = ((okhttp3.OkHttpClient) ((AppGraph) ((ComponentManager) RuntimeEnvironment.getApplication()).generatedComponent())
+                .okHttpClientProvider.get()).dispatcher();
         String last = driver.tree();
-        for (int i = 0, same = 0; i < 50 && same < 3; i++) {
+        for (int i = 0, same = 0; i < 50 && (same < 3 || calls.runningCallsCount() > 0); i++) {
             Thread.sleep(100);
             driver.idle();
             String now = driver.tree();
