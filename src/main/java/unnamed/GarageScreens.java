@@ -120,6 +120,7 @@ public final class GarageScreens implements Function3<Object, Object, Object, Ob
                 composer.endGroup(false);
             }
             button(ComposeOps.getString(R.string.empty_state_add_vehicle, composer), () -> handler.open("GarageAddRoute", null), composer);
+            button("Refresh", feed::reload, composer);
             return Unit.INSTANCE;
         }, composer);
     }
