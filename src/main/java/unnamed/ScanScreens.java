@@ -56,6 +56,9 @@ public final class ScanScreens implements Function3<Object, Object, Object, Obje
             case 29:
                 scanScreen((NavRoute) route, composer);
                 break;
+            case 9:
+                ProfileScreen.show(title(composer), (NavRoute) route, composer);
+                break;
             default:
                 RouteScreens.titled(title(composer), (NavRoute) route, composer);
         }

@@ -14,6 +14,7 @@ import org.junit.runner.notification.Failure;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -47,6 +48,7 @@ public class StartApp {
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         for (String line = in.readLine(); line != null; line = in.readLine()) {
             line = line.trim();
+            driver.idle(); // what came back from the backend while waiting for the line
             try {
                 if (line.isEmpty()) {
                     continue;
@@ -89,13 +91,15 @@ public class StartApp {
     }
 
     /**
-     * Waits (at most five seconds) for calls to the backend and the adapter: until the screen stays the
-     * same for 0.3 s and the main Looper has nothing due in the next 0.1 s. The Looper's clock, on which
-     * the demo adapter answers, runs on meanwhile five times as fast.
+     * Waits (at most five seconds) for calls to the backend and the adapter: until none is running, the
+     * screen stays the same for 0.3 s and the main Looper has nothing due in the next 0.1 s. The Looper's
+     * clock, on which the demo adapter answers, runs on meanwhile five times as fast.
      */
     private static void settle(ComposeDriver driver) throws InterruptedException {
+        okhttp3.Dispatcher calls = ((okhttp3.OkHttpClient) ((AppGraph) ((ComponentManager) RuntimeEnvironment.getApplication()).generatedComponent())
+                .okHttpClientProvider.get()).dispatcher();
         String last = driver.tree();
-        for (int i = 0, same = 0; i < 250 && same < 15; i++) {
+        for (int i = 0, same = 0; i < 250 && (same < 15 || calls.runningCallsCount() > 0); i++) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             long next = ShadowLooper.shadowMainLooper().getNextScheduledTaskTime().toMillis();

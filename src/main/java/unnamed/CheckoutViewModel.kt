@@ -1,0 +1,53 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlin.coroutines.cancellation.CancellationException
+
+/**
+ * The checkout screen's view model: BillingViewModel (the screen state is its `flow`, the payment its
+ * processPurchase) with the screen's actions. Cash on delivery is settled at once; online, the payment runs.
+ */
+class CheckoutViewModel(accounts: AccountController, auth: AuthRepository, analytics: Analytics) :
+    BillingViewModel(accounts, auth, analytics) {
+
+    fun selectAddress(id: String) = state.update { it.copy(selectedAddressId = id, needsAddress = false) }
+
+    fun selectPaymentMode(mode: PaymentMode) = state.update { it.copy(paymentMode = mode) }
+
+    fun placeOrder() {
+        if (state.value.isWorking) return
+        state.update { it.copy(isWorking = true, errorMessage = null) }
+        viewModelScope.launch {
+            val screen = UiStateMerger(3, null, 2)(state.value, source.uiState.value)
+            val addressId = screen.selectedAddressId
+            val cartId = screen.cart.id
+            if (addressId == null || cartId == null) {
+                state.update { it.copy(isWorking = false, needsAddress = addressId == null) }
+                return@launch
+            }
+            try {
+                val order = sender.placeOrder(CreateOrderRequest(cartId, addressId, addressId, screen.paymentMode.code))
+                source.fetchAccountInfo()
+                if (screen.paymentMode == PaymentMode.CashOnDelivery) {
+                    updateFlag(order.orderNumber ?: order.orderId.takeLast(8), false)
+                } else {
+                    pendingPurchase = order
+                    // The order's total is preferred, and the cart total is the fallback.
+                    amount = order.totalAmount ?: screen.cart.total
+                    processPurchase()
+                }
+            } catch (e: Exception) {
+                if (e is CancellationException) throw e
+                state.update { it.copy(isWorking = false, errorMessage = messageFor(e)) }
+            }
+        }
+    }
+
+    fun retryPayment() {
+        if (pendingPurchase == null || state.value.isWorking) return
+        state.update { it.copy(outcome = null) }
+        viewModelScope.launch { processPurchase() }
+    }
+}
