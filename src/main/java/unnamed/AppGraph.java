@@ -6,6 +6,10 @@ import com.lorbero.karmik.core.sync.OutboxWorker;
 import com.lorbero.karmik.core.sync.SyncDatabase;
 import com.lorbero.karmik.feature.chat.PartAvailabilityWorker;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import okhttp3.OkHttpClient;
 
 /**
@@ -24,6 +28,11 @@ public final class AppGraph implements AppComponent {
     public final SingletonProvider outboxRepositoryProvider;
     public final SingletonProvider vehicleRepositoryProvider;
     public final SingletonProvider searchRepositoryProvider;
+    public final SingletonProvider storeApiProvider;
+    /** The vehicle the shop is for; AccountController's uiState.selectedFilter takes its place when it compiles. */
+    public final MutableStateFlow<ItemFilter> shopVehicle = StateFlowKt.MutableStateFlow(null);
+    /** The shop's view models (ShopViewModel, ProductListModel, ProductViewModel), made with their route's argument as ARGS_KEY. */
+    public final DefaultFactory shopViewModelFactory;
     public final Worker outboxWorkerFactory;
     public final Worker partAvailabilityWorkerFactory;
 
@@ -43,6 +52,21 @@ public final class AppGraph implements AppComponent {
         vehicleRepositoryProvider = new SingletonProvider(() -> new VehicleRepository((AuthApiClient) this.authApiClientProvider.get(),
                 (AuthRepository) this.authRepository.get()));
         searchRepositoryProvider = new SingletonProvider(() -> new SearchRepository((AuthApiClient) this.authApiClientProvider.get()));
+        storeApiProvider = new SingletonProvider(() -> new StoreApi((AuthApiClient) this.authApiClientProvider.get()));
+        // no cart yet: adding waits for AccountController
+        Function3<StoreProduct, Integer, Continuation<? super Boolean>, Object> noCart = (product, quantity, continuation) -> false;
+        shopViewModelFactory = (modelClass, extras) -> {
+            Object arg = extras.get(CloseableUtils.ARGS_KEY);
+            StoreApi api = (StoreApi) this.storeApiProvider.get();
+            if (modelClass == ProductViewModel.class) {
+                return new ProductViewModel(((ProductRoute) arg).productId, api, shopVehicle.getValue(), noCart);
+            }
+            if (modelClass == ProductListModel.class) {
+                // pages of 4, so the backend stand-in's 12 products still page (PlayerViewModel's loader asks 18)
+                return new ProductListModel(((ProgressState) arg).query, api, 4);
+            }
+            return new ShopViewModel(api, shopVehicle, noCart);
+        };
         outboxWorkerFactory = (appContext, params) -> new OutboxWorker(appContext, params,
                 (OutboxRepository) this.outboxRepositoryProvider.get(),
                 new OutboxResponseHandler((AuthApiClient) this.authApiClientProvider.get()));

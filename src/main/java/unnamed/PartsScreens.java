@@ -2,7 +2,10 @@ package unnamed;
 
 import com.lorbero.karmik.R;
 
+import androidx.lifecycle.ViewModel;
+
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -47,7 +50,256 @@ public final class PartsScreens implements Function3<Object, Object, Object, Obj
     @Override
     public final Object invoke(Object route, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        RouteScreens.titled(title(composer), (NavRoute) route, composer);
+        switch (this.kind) {
+            case 1:
+                shop(composer);
+                break;
+            case 4:
+                productList((ProgressState) ((NavRoute) route).arg, composer);
+                break;
+            case 6:
+                product((ProductRoute) ((NavRoute) route).arg, composer);
+                break;
+            default:
+                RouteScreens.titled(title(composer), (NavRoute) route, composer);
+        }
         return Unit.INSTANCE;
+    }
+
+    /** The shop's home (AppUtils.ShopRoute's place): the search, featured listings, categories, recently viewed, makes, and the parts that fit the vehicle. */
+    private void shop(Composer composer) {
+        ResultHandler handler = (ResultHandler) composer.consume(ResultHandler.LOCAL);
+        ShopViewModel shop = (ShopViewModel) viewModel(ShopViewModel.class, null, composer);
+        ShopUiState state = (ShopUiState) StateUtils.collectAsState(shop.getState(), composer).getValue();
+        MutableState query = remembered(composer);
+        TextNodes.column((c, changed) -> {
+            text(title(composer), composer);
+            text(state.filter != null ? ComposeOps.getStringFormatted(R.string.shop_parts_for, new Object[] {state.filter.label()}, composer)
+                    : ComposeOps.getString(R.string.filter_no_vehicle, composer), composer);
+            TextNodes.field("Search parts", (String) query.getValue(), text -> {
+                query.setValue(text);
+                shop.search(text);
+            }, composer);
+            ShopSearchState search = state.search;
+            composer.startReplaceGroup(1);
+            if (!search.query.isEmpty()) {
+                text(search.loading ? "Searching…" : "Results for \"" + search.query + "\"", composer);
+                products(search.products, handler, composer);
+                products(search.listings, handler, composer);
+                for (StoreMake make : search.makes) {
+                    text(make.getName(), composer);
+                }
+                if (!search.loading && search.products.isEmpty()) {
+                    text("No parts found", composer);
+                }
+            }
+            composer.endGroup(false);
+            composer.startReplaceGroup(2);
+            if (state.isLoading) {
+                text("Loading…", composer);
+            }
+            if (state.error != null) {
+                text(state.error, composer);
+                button(ComposeOps.getString(R.string.action_retry, composer), shop::refresh, composer);
+            }
+            composer.endGroup(false);
+            section("Featured", state.items, handler, composer);
+            composer.startReplaceGroup(3);
+            text("Categories", composer);
+            for (SortKey category : state.related) {
+                composer.startMovableGroup(4, category.name);
+                button(category.name, () -> handler.open("TextFieldState", new ProgressState(new ProductQuery(null, category.name, null, state.filter, state.filter != null, ProductSort.Relevance))), composer);
+                composer.endGroup(false);
+            }
+            button("All products", () -> handler.open("TextFieldState", new ProgressState(new ProductQuery(null, null, null, state.filter, false, ProductSort.Relevance))), composer);
+            composer.endGroup(false);
+            section("Recently viewed", state.suggestions, handler, composer);
+            composer.startReplaceGroup(5);
+            if (!state.makes.isEmpty()) {
+                text("Makes", composer);
+                for (StoreMake make : state.makes) {
+                    text(make.getName() + " (" + make.productCount + ")", composer);
+                }
+            }
+            composer.endGroup(false);
+            section("Fits your vehicle", state.products, handler, composer);
+            button("Cart", () -> handler.open("NavTabState", null), composer);
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** A product list (ProductListRoute): its products page by page, sorted and filtered by brand. */
+    private void productList(ProgressState route, Composer composer) {
+        ResultHandler handler = (ResultHandler) composer.consume(ResultHandler.LOCAL);
+        ProductListModel list = (ProductListModel) viewModel(ProductListModel.class, route, composer);
+        LoaderState state = (LoaderState) StateUtils.collectAsState(list.getState(), composer).getValue();
+        ProductQuery query = state.config;
+        TextNodes.column((c, changed) -> {
+            text(title(composer), composer);
+            composer.startReplaceGroup(1);
+            if (query.category != null) {
+                text(query.category, composer);
+            }
+            if (query.search != null) {
+                text("\"" + query.search + "\"", composer);
+            }
+            composer.endGroup(false);
+            text(ComposeOps.getString(R.string.filter_sort_by, composer) + ": " + SORT_LABELS[query.sort.ordinal()], composer);
+            for (ProductSort sort : ProductSort.values()) {
+                button(SORT_LABELS[sort.ordinal()], () -> list.updateConfig(ProductQuery.copy(query, null, null, null, false, sort, 0x1e)), composer);
+            }
+            text(ComposeOps.getString(R.string.filter_brand, composer) + ": " + (query.brand != null ? query.brand : ComposeOps.getString(R.string.filter_all_brands, composer)), composer);
+            button(ComposeOps.getString(R.string.filter_all_brands, composer), () -> list.updateConfig(ProductQuery.copy(query, null, null, null, false, null, 0x3a)), composer);
+            composer.startReplaceGroup(2);
+            for (Brand brand : state.brands) {
+                composer.startMovableGroup(3, brand.name);
+                button(brand.name, () -> list.updateConfig(ProductQuery.copy(query, null, brand.name, null, false, null, 0x3a)), composer);
+                composer.endGroup(false);
+            }
+            composer.endGroup(false);
+            products(state.items, handler, composer);
+            // each branch in a group of its own, so its nodes are not reused by another branch
+            if (state.isLoading) {
+                composer.startReplaceGroup(4);
+                text("Loading…", composer);
+                composer.endGroup(false);
+            } else if (state.hasMore) {
+                composer.startReplaceGroup(5);
+                button("Load more", list::loadMore, composer);
+                composer.endGroup(false);
+            } else if (state.items.isEmpty() && state.error == null) {
+                composer.startReplaceGroup(6);
+                text("No products", composer);
+                composer.endGroup(false);
+            }
+            composer.startReplaceGroup(7);
+            if (state.error != null) {
+                text(state.error, composer);
+                button(ComposeOps.getString(R.string.action_retry, composer), list::loadMore, composer);
+            }
+            composer.endGroup(false);
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** A product's page (ProductRoute): price, stock and seller, whether it fits the vehicle, and a delivery check by pincode. */
+    private void product(ProductRoute route, Composer composer) {
+        ProductViewModel page = (ProductViewModel) viewModel(ProductViewModel.class, route, composer);
+        ProductState state = (ProductState) StateUtils.collectAsState(page.getState(), composer).getValue();
+        MutableState pincode = remembered(composer);
+        TextNodes.column((c, changed) -> {
+            text(title(composer), composer);
+            StoreProduct product = state.product;
+            composer.startReplaceGroup(1);
+            if (state.loading) {
+                text("Loading…", composer);
+            } else if (state.error != null) {
+                text(state.error, composer);
+            }
+            composer.endGroup(false);
+            composer.startReplaceGroup(2);
+            if (product != null) {
+                text(name(product), composer);
+                text(price(product.getBasePrice()), composer);
+                if (product.getDiscountPercent() != null) {
+                    text("MRP " + price(product.getDisplayMrp()) + " · " + product.getDiscountPercent() + "% off", composer);
+                }
+                text(product.isInStock() ? "In stock" : ComposeOps.getString(R.string.product_out_of_stock, composer), composer);
+                if (product.bestListing != null && product.bestListing.sellerName != null) {
+                    text("Sold by " + product.bestListing.sellerName + (product.sellerCity != null ? ", " + product.sellerCity : ""), composer);
+                }
+                if (product.partNo != null) {
+                    text("Part no. " + product.partNo, composer);
+                }
+                if (product.description != null) {
+                    text(product.description, composer);
+                }
+            }
+            composer.endGroup(false);
+            composer.startReplaceGroup(3);
+            ItemFilter vehicle = page.getFilter();
+            if (vehicle == null) {
+                text(ComposeOps.getString(R.string.filter_no_vehicle, composer), composer);
+            } else if (state.compatibility != null) {
+                text(Boolean.TRUE.equals(state.compatibility.isCompatible) ? "Fits your " + vehicle.label() + " (" + state.compatibility.matchLevel + " match)"
+                        : "Doesn't fit your " + vehicle.label(), composer);
+            }
+            composer.endGroup(false);
+            TextNodes.field("Pincode", (String) pincode.getValue(), pincode::setValue, composer);
+            button("Check delivery", () -> page.checkPincode((String) pincode.getValue()), composer);
+            composer.startReplaceGroup(4);
+            if (state.pincodeInfo != null) {
+                text("Delivers to " + state.pincodeInfo.city + ", " + state.pincodeInfo.state, composer);
+            } else if (state.pincodeError != null) {
+                text(state.pincodeError, composer);
+            }
+            composer.endGroup(false);
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    private static final String[] SORT_LABELS = {"Relevance", "Price: low to high", "Price: high to low", "Rating"};
+
+    private void section(String heading, java.util.List<StoreProduct> items, ResultHandler handler, Composer composer) {
+        composer.startMovableGroup(6, heading);
+        if (!items.isEmpty()) {
+            text(heading, composer);
+            products(items, handler, composer);
+        }
+        composer.endGroup(false);
+    }
+
+    /** Each product's name (opening its page) and price. */
+    private static void products(java.util.List<StoreProduct> items, ResultHandler handler, Composer composer) {
+        for (StoreProduct product : items) {
+            composer.startMovableGroup(7, product.id);
+            button(name(product), () -> handler.open("SwitchState", new ProductRoute(product.id)), composer);
+            text(price(product.getBasePrice()), composer);
+            composer.endGroup(false);
+        }
+    }
+
+    private static String name(StoreProduct product) {
+        return product.title != null ? product.title : product.prodName;
+    }
+
+    private static String price(Double amount) {
+        return amount == null ? "Price on request" : String.format(java.util.Locale.ROOT, "₹%,.0f", amount);
+    }
+
+    private static void text(String text, Composer composer) {
+        TextComposables.text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
+    private static void button(String label, Runnable onClick, Composer composer) {
+        Buttons.textButton(onClick, null, false, null, null, null, new ComposableLambda(-1208713402, false, (Function2<Object, Object, Object>) (inner, innerChanged) -> {
+            TextComposables.text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) inner, 0, 0, 131070);
+            return Unit.INSTANCE;
+        }), composer, 0, 0);
+    }
+
+    /** A text the screen keeps (a field's), remembered with it. */
+    private static MutableState remembered(Composer composer) {
+        Object value = composer.rememberedValue();
+        if (value == EmptyMarker.VALUE) {
+            value = StateFactory.mutableStateOf("");
+            composer.updateRememberedValue(value);
+        }
+        return (MutableState) value;
+    }
+
+    /** The route's view model, kept in the activity's store under the route's argument, made by AppGraph's shop factory. */
+    private static ViewModel viewModel(Class<?> modelClass, Object arg, Composer composer) {
+        Object value = composer.rememberedValue();
+        if (value == EmptyMarker.VALUE) {
+            ComponentActivity activity = (ComponentActivity) composer.consume(AndroidLocals.context);
+            AppGraph graph = (AppGraph) ((ComponentManager) activity.getApplicationContext()).generatedComponent();
+            MutableExtras extras = new MutableExtras();
+            extras.map.put(CloseableUtils.ARGS_KEY, arg);
+            value = new ViewModelProvider(activity.getViewModelStore(), graph.shopViewModelFactory, extras)
+                    .getViewModel(Reflection.getOrCreateKotlinClass(modelClass), "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getName() + ":" + arg);
+            composer.updateRememberedValue(value);
+        }
+        return (ViewModel) value;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -12,6 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 
 import server.BackendServer;
 
@@ -73,11 +75,13 @@ public class StartApp {
         controller.pause().stop().destroy();
     }
 
-    /** Waits (at most five seconds) for calls to the backend: until the screen stays the same for 0.3 s. */
+    /** Waits (at most five seconds) for calls to the backend and the app's delays: until the screen stays the same for 0.3 s. */
     private static void settle(ComposeDriver driver) throws InterruptedException {
         String last = driver.tree();
         for (int i = 0, same = 0; i < 50 && same < 3; i++) {
             Thread.sleep(100);
+            // the app's clock moves with the wait, so delays (a search's debounce) run out
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             driver.idle();
             String now = driver.tree();
             same = now.equals(last) ? same + 1 : 0;

@@ -1,0 +1,118 @@
+package unnamed;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.util.concurrent.TimeUnit;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import server.BackendServer;
+import server.ShopRoutes;
+
+/** The shop's jobs (J23-J25) through the Parts tab's screens, against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class ShopScreensTest {
+    private BackendServer server;
+    private ComposeDriver driver;
+
+    @Before
+    public void setUp() throws Exception {
+        AndroidKeyStoreProvider.install();
+        server = new BackendServer(0, "127.0.0.1").start();
+        System.setProperty("karmik.baseUrl", server.getBaseUrl());
+        server.getShop().getVehicles().put("v1", new ShopRoutes.ShopVehicle("Maruti Suzuki", "Swift", 2020));
+        // signed in: the vehicle's own lists need a session
+        AuthRepository auth = (AuthRepository) graph().authRepository.get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> auth.requestOtp("9876543210", c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> auth.verifyOtp("9876543210", server.getAuth().sentCode("9876543210"), c));
+        driver = Robolectric.buildActivity(StartActivity.class).setup().get().driver();
+        // onboarding, unless an earlier test in this run passed it
+        for (String step : new String[] {"Get started", "Skip for now"}) {
+            if (driver.tree().contains(step)) {
+                driver.tap(step);
+            }
+        }
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private static AppGraph graph() {
+        return (AppGraph) ((ComponentManager) RuntimeEnvironment.getApplication()).generatedComponent();
+    }
+
+    private void forSwift() {
+        graph().shopVehicle.setValue(new ItemFilter("v1", "Maruti Suzuki", "Swift", 2020, null));
+    }
+
+    /** Runs the app (its clock with the wait) until the screen shows text. */
+    private String await(String text) throws InterruptedException {
+        for (int i = 0; i < 500 && !driver.tree().contains(text); i++) {
+            Thread.sleep(5);
+            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
+            driver.idle();
+        }
+        assertTrue(driver.tree(), driver.tree().contains(text));
+        return driver.tree();
+    }
+
+    @Test
+    public void homeSectionsAndSearch() throws Exception {
+        forSwift();
+        driver.tap("Parts");
+        String home = await("Fits your vehicle");
+        assertTrue(home, home.startsWith("Parts\nParts for Maruti Suzuki Swift\n"));
+        assertTrue(home, home.contains("Featured\nBosch Front Brake Pads\n₹1,450\nCastrol Engine Oil 5W-30 3.5L\n"));
+        assertTrue(home, home.contains("Categories\nBrake Pads\n") && home.contains("Hyundai (6)"));
+        driver.type("Search parts", "filter");
+        String found = await("Results for \"filter\"");
+        assertTrue(found, found.contains("Results for \"filter\"\nBosch Oil Filter\n₹320\nBosch Cabin Filter\n₹450\nFeatured"));
+    }
+
+    @Test
+    public void brandFilteredSortedByPriceOverTwoPages() throws Exception {
+        driver.tap("Parts");
+        await("All products");
+        driver.tap("All products");
+        await("NGK");
+        driver.tap("Price: low to high");
+        driver.tap("Bosch");
+        String first = await("Load more");
+        assertTrue(first, first.contains("Brand: Bosch\n") && first.contains("Sort by: Price: low to high\n"));
+        assertTrue(first, first.contains("NGK\nBosch Oil Filter\n₹320\nBosch Cabin Filter\n₹450\nBosch Car Phone Holder\n₹599\nBosch Rear Brake Shoes\n₹980\nLoad more\n"));
+        driver.tap("Load more");
+        String both = await("Bosch Front Brake Pads");
+        assertTrue(both, both.contains("₹980\nBosch Front Brake Pads\n₹1,450\nAssistant\n"));
+        assertFalse(both.contains("Load more"));
+    }
+
+    @Test
+    public void productDetailWithCompatibilityAndPincode() throws Exception {
+        forSwift();
+        driver.tap("Parts");
+        driver.type("Search parts", "battery");
+        await("Amaron Battery 35Ah");
+        driver.tap("Amaron Battery 35Ah");
+        String page = await("Fits your Maruti Suzuki Swift (exact match)");
+        assertTrue(page, page.contains("Amaron Battery 35Ah\n₹4,299\nMRP ₹4,999 · 14% off\nIn stock\nSold by Power Cells, Hyderabad\n"));
+        driver.type("Pincode", "560001");
+        driver.tap("Check delivery");
+        await("Delivers to Bengaluru, Karnataka");
+        driver.type("Pincode", "999999");
+        driver.tap("Check delivery");
+        await("We don't deliver to 999999 yet.");
+    }
+}
