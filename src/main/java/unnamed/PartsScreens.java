@@ -71,7 +71,7 @@ public final class PartsScreens implements Function3<Object, Object, Object, Obj
         ResultHandler handler = (ResultHandler) composer.consume(ResultHandler.LOCAL);
         ShopViewModel shop = (ShopViewModel) viewModel(ShopViewModel.class, null, composer);
         ShopUiState state = (ShopUiState) StateUtils.collectAsState(shop.getState(), composer).getValue();
-        MutableState query = remembered(composer);
+        MutableState query = remembered(state.search.query, composer);
         TextNodes.column((c, changed) -> {
             text(title(composer), composer);
             text(state.filter != null ? ComposeOps.getStringFormatted(R.string.shop_parts_for, new Object[] {state.filter.label()}, composer)
@@ -186,7 +186,7 @@ public final class PartsScreens implements Function3<Object, Object, Object, Obj
     private void product(ProductRoute route, Composer composer) {
         ProductViewModel page = (ProductViewModel) viewModel(ProductViewModel.class, route, composer);
         ProductState state = (ProductState) StateUtils.collectAsState(page.getState(), composer).getValue();
-        MutableState pincode = remembered(composer);
+        MutableState pincode = remembered(state.pincode, composer);
         TextNodes.column((c, changed) -> {
             text(title(composer), composer);
             StoreProduct product = state.product;
@@ -278,11 +278,11 @@ public final class PartsScreens implements Function3<Object, Object, Object, Obj
         }), composer, 0, 0);
     }
 
-    /** A text the screen keeps (a field's), remembered with it. */
-    private static MutableState remembered(Composer composer) {
+    /** A field's text, remembered with the screen; it starts as the view model's when the screen comes back. */
+    private static MutableState remembered(String initial, Composer composer) {
         Object value = composer.rememberedValue();
         if (value == EmptyMarker.VALUE) {
-            value = StateFactory.mutableStateOf("");
+            value = StateFactory.mutableStateOf(initial);
             composer.updateRememberedValue(value);
         }
         return (MutableState) value;
