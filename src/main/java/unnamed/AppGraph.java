@@ -8,8 +8,7 @@ import com.lorbero.karmik.feature.chat.PartAvailabilityWorker;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 import okhttp3.OkHttpClient;
 
 /**
@@ -28,10 +27,14 @@ public final class AppGraph implements AppComponent {
     public final SingletonProvider outboxRepositoryProvider;
     public final SingletonProvider vehicleRepositoryProvider;
     public final SingletonProvider searchRepositoryProvider;
+    public final SingletonProvider analyticsProvider;
+    public final SingletonProvider sessionManagerProvider;
+    public final SingletonProvider accountController;
+    public final SingletonProvider tripRepositoryProvider;
+    public final SingletonProvider obdSessionManagerProvider;
     public final SingletonProvider storeApiProvider;
-    /** The vehicle the shop is for; AccountController's uiState.selectedFilter takes its place when it compiles. */
-    public final MutableStateFlow<ItemFilter> shopVehicle = StateFlowKt.MutableStateFlow(null);
-    /** The shop's view models (ShopViewModel, ProductListModel, ProductViewModel), made with their route's argument as ARGS_KEY. */
+    public final SingletonProvider shopVehicleProvider;
+    /** The shop's view models (ShopViewModel, PlayerViewModel, ProductViewModel), made with their route's argument as ARGS_KEY. */
     public final DefaultFactory shopViewModelFactory;
     public final Worker outboxWorkerFactory;
     public final Worker partAvailabilityWorkerFactory;
@@ -52,26 +55,43 @@ public final class AppGraph implements AppComponent {
         vehicleRepositoryProvider = new SingletonProvider(() -> new VehicleRepository((AuthApiClient) this.authApiClientProvider.get(),
                 (AuthRepository) this.authRepository.get()));
         searchRepositoryProvider = new SingletonProvider(() -> new SearchRepository((AuthApiClient) this.authApiClientProvider.get()));
+        tripRepositoryProvider = new SingletonProvider(() -> new TripRepository((TripStore) ((SyncDatabase) this.syncDatabaseProvider.get()).tripDao(),
+                (InsightCache) ((SyncDatabase) this.syncDatabaseProvider.get()).drivingInsightsDao(), new TripApi((AuthApiClient) this.authApiClientProvider.get())));
+        obdSessionManagerProvider = new SingletonProvider(() -> {
+            FileRetention liveLogs = new FileRetention(new java.io.File(context.getFilesDir(), "live-logs"));
+            return new ObdSessionManager(context, new ApiClientImpl((AuthApiClient) this.authApiClientProvider.get()),
+                    (VehicleRepository) this.vehicleRepositoryProvider.get(), (OutboxRepository) this.outboxRepositoryProvider.get(),
+                    (TripRepository) this.tripRepositoryProvider.get(), new ObdStorage(new KeyValueStore(context, "karmik_settings")),
+                    new NotificationHelper(context), new StringFormatter(context), liveLogs, new LogFileStore(liveLogs),
+                    new GarageAttention(), new ActionLauncher(context), (AuthRepository) this.authRepository.get());
+        });
+        outboxWorkerFactory = (appContext, params) -> new OutboxWorker(appContext, params,
+                (OutboxRepository) this.outboxRepositoryProvider.get(),
+                new OutboxResponseHandler((AuthApiClient) this.authApiClientProvider.get()), (TripRepository) this.tripRepositoryProvider.get());
+        partAvailabilityWorkerFactory = (appContext, params) -> new PartAvailabilityWorker(appContext, params,
+                (AuthApiClient) this.authApiClientProvider.get());
+        // Checkout: the payment results MainActivity hands on (its razorpayResults), the app's navigation state
+        // (the root content's SessionManager) and the cart and addresses.
+        analyticsProvider = new SingletonProvider(Analytics::new);
+        sessionManagerProvider = new SingletonProvider(SessionManager::new);
+        accountController = new SingletonProvider(() -> new AccountController(new StoreApi((AuthApiClient) this.authApiClientProvider.get()),
+                (VehicleRepository) this.vehicleRepositoryProvider.get(), (SessionManager) this.sessionManagerProvider.get(),
+                (AuthRepository) this.authRepository.get()));
         storeApiProvider = new SingletonProvider(() -> new StoreApi((AuthApiClient) this.authApiClientProvider.get()));
-        // no cart yet: adding waits for AccountController
-        Function3<StoreProduct, Integer, Continuation<? super Boolean>, Object> noCart = (product, quantity, continuation) -> false;
+        shopVehicleProvider = new SingletonProvider(() -> SelectedFilterKt.selectedFilterOf((AccountController) this.accountController.get()));
         shopViewModelFactory = (modelClass, extras) -> {
             Object arg = extras.get(CloseableUtils.ARGS_KEY);
             StoreApi api = (StoreApi) this.storeApiProvider.get();
+            AccountController account = (AccountController) this.accountController.get();
+            Function3<StoreProduct, Integer, Continuation<? super Boolean>, Object> addToCart = account::addToCart;
             if (modelClass == ProductViewModel.class) {
-                return new ProductViewModel(((ProductRoute) arg).productId, api, shopVehicle.getValue(), noCart);
+                return new ProductViewModel(((ProductRoute) arg).productId, api, account.getUiState().getValue().getSelectedFilter(), addToCart);
             }
-            if (modelClass == ProductListModel.class) {
-                // pages of 4, so the backend stand-in's 12 products still page (PlayerViewModel's loader asks 18)
-                return new ProductListModel(((ProgressState) arg).query, api, 4);
+            if (modelClass == PlayerViewModel.class) {
+                return new PlayerViewModel((ProgressState) arg, account);
             }
-            return new ShopViewModel(api, shopVehicle, noCart);
+            return new ShopViewModel(api, (StateFlow<ItemFilter>) this.shopVehicleProvider.get(), addToCart);
         };
-        outboxWorkerFactory = (appContext, params) -> new OutboxWorker(appContext, params,
-                (OutboxRepository) this.outboxRepositoryProvider.get(),
-                new OutboxResponseHandler((AuthApiClient) this.authApiClientProvider.get()));
-        partAvailabilityWorkerFactory = (appContext, params) -> new PartAvailabilityWorker(appContext, params,
-                (AuthApiClient) this.authApiClientProvider.get());
         // The other repositories (VehicleMaintenanceRepository, AccountController, ...) and the view models join here, as providers like the ones
         // above, when their issues make them compile.
     }

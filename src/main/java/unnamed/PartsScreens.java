@@ -3,10 +3,14 @@ package unnamed;
 import com.lorbero.karmik.R;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The parts tab's screens: the shop, product lists and pages, the cart, addresses, checkout, orders and invoices.
@@ -131,8 +135,8 @@ public final class PartsScreens implements Function3<Object, Object, Object, Obj
     /** A product list (ProductListRoute): its products page by page, sorted and filtered by brand. */
     private void productList(ProgressState route, Composer composer) {
         ResultHandler handler = (ResultHandler) composer.consume(ResultHandler.LOCAL);
-        ProductListModel list = (ProductListModel) viewModel(ProductListModel.class, route, composer);
-        LoaderState state = (LoaderState) StateUtils.collectAsState(list.getState(), composer).getValue();
+        PlayerViewModel list = (PlayerViewModel) viewModel(PlayerViewModel.class, route, composer);
+        LoaderState state = (LoaderState) StateUtils.collectAsState(list.getStateFlow(), composer).getValue();
         ProductQuery query = state.config;
         TextNodes.column((c, changed) -> {
             text(title(composer), composer);
@@ -165,7 +169,7 @@ public final class PartsScreens implements Function3<Object, Object, Object, Obj
                 composer.endGroup(false);
             } else if (state.hasMore) {
                 composer.startReplaceGroup(5);
-                button("Load more", list::loadMore, composer);
+                button("Load more", () -> loadMore(list), composer);
                 composer.endGroup(false);
             } else if (state.items.isEmpty() && state.error == null) {
                 composer.startReplaceGroup(6);
@@ -175,7 +179,7 @@ public final class PartsScreens implements Function3<Object, Object, Object, Obj
             composer.startReplaceGroup(7);
             if (state.error != null) {
                 text(state.error, composer);
-                button(ComposeOps.getString(R.string.action_retry, composer), list::loadMore, composer);
+                button(ComposeOps.getString(R.string.action_retry, composer), () -> loadMore(list), composer);
             }
             composer.endGroup(false);
             return Unit.INSTANCE;
@@ -236,6 +240,11 @@ public final class PartsScreens implements Function3<Object, Object, Object, Obj
             composer.endGroup(false);
             return Unit.INSTANCE;
         }, composer);
+    }
+
+    /** The list's next pages (PlayerViewModel.collect goes on from the pages it has). */
+    private static void loadMore(PlayerViewModel list) {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(list), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> list.collect(continuation));
     }
 
     private static final String[] SORT_LABELS = {"Relevance", "Price: low to high", "Price: high to low", "Rating"};

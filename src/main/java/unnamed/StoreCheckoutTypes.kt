@@ -1,5 +1,8 @@
 package unnamed
 
+import com.lorbero.karmik.feature.shop.data.`CartResponse$$serializer`
+import com.lorbero.karmik.feature.shop.data.`PaymentConfig$$serializer`
+import com.lorbero.karmik.feature.shop.data.`PromoResult$$serializer`
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
@@ -18,74 +21,113 @@ typealias OrderRequest = CreateOrderRequest
 /** The promo code body (wire PromoRequest{promoCode}). */
 typealias PromoCodeRequest = PromoRequest
 
-/** One cart line: product_id, quantity and the vehicle it was added for. */
-data class CartItem(@JvmField val productId: String, @JvmField val quantity: Int, @JvmField val vehicle: CartVehicle?)
+/** One cart line as the cart lists it (snake_case on the wire). */
+data class CartItem(
+    @JvmField val productId: String, @JvmField val quantity: Int, @JvmField val price: Double?, @JvmField val sellerId: String?,
+    @JvmField val vehicle: CartVehicle?, @JvmField val prodName: String?, @JvmField val name: String?, @JvmField val title: String?,
+    @JvmField val brandName: String?, @JvmField val images: ItemImages?, @JvmField val imageUrl: String?, @JvmField val mrp: Double?,
+    @JvmField val stockStatus: String?, @JvmField val estimatedDeliveryDate: String?,
+) {
+    /** The product id, which adding to the cart takes. */
+    val sku: String get() = productId
 
-/** The cart ({id, items}); Empty when there is none. */
-data class CartState(@JvmField val id: String?, @JvmField val items: List<CartItem>) {
+    /** A listed line is addressed by its product and vehicle, so it can be updated in place. */
+    val lineId: String? get() = id()
+
+    fun id(): String = listOf(productId, vehicle?.makeId, vehicle?.modelId, vehicle?.versionId, vehicle?.year).joinToString(":")
+}
+
+/** The cart as the shop and checkout show it. */
+typealias CartState = Cart
+
+/** The cart ({id, items, amounts, promo_code, payment_methods}); Empty when there is none. */
+data class Cart(
+    @JvmField val id: String?, @JvmField val items: List<CartItem>, @JvmField val subtotal: Double = 0.0, @JvmField val discount: Double = 0.0,
+    @JvmField val deliveryCharge: Double = 0.0, @JvmField val total: Double = 0.0, @JvmField val promoCode: String? = null,
+    @JvmField val paymentMethods: List<String>? = null, @JvmField val paymentMethodReason: String? = null,
+) {
     companion object {
         @JvmField
-        val Empty = CartState(null, emptyList())
+        val Empty = Cart(null, emptyList())
+
+        @JvmField
+        val EMPTY = Empty
     }
 }
 
-/** GET /v1/store/cart ({cart?}). */
+/** GET /v1/store/cart ({cart?}), read by [`CartResponse$$serializer`]. */
 data class CartResponse(@JvmField val cart: CartState?) {
+    /** The decoder's constructor: bit 0 of [seen] is set when the cart was read. */
+    constructor(seen: Int, cart: Cart?) : this(if (seen and 1 != 0) cart else null)
+
     companion object {
+        @Suppress("UNCHECKED_CAST")
         @JvmStatic
-        fun serializer(): KSerializer<CartResponse> = JsonObjectSerializer("com.lorbero.karmik.feature.shop.data.CartResponse", { o ->
-            CartResponse(o["cart"]?.asJsonObjectOrNull()?.let { cart ->
-                CartState(cart.stringOrNull("id"), cart.objects("items").map { item ->
-                    val v = item["vehicle"]?.asJsonObjectOrNull()
-                    CartItem(
-                        item.stringOrNull("product_id") ?: "", item.intOrNull("quantity") ?: 0,
-                        v?.let { CartVehicle(it.stringOrNull("make_id"), it.stringOrNull("make_name"), it.stringOrNull("model_id"),
-                            it.stringOrNull("model_name"), it.stringOrNull("version_id"), it.stringOrNull("version_name"), it.intOrNull("year")) },
-                    )
-                })
-            })
-        })
+        fun serializer(): KSerializer<CartResponse> = `CartResponse$$serializer`.INSTANCE as KSerializer<CartResponse>
     }
 }
 
-/** A delivery address as listed. */
-data class Address(@JvmField val id: String, @JvmField val name: String?, @JvmField val city: String?, @JvmField val postalCode: String?, @JvmField val isDefault: Boolean)
+/** A delivery address as listed and saved (wire AddressPayload with its id). */
+data class Address(
+    @JvmField val id: String, @JvmField val name: String?, @JvmField val phone: String?, @JvmField val addressLine1: String?,
+    @JvmField val addressLine2: String?, @JvmField val landmark: String?, @JvmField val city: String?, @JvmField val state: String?,
+    @JvmField val postalCode: String?, @JvmField val isDefault: Boolean,
+)
 
-/** The addresses: a bare array or {addresses}. */
+/** The addresses: a bare array or {addresses}, read by AddressListSerializer. */
 data class AddressList(@JvmField val addresses: List<Address>) {
     companion object {
+        @Suppress("UNCHECKED_CAST")
         @JvmStatic
-        fun serializer(): KSerializer<AddressList> = object : KSerializer<AddressList> by JsonObjectSerializer("AddressList", { o -> read(o["addresses"]) }) {
-            override fun deserialize(decoder: kotlinx.serialization.encoding.Decoder): AddressList {
-                val element = (decoder as kotlinx.serialization.json.JsonDecoder).decodeJsonElement()
-                return read(element as? JsonArray ?: element.asJsonObjectOrNull()?.get("addresses"))
-            }
-        }
-
-        private fun read(list: JsonElement?): AddressList = AddressList((list as? JsonArray).orEmpty().mapNotNull { it.asJsonObjectOrNull() }.map {
-            Address(it.stringOrNull("id") ?: "", it.stringOrNull("name"), it.stringOrNull("city"), it.stringOrNull("postal_code"), it.booleanOrNull("is_default") == true)
-        })
+        fun serializer(): KSerializer<AddressList> = AddressListSerializer.INSTANCE as KSerializer<AddressList>
     }
 }
 
 /** What the address form sends; toRequest gives the wire AddressPayload. */
-data class AddressInput(@JvmField val payload: AddressPayload) {
-    fun toRequest(): AddressPayload = payload
+data class AddressInput(
+    @JvmField val name: String, @JvmField val phone: String, @JvmField val addressLine1: String, @JvmField val addressLine2: String,
+    @JvmField val landmark: String, @JvmField val city: String, @JvmField val state: String, @JvmField val postalCode: String,
+    @JvmField val isDefault: Boolean,
+) {
+    fun toRequest(): AddressPayload = AddressPayload(
+        name = name, phone = phone, addressLine1 = addressLine1, addressLine2 = addressLine2, landmark = landmark,
+        city = city, state = state, postalCode = postalCode, isDefault = isDefault,
+    )
 }
 
-/** Reads a saved address answer: the address itself or {address}. */
+/** The address form's input as AccountController.checkout saves it. */
+typealias CheckoutRequest = AddressInput
+
+/** Reads an address: the address itself or {address}; null when it has no id. */
 object AddressParser {
     @JvmStatic
-    fun parse(element: JsonElement): JsonElement = element.asJsonObjectOrNull()?.get("address") ?: element
+    fun parse(element: JsonElement): Address? {
+        val o = element.asJsonObjectOrNull()?.let { it["address"]?.asJsonObjectOrNull() ?: it } ?: return null
+        return Address(o.stringOrNull("id") ?: return null, o.stringOrNull("name"), o.stringOrNull("phone"), o.stringOrNull("address_line_1"),
+            o.stringOrNull("address_line_2"), o.stringOrNull("landmark"), o.stringOrNull("city"), o.stringOrNull("state"),
+            o.stringOrNull("postal_code"), o.booleanOrNull("is_default") == true)
+    }
 }
 
-/** The promo code check ({valid?, discountAmount?, message?}). */
-data class PromoResult(@JvmField val valid: Boolean?, @JvmField val discountAmount: Double?, @JvmField val message: String?) {
+/** The promo code check ({valid?, discountAmount?, message?, cart?}), read by [`PromoResult$$serializer`]. */
+open class PromoResult(
+    @JvmField val valid: Boolean?, @JvmField val discountAmount: Double?, @JvmField val message: String?, @JvmField val cart: Cart? = null,
+) {
+    /** The decoder's constructor: bit n of [seen] is set when element n was read. */
+    constructor(seen: Int, valid: Boolean?, discountAmount: Double?, message: String?, cart: Cart?) : this(
+        if (seen and 1 != 0) valid else null, if (seen and 2 != 0) discountAmount else null,
+        if (seen and 4 != 0) message else null, if (seen and 8 != 0) cart else null,
+    )
+
+    /** AccountController.verifyCode's outcomes: the code is applied (or blank), or why it is not. */
+    object Success : PromoResult(true, null, null)
+
+    class Error(message: String?) : PromoResult(false, null, message)
+
     companion object {
+        @Suppress("UNCHECKED_CAST")
         @JvmStatic
-        fun serializer(): KSerializer<PromoResult> = JsonObjectSerializer("com.lorbero.karmik.feature.shop.data.PromoResult", { o ->
-            PromoResult(o.booleanOrNull("valid"), o.numberOrNull("discountAmount"), o.stringOrNull("message"))
-        })
+        fun serializer(): KSerializer<PromoResult> = `PromoResult$$serializer`.INSTANCE as KSerializer<PromoResult>
     }
 }
 
@@ -93,7 +135,7 @@ data class PromoResult(@JvmField val valid: Boolean?, @JvmField val discountAmou
 data class PaymentConfig(@JvmField val keyId: String?) {
     companion object {
         @JvmStatic
-        fun serializer(): KSerializer<PaymentConfig> = JsonObjectSerializer("PaymentConfig", { o -> PaymentConfig(o.stringOrNull("keyId")) })
+        fun serializer(): KSerializer<PaymentConfig> = `PaymentConfig$$serializer`
     }
 }
 

@@ -55,7 +55,7 @@ public class ShopScreensTest {
     }
 
     private void forSwift() {
-        graph().shopVehicle.setValue(new ItemFilter("v1", "Maruti Suzuki", "Swift", 2020, null));
+        ((AccountController) graph().accountController.get()).setSelected(new ItemFilter("v1", "Maruti Suzuki", "Swift", 2020, null));
     }
 
     /** Runs the app (its clock with the wait) until the screen shows text. */
@@ -83,20 +83,21 @@ public class ShopScreensTest {
     }
 
     @Test
-    public void brandFilteredSortedByPriceOverTwoPages() throws Exception {
+    public void brandFilteredSortedByPriceFitsFirstThenTheRest() throws Exception {
+        forSwift();
         driver.tap("Parts");
         await("All products");
         driver.tap("All products");
         await("NGK");
         driver.tap("Price: low to high");
         driver.tap("Bosch");
-        String first = await("Load more");
-        assertTrue(first, first.contains("Brand: Bosch\n") && first.contains("Sort by: Price: low to high\n"));
-        assertTrue(first, first.contains("NGK\nBosch Oil Filter\n₹320\nBosch Cabin Filter\n₹450\nBosch Car Phone Holder\n₹599\nBosch Rear Brake Shoes\n₹980\nLoad more\n"));
+        String fits = await("Load more");
+        assertTrue(fits, fits.contains("Brand: Bosch\n") && fits.contains("Sort by: Price: low to high\n"));
+        assertTrue(fits, fits.contains("NGK\nBosch Oil Filter\n₹320\nBosch Cabin Filter\n₹450\nBosch Car Phone Holder\n₹599\nBosch Front Brake Pads\n₹1,450\nLoad more\n"));
         driver.tap("Load more");
-        String both = await("Bosch Front Brake Pads");
-        assertTrue(both, both.contains("₹980\nBosch Front Brake Pads\n₹1,450\nAssistant\n"));
-        assertFalse(both.contains("Load more"));
+        String all = await("Bosch Rear Brake Shoes");
+        assertTrue(all, all.contains("₹1,450\nBosch Rear Brake Shoes\n₹980\nAssistant\n"));
+        assertFalse(all.contains("Load more"));
     }
 
     @Test

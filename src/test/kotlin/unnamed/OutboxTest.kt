@@ -26,9 +26,10 @@ class OutboxTest {
     class App : Application(), WorkConfiguration.Provider {
         lateinit var repository: OutboxRepository
         lateinit var handler: OutboxResponseHandler
+        lateinit var trips: TripRepository
 
         override fun getWorkManagerConfiguration() = WorkConfiguration(WorkerRegistry(mapOf(
-            OutboxWorker::class.java.name to Worker { context, params -> OutboxWorker(context, params, repository, handler) })))
+            OutboxWorker::class.java.name to Worker { context, params -> OutboxWorker(context, params, repository, handler, trips) })))
     }
 
     private val mobile = "9876543210"
@@ -48,6 +49,7 @@ class OutboxTest {
         val database = Room.databaseBuilder(app, SyncDatabase::class.java, "sync.db").addMigrations(SyncDatabase.MIGRATION_1_2).build()
         app.repository = OutboxRepository(app, database.outboxDao())
         app.handler = OutboxResponseHandler(client)
+        app.trips = TripRepository(database.tripDao() as TripStore, database.drivingInsightsDao() as InsightCache, TripApi(client))
     }
 
     @After
@@ -69,7 +71,7 @@ class OutboxTest {
         assertEquals(2, app.repository.outboxDao.pending().size)
 
         System.setProperty("karmik.baseUrl", server.baseUrl)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(2)) // past the first backoff (30 s), with room for a second
         assertEquals(0, app.repository.outboxDao.pending().size)
         assertEquals(listOf("1200.0", "1250.0"), received())
     }
@@ -83,5 +85,16 @@ class OutboxTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(0, app.repository.outboxDao.pending().size)
         assertEquals(listOf("1300.0"), received())
+    }
+
+    @Test
+    fun queuedTripIsMarkedSyncedOnceSent() {
+        val trip = """{"trip_id":"t9","started_at":"2026-12-16T08:00:00Z","distance_km":4.0}"""
+        runBlocking {
+            app.trips.store.insert(TripMappers.toLocalTrip(RemoteTrip(JsonFormats.json.decodeFromString(trip)), "v1", false))
+            app.repository.enqueue("trip", "/v1/vehicles/v1/trips", trip)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf(true), app.trips.store.forVehicle("v1").map { it.synced })
     }
 }
