@@ -186,7 +186,7 @@ public final class PartsScreens implements Function3<Object, Object, Object, Obj
         }, composer);
     }
 
-    /** A product's page (ProductRoute): price, stock and seller, whether it fits the vehicle, and a delivery check by pincode. */
+    /** A product's page (ProductRoute): price, stock and seller, whether it fits the vehicle, adding it to the cart, and a delivery check by pincode. */
     private void product(ProductRoute route, Composer composer) {
         ProductViewModel page = (ProductViewModel) viewModel(ProductViewModel.class, route, composer);
         ProductState state = (ProductState) StateUtils.collectAsState(page.getState(), composer).getValue();
@@ -227,6 +227,11 @@ public final class PartsScreens implements Function3<Object, Object, Object, Obj
             } else if (state.compatibility != null) {
                 text(Boolean.TRUE.equals(state.compatibility.isCompatible) ? "Fits your " + vehicle.label() + " (" + state.compatibility.matchLevel + " match)"
                         : "Doesn't fit your " + vehicle.label(), composer);
+            }
+            composer.endGroup(false);
+            composer.startReplaceGroup(5);
+            if (product != null && product.isInStock()) {
+                button(state.added ? "Added to cart" : "Add to cart", () -> page.add(1), composer);
             }
             composer.endGroup(false);
             TextNodes.field("Pincode", (String) pincode.getValue(), pincode::setValue, composer);

@@ -115,5 +115,7 @@ public class ShopScreensTest {
         driver.type("Pincode", "999999");
         driver.tap("Check delivery");
         await("We don't deliver to 999999 yet.");
+        driver.tap("Add to cart");
+        await("Added to cart");
     }
 }
