@@ -30,6 +30,7 @@ public final class AppGraph implements AppComponent {
     public final SingletonProvider analyticsProvider;
     public final SingletonProvider sessionManagerProvider;
     public final SingletonProvider accountController;
+    public final DefaultFactory profileViewModelFactory;
     public final SingletonProvider tripRepositoryProvider;
     public final SingletonProvider obdSessionManagerProvider;
     public final SingletonProvider storeApiProvider;
@@ -77,6 +78,7 @@ public final class AppGraph implements AppComponent {
         accountController = new SingletonProvider(() -> new AccountController(new StoreApi((AuthApiClient) this.authApiClientProvider.get()),
                 (VehicleRepository) this.vehicleRepositoryProvider.get(), (SessionManager) this.sessionManagerProvider.get(),
                 (AuthRepository) this.authRepository.get()));
+        profileViewModelFactory = (modelClass, extras) -> new ProfileViewModel((AuthRepository) this.authRepository.get(), ProfileViewModelKt.appVersionOf(context));
         storeApiProvider = new SingletonProvider(() -> new StoreApi((AuthApiClient) this.authApiClientProvider.get()));
         shopVehicleProvider = new SingletonProvider(() -> SelectedFilterKt.selectedFilterOf((AccountController) this.accountController.get()));
         shopViewModelFactory = (modelClass, extras) -> {
