@@ -2,7 +2,7 @@
 // the locals in scope, which a node keeps.
 package unnamed;
 
-public final class LocalMap implements LocalValueMap, mz3, PersistentCompositionLocalMap {
+public final class LocalMap extends Measurement implements LocalValueMap, mz3, PersistentCompositionLocalMap {
     public final androidx.compose.runtime.CompositionLocalMap real;
 
     LocalMap(androidx.compose.runtime.CompositionLocalMap real) {

@@ -1,6 +1,8 @@
 // Stands in for androidx.compose.ui.node.LayoutNode in a plain tree: a node keeps its modifier
 // chain, text, handlers and editable text as the composables set them (ComposeOps.set with the
-// keys below); other properties are kept by key. Nothing is measured or drawn.
+// keys below); other properties are kept by key. A modifier set under the layouts' setter key
+// (NodeSetter.MODIFIER, PropertySetter.MODIFIER) also gives the node the click and toggle handlers
+// its chain holds. Nothing is measured or drawn.
 package unnamed;
 
 import java.util.ArrayList;
@@ -34,6 +36,12 @@ public final class Node {
     public void set(Object key, Object value) {
         if (key == MODIFIER) {
             modifier = value;
+        } else if (key == NodeSetter.MODIFIER || key == PropertySetter.MODIFIER) {
+            modifier = value;
+            onClick = clickOf(value);
+            ToggleableElement toggle = toggleOf(value);
+            checked = toggle != null ? toggle.value : null;
+            onToggle = toggle != null ? toggle.consumer() : null;
         } else if (key == TEXT) {
             text = (String) value;
         } else if (key == ON_CLICK) {
@@ -51,5 +59,17 @@ public final class Node {
         } else {
             props.put(key, value);
         }
+    }
+
+    /** The click handler of the first ClickableElement in a modifier chain, or null. */
+    static Runnable clickOf(Object modifier) {
+        return modifier instanceof Modifier ? (Runnable) ((Modifier) modifier).foldIn((found, element) ->
+                found == null && element instanceof ClickableElement ? ((ClickableElement) element).onClick : found, null) : null;
+    }
+
+    /** The first ToggleableElement in a modifier chain, or null. */
+    static ToggleableElement toggleOf(Object modifier) {
+        return modifier instanceof Modifier ? (ToggleableElement) ((Modifier) modifier).foldIn((found, element) ->
+                found == null && element instanceof ToggleableElement ? element : found, null) : null;
     }
 }

@@ -1,6 +1,7 @@
 // Stands in for the ComposeUiNode setters (SetModifier, SetMeasurePolicy, SetCompositeKeyHash,
 // SetResolvedCompositionLocals) that the inlined layouts pass to the node updater: a key of a
-// Node property. The modifier setter is Node.MODIFIER's; the others keep their value by key.
+// Node property. The modifier setter sets the Node's modifier and the handlers in its chain; the
+// others keep their value by key.
 package unnamed;
 
 public class NodeSetter {

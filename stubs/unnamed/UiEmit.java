@@ -23,13 +23,11 @@ public final class UiEmit {
         // every property is set on every pass, so that the node's slots stay in the same order
         ComposeOps.set(Node.TEXT, composer, text != null ? text.toString() : null);
         Runnable click = action(onClick);
-        if (click == null && modifier instanceof Modifier) {
-            click = (Runnable) ((Modifier) modifier).foldIn((found, element) -> found == null && element instanceof ClickableElement
-                    ? ((ClickableElement) element).onClick : found, null);
+        if (click == null) {
+            click = Node.clickOf(modifier);
         }
         ComposeOps.set(Node.ON_CLICK, composer, click);
-        ToggleableElement toggle = modifier instanceof Modifier ? (ToggleableElement) ((Modifier) modifier).foldIn((found, element) ->
-                found == null && element instanceof ToggleableElement ? element : found, null) : null;
+        ToggleableElement toggle = Node.toggleOf(modifier);
         ComposeOps.set(Node.CHECKED, composer, toggle != null ? toggle.value : null);
         ComposeOps.set(Node.ON_TOGGLE, composer, toggle != null ? toggle.consumer() : null);
         content(composer, content, scope);

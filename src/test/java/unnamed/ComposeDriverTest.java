@@ -46,7 +46,8 @@ public class ComposeDriverTest {
             composer.useNode();
         }
         ComposeOps.set(Node.TEXT, composer, text);
-        ComposeOps.set(Node.ON_CLICK, composer, onClick);
+        // as the screens do: the click handler comes in the modifier, set under a layout setter key
+        ComposeOps.set(ComposeTheme.setModifier, composer, new ClickableElement(true, onClick));
         composer.endGroup(true);
     }
 
