@@ -1,0 +1,5 @@
+// Stands in for kotlin.jvm.functions.Function0 under a renamed name (its implementers define invoke()).
+package unnamed;
+
+public interface BufferPool extends kotlin.jvm.functions.Function0<Object> {
+}

@@ -1,0 +1,6 @@
+// Stands in for MaterialTheme's colour scheme local under a renamed holder (a default ColorScheme).
+package unnamed;
+
+public final class ColorLocal {
+    public static final LocalKey LOCAL = new LocalKey((kotlin.jvm.functions.Function0<Object>) ColorScheme::new, (byte) 0);
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.foundation.text.selection.TextSelectionColors: the selection background.
+package unnamed;
+
+public final class SelectionColors {
+    public long background;
+}

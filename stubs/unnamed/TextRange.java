@@ -1,0 +1,30 @@
+// Stands in for androidx.compose.ui.text.TextRange (a value class over a packed long: start in the
+// high 32 bits, end in the low) boxed, and its static helpers.
+package unnamed;
+
+public final class TextRange {
+    /** The compiler's stability flag of the class, which the inlined code reads. */
+    public static final int STABILITY = 0;
+
+    public final long packed;
+
+    public TextRange(long packed) {
+        this.packed = packed;
+    }
+
+    public static int min(long packed) {
+        return Math.min((int) (packed >> 32), (int) packed);
+    }
+
+    public static int max(long packed) {
+        return Math.max((int) (packed >> 32), (int) packed);
+    }
+
+    public static boolean isCollapsed(long packed) {
+        return (int) (packed >> 32) == (int) packed;
+    }
+
+    public static boolean equalsPacked(long first, long second) {
+        return first == second;
+    }
+}
