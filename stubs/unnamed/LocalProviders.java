@@ -11,4 +11,16 @@ public final class LocalProviders {
         ((Function2<Object, Object, Object>) content).invoke(composer, (changed >> 3) & 14);
         composer.real.endProvider();
     }
+
+    /** CompositionLocalProvider(vararg values): the content runs with all of them provided. */
+    @SuppressWarnings("unchecked")
+    public static void provideAll(ProvidedValue[] values, Object content, Composer composer, int changed) {
+        androidx.compose.runtime.ProvidedValue<?>[] real = new androidx.compose.runtime.ProvidedValue<?>[values.length];
+        for (int i = 0; i < values.length; i++) {
+            real[i] = values[i].real;
+        }
+        composer.real.startProviders(real);
+        ((Function2<Object, Object, Object>) content).invoke(composer, (changed >> 3) & 14);
+        composer.real.endProviders();
+    }
 }
