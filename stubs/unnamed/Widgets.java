@@ -25,4 +25,9 @@ public final class Widgets {
     public static void topBar(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11) {
         UiEmit.slots(a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11);
     }
+
+    /** The card look (background and shape of the theme) on a modifier; nothing is drawn. */
+    public static ElementModifier cardBackground(Composer composer, Object modifier) {
+        return PropertyElement.add(modifier, "cardBackground");
+    }
 }

@@ -1,0 +1,8 @@
+// Stands in for Modifier.focusRequester under a renamed holder.
+package unnamed;
+
+public final class FocusMods {
+    public static ElementModifier focusRequester(Object modifier, FocusTarget requester) {
+        return PropertyElement.add(modifier, "focusRequester", requester);
+    }
+}
