@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout's size modifiers under a renamed holder: each returns the chain with one more element.
+// Stands in for androidx.compose.foundation.layout's size modifiers under a renamed holder: each returns the chain with one more element. Also coil3's SizeResolver of a context.
 package unnamed;
 
 public final class Sizes {
@@ -26,5 +26,10 @@ public final class Sizes {
 
     public static ElementModifier size(Object a0, Object a1) {
         return PropertyElement.add(a0, "size", a1);
+    }
+
+    /** coil3's size resolver for a context (under this holder); see SizeResolver. */
+    public static SizeResolver sizeResolver(android.content.Context context) {
+        return new SizeResolver();
     }
 }
