@@ -6,6 +6,9 @@ import com.lorbero.karmik.core.sync.OutboxWorker;
 import com.lorbero.karmik.core.sync.SyncDatabase;
 import com.lorbero.karmik.feature.chat.PartAvailabilityWorker;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.flow.StateFlow;
 import okhttp3.OkHttpClient;
 
 /**
@@ -27,8 +30,14 @@ public final class AppGraph implements AppComponent {
     public final SingletonProvider analyticsProvider;
     public final SingletonProvider sessionManagerProvider;
     public final SingletonProvider accountController;
+    public final DefaultFactory profileViewModelFactory;
     public final SingletonProvider tripRepositoryProvider;
     public final SingletonProvider obdSessionManagerProvider;
+    public final DefaultFactory vehicleViewModelFactory;
+    public final SingletonProvider storeApiProvider;
+    public final SingletonProvider shopVehicleProvider;
+    /** The shop's view models (ShopViewModel, PlayerViewModel, ProductViewModel), made with their route's argument as ARGS_KEY. */
+    public final DefaultFactory shopViewModelFactory;
     public final Worker outboxWorkerFactory;
     public final Worker partAvailabilityWorkerFactory;
 
@@ -58,6 +67,8 @@ public final class AppGraph implements AppComponent {
                     new NotificationHelper(context), new StringFormatter(context), liveLogs, new LogFileStore(liveLogs),
                     new GarageAttention(), new ActionLauncher(context), (AuthRepository) this.authRepository.get());
         });
+        vehicleViewModelFactory = (modelClass, extras) -> new VehicleViewModel((ObdSessionManager) this.obdSessionManagerProvider.get(),
+                new VehicleApi((AuthApiClient) this.authApiClientProvider.get()));
         outboxWorkerFactory = (appContext, params) -> new OutboxWorker(appContext, params,
                 (OutboxRepository) this.outboxRepositoryProvider.get(),
                 new OutboxResponseHandler((AuthApiClient) this.authApiClientProvider.get()), (TripRepository) this.tripRepositoryProvider.get());
@@ -70,6 +81,22 @@ public final class AppGraph implements AppComponent {
         accountController = new SingletonProvider(() -> new AccountController(new StoreApi((AuthApiClient) this.authApiClientProvider.get()),
                 (VehicleRepository) this.vehicleRepositoryProvider.get(), (SessionManager) this.sessionManagerProvider.get(),
                 (AuthRepository) this.authRepository.get()));
+        profileViewModelFactory = (modelClass, extras) -> new ProfileViewModel((AuthRepository) this.authRepository.get(), ProfileViewModelKt.appVersionOf(context));
+        storeApiProvider = new SingletonProvider(() -> new StoreApi((AuthApiClient) this.authApiClientProvider.get()));
+        shopVehicleProvider = new SingletonProvider(() -> SelectedFilterKt.selectedFilterOf((AccountController) this.accountController.get()));
+        shopViewModelFactory = (modelClass, extras) -> {
+            Object arg = extras.get(CloseableUtils.ARGS_KEY);
+            StoreApi api = (StoreApi) this.storeApiProvider.get();
+            AccountController account = (AccountController) this.accountController.get();
+            Function3<StoreProduct, Integer, Continuation<? super Boolean>, Object> addToCart = account::addToCart;
+            if (modelClass == ProductViewModel.class) {
+                return new ProductViewModel(((ProductRoute) arg).productId, api, account.getUiState().getValue().getSelectedFilter(), addToCart);
+            }
+            if (modelClass == PlayerViewModel.class) {
+                return new PlayerViewModel((ProgressState) arg, account);
+            }
+            return new ShopViewModel(api, (StateFlow<ItemFilter>) this.shopVehicleProvider.get(), addToCart);
+        };
         // The other repositories (VehicleMaintenanceRepository, AccountController, ...) and the view models join here, as providers like the ones
         // above, when their issues make them compile.
     }

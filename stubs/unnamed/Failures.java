@@ -1,0 +1,14 @@
+// Stands in for kotlin's NoWhenBranchMatchedException raise under a renamed holder.
+// Also the R8-outlined argument check throw (kotlin-stdlib's require) that the copied Compose text
+// iterator (CharSequenceIterator) calls.
+package unnamed;
+
+public final class Failures {
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}
