@@ -25,6 +25,7 @@ import server.BackendServer
 class MaintenanceTest {
     private lateinit var server: BackendServer
     private lateinit var repository: VehicleMaintenanceRepository
+    private lateinit var store: StoreApi
     private val vehicleId = "v1"
 
     @Before
@@ -37,6 +38,7 @@ class MaintenanceTest {
         val auth = AuthRepository(client, SessionStore(context))
         auth.requestOtp("9876543210")
         auth.verifyOtp("9876543210", server.auth.sentCode("9876543210")!!)
+        store = StoreApi(client)
         repository = VehicleMaintenanceRepository(client, VehicleRepository(client, auth), MaintenanceReminderScheduler(context), auth)
     }
 
@@ -70,6 +72,9 @@ class MaintenanceTest {
         assertEquals("now", oil.due)
         assertEquals(20_000.0, oil.dueOdometerKm!!, 0.0)
         assertEquals("p4", (oil.parts.first() as MaintenancePart).products.first().id)
+        // The item's part goes to the cart as the shop's product (J14).
+        runBlocking { store.addToCart((oil.parts.first() as MaintenancePart).products.first().id, 1, null) }
+        assertEquals(listOf("p4"), runBlocking { store.getCart() }.items.map { it.productId })
         // A plan asked for without the mileage is refused.
         runBlocking { assertFalse(repository.addMaintenance("v2", AppointmentRequestBody(inputs = AppointmentRequest()))) }
         assertEquals("odometer_required", repository.stateFlow.value["v2"]!!.error!!.code)
