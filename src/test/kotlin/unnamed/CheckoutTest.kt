@@ -17,7 +17,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import server.BackendServer
 import server.CheckoutRoutes
 
@@ -35,7 +34,6 @@ class PaymentHostActivity : Activity(), PaymentResultWithDataListener {
 }
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class) // KarmikApplication is not built yet
 class CheckoutTest {
     private lateinit var server: BackendServer
     private lateinit var auth: AuthRepository

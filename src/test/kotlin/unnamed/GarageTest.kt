@@ -20,11 +20,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import server.BackendServer
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class) // KarmikApplication is not built yet
 class GarageTest {
     private lateinit var server: BackendServer
     private lateinit var client: AuthApiClient

@@ -17,12 +17,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import server.BackendServer
 import server.ShopRoutes
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class) // KarmikApplication is not built yet
 class ShopTest {
     private lateinit var server: BackendServer
     private lateinit var api: StoreApi
