@@ -29,14 +29,11 @@ class ChatTest {
 
     @Before
     fun setUp() {
-        AndroidKeyStoreProvider.install()
-        server = BackendServer().start()
-        System.setProperty("karmik.baseUrl", server.baseUrl)
+        server = startBackend()
         app = RuntimeEnvironment.getApplication() as KarmikApplication
         runBlocking {
             val auth = AuthRepository(app.authApiClient, app.sessionStore)
-            auth.requestOtp("9876543210")
-            auth.verifyOtp("9876543210", server.auth.sentCode("9876543210")!!)
+            auth.signIn(server)
         }
         runner = Runner(app, app.authApiClient)
     }

@@ -44,15 +44,12 @@ class CheckoutTest {
 
     @Before
     fun setUp() {
-        AndroidKeyStoreProvider.install()
-        server = BackendServer().start()
-        System.setProperty("karmik.baseUrl", server.baseUrl)
+        server = startBackend()
         val context = RuntimeEnvironment.getApplication()
         client = AuthApiClient(OkHttpClient(), EncryptedTokenStore(context), SessionStore(context))
         auth = AuthRepository(client, SessionStore(context))
         runBlocking {
-            auth.requestOtp("9876543210")
-            auth.verifyOtp("9876543210", server.auth.sentCode("9876543210")!!)
+            auth.signIn(server)
         }
         host = Robolectric.buildActivity(PaymentHostActivity::class.java).setup().get()
         accounts = AccountController(StoreApi(client), VehicleRepository(client, auth), session, auth)

@@ -22,13 +22,10 @@ class GarageScreensTest {
 
     @Before
     fun signIn() = runBlocking {
-        AndroidKeyStoreProvider.install()
-        server = BackendServer().start()
-        System.setProperty("karmik.baseUrl", server.baseUrl)
+        server = startBackend()
         val graph = (RuntimeEnvironment.getApplication() as ComponentManager).generatedComponent() as AppGraph
         val auth = graph.authRepository.get() as AuthRepository
-        auth.requestOtp("9876543210")
-        auth.verifyOtp("9876543210", server.auth.sentCode("9876543210")!!)
+        auth.signIn(server)
         vehicles = graph.vehicleRepositoryProvider.get() as VehicleRepository
     }
 

@@ -31,14 +31,11 @@ class GarageTest {
 
     @Before
     fun setUp() = runBlocking {
-        AndroidKeyStoreProvider.install()
-        server = BackendServer().start()
-        System.setProperty("karmik.baseUrl", server.baseUrl)
+        server = startBackend()
         val context = RuntimeEnvironment.getApplication()
         client = AuthApiClient(OkHttpClient(), EncryptedTokenStore(context), SessionStore(context))
         val auth = AuthRepository(client, SessionStore(context))
-        auth.requestOtp("9876543210")
-        auth.verifyOtp("9876543210", server.auth.sentCode("9876543210")!!)
+        auth.signIn(server)
         vehicles = VehicleRepository(client, auth)
         history = SearchRepository(client)
     }

@@ -31,9 +31,7 @@ class ObdSessionTest {
 
     @Before
     fun setUp() {
-        AndroidKeyStoreProvider.install()
-        server = BackendServer().start()
-        System.setProperty("karmik.baseUrl", server.baseUrl)
+        server = startBackend()
         app = RuntimeEnvironment.getApplication() as KarmikApplication
         shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT)
         val graph = app.generatedComponent() as AppGraph

@@ -25,15 +25,12 @@ class OrdersTest {
 
     @Before
     fun setUp() {
-        AndroidKeyStoreProvider.install()
-        server = BackendServer().start()
-        System.setProperty("karmik.baseUrl", server.baseUrl)
+        server = startBackend()
         val context = RuntimeEnvironment.getApplication()
         val client = AuthApiClient(OkHttpClient(), EncryptedTokenStore(context), SessionStore(context))
         val auth = AuthRepository(client, SessionStore(context))
         runBlocking {
-            auth.requestOtp("9876543210")
-            auth.verifyOtp("9876543210", server.auth.sentCode("9876543210")!!)
+            auth.signIn(server)
         }
         orders = OrderApiClient(client, auth)
         val userId = auth.userStateFlow.value!!.id

@@ -38,9 +38,7 @@ class OutboxTest {
 
     @Before
     fun setUp() = runBlocking {
-        AndroidKeyStoreProvider.install()
-        server = BackendServer().start()
-        System.setProperty("karmik.baseUrl", server.baseUrl)
+        server = startBackend()
         app = RuntimeEnvironment.getApplication() as App
         val client = AuthApiClient(OkHttpClient(), EncryptedTokenStore(app), SessionStore(app))
         val auth = AuthRepository(client, SessionStore(app))

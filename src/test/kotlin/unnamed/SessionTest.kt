@@ -23,9 +23,7 @@ class SessionTest {
 
     @Before
     fun setUp() {
-        AndroidKeyStoreProvider.install()
-        server = BackendServer().start()
-        System.setProperty("karmik.baseUrl", server.baseUrl)
+        server = startBackend()
         client = newClient()
         repository = AuthRepository(client, SessionStore(RuntimeEnvironment.getApplication()))
     }

@@ -3,6 +3,7 @@ package unnamed
 import android.os.Looper
 import kotlinx.coroutines.flow.StateFlow
 import org.robolectric.Shadows.shadowOf
+import server.BackendServer
 
 /** Runs the main looper (where view models work) until the state satisfies `done`. */
 fun <T> StateFlow<T>.settle(done: (T) -> Boolean): T {
@@ -13,4 +14,16 @@ fun <T> StateFlow<T>.settle(done: (T) -> Boolean): T {
         Thread.sleep(5)
     }
     return value
+}
+
+/** Starts the backend stand-in on this machine and points the app at it. */
+fun startBackend(): BackendServer {
+    AndroidKeyStoreProvider.install()
+    return BackendServer().start().also { System.setProperty("karmik.baseUrl", it.baseUrl) }
+}
+
+/** Signs in with the code the backend stand-in sent, as a person types it. */
+suspend fun AuthRepository.signIn(server: BackendServer, mobile: String = "9876543210") {
+    requestOtp(mobile)
+    verifyOtp(mobile, server.auth.sentCode(mobile)!!)
 }

@@ -28,15 +28,12 @@ class ShopTest {
 
     @Before
     fun setUp() = runBlocking {
-        AndroidKeyStoreProvider.install()
-        server = BackendServer().start()
-        System.setProperty("karmik.baseUrl", server.baseUrl)
+        server = startBackend()
         server.shop.vehicles["v1"] = ShopRoutes.ShopVehicle("Maruti Suzuki", "Swift", 2020)
         val context = RuntimeEnvironment.getApplication()
         val client = AuthApiClient(OkHttpClient(), EncryptedTokenStore(context), SessionStore(context))
         val auth = AuthRepository(client, SessionStore(context))
-        auth.requestOtp("9876543210")
-        auth.verifyOtp("9876543210", server.auth.sentCode("9876543210")!!)
+        auth.signIn(server)
         api = StoreApi(client)
     }
 

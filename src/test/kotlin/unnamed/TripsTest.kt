@@ -21,14 +21,11 @@ class TripsTest {
 
     @Before
     fun setUp() = runBlocking {
-        AndroidKeyStoreProvider.install()
-        server = BackendServer().start()
-        System.setProperty("karmik.baseUrl", server.baseUrl)
+        server = startBackend()
         val context = RuntimeEnvironment.getApplication()
         client = AuthApiClient(OkHttpClient(), EncryptedTokenStore(context), SessionStore(context))
         val auth = AuthRepository(client, SessionStore(context))
-        auth.requestOtp("9876543210")
-        auth.verifyOtp("9876543210", server.auth.sentCode("9876543210")!!)
+        auth.signIn(server)
         val database = Room.databaseBuilder(context, SyncDatabase::class.java, "sync.db").addMigrations(SyncDatabase.MIGRATION_1_2).build()
         trips = TripRepository(database.tripDao() as TripStore, database.drivingInsightsDao() as InsightCache, TripApi(client))
     }

@@ -24,16 +24,13 @@ class WorkshopsTest {
 
     @Before
     fun setUp() {
-        AndroidKeyStoreProvider.install()
-        server = BackendServer().start()
-        System.setProperty("karmik.baseUrl", server.baseUrl)
+        server = startBackend()
         val context = RuntimeEnvironment.getApplication()
         shadowOf(context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         val client = AuthApiClient(OkHttpClient(), EncryptedTokenStore(context), SessionStore(context))
         val auth = AuthRepository(client, SessionStore(context))
         runBlocking {
-            auth.requestOtp("9876543210")
-            auth.verifyOtp("9876543210", server.auth.sentCode("9876543210")!!)
+            auth.signIn(server)
         }
         viewModel = { WorkshopsViewModel(WorkshopRepository(client), LocationProvider(context, auth)) }
     }
