@@ -8,7 +8,6 @@ import com.lorbero.karmik.feature.chat.PartAvailabilityWorker;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
-import kotlinx.coroutines.flow.StateFlow;
 import okhttp3.OkHttpClient;
 
 /**
@@ -35,8 +34,7 @@ public final class AppGraph implements AppComponent {
     public final SingletonProvider obdSessionManagerProvider;
     public final DefaultFactory vehicleViewModelFactory;
     public final SingletonProvider storeApiProvider;
-    public final SingletonProvider shopVehicleProvider;
-    /** The shop's view models (ShopViewModel, PlayerViewModel, ProductViewModel), made with their route's argument as ARGS_KEY. */
+    /** The shop's view models (ItemSearchRepository, PlayerViewModel, ProductViewModel), made with their route's argument as ARGS_KEY. */
     public final DefaultFactory shopViewModelFactory;
     public final Worker outboxWorkerFactory;
     public final Worker partAvailabilityWorkerFactory;
@@ -83,7 +81,6 @@ public final class AppGraph implements AppComponent {
                 (AuthRepository) this.authRepository.get()));
         profileViewModelFactory = (modelClass, extras) -> new ProfileViewModel((AuthRepository) this.authRepository.get(), ProfileViewModelKt.appVersionOf(context));
         storeApiProvider = new SingletonProvider(() -> new StoreApi((AuthApiClient) this.authApiClientProvider.get()));
-        shopVehicleProvider = new SingletonProvider(() -> SelectedFilterKt.selectedFilterOf((AccountController) this.accountController.get()));
         shopViewModelFactory = (modelClass, extras) -> {
             Object arg = extras.get(CloseableUtils.ARGS_KEY);
             StoreApi api = (StoreApi) this.storeApiProvider.get();
@@ -95,7 +92,7 @@ public final class AppGraph implements AppComponent {
             if (modelClass == PlayerViewModel.class) {
                 return new PlayerViewModel((ProgressState) arg, account);
             }
-            return new ShopViewModel(api, (StateFlow<ItemFilter>) this.shopVehicleProvider.get(), addToCart);
+            return new ItemSearchRepository(account);
         };
         // The other repositories (VehicleMaintenanceRepository, AccountController, ...) and the view models join here, as providers like the ones
         // above, when their issues make them compile.

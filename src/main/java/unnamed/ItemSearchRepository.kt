@@ -24,8 +24,8 @@ class ItemSearchRepository(
 
     val dataSource = repository.api
     val state = MutableStateFlow(
-        ScreenState(
-            null, emptyList(), emptyList(), emptyList(), emptyList(),
+        ShopUiState(
+            emptyList(), emptyList(), emptyList(), emptyList(),
             false, false, false, null, emptySet(), ShopSearchState()
         )
     )
@@ -40,8 +40,8 @@ class ItemSearchRepository(
     ) { current, selected ->
         ScreenState(
             selected,
-            current.listings, current.makes, current.products, current.featured,
-            current.loading, current.loadingProducts, current.refreshing,
+            current.items, current.makes, current.products, current.suggestions,
+            current.isLoading, current.loadingProducts, current.refreshing,
             current.error, current.favorites, current.search
         )
     }.stateIn(
@@ -68,6 +68,7 @@ class ItemSearchRepository(
     suspend fun refresh() {
         coroutineScope {
             launch { loadPrimary() }
+            launch { SyncCoordinatorTask(this@ItemSearchRepository)(this) }
         }
     }
 
@@ -88,10 +89,10 @@ class ItemSearchRepository(
 
     suspend fun filterResults(p: ItemFilter?) {
         if (p == null) {
-            state.update { it.copy(products = emptyList(), loadingProducts = false) }
+            state.update { it.copy(filter = null, products = emptyList(), loadingProducts = false) }
             return
         }
-        state.update { it.copy(products = emptyList(), loadingProducts = true) }
+        state.update { it.copy(filter = p, products = emptyList(), loadingProducts = true) }
 
         val page = runCatching {
             dataSource.getProducts(ProductRequest(filter = p), 1, 24)

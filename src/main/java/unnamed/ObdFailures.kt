@@ -12,6 +12,14 @@ abstract class ComposeUtils {
 
     fun describe(): String = getUnresponsiveMessage()
     fun displayText(): String = getUnresponsiveMessage()
+
+    companion object {
+        /** Result's throwOnFailure under the name compiled lambdas call (see SuspendLambda): throws a Failure's exception. */
+        @JvmStatic
+        fun throwOnFailure(result: Any?) {
+            if (result is Failure) throw result.exception
+        }
+    }
 }
 
 object Cancelled : ComposeUtils() {

@@ -73,7 +73,7 @@ public final class PartsScreens implements Function3<Object, Object, Object, Obj
     /** The shop's home (AppUtils.ShopRoute's place): the search, featured listings, categories, recently viewed, makes, and the parts that fit the vehicle. */
     private void shop(Composer composer) {
         ResultHandler handler = (ResultHandler) composer.consume(ResultHandler.LOCAL);
-        ShopViewModel shop = (ShopViewModel) viewModel(ShopViewModel.class, null, composer);
+        ItemSearchRepository shop = (ItemSearchRepository) viewModel(ItemSearchRepository.class, null, composer);
         ShopUiState state = (ShopUiState) StateUtils.collectAsState(shop.getState(), composer).getValue();
         MutableState query = remembered(state.search.query, composer);
         TextNodes.column((c, changed) -> {
@@ -82,7 +82,7 @@ public final class PartsScreens implements Function3<Object, Object, Object, Obj
                     : ComposeOps.getString(R.string.filter_no_vehicle, composer), composer);
             TextNodes.field("Search parts", (String) query.getValue(), text -> {
                 query.setValue(text);
-                shop.search(text);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(shop), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> shop.search(text, state.filter, continuation));
             }, composer);
             ShopSearchState search = state.search;
             composer.startReplaceGroup(1);
@@ -104,7 +104,7 @@ public final class PartsScreens implements Function3<Object, Object, Object, Obj
             }
             if (state.error != null) {
                 text(state.error, composer);
-                button(ComposeOps.getString(R.string.action_retry, composer), shop::refresh, composer);
+                button(ComposeOps.getString(R.string.action_retry, composer), () -> BuildersKt.launch(ViewModelKt.getViewModelScope(shop), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> shop.refresh(continuation)), composer);
             }
             composer.endGroup(false);
             section("Featured", state.items, handler, composer);

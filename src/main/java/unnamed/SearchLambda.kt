@@ -1,11 +1,13 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * One class holds five bodies chosen by index; only cases 0 and 1 read an argument from data.
  */
 class SearchLambda(
   val owner: ItemSearchRepository,
-  completion: Continuation2?,
+  completion: Continuation<Any?>?,
   val index: Byte
 ) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
   var started = false
@@ -14,10 +16,10 @@ class SearchLambda(
   override fun invoke(value: Any?, completion: Any?): Any? {
     // Each call runs on a fresh copy made by create, so started and data never carry over between
     // calls.
-    return (create(completion as Continuation2, value) as SearchLambda).invokeSuspend(Unit)
+    return (create(completion as Continuation<Any?>, value) as SearchLambda).invokeSuspend(Unit)
   }
 
-  override fun create(completion: Continuation2, value: Any?): Continuation2 {
+  override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
     val instance = SearchLambda(owner, completion, index)
     instance.data = value
     return instance
@@ -46,7 +48,7 @@ class SearchLambda(
         if (started) return Unit
         started = true
         data = null
-        return if (owner.search(file!!.name, file.filter, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+        return if (owner.search(file!!.value as String, file.name as ItemFilter?, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
           CoroutineSingletons.COROUTINE_SUSPENDED
         } else {
           Unit

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.update
  * and then runs a search with the stored filter.
  */
 class SyncCoordinatorTask(
-    private val owner: ShopViewModel,
+    private val owner: ItemSearchRepository,
 ) {
     @Suppress("UNCHECKED_CAST")
     suspend operator fun invoke(scope: CoroutineScope) {
@@ -44,6 +44,6 @@ class SyncCoordinatorTask(
 
         // The search runs only after the sync job finishes and the sections are published.
         syncJob.await()
-        owner.search(owner.selectedFilter.value)
+        owner.filterResults(owner.repository.uiState.value.selectedFilter)
     }
 }

@@ -73,6 +73,7 @@ public class ShopScreensTest {
     public void homeSectionsAndSearch() throws Exception {
         forSwift();
         driver.tap("Parts");
+        await("Hyundai (6)"); // the makes and the parts that fit come separately
         String home = await("Fits your vehicle");
         assertTrue(home, home.startsWith("Parts\nParts for Maruti Suzuki Swift\n"));
         assertTrue(home, home.contains("Featured\nBosch Front Brake Pads\n₹1,450\nCastrol Engine Oil 5W-30 3.5L\n"));

@@ -3,7 +3,6 @@ package unnamed
 import android.os.Looper
 import com.lorbero.karmik.feature.shop.`ProductListRoute$$serializer`
 import java.time.Duration
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.KSerializer
@@ -24,6 +23,7 @@ import server.ShopRoutes
 class ShopTest {
     private lateinit var server: BackendServer
     private lateinit var api: StoreApi
+    private lateinit var account: AccountController
     private val swift = ItemFilter("v1", "Maruti Suzuki", "Swift", 2020)
 
     @Before
@@ -35,6 +35,7 @@ class ShopTest {
         val auth = AuthRepository(client, SessionStore(context))
         auth.signIn(server)
         api = StoreApi(client)
+        account = AccountController(api, VehicleRepository(client, auth), SessionManager(), auth)
     }
 
     @After
@@ -54,8 +55,8 @@ class ShopTest {
     @Test
     fun homeSectionsAndSearch() {
         runBlocking { api.addRecentlyViewed("p10") }
-        val vehicle = MutableStateFlow<ItemFilter?>(swift)
-        val shop = ShopViewModel(api, vehicle) { _, _ -> true }
+        account.setSelected(swift)
+        val shop = ItemSearchRepository(account)
         val home = awaitState(shop.state) { !it.isLoading && it.products.isNotEmpty() && it.makes.isNotEmpty() }
         assertEquals(listOf("p1", "p4", "p9", "p11"), home.items.map { it.id })
         // Brake categories first, accessories last.
@@ -63,16 +64,16 @@ class ShopTest {
         assertEquals("Accessories", home.related.last().name)
         assertEquals(listOf("p10"), home.suggestions.map { it.id })
         assertEquals(StoreMake("Hyundai", 6), home.makes.single { it.name == "Hyundai" })
-        assertEquals(listOf("p1", "p2", "p4", "p5", "p6", "p8", "p9", "p10", "p12"), home.products.map { it.id })
+        // Parts made for the Swift first, universal ones after.
+        assertEquals(listOf("p1", "p2", "p6", "p8", "p9", "p10", "p4", "p5", "p12"), home.products.map { it.id })
 
         // Only the filters that fit the Swift; with so few hits nothing else matches "filter".
-        shop.search("filter")
-        val found = awaitState(shop.state) { it.search.query == "filter" && !it.search.loading }.search
-        assertEquals(listOf("p6", "p8"), found.products.map { it.id })
-        shop.search("f")
-        assertEquals(ShopSearchState(), awaitState(shop.state) { it.search.query.isEmpty() }.search)
+        runBlocking { shop.search("filter", swift) }
+        assertEquals(listOf("p6", "p8"), shop.state.value.search.products.map { it.id })
+        runBlocking { shop.search("f", swift) }
+        assertEquals(ShopSearchState(), shop.state.value.search)
 
-        vehicle.value = null
+        account.setSelected(null)
         assertTrue(awaitState(shop.state) { it.filter == null }.products.isEmpty())
     }
 
