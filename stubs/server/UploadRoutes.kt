@@ -75,5 +75,6 @@ class UploadRoutes(server: BackendServer) {
 
     private fun keep(userId: String, vehicleId: String?, kind: String, body: JsonObject) {
         received.getOrPut("$userId/$vehicleId/$kind") { CopyOnWriteArrayList() }.add(body)
+        println("[backend] $kind upload received for vehicle $vehicleId")
     }
 }

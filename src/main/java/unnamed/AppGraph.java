@@ -36,6 +36,7 @@ public final class AppGraph implements AppComponent {
     public final SingletonProvider storeApiProvider;
     /** The shop's view models (ItemSearchRepository, PlayerViewModel, ProductViewModel), made with their route's argument as ARGS_KEY. */
     public final DefaultFactory shopViewModelFactory;
+    public final DefaultFactory workshopsViewModelFactory;
     public final Worker outboxWorkerFactory;
     public final Worker partAvailabilityWorkerFactory;
 
@@ -94,6 +95,8 @@ public final class AppGraph implements AppComponent {
             }
             return new ItemSearchRepository(account);
         };
+        workshopsViewModelFactory = (modelClass, extras) -> new WorkshopsViewModel(new WorkshopRepository((AuthApiClient) this.authApiClientProvider.get()),
+                new LocationProvider(context, (AuthRepository) this.authRepository.get()));
         // The other repositories (VehicleMaintenanceRepository, AccountController, ...) and the view models join here, as providers like the ones
         // above, when their issues make them compile.
     }

@@ -44,27 +44,8 @@ public final class ContextActions implements Function1
             return unit;
         }
         case 0: {
-            final AdapterConnection connection;
-            // true gives a mock connection with no provider; false gives a Bluetooth connection
-            // built on the application context. Both use the same RetryPolicy(30, 80, 1).
-            if ((boolean)o) {
-                final Object demoAdapter = AdapterConnection.DEMO_ADAPTER;
-                final MockSettingsFactory settings = MockSettingsFactory.INSTANCE;
-                final RetryPolicy retryPolicy = new RetryPolicy(30, 80, 1);
-                final AdapterKind mock = AdapterKind.MOCK;
-                connection = new AdapterConnection(mock, null, settings, retryPolicy);
-            }
-            else {
-                final Object demoAdapter = AdapterConnection.DEMO_ADAPTER;
-                final Context applicationContext = context.getApplicationContext();
-                applicationContext.getClass();
-                final CentralProvider provider = new CentralProvider(applicationContext, (byte)15);
-                final SettingsFactory settings = SettingsFactory.INSTANCE;
-                final RetryPolicy retryPolicy = new RetryPolicy(30, 80, 1);
-                final AdapterKind bluetooth = AdapterKind.BLUETOOTH;
-                connection = new AdapterConnection(bluetooth, provider, settings, retryPolicy);
-            }
-            return connection;
+            // true gives the demo adapter, false a Bluetooth connection; the adapter code keeps the application context.
+            return new ObdController(context, (boolean)o, new ElmConfig(), Clock.Companion.getSYSTEM());
         }
         case 1: {
             final String s = (String)o;

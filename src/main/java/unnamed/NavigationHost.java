@@ -18,8 +18,9 @@ import kotlin.jvm.functions.Function2;
 /**
  * The tabs: the selected tab's newest screen, then the bar of the five tabs (Assistant, Garage,
  * Scan, Parts, Profile). The 31 routes are registered under the keys NavigationConfig.navigationBar
- * registers them with, each shown by its screen holder. Back pops the selected tab's stack. A
- * navigation request of the session manager (a reminder's maintenance item) opens in the garage.
+ * registers them with, each shown by its screen holder, and the nearby workshops (WorkshopsScreen,
+ * which has no route there). Back pops the selected tab's stack. A navigation request of the
+ * session manager (a reminder's maintenance item) opens in the garage.
  */
 public final class NavigationHost {
     public static final String[] TABS = {"AssistantTab", "GarageTab", "ScanTab", "LayoutScope", "ProfileTab"};
@@ -59,6 +60,7 @@ public final class NavigationHost {
         route("LabelTab", "ProfileTab", new ScanScreens((byte) 7), 1440310616);
         route("OrderTab", "ProfileTab", new ScanScreens((byte) 8), 224159061);
         route("SettingsTab", "ProfileTab", new ScanScreens((byte) 10), -1001254936);
+        route("WorkshopsRoute", "ProfileTab", new WorkshopsScreen(), 1105913418);
     }
 
     private static void route(String key, String tab, Object screens, int lambdaKey) {
@@ -87,6 +89,9 @@ public final class NavigationHost {
         }
         if (screens instanceof ScanScreens) {
             return ((ScanScreens) screens).title(composer);
+        }
+        if (screens instanceof WorkshopsScreen) {
+            return ((WorkshopsScreen) screens).title(composer);
         }
         return ((PartsScreens) screens).title(composer);
     }

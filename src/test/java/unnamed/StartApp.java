@@ -23,7 +23,7 @@ import server.BackendServer;
 /**
  * The start command (README, "Start"): the backend stand-in, then the app under Robolectric. Prints
  * the screen's texts after each command read from standard input: `tap TEXT`, `type FIELD = VALUE`,
- * `wait SECONDS`, `back`, `quit` (or the end of the input).
+ * `wait SECONDS`, `backend down`, `backend up`, `back`, `quit` (or the end of the input).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -42,8 +42,14 @@ public class StartApp {
     @Test
     public void run() throws Exception {
         AndroidKeyStoreProvider.install();
+        if (System.getProperty("karmik.location") != null) {
+            // a phone with its location on has let the app read it
+            org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                    android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
+        }
         ActivityController<StartActivity> controller = Robolectric.buildActivity(StartActivity.class).setup();
         ComposeDriver driver = controller.get().driver();
+        String backendUrl = System.getProperty("karmik.baseUrl");
         System.out.print(driver.tree());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         for (String line = in.readLine(); line != null; line = in.readLine()) {
@@ -59,6 +65,13 @@ public class StartApp {
                         System.out.println("(nothing to go back to: the app closes)");
                         break;
                     }
+                } else if (line.equals("backend down")) {
+                    // the app's calls go to a port nothing listens on, as when the backend can't be reached
+                    try (java.net.ServerSocket free = new java.net.ServerSocket(0)) {
+                        System.setProperty("karmik.baseUrl", "http://127.0.0.1:" + free.getLocalPort());
+                    }
+                } else if (line.equals("backend up")) {
+                    System.setProperty("karmik.baseUrl", backendUrl);
                 } else if (line.startsWith("tap ")) {
                     driver.tap(line.substring(4).trim());
                 } else if (line.startsWith("wait ")) {
@@ -67,7 +80,7 @@ public class StartApp {
                     String[] parts = line.substring(5).split("=", 2);
                     driver.type(parts[0].trim(), parts[1].trim());
                 } else {
-                    System.out.println("\"" + line + "\"? commands: tap TEXT | type FIELD = VALUE | wait SECONDS | back | quit");
+                    System.out.println("\"" + line + "\"? commands: tap TEXT | type FIELD = VALUE | wait SECONDS | backend down | backend up | back | quit");
                     continue;
                 }
             } catch (AssertionError e) {
@@ -75,6 +88,11 @@ public class StartApp {
                 continue;
             }
             settle(driver);
+            // what the app handed to other apps (the dialer, maps, the browser)
+            for (android.content.Intent sent = org.robolectric.Shadows.shadowOf(controller.get()).getNextStartedActivity(); sent != null;
+                    sent = org.robolectric.Shadows.shadowOf(controller.get()).getNextStartedActivity()) {
+                System.out.println("(opens " + sent.getAction() + " " + sent.getData() + ")");
+            }
             System.out.println("----");
             System.out.print(driver.tree());
         }

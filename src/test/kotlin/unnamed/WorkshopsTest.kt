@@ -1,6 +1,8 @@
 package unnamed
 
 import android.Manifest
+import android.app.Activity
+import android.content.Intent
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import org.junit.After
@@ -10,6 +12,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -64,5 +67,19 @@ class WorkshopsTest {
         vm.selectCity("Bengaluru")
         val inCity = vm.uiState.settle { !it.loading }
         assertEquals(listOf("w5", "w6"), inCity.workshops.map { it.id })
+    }
+
+    @Test
+    fun callingAndDirectionsSendTheIntentsTheCodeBuilds() {
+        System.setProperty("karmik.location", "10.0100,76.3300")
+        val workshop = viewModel().uiState.settle { !it.loading }.workshops.first()
+        val activity = Robolectric.buildActivity(Activity::class.java).get()
+        ContextActions(activity, 3).invoke(workshop)
+        val dial = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_DIAL, dial.action)
+        assertEquals("tel:${workshop.phone}", dial.dataString)
+        ContextActions(activity, 2).invoke(workshop)
+        val at = "${workshop.latitude},${workshop.longitude}"
+        assertEquals("geo:$at?q=$at(Kakkanad%20Motor%20Works)", shadowOf(activity).nextStartedActivity.dataString)
     }
 }
