@@ -10,7 +10,7 @@ import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings("unchecked")
-public final class MutableState implements MutableValue, MutableStateHolder, MutableStateRef, MutableStateValue,
+public final class MutableState extends MutableStateHolder implements MutableValue, MutableStateRef, MutableStateValue,
         ObservedState, StateView, j85 {
     private final State<Object> real;
 

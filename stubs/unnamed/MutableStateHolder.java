@@ -1,5 +1,6 @@
 // Stands in for androidx.compose.runtime.MutableState under a renamed name; see unnamed.MutableState.
+// The code also names it StateHolder, so it is that class's subtype.
 package unnamed;
 
-public interface MutableStateHolder extends androidx.compose.runtime.MutableState<Object> {
+public abstract class MutableStateHolder extends StateHolder implements androidx.compose.runtime.MutableState<Object> {
 }

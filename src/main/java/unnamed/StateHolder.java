@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Single shared instance holding a mutable counter and a store.
  */
-public final class StateHolder {
+public class StateHolder {
 
 	/** Shared instance */
 	public static final StateHolder INSTANCE = new StateHolder();
@@ -11,4 +11,11 @@ public final class StateHolder {
 	public int count;
 
 	public final SimpleStore store = new SimpleStore();
+
+	public Object getValue() {
+		return null;
+	}
+
+	public void setValue(Object value) {
+	}
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The store kept by StateHolder.
+ */
+public final class SimpleStore {
+}
