@@ -1,6 +1,4 @@
 package unnamed
 
 /** A product's image urls, as the listings send them. */
-data class ItemImages(@JvmField val value: List<String>) {
-    val urls: List<String> get() = value
-}
+data class ItemImages(@JvmField val value: List<String>) : ImageSet(value)

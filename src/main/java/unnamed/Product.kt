@@ -3,9 +3,6 @@ package unnamed
 /** A product of the shop's lists and search. */
 typealias Product = StoreProduct
 
-/** The name a product is shown and searched by. */
-val StoreProduct.name: String get() = prodName ?: title ?: id
-
 /**
  * Whether the product fits the vehicle, from its own mapped vehicles: a universal fit, or a mapping
  * for the make and model whose years hold the vehicle's year.

@@ -53,6 +53,13 @@ public final class StoreProduct {
     public final String sellerCity;
     public final UniversalFitValue isUniversalFit;
     public final Boolean fitsVehicle;
+    // The names the product rows read. The listings send no delivery, ship or return dates.
+    public String displayName;
+    public String name;
+    public String brand;
+    public String deliveryDate;
+    public String shipDate;
+    public Eligibility returnWindow;
 
     static {
         // With PUBLICATION mode, racing threads may each build the serializer on first use, but
@@ -230,6 +237,22 @@ public final class StoreProduct {
         } else {
             this.fitsVehicle = fitsVehicle;
         }
+        this.displayName = this.title;
+        this.name = this.prodName != null ? this.prodName : this.title != null ? this.title : id;
+        this.brand = this.brandName;
+    }
+
+    public final Double getPrice() {
+        return getBasePrice();
+    }
+
+    public final Double getListPrice() {
+        return getDisplayMrp();
+    }
+
+    // A listed product doesn't know the cart; the rows show it as not in the cart.
+    public final boolean isInCart() {
+        return false;
     }
 
     // First positive price among the listing's base price, final, selling and list price.

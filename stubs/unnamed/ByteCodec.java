@@ -1,0 +1,11 @@
+// Stands in for the codec object the first commit keeps in Formats.byteCodec (its library is
+// undetermined); only its construction with a kind is used.
+package unnamed;
+
+public final class ByteCodec {
+    public final byte kind;
+
+    public ByteCodec(byte kind) {
+        this.kind = kind;
+    }
+}
