@@ -15,4 +15,8 @@ public final class TypeSet {
     public TextStyleValue j = bodySmall;
     public TextStyleValue k = bodySmall;
     public TextStyleValue l = bodySmall;
+    public TextStyleValue headlineSmall = bodySmall;
+    public TextStyleValue labelLarge = bodySmall;
+    public TextStyleValue titleLarge = bodySmall;
+    public TextStyleValue titleSmall = bodySmall;
 }

@@ -1,0 +1,6 @@
+// Stands in for androidx.lifecycle.ViewModelStoreOwner under a renamed name.
+package unnamed;
+
+public interface ViewModelOwner {
+    ViewModelStore getViewModelStore();
+}
