@@ -3,16 +3,17 @@ package unnamed;
 import java.util.Set;
 
 /**
- * One activity's component: the application graph, the component retained across the activity's
- * recreation, and the keys of the view models the graph builds.
+ * One activity's component: the application graph (app), the component retained across the
+ * activity's recreation (activity), and the keys of the view models the graph builds.
  */
-public final class ActivityComponentImpl implements FactoryEntryPoint {
-    public final AppGraph appGraph;
-    public final Object retainedComponent;
-
+public final class ActivityComponentImpl extends ActivityComponent {
     public ActivityComponentImpl(AppGraph appGraph, Object retainedComponent) {
-        this.appGraph = appGraph;
-        this.retainedComponent = retainedComponent;
+        super(appGraph, retainedComponent);
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return this;
     }
 
     @Override
