@@ -15,4 +15,9 @@ public final class TypeSet {
     public TextStyleValue j = bodySmall;
     public TextStyleValue k = bodySmall;
     public TextStyleValue l = bodySmall;
+    public TextStyleValue body = bodySmall;
+    public TextStyleValue title = bodySmall;
+    public TextStyleValue bodyStyle = bodySmall;
+    public TextStyleValue titleStyle = bodySmall;
+    public TextStyleValue labelStyle = bodySmall;
 }

@@ -10,6 +10,11 @@ data class AppointmentRequest(
     @JvmField val odometerKm: Int? = null,
     @JvmField val notes: String? = null,
 ) {
+    /** The fields under the names the booking form reads: the last service's date and mileage, the odometer now. */
+    @JvmField val date: String? = lastServiceDate
+    @JvmField val hour: Int? = lastServiceKm
+    @JvmField val mileage: Int? = odometerKm
+
     /** The decoder's constructor: bit n of [seen] is set when element n was read. */
     constructor(seen: Int, lastServiceDate: String?, lastServiceKm: Int?, odometerKm: Int?, notes: String?) : this(
         if (seen and 1 != 0) lastServiceDate else null,

@@ -14,6 +14,13 @@ data class MaintenanceState(
     @JvmField val appointments: List<MaintenanceAppointment> = emptyList(),
     @JvmField val updatedAt: String? = null,
 ) {
+    /** The plan's items and the inputs under the names the screens read. */
+    @JvmField val items: RowState? = plan
+    @JvmField val appointment: AppointmentRequest? = inputs
+
+    /** The plan is made and its parts are matched. */
+    fun isFinished(): Boolean = status == "ready"
+
     /** The decoder's constructor: bit n of [seen] is set when element n was read. */
     constructor(seen: Int, status: String?, progress: String?, error: String?, inputs: AppointmentRequest?, plan: RowState?, appointments: List<MaintenanceAppointment>?, updatedAt: String?) : this(
         if (seen and 1 != 0) status!! else "none",

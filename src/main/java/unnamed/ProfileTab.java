@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The profile tab's route (an object route: the profile screen). */
+public final class ProfileTab {
+    public static final ProfileTab INSTANCE = new ProfileTab();
+
+    private ProfileTab() {
+    }
+}

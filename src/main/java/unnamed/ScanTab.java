@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The scan tab's route (an object route: the adapter and scan screen). */
+public final class ScanTab {
+    public static final ScanTab INSTANCE = new ScanTab();
+
+    private ScanTab() {
+    }
+}

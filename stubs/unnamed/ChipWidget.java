@@ -1,0 +1,29 @@
+// Stands in for a renamed holder of material pieces: a button given its text (chip: the click is
+// off while loading), Color(red, green, blue, alpha, colorSpace) (packColor), and the cached
+// Outlined.BluetoothDisabled icon.
+package unnamed;
+
+import android.util.Half;
+
+public final class ChipWidget {
+    public static VectorIcon bluetoothDisabled;
+
+    private ChipWidget() {
+    }
+
+    public static void chip(String text, Object onClick, Object modifier, boolean outlined, boolean loading, Object icon, Composer composer,
+            int changed, int defaults) {
+        UiEmit.node(composer, modifier, text, loading ? null : onClick, null, null);
+    }
+
+    /** sRGB colours pack 8-bit ARGB in the high word; other spaces pack half floats and the space's id. */
+    public static long packColor(float red, float green, float blue, float alpha, ColorSpaceRef space) {
+        if (space.id == 0) {
+            long argb = (long) (alpha * 255.0f + 0.5f) << 24 | (long) (red * 255.0f + 0.5f) << 16
+                    | (long) (green * 255.0f + 0.5f) << 8 | (long) (blue * 255.0f + 0.5f);
+            return argb << 32;
+        }
+        return (long) (Half.toHalf(red) & 0xffff) << 48 | (long) (Half.toHalf(green) & 0xffff) << 32
+                | (long) (Half.toHalf(blue) & 0xffff) << 16 | (long) (Math.max(0.0f, Math.min(alpha, 1.0f)) * 1023.0f + 0.5f) << 6 | space.id;
+    }
+}

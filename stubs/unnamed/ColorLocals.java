@@ -1,0 +1,17 @@
+// Stands in for the colour composition locals under a renamed holder: the app theme's colours
+// (colors), the background colour (a boxed Color) and CompositionLocal.provides for a boxed colour.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ColorLocals {
+    public static final CompositionKey colors = new CompositionKey((Function0<Object>) () -> null, (byte) 1);
+    public static final LocalKey background = new LocalKey((Function0<Object>) () -> new ColorValue(0xFFFFFFFF00000000L), (byte) 1);
+
+    private ColorLocals() {
+    }
+
+    public static ProvidedEntry provideColor(long color, LocalKey local) {
+        return local.provides(new ColorValue(color));
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for MaterialTheme's values as a composition local gives them, under a renamed name:
+// the colour scheme (colors, surface, surfaceTint) and the text styles (textStyles).
+package unnamed;
+
+public final class ThemeColors {
+    public ColorScheme colors = new ColorScheme();
+    public long surface = 0xFFFFFFFF00000000L;
+    public long surfaceTint = 0xFF6750A400000000L;
+    public TypeSet textStyles = new TypeSet();
+}

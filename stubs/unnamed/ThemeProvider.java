@@ -1,0 +1,14 @@
+// Stands in for the app theme's composition locals under a renamed holder: its colours (COLORS,
+// palette) and the material colour scheme (LocalColors).
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ThemeProvider {
+    public static final ProvidableLocal COLORS = new ProvidableLocal((Function0<Object>) () -> null, (byte) 1);
+    public static final ProvidableLocal palette = new ProvidableLocal((Function0<Object>) () -> null, (byte) 1);
+    public static final ThemeLocal LocalColors = new ThemeLocal((Function0<Object>) ColorScheme::new, (byte) 1);
+
+    private ThemeProvider() {
+    }
+}

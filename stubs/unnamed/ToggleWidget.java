@@ -1,0 +1,18 @@
+// Stands in for a renamed holder: the cached Filled.MonitorHeart icon, an events effect (the host,
+// NavigationHost, takes the session manager's navigation requests itself, so it keeps nothing) and
+// the profile tab's screen (the app's own ProfileScreen).
+package unnamed;
+
+public final class ToggleWidget {
+    public static VectorIcon monitorHeart;
+
+    private ToggleWidget() {
+    }
+
+    public static void observeEvents(Callback onEvent, Composer composer, int changed) {
+    }
+
+    public static void show(Object modifier, Composer composer, int changed) {
+        ProfileScreen.show(NavigationHost.title("ProfileTab", composer), new NavRoute("ProfileTab", null), composer);
+    }
+}

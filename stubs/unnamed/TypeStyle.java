@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.text.TextStyle under a renamed name; see TextStyleValue.
+package unnamed;
+
+public interface TypeStyle {
+}
