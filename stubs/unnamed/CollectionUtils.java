@@ -41,4 +41,18 @@ public final class CollectionUtils {
     public static int collectionSizeOrDefault(Iterable<?> items, int fallback) {
         return items instanceof java.util.Collection ? ((java.util.Collection<?>) items).size() : fallback;
     }
+
+    // ServiceScreensKt: kotlin's listOf(vararg) and Modifier.padding(start, top, end, bottom) in its $default form.
+    public static List arrayToList(Object[] items) {
+        return java.util.Arrays.asList(items);
+    }
+
+    public static ElementModifier paddingOf(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return PropertyElement.add(modifier, "paddingEach", start, top, end, bottom);
+    }
+
+    /** kotlin's listOf(element). */
+    public static List listOfOne(Object item) {
+        return java.util.Collections.singletonList(item);
+    }
 }

@@ -10,4 +10,13 @@ public final class ErrorUtils {
     public static void unexpectedBranch(Object value) {
         throw new NoWhenBranchMatchedException();
     }
+
+    /** material3 CardDefaults.cardColors() (ServiceScreensKt's error card): the card's colours. */
+    public static CardColorSet defaults() {
+        return new CardColorSet();
+    }
+
+    /** Stands in for material3's CardColors (nothing reads its values). */
+    public static final class CardColorSet {
+    }
 }

@@ -17,6 +17,7 @@ data class MaintenanceState(
     /** The plan's items and the inputs under the names the screens read. */
     @JvmField val items: RowState? = plan
     @JvmField val appointment: AppointmentRequest? = inputs
+    @JvmField val note: String? = progress
 
     /** The plan is made and its parts are matched. */
     fun isFinished(): Boolean = status == "ready"

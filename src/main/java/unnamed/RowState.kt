@@ -21,7 +21,14 @@ data class RowState(
         if (seen and 16 != 0) items!! else emptyList(),
     )
 
+    /** A plan of these items alone (the screen's sample). */
+    constructor(items: List<MaintenanceItem>) : this(summary = "", items = items)
+
     companion object {
+        /** The stability bits the screens pass for a plan (none). */
+        @JvmField
+        val spacing: Int = 0
+
         @JvmField
         val lazyProviders: Array<Lazy<KSerializer<*>>?> = arrayOf(
             null,

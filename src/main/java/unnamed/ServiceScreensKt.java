@@ -41,7 +41,7 @@ public abstract class ServiceScreensKt {
                                            UiModifier modifier, NoArgFunction itemClickListener,
                                            UiComposer composer, int $changed, int $default) {
         state.getClass();
-        MaintenanceResponse maintenance = state.maintenance;
+        MaintenanceState maintenance = state.maintenance;
         selectedTab.getClass();
         textChangeListener.getClass();
         selectedMileage.getClass();
@@ -221,7 +221,7 @@ public abstract class ServiceScreensKt {
         if (composer.shouldExecute($dirty & 1, ($dirty & 1171) != 1170)) {
             ServiceItemDetails details = ServiceItemMapper.toDetails(item, ServiceItemMapper.statusOf(item));
             ComposableBlock content = ComposableLambdas.composableLambda(1046756339,
-                    new ComposeSlotLambda(item, subtitle, details, (byte) 18), composer);
+                    new ServiceSlotLambda(item, subtitle, details, (byte) 18), composer);
             EmptyUiModifier emptyModifier = EmptyUiModifier.instance;
             // 0xc06 marks slot 0 (the constant empty modifier) and slot 3 (content) as set.
             // itemClickListener moves from slot 2 to slot 1 (>>3, 0x70), matching its position in
@@ -329,7 +329,7 @@ public abstract class ServiceScreensKt {
     /**
      * Renders a status badge. A null serviceData is allowed and is treated like a queued request.
      */
-    public static final void StatusLabel(MaintenanceResponse serviceData, UiModifier modifier, UiComposer composer,
+    public static final void StatusLabel(MaintenanceState serviceData, UiModifier modifier, UiComposer composer,
                                            int $changed) {
         composer.startRestartGroup(436736296);
         // 0x30 forces slot 1 (modifier) to set. With mask 19 only serviceData can trigger a rerun.
@@ -434,7 +434,7 @@ public abstract class ServiceScreensKt {
             $dirty |= composer.changedInstance(onAppointmentConfirmed) ? 2048 : 1024;
         }
         if (composer.shouldExecute($dirty & 1, ($dirty & 1171) != 1170)) {
-            MaintenanceResponse maintenanceData = state.maintenance;
+            MaintenanceState maintenanceData = state.maintenance;
             // A "failed" status shows only the failure card. This path closes its own restart
             // group and returns early, so the end of the method must not run a second time.
             if (maintenanceData != null && Equality.areEqual(maintenanceData.status, "failed")) {
@@ -459,7 +459,7 @@ public abstract class ServiceScreensKt {
                 composer.startReplaceGroup(-1300768259);
             } else {
                 composer.startReplaceGroup(-596150587);
-                MaintenanceResponseCompanion companion = MaintenanceResponse.Companion;
+                MaintenanceState.Companion companion = MaintenanceState.Companion;
                 StatusLabel(maintenanceData, null, composer, 0);
             }
             composer.endGroup(false);
@@ -763,11 +763,11 @@ public abstract class ServiceScreensKt {
             composer.endGroup(true);
             CardWidgets.Surface(null, null, 0.0f,
                     ComposableLambdas.composableLambda(168025858,
-                            new ComposeSlotLambda(selectedDateCal, dateListState, dayText, (byte) 19), composer),
+                            new ServiceSlotLambda(selectedDateCal, dateListState, dayText, (byte) 19), composer),
                     composer, 3072, 7);
             CardWidgets.Surface(null, null, 0.0f,
                     ComposableLambdas.composableLambda(-635735573,
-                            new ComposeSlotLambda(suggestedMileage, monthText, yearText, (byte) 20), composer),
+                            new ServiceSlotLambda(suggestedMileage, monthText, yearText, (byte) 20), composer),
                     composer, 3072, 7);
             String stringResource = ComposeText.stringResource(2131689982, composer);
             // The booking task is rebuilt when any text or list state changes, when onBook reports

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Button contents made once and shared by every call. */
+public final class CachedLambdas {
+    public static ComposableBlock detailButtonContent;
+    public static ComposableBlock pickerButtonContent;
+
+    private CachedLambdas() {
+    }
+}

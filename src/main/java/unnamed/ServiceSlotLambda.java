@@ -1,0 +1,70 @@
+package unnamed;
+
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneOffset;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The maintenance screen's surface contents: an item's row (18: the item, its appointment day,
+ * its details), the last service's date and mileage (19) and the odometer now and notes (20).
+ */
+public final class ServiceSlotLambda implements Function2<Object, Object, Object> {
+    private final Object arg1;
+    private final Object arg2;
+    private final Object arg3;
+    private final byte kind;
+
+    public ServiceSlotLambda(Object arg1, Object arg2, Object arg3, byte kind) {
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        switch (kind) {
+            case 18: {
+                MaintenanceItem item = (MaintenanceItem) arg1;
+                ServiceItemDetails details = (ServiceItemDetails) arg3;
+                ServiceUi.text(item.title, composer);
+                ServiceUi.text(details.due, composer);
+                composer.startReplaceGroup(1);
+                if (arg2 != null) {
+                    ServiceUi.text("Booked for " + arg2, composer);
+                }
+                composer.endGroup(false);
+                composer.startReplaceGroup(2);
+                if (details.labour != null) {
+                    ServiceUi.text(details.labour, composer);
+                }
+                composer.endGroup(false);
+                break;
+            }
+            case 19: {
+                ListState date = (ListState) arg2;
+                Long millis = date.getSelectedDateMillis();
+                String day = millis != null ? Instant.ofEpochMilli(millis).atZone(ZoneOffset.UTC).toLocalDate().toString() : "";
+                TextNodes.field("Last service date", day, value -> {
+                    try {
+                        date.setSelectedDateMillis(LocalDate.parse(value.trim()).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli());
+                    } catch (RuntimeException notADate) {
+                        date.setSelectedDateMillis(null);
+                    }
+                }, composer);
+                ServiceUi.field("Last service (km)", (TextInputState) arg3, composer);
+                break;
+            }
+            default: {
+                Double suggested = (Double) arg1;
+                ServiceUi.field(suggested != null ? "Odometer (km), about " + Math.round(suggested) : "Odometer (km)", (TextInputState) arg2, composer);
+                ServiceUi.field("Notes", (TextInputState) arg3, composer);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+// Stands in for androidx.compose.foundation.text.input.TextFieldState: the field's text as snapshot
+// state; value() gives it as the field's current value.
+package unnamed;
+
+public final class TextInputState {
+    private final MutableState text;
+
+    public TextInputState(String initial) {
+        this.text = new MutableState(initial, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    public final Value value() {
+        return new Value((String) text.getValue());
+    }
+
+    public final void setText(String value) {
+        text.setValue(value);
+    }
+
+    /** Stands in for TextFieldCharSequence: the text. */
+    public static final class Value {
+        public final CharSequence text;
+
+        Value(CharSequence text) {
+            this.text = text;
+        }
+    }
+}
