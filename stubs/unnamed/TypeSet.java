@@ -19,4 +19,10 @@ public final class TypeSet {
     public TextStyleValue labelLarge = bodySmall;
     public TextStyleValue titleLarge = bodySmall;
     public TextStyleValue titleSmall = bodySmall;
+
+    public TextStyleValue body = bodySmall;
+    public TextStyleValue title = bodySmall;
+    public TextStyleValue bodyStyle = bodySmall;
+    public TextStyleValue titleStyle = bodySmall;
+    public TextStyleValue labelStyle = bodySmall;
 }
