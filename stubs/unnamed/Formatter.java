@@ -26,4 +26,14 @@ public final class Formatter {
     public static String format(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** A data class's hashCode step over a non-null field. */
+    public static int hashField(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** A data class's hashCode step over a list field. */
+    public static int hashList(int hash, int multiplier, java.util.List value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
 }

@@ -44,9 +44,9 @@ fun ScanReport(
     engineRuntimeS: Int?, supportedPids: List<String>, live: Reading, raw: Map<String, String>,
     modules: List<ModuleReport>, moduleScanNote: String?,
 ): ObdScanReport = ObdScanReport(
-    1, scanId, scannedAt, adapter, vin, ecuName, calibrationIds, obdStandard, fuelType, milOn, dtcCount, dtcs,
+    scanId, scannedAt, adapter, vin, ecuName, calibrationIds, obdStandard, fuelType, milOn, dtcCount, ArrayList(dtcs),
     readiness, odometerKm, distanceWithMilKm, distanceSinceClearKm, warmupsSinceClear, timeWithMilMin,
-    timeSinceClearMin, engineRuntimeS, supportedPids, live, raw, modules, moduleScanNote,
+    timeSinceClearMin, engineRuntimeS, ArrayList(supportedPids), live, raw, modules, moduleScanNote,
 )
 
 /** Monitor status (mode 01 PID 01) of one ECU. */

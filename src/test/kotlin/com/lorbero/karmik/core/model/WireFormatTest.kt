@@ -48,7 +48,7 @@ class WireFormatTest {
     @Test
     fun decodesAScanReportInSnakeCase() {
         val report = data(
-            ObdScanReport.serializer(),
+            ObdScanReport.Companion.serializer(),
             """{"data": {"schema_version": 1, "scan_id": "S-1", "scanned_at": "2024-05-01T10:15:30Z",
                 "adapter": {"name": "Demo ELM327", "source": "demo", "protocol_number": "6",
                             "capabilities": {"custom_addressing": true, "flow_control": true, "extended_addressing": false}},

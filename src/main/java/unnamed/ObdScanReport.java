@@ -14,7 +14,7 @@ import java.util.UUID;
  * serialized form may omit any of the others.
  */
 @pw4
-public final class OBDScanReport {
+public final class ObdScanReport {
     public static final ObdScanReportCompanion Companion = new ObdScanReportCompanion();
 
     /**
@@ -22,7 +22,7 @@ public final class OBDScanReport {
      * entry (indices 6, 11, 20, 22 and 23), each built through yr0.P with up2.PUBLICATION. If
      * fields are reordered, these slots must move with them.
      */
-    public static final tl2[] childSerializers = new tl2[]{
+    public static final kotlin.Lazy[] childSerializers = new kotlin.Lazy[]{
             null, null, null, null, null, null,
             yr0.P(up2.PUBLICATION, new SerializerInit((byte) 13)),
             null, null, null, null,
@@ -37,7 +37,7 @@ public final class OBDScanReport {
     public final int schemaVersion;
     public final String scanId;
     public final Instant scannedAt;
-    public final Features adapter;
+    public final AdapterInfo adapter;
     public final String vin;
     public final String ecuName;
     public final List calibrationIds;
@@ -45,8 +45,8 @@ public final class OBDScanReport {
     public final String fuelType;
     public final Boolean milOn;
     public final Integer dtcCount;
-    public final List dtcs;
-    public final Readiness readiness;
+    public final List<DiagnosticTroubleCode> dtcs;
+    public final ReadinessStatus readiness;
     public final Double odometerKm;
     public final Double distanceWithMilKm;
     public final Double distanceSinceClearKm;
@@ -57,7 +57,7 @@ public final class OBDScanReport {
     public final List supportedPids;
     public final Reading live;
     public final Map raw;
-    public final List modules;
+    public final List<ModuleReport> modules;
     public final String moduleScanNote;
 
     /**
@@ -65,7 +65,7 @@ public final class OBDScanReport {
      * replaces the argument with that field's default. For example, vin is field 4, so its bit is
      * 16; moduleScanNote is field 24, so its bit is 16777216.
      */
-    public OBDScanReport(int flags, int schemaVersion, String scanId, Instant scannedAt, Features adapter, String vin, String ecuName, List calibrationIds, String obdStandard, String fuelType, Boolean milOn, Integer dtcCount, List dtcs, Readiness readiness, Double odometerKm, Double distanceWithMilKm, Double distanceSinceClearKm, Integer warmupsSinceClear, Integer timeWithMilMin, Integer timeSinceClearMin, Integer engineRuntimeS, List supportedPids, Reading live, Map raw, List modules, String moduleScanNote) {
+    public ObdScanReport(int flags, int schemaVersion, String scanId, Instant scannedAt, AdapterInfo adapter, String vin, String ecuName, List calibrationIds, String obdStandard, String fuelType, Boolean milOn, Integer dtcCount, List dtcs, ReadinessStatus readiness, Double odometerKm, Double distanceWithMilKm, Double distanceSinceClearKm, Integer warmupsSinceClear, Integer timeWithMilMin, Integer timeSinceClearMin, Integer engineRuntimeS, List supportedPids, Reading live, Map raw, List modules, String moduleScanNote) {
         // "adapter" (bit 3) is the only required field
         if (8 != (flags & 8)) {
             // Reached only when bit 8 is clear. If c70.E returns, throw null still ends
@@ -207,10 +207,10 @@ public final class OBDScanReport {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof OBDScanReport)) {
+        if (!(obj instanceof ObdScanReport)) {
             return false;
         }
-        OBDScanReport other = (OBDScanReport) obj;
+        ObdScanReport other = (ObdScanReport) obj;
         // All 25 fields take part. schemaVersion, the only primitive, is compared with ==.
         return this.schemaVersion == other.schemaVersion && ff2.g(this.scanId, other.scanId) && ff2.g(this.scannedAt, other.scannedAt) && ff2.g(this.adapter, other.adapter) && ff2.g(this.vin, other.vin) && ff2.g(this.ecuName, other.ecuName) && ff2.g(this.calibrationIds, other.calibrationIds) && ff2.g(this.obdStandard, other.obdStandard) && ff2.g(this.fuelType, other.fuelType) && ff2.g(this.milOn, other.milOn) && ff2.g(this.dtcCount, other.dtcCount) && ff2.g(this.dtcs, other.dtcs) && ff2.g(this.readiness, other.readiness) && ff2.g(this.odometerKm, other.odometerKm) && ff2.g(this.distanceWithMilKm, other.distanceWithMilKm) && ff2.g(this.distanceSinceClearKm, other.distanceSinceClearKm) && ff2.g(this.warmupsSinceClear, other.warmupsSinceClear) && ff2.g(this.timeWithMilMin, other.timeWithMilMin) && ff2.g(this.timeSinceClearMin, other.timeSinceClearMin) && ff2.g(this.engineRuntimeS, other.engineRuntimeS) && ff2.g(this.supportedPids, other.supportedPids) && ff2.g(this.live, other.live) && ff2.g(this.raw, other.raw) && ff2.g(this.modules, other.modules) && ff2.g(this.moduleScanNote, other.moduleScanNote);
     }
@@ -238,7 +238,7 @@ public final class OBDScanReport {
         int hash6 = (hash5 + (milOn == null ? 0 : milOn.hashCode())) * 31;
         Integer dtcCount = this.dtcCount;
         int listHash2 = Formatter.hashList((hash6 + (dtcCount == null ? 0 : dtcCount.hashCode())) * 31, 31, this.dtcs);
-        Readiness readiness = this.readiness;
+        ReadinessStatus readiness = this.readiness;
         int hash7 = (listHash2 + (readiness == null ? 0 : readiness.hashCode())) * 31;
         Double odometerKm = this.odometerKm;
         int hash8 = (hash7 + (odometerKm == null ? 0 : odometerKm.hashCode())) * 31;
@@ -266,7 +266,7 @@ public final class OBDScanReport {
         int schemaVersion = this.schemaVersion;
         String scanId = this.scanId;
         Instant scannedAt = this.scannedAt;
-        Features adapter = this.adapter;
+        AdapterInfo adapter = this.adapter;
         String vin = this.vin;
         String ecuName = this.ecuName;
         List calibrationIds = this.calibrationIds;
@@ -275,7 +275,7 @@ public final class OBDScanReport {
         Boolean milOn = this.milOn;
         Integer dtcCount = this.dtcCount;
         List dtcs = this.dtcs;
-        Readiness readiness = this.readiness;
+        ReadinessStatus readiness = this.readiness;
         Double odometerKm = this.odometerKm;
         Double distanceWithMilKm = this.distanceWithMilKm;
         Double distanceSinceClearKm = this.distanceSinceClearKm;
@@ -345,7 +345,7 @@ public final class OBDScanReport {
      * copied, so later changes to them show in the report. scannedAt, adapter, live and raw must
      * be non-null for hashCode to work.
      */
-    public OBDScanReport(String scanId, Instant scannedAt, Features adapter, String vin, String ecuName, List calibrationIds, String obdStandard, String fuelType, Boolean milOn, Integer dtcCount, ArrayList dtcs, Readiness readiness, Double odometerKm, Double distanceWithMilKm, Double distanceSinceClearKm, Integer warmupsSinceClear, Integer timeWithMilMin, Integer timeSinceClearMin, Integer engineRuntimeS, ArrayList supportedPids, Reading live, Map raw, List modules, String moduleScanNote) {
+    public ObdScanReport(String scanId, Instant scannedAt, AdapterInfo adapter, String vin, String ecuName, List calibrationIds, String obdStandard, String fuelType, Boolean milOn, Integer dtcCount, ArrayList dtcs, ReadinessStatus readiness, Double odometerKm, Double distanceWithMilKm, Double distanceSinceClearKm, Integer warmupsSinceClear, Integer timeWithMilMin, Integer timeSinceClearMin, Integer engineRuntimeS, ArrayList supportedPids, Reading live, Map raw, List modules, String moduleScanNote) {
         this.schemaVersion = 1;
         this.scanId = scanId;
         this.scannedAt = scannedAt;
