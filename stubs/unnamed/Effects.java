@@ -40,4 +40,9 @@ public final class Effects {
         }
         return (CoroutineScope) scope;
     }
+
+    /** The text field's cursor handle popup; compile-only: the plain tree lays out no text, so it shows nothing. */
+    public static void CursorHandle(Object positionProvider, Object modifier, long minTouchTarget, Composer composer, int changed,
+            int defaults) {
+    }
 }

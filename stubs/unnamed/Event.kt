@@ -1,5 +1,10 @@
-// Stands in for the event type the UI's event streams carry (drag and key events); so far only
-// passed on, so it holds nothing yet.
+// Stands in for the event type the UI's event streams carry (drag and key events): the platform
+// drag event it wraps, when it is one.
 package unnamed
 
-open class Event
+import android.view.DragEvent
+
+open class Event {
+    @JvmField
+    var dragEvent: DragEvent? = null
+}

@@ -8,4 +8,9 @@ public final class Reflection {
     public static TypeToken getOrCreateKotlinClass(Class<?> javaClass) {
         return new TypeToken(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass));
     }
+
+    /** The Kotlin class of a Java class (Reflection.getOrCreateKotlinClass). */
+    public static kotlin.reflect.KClass kotlinClass(Class<?> javaClass) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
+    }
 }

@@ -17,4 +17,9 @@ public final class States {
         state.setValue(value);
         return state;
     }
+
+    /** Reports the focused text field's rect to the input method; the plain tree has none. */
+    public static void notifyFocusedRect(FieldValue value, TextDelegate delegate, TextLayoutResult layout, Object coordinates,
+            InputSession session, boolean hasFocus, OffsetMapping mapping) {
+    }
 }

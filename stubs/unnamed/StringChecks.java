@@ -10,4 +10,8 @@ public final class StringChecks {
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);
     }
+
+    public static boolean contains(String text, char c) {
+        return text.indexOf(c) >= 0;
+    }
 }

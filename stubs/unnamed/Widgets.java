@@ -30,4 +30,16 @@ public final class Widgets {
     public static ElementModifier cardBackground(Composer composer, Object modifier) {
         return PropertyElement.add(modifier, "cardBackground");
     }
+
+    /** The order screen's info banner: one node with its content. */
+    public static void InfoBanner(Object modifier, Object content, Composer composer, int changed) {
+        UiEmit.node(composer, modifier, null, null, content, null);
+    }
+
+    /** viewModel(class, owner, key, factory, extras): the owner's store keeps it under its key, made by the factory the first time. */
+    public static androidx.lifecycle.ViewModel viewModel(kotlin.reflect.KClass modelClass, ViewModelOwner owner, String key,
+            DefaultFactory factory, Extras extras, Composer composer) {
+        String storeKey = key != null ? key : "androidx.lifecycle.ViewModelProvider.DefaultKey:" + kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass).getName();
+        return new ViewModelProvider(owner.getViewModelStore(), factory, extras).getViewModel(new TypeToken(modelClass), storeKey);
+    }
 }

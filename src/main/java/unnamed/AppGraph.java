@@ -38,6 +38,11 @@ public final class AppGraph implements AppComponent {
     public final SingletonProvider shopVehicleProvider;
     /** The shop's view models (ShopViewModel, PlayerViewModel, ProductViewModel), made with their route's argument as ARGS_KEY. */
     public final DefaultFactory shopViewModelFactory;
+    public final SingletonProvider orderApiClientProvider;
+    /** The orders list and invoice view models (OrdersViewModel, InvoiceViewModel with its route as ARGS_KEY). */
+    public final DefaultFactory ordersViewModelFactory;
+    /** An order's view model, made for its route (the order screen's creation callback gets it). */
+    public final OrderViewModel.Factory orderViewModelFactory;
     public final Worker outboxWorkerFactory;
     public final Worker partAvailabilityWorkerFactory;
 
@@ -97,7 +102,18 @@ public final class AppGraph implements AppComponent {
             }
             return new ShopViewModel(api, (StateFlow<ItemFilter>) this.shopVehicleProvider.get(), addToCart);
         };
+        orderApiClientProvider = new SingletonProvider(() -> new OrderApiClient((AuthApiClient) this.authApiClientProvider.get(),
+                (AuthRepository) this.authRepository.get()));
+        ordersViewModelFactory = (modelClass, extras) -> modelClass == InvoiceViewModel.class
+                ? new InvoiceViewModel((InvoiceRoute) extras.get(CloseableUtils.ARGS_KEY), (OrderApiClient) this.orderApiClientProvider.get())
+                : new OrdersViewModel((OrderApiClient) this.orderApiClientProvider.get());
+        orderViewModelFactory = route -> new OrderViewModel(route, (OrderApiClient) this.orderApiClientProvider.get());
         // The other repositories (VehicleMaintenanceRepository, AccountController, ...) and the view models join here, as providers like the ones
         // above, when their issues make them compile.
+    }
+
+    /** The factory an assisted view model of this class is made with (HiltFactory hands it to the creation callback). */
+    public final Object assistedFactoryOf(Class<?> modelClass) {
+        return orderViewModelFactory;
     }
 }

@@ -317,7 +317,7 @@ public abstract class ComposeHelpers implements BoundaryIterator {
      * Exposes source as state for composition. The holder is created once from source's value at
      * that moment; later values reach it only through the launched producer.
      */
-    public static final MutableStateRef collectStateWithLifecycle(StateSource source, Composer composer) {
+    public static final MutableStateRef collectStateWithLifecycle(kotlinx.coroutines.flow.StateFlow source, Composer composer) {
         Object[] keys = new Object[4];
         keys[0] = source;
         LifecycleHolder owner = (LifecycleHolder) composer.consume(LifecycleLocals.LOCAL);
@@ -1694,7 +1694,7 @@ public abstract class ComposeHelpers implements BoundaryIterator {
      * until an ActivityHost is found. Reaching a context that is not a ContextWrapper first fails
      * with the unexpected-context error.
      */
-    public static final ViewModelFactory rememberHiltViewModelFactory(ViewModelFactory delegateFactory, Composer composer) {
+    public static final DefaultFactory rememberHiltViewModelFactory(DefaultFactory delegateFactory, Composer composer) {
         Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
         boolean invalid = composer.changed(context) | composer.changed(delegateFactory);
         Object remembered = composer.rememberedValue();
@@ -1707,8 +1707,8 @@ public abstract class ComposeHelpers implements BoundaryIterator {
                             "Expected an activity context for creating a HiltViewModelFactory but instead found: ");
                     return null;
                 }
-                if (context instanceof ActivityHost) {
-                    FactoryEntryPoint entryPoint = (FactoryEntryPoint) castComponent((ActivityHost) context,
+                if (context instanceof ComponentActivity) {
+                    FactoryEntryPoint entryPoint = (FactoryEntryPoint) castComponent((ComponentActivity) context,
                             FactoryEntryPoint.class);
                     ActivityComponent component = (ActivityComponent) entryPoint;
                     remembered = new HiltFactory(component.viewModelKeys(), delegateFactory,
@@ -1720,7 +1720,7 @@ public abstract class ComposeHelpers implements BoundaryIterator {
                 context.getClass();
             }
         }
-        return (ViewModelFactory) remembered;
+        return (DefaultFactory) remembered;
     }
 
     public static final void ProcessingTitle(String title, String value, Composer composer, int changed) {
@@ -2258,7 +2258,7 @@ public abstract class ComposeHelpers implements BoundaryIterator {
                 | (composer.changedInstance(onAction) ? 1048576 : 524288);
         // Seven parameter slots; 599186 is 0x92492, every slot reading unchanged.
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-            OrderInfo order = state.order;
+            Order order = state.order;
             long background = ((ColorScheme) composer.consume(ColorLocal.LOCAL)).background;
             Scaffolds.Scaffold(null, Composables.lambda(-1083105527, new PairBlock(order, onBack, (byte) 16), composer), null,
                     null, null, 0, background, 0L, null,
@@ -2281,7 +2281,7 @@ public abstract class ComposeHelpers implements BoundaryIterator {
      * and rebuilt only when the object it targets changes. The cancel dialog is shown only while
      * the state holds a cancel request.
      */
-    public static final void OrderScreen(OrderRoute route, Composer composer, int changed) {
+    public static final void OrderScreen(OrderDetailRoute route, Composer composer, int changed) {
         composer.startRestartGroup(-731780143);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2298,13 +2298,13 @@ public abstract class ComposeHelpers implements BoundaryIterator {
                 composer.updateRememberedValue(remembered);
             }
             Callback onCreate = (Callback) remembered;
-            StoreOwner owner = OwnerLocals.current(composer);
+            ViewModelOwner owner = OwnerLocals.current(composer);
             // Without a view-model store owner the check fails and nothing is drawn.
             if (owner == null) {
                 SharedLambdas.checkFailed("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelFactory factory = rememberHiltViewModelFactory(OwnerDefaults.defaultFactory(owner), composer);
+            DefaultFactory factory = rememberHiltViewModelFactory(OwnerDefaults.defaultFactory(owner), composer);
             ExtrasBundle extras = ExtrasKit.withCreationCallback(OwnerDefaults.defaultExtras(owner), onCreate);
             OrderViewModel viewModel = (OrderViewModel) Widgets.viewModel(Reflection.kotlinClass(OrderViewModel.class), owner,
                     null, factory, extras, composer);
@@ -2359,7 +2359,7 @@ public abstract class ComposeHelpers implements BoundaryIterator {
             Callback onAction = (Callback) remembered6;
             int stability = OrderUiState.STABILITY;
             OrderDetailContent(current, onBack, onRefresh, onStartCancel, onOpenUrl, onNavigate, onAction, composer, 0);
-            CancelRequest cancelRequest = ((OrderUiState) uiState.getValue()).cancelRequest;
+            CancelReasonBody cancelRequest = ((OrderUiState) uiState.getValue()).cancelRequest;
             if (cancelRequest == null) {
                 composer.startReplaceGroup(792558865);
                 composer.endGroup(false);
@@ -2396,7 +2396,7 @@ public abstract class ComposeHelpers implements BoundaryIterator {
         }
     }
 
-    public static final void CancelReasonContent(CancelRequest request, BufferPool onDismiss, ModifierChain modifier,
+    public static final void CancelReasonContent(CancelReasonBody request, BufferPool onDismiss, ModifierChain modifier,
             Composer composer, int changed) {
         composer.startRestartGroup(2058141203);
         int dirty = (composer.changed(request) ? 4 : 2) | changed | (composer.changedInstance(onDismiss) ? 32 : 16)
@@ -2416,11 +2416,11 @@ public abstract class ComposeHelpers implements BoundaryIterator {
         }
     }
 
-    public static final void OrderStatusHeader(OrderInfo order, ModifierChain modifier, Composer composer, int changed) {
+    public static final void OrderStatusHeader(Order order, ModifierChain modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1230544717);
         int dirty = (composer.changed(order) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            OrderInfoCompanion companion = OrderInfo.Companion;
+            OrderCompanion companion = Order.Companion;
             String label = StatusLabels.statusLabel(order, composer);
             // dirty >> 3 & 0xe moves the modifier slot into the first slot, where Surface takes
             // its modifier.
@@ -2440,7 +2440,7 @@ public abstract class ComposeHelpers implements BoundaryIterator {
      * Product row with thumbnail, title, a subtitle of brand and date, price and an optional stock
      * badge. The title falls back from displayName to name to a string resource.
      */
-    public static final void OrderSummaryCard(StoreProduct product, ProductDetail detail, BufferPool onClick,
+    public static final void OrderSummaryCard(StoreProduct product, ItemFilter detail, BufferPool onClick,
             ModifierChain modifier, Composer composer, int changed) {
         product.getClass();
         onClick.getClass();
@@ -2637,7 +2637,7 @@ public abstract class ComposeHelpers implements BoundaryIterator {
      * whose label follows the product's price and cart state. The line under the title shows a
      * stock badge when detail is present and the return-window text otherwise.
      */
-    public static final void OrderDetailRow(StoreProduct product, ProductDetail detail, boolean loading,
+    public static final void OrderDetailRow(StoreProduct product, ItemFilter detail, boolean loading,
             BufferPool onClick, BufferPool onAction, ModifierChain modifier, Composer composer, int changed, int defaults) {
         onClick.getClass();
         onAction.getClass();

@@ -10,7 +10,13 @@ import kotlinx.coroutines.launch
 
 /** An order's detail: status, items and shipments; an item can be cancelled with a reason. */
 class OrderViewModel(private val route: OrderRoute, private val orders: OrderApiClient) : ViewModel() {
+    /** Makes the view model for a route (the order screen's creation callback is given one). */
+    fun interface Factory {
+        fun create(route: OrderRoute): OrderViewModel
+    }
+
     private val state = MutableStateFlow(OrderUiState())
+    @JvmField
     val uiState: StateFlow<OrderUiState> = state.asStateFlow()
 
     /** The item the open cancel dialog is for. */

@@ -64,6 +64,12 @@ public final class PartsScreens implements Function3<Object, Object, Object, Obj
             case 6:
                 product((ProductRoute) ((NavRoute) route).arg, composer);
                 break;
+            case 8:
+                OrderScreens.order((NavRoute) route, composer);
+                break;
+            case 24:
+                OrderScreens.invoice(title(composer), (NavRoute) route, composer);
+                break;
             default:
                 RouteScreens.titled(title(composer), (NavRoute) route, composer);
         }

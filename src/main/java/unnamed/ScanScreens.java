@@ -59,6 +59,9 @@ public final class ScanScreens implements Function3<Object, Object, Object, Obje
             case 9:
                 ProfileScreen.show(title(composer), (NavRoute) route, composer);
                 break;
+            case 8:
+                OrderScreens.orders(title(composer), composer);
+                break;
             default:
                 RouteScreens.titled(title(composer), (NavRoute) route, composer);
         }

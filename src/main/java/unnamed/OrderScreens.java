@@ -1,0 +1,96 @@
+package unnamed;
+
+import com.lorbero.karmik.R;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The profile tab's orders (J29), an order (J30, the first commit's ComposeHelpers.OrderScreen) and its
+ * invoice (J31). The orders list and the invoice screen aren't in the first commit; they are the app's own.
+ */
+public final class OrderScreens {
+    private OrderScreens() {
+    }
+
+    /** The user's orders, newest first; each opens its order. */
+    public static void orders(String title, Composer composer) {
+        ResultHandler handler = (ResultHandler) composer.consume(ResultHandler.LOCAL);
+        OrdersViewModel viewModel = (OrdersViewModel) viewModel(OrdersViewModel.class, null, composer);
+        OrdersUiState state = (OrdersUiState) StateUtils.collectAsState(viewModel.getUiState(), composer).getValue();
+        TextNodes.column((c, changed) -> {
+            OrderTexts.text(title, composer);
+            List<Order> orders = state.getOrders();
+            composer.startReplaceGroup(orders == null ? 0 : orders.isEmpty() ? 1 : 2);
+            if (state.getError() != null) {
+                OrderTexts.text(state.getError(), composer);
+                OrderTexts.button(ComposeOps.getString(R.string.action_retry, composer), viewModel::refresh, composer);
+            }
+            if (orders == null) {
+                if (state.getLoading()) {
+                    OrderTexts.text("Loading\u2026", composer);
+                }
+            } else if (orders.isEmpty()) {
+                OrderTexts.text(ComposeOps.getString(R.string.orders_empty_title, composer), composer);
+                OrderTexts.text(ComposeOps.getString(R.string.orders_empty_subtitle, composer), composer);
+            } else {
+                for (Order order : orders) {
+                    String label = order.orderNumber + " \u00b7 " + StatusLabels.statusLabel(order, composer)
+                            + (order.totalAmount != null ? " \u00b7 " + Formats.formatPrice(order.totalAmount) : "");
+                    OrderTexts.button(label, () -> handler.open("DividerScope", order.id), composer);
+                }
+            }
+            composer.endGroup(false);
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** An order: the first commit's order screen, with the navigator that goes back and opens the invoice. */
+    public static void order(NavRoute route, Composer composer) {
+        ResultHandler handler = (ResultHandler) composer.consume(ResultHandler.LOCAL);
+        LocalProviders.provide(NavigatorLocal.LOCAL.provides(new RouteNavigator(handler)), (Function2<Object, Object, Object>) (c, changed) -> {
+            ComposeHelpers.OrderScreen(new OrderDetailRoute((String) route.arg), (Composer) c, 0);
+            return Unit.INSTANCE;
+        }, composer, 0);
+    }
+
+    /** An order's invoice, as the backend writes it. */
+    public static void invoice(String title, NavRoute route, Composer composer) {
+        InvoiceRoute invoice = (InvoiceRoute) route.arg;
+        InvoiceViewModel viewModel = (InvoiceViewModel) viewModel(InvoiceViewModel.class, invoice, composer);
+        InvoiceUiState state = (InvoiceUiState) StateUtils.collectAsState(viewModel.getUiState(), composer).getValue();
+        TextNodes.column((c, changed) -> {
+            OrderTexts.text(state.getOrderNumber() != null ? title + " " + state.getOrderNumber() : title, composer);
+            composer.startReplaceGroup(state.getText() != null ? 1 : 0);
+            if (state.getError() != null) {
+                OrderTexts.text(state.getError(), composer);
+            }
+            if (state.getText() != null) {
+                for (String line : state.getText().split("\n")) {
+                    OrderTexts.text(line, composer);
+                }
+            } else if (state.getLoading()) {
+                OrderTexts.text("Loading\u2026", composer);
+            }
+            composer.endGroup(false);
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** The screen's view model, kept in the activity's store under its argument, made by AppGraph's orders factory. */
+    private static Object viewModel(Class<?> modelClass, Object arg, Composer composer) {
+        Object value = composer.rememberedValue();
+        if (value == EmptyMarker.VALUE) {
+            ComponentActivity activity = (ComponentActivity) composer.consume(AndroidLocals.context);
+            AppGraph graph = (AppGraph) ((ComponentManager) activity.getApplicationContext()).generatedComponent();
+            MutableExtras extras = new MutableExtras();
+            extras.map.put(CloseableUtils.ARGS_KEY, arg);
+            value = new ViewModelProvider(activity.getViewModelStore(), graph.ordersViewModelFactory, extras)
+                    .getViewModel(Reflection.getOrCreateKotlinClass(modelClass), "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getName() + ":" + arg);
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for Compose foundation's legacy text field (CoreTextField) keyboard action runner; compile-only in the plain tree,
+// which lays out no text, so the field's platform input and layout are never run.
+package unnamed;
+
+public class ActionRunner {
+    public KeyActions actions;
+    public FocusControl focusManager;
+}

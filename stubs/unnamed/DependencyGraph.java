@@ -1,0 +1,8 @@
+// Stands in for a dependency graph the first commit walks (names and their direct dependencies).
+package unnamed;
+
+import java.util.List;
+
+public interface DependencyGraph {
+    List<String> dependenciesOf(String name);
+}

@@ -1,0 +1,10 @@
+// Stands in for kotlinx.serialization.json's lexer (AbstractJsonLexer) as the first commit reports its errors.
+package unnamed;
+
+public class JsonReader {
+    public int position;
+
+    public void fail(String message, int position, String hint) {
+        throw new JsonException(message + " at position " + position, hint);
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose foundation's legacy text field (CoreTextField) platform input hook; compile-only in the plain tree,
+// which lays out no text, so the field's platform input and layout are never run.
+package unnamed;
+
+public class PlatformHook {
+}
