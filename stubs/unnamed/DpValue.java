@@ -25,4 +25,8 @@ public final class DpValue {
     public int hashCode() {
         return Float.hashCode(value);
     }
+
+    public int compareTo(DpValue other) {
+        return Float.compare(value, other.value);
+    }
 }

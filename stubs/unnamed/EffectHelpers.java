@@ -14,4 +14,7 @@ public final class EffectHelpers {
     public static void launchedEffect(Object block, Composer composer, Object key) {
         Effects.launchedEffect(block, composer, key);
     }
+
+    public static void lifecycleEffect(Object owner, LifecycleRef lifecycle, Object effect, Composer composer) {
+    }
 }

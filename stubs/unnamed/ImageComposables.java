@@ -13,4 +13,8 @@ public final class ImageComposables {
     public static ResourcePainter painterResource(int id, Composer composer) {
         return new ResourcePainter(id);
     }
+
+    public static void labeledField(Object state, String label, Object keyboardOptions, Object style, Object modifier, Composer composer, int changed, int defaults) {
+        UiEmit.any(state, label, modifier, composer);
+    }
 }

@@ -6,4 +6,9 @@ public final class InlineHelpers {
     public static void applyKeyHash(int hash, Composer composer, Object key, Composer same) {
         ComposeOps.setHash(hash, composer, key, same);
     }
+
+    public static void moveThenLine(PathCommands path, float moveX, float moveY, float lineX, float lineY) {
+        path.moveTo(moveX, moveY);
+        path.lineTo(lineX, lineY);
+    }
 }

@@ -9,4 +9,12 @@ public final class MiscComposables {
     public static void loadingIndicator(Object a0, Object a1) {
         UiEmit.any(a0, a1);
     }
+
+    public static void inputRow(String label, String text, Object onChange, Object onSubmit, Composer composer, int changed) {
+        UiEmit.any(label, text, onChange, onSubmit, composer);
+    }
+
+    public static VectorIcon privacyIcon() {
+        return new VectorBuilder("Outlined.PrivacyTip", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
+    }
 }

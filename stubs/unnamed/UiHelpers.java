@@ -11,4 +11,21 @@ public final class UiHelpers {
     public static ElementModifier materializeModifier(Composer composer, Object modifier) {
         return Materialize.of(modifier);
     }
+
+    public static ComposableBlock inputLabel;
+
+    public static void paymentOptionRow(String title, String subtitle, boolean selected, boolean enabled, Object onClick, Composer composer, int changed) {
+        UiEmit.node(composer, null, title, enabled ? onClick : null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            UiEmit.text(subtitle, null, composer);
+            return kotlin.Unit.INSTANCE;
+        }, null);
+    }
+
+    public static void paymentOptions(Object config, Object selected, Object onSelect, Composer composer, int changed) {
+        UiEmit.any(config, selected, onSelect, composer);
+    }
+
+    public static void checkoutSummary(Object lines, Object totals, Object address, Object onEdit, Object onSubmit, Composer composer, int changed) {
+        UiEmit.any(lines, totals, address, onSubmit, composer);
+    }
 }

@@ -8,7 +8,12 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /** The cart screen's own state: the lines changed so far and the promo code answer. */
-data class CartUiState(val addedIds: Set<String> = emptySet(), val promoError: String? = null)
+data class CartUiState(
+    val addedIds: Set<String> = emptySet(), val promoError: String? = null,
+    // what the cart screen parts of ComposeSlotLambda read
+    @JvmField val bannerUrl: String? = null, @JvmField val busy: Boolean = false, @JvmField val emptyState: Any? = null,
+    @JvmField val items: List<Any?> = emptyList(), @JvmField val summary: Any? = null
+)
 
 /** The cart screen: changes quantities, removes lines, applies or clears a promo code, clears the cart. */
 class CartActionsViewModel(val repository: AccountController) : ViewModel() {

@@ -12,6 +12,14 @@ abstract class ComposeUtils {
 
     fun describe(): String = getUnresponsiveMessage()
     fun displayText(): String = getUnresponsiveMessage()
+
+    /** The screens name node updates and string resources under this name too (they hand on to ComposeOps). */
+    companion object {
+        @JvmStatic fun stringResource(id: Int, composer: Composer): String = ComposeOps.getString(id, composer)
+        @JvmStatic fun stringResourceWithArgs(id: Int, args: Array<Any?>, composer: Composer): String = ComposeOps.getStringFormatted(id, args, composer)
+        @JvmStatic fun setNodeValue(key: Any?, composer: Composer, value: Any?) = ComposeOps.set(key, composer, value)
+        @JvmStatic fun syncKeyHash(composer: Composer) = ComposeOps.endUpdate(composer)
+    }
 }
 
 object Cancelled : ComposeUtils() {

@@ -21,7 +21,7 @@ private val ONBOARDING_DONE = stringPreferencesKey("onboarding_done")
 class OnboardingModel(context: Context, authRepository: AuthRepository) : ViewModel() {
     private val store = context.applicationContext.preferences
     val step = mutableStateOf(OnboardingStep.Loading)
-    val profile = PhoneVerificationViewModel(authRepository)
+    @JvmField val profile = PhoneVerificationViewModel(authRepository)
     val signInState = authRepository.authStateFlow
 
     init {

@@ -69,7 +69,7 @@ public final class RootContent implements Function2<Object, Object, Object> {
                 } else if (step == OnboardingStep.Profile) {
                     composer.startReplaceGroup(-940525859);
                     SignInState signIn = (SignInState) StateUtils.collectAsState(onboarding.getSignInState(), composer).getValue();
-                    ProfileComposables.profileStep(onboarding.getProfile(), signIn == SignInState.SignedIn, composer, 0);
+                    ProfileComposables.profileStep(onboarding.profile, signIn == SignInState.SignedIn, composer, 0);
                     Buttons.textButton((Runnable) onboarding::skipProfile, null, false, null, null, null, new ComposableLambda(-1208713402, false, (Function2<Object, Object, Object>) (inner, innerChanged) -> {
                         TextComposables.text("Skip for now", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) inner, 0, 0, 131070);
                         return Unit.INSTANCE;

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The cart bar's button labels, made once. */
+public final class CachedLabels {
+    public static ComposableBlock resetLabel;
+    public static ComposableBlock applyLabel;
+
+    private CachedLabels() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** CheckoutConfig's companion. */
+public final class CheckoutConfigCompanion {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** OrderSection's companion. */
+public final class OrderSectionCompanion {
+}

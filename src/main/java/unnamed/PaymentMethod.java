@@ -1,0 +1,7 @@
+package unnamed;
+
+/** How an order is paid. */
+public enum PaymentMethod {
+    Online,
+    CashOnDelivery
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The orders a list can be sorted in. */
+public enum SortMode {
+    Newest,
+    Oldest
+}

@@ -1,0 +1,27 @@
+// Stands in for foundation's TextFieldState under a renamed name: the text typed, in a snapshot state
+// (snapshot() is the TextFieldCharSequence read).
+package unnamed;
+
+public final class InputState {
+    private final MutableState text;
+
+    public InputState(String initial) {
+        text = new MutableState(initial, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    public Snapshot snapshot() {
+        return new Snapshot((String) text.getValue());
+    }
+
+    public void setText(String value) {
+        text.setValue(value);
+    }
+
+    public static final class Snapshot {
+        public final String text;
+
+        Snapshot(String text) {
+            this.text = text;
+        }
+    }
+}
