@@ -7,4 +7,7 @@ public final class CloseableUtils {
 
     private CloseableUtils() {
     }
+
+    /** The key a retained component's saved-state holder reads its stored value under (unset here). */
+    public static final ExtrasKey keyValue = new ExtrasKey();
 }

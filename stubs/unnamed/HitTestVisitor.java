@@ -27,4 +27,9 @@ public final class HitTestVisitor {
     public static void noSuchElement(String message) {
         throw new java.util.NoSuchElementException(message);
     }
+
+    /** Hilt's Contexts.getApplication: a context with no Application under it throws IllegalStateException. */
+    public static void reportError(android.content.Context context, String message) {
+        throw new IllegalStateException(message + context.getClass());
+    }
 }

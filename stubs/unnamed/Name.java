@@ -10,4 +10,9 @@ public final class Name {
     public static <T> List<T> toList(List<T> list) {
         return List.copyOf(list);
     }
+
+    /** Kotlin's checkNotNull: a null value throws NullPointerException. */
+    public static void checkNotNull(Object value) {
+        java.util.Objects.requireNonNull(value);
+    }
 }

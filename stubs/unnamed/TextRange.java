@@ -27,4 +27,9 @@ public final class TextRange {
     public static boolean equalsPacked(long first, long second) {
         return first == second;
     }
+
+    /** androidx.savedstate's View.findViewTreeSavedStateRegistryOwner: the owner tagged on the view or its nearest parent. */
+    public static Object savedStateOwnerOf(android.view.View view) {
+        return Lists.ownerTag(view, com.lorbero.karmik.R.id.view_tree_saved_state_registry_owner);
+    }
 }

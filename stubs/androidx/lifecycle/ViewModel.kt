@@ -4,7 +4,7 @@ package androidx.lifecycle
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 
-abstract class ViewModel {
+abstract class ViewModel : unnamed.ViewModelBase() {
     internal var scopeOfViewModel: CoroutineScope? = null
 
     protected open fun onCleared() {}
@@ -12,6 +12,7 @@ abstract class ViewModel {
     /** Called by the store that keeps this view model when its owner goes for good. */
     fun clearFromStore() {
         scopeOfViewModel?.cancel()
+        closeRegistry()
         onCleared()
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.lorbero.karmik.MainActivity;
+
 /**
  * An activity's component. Made with the activity (MainActivity's activityComponent), it is the
  * manager: it keeps the activity's retained-component manager and saved-state holder, and makes
@@ -15,7 +17,7 @@ public class ActivityComponent implements FactoryEntryPoint {
     public final AppGraph app;
     public final Object activity;
 
-    public ActivityComponent(ComponentActivity hostActivity) {
+    public ActivityComponent(MainActivity hostActivity) {
         this.hostActivity = hostActivity;
         this.retainedManager = new ComponentBuilder(hostActivity);
         this.app = null;

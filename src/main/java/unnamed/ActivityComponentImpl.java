@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.lorbero.karmik.MainActivity;
+
 import java.util.Set;
 
 /**
@@ -16,9 +18,13 @@ public final class ActivityComponentImpl extends ActivityComponent {
         return this;
     }
 
+    public final void injectMainActivity(MainActivity activity) {
+        activity.razorpayResults = (Analytics) app.analyticsProvider.get();
+    }
+
     @Override
     public final KeySet viewModelKeys() {
-        // No view model is built by the graph yet: each joins here, by class name, with its issue.
-        return new KeySet(Set.of());
+        // The view models ViewModelFactory makes from the graph, by class name; the others join here with their issues.
+        return new KeySet(Set.of(ProfileViewModel.class.getName(), VehicleViewModel.class.getName(), ShopViewModel.class.getName()));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.lorbero.karmik.MainActivity;
+
 /**
  * Made with an activity, the manager of its retained component: the component kept in the
  * activity's view model store across recreation. Made with kind 7, the builder of a view model's
@@ -7,12 +9,12 @@ package unnamed;
  */
 public final class ComponentBuilder {
     public final ComponentActivity storeOwner;
-    public final ComponentActivity activity;
+    public final MainActivity activity;
     public final AppGraph graph;
     public final Object retainedComponent;
     public final byte kind;
 
-    public ComponentBuilder(ComponentActivity activity) {
+    public ComponentBuilder(MainActivity activity) {
         this.storeOwner = activity;
         this.activity = activity;
         this.graph = null;
@@ -28,8 +30,11 @@ public final class ComponentBuilder {
         this.kind = kind;
     }
 
-    /** The retained component, from the holder in the activity's view model store. */
+    /** The retained component, from the holder in the activity's view model store (made there on first use). */
     public final Object generatedComponent() {
-        return null;
+        ViewModelProvider provider = new ViewModelProvider(storeOwner.getViewModelStore(), new ViewModelFactory(activity, (byte) 0),
+                ViewProps.creationExtrasOf(storeOwner));
+        return ((ViewModelImpl) provider.getViewModel(Reflection.getOrCreateKotlinClass(ViewModelHolder.class),
+                "androidx.lifecycle.ViewModelProvider.DefaultKey:" + ViewModelHolder.class.getName())).component;
     }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 
 import com.lorbero.karmik.MainActivity;
+import com.lorbero.karmik.ProviderFactory;
 
 import java.io.Closeable;
 
@@ -28,13 +29,13 @@ public final class ViewModelFactory implements ViewModelCreator {
         // in two binding maps.
         switch (this.kind) {
             case 0:
-                SavedStateParams params = new SavedStateParams();
-                params.enabled = true;
+                SavedState params = new SavedState();
+                params.fromComponentActivity = true;
                 params.extras = extras;
                 ExtrasKey keyValue = CloseableUtils.keyValue;
                 // The entry under keyValue is stored as the key without a null check.
                 String str = (String) extras.values.get(keyValue);
-                params.key = str;
+                params.storedValue = str;
                 Context applicationContext = ((MainActivity) this.owner).getApplicationContext();
                 // The application context may be a wrapper rather than the Application, in which
                 // case the loop below unwraps it.
@@ -104,13 +105,13 @@ public final class ViewModelFactory implements ViewModelCreator {
                 ProviderBuilder providerBuilder2 = providerBuilder;
                 ProviderBuilder castComponent = (ProviderBuilder) (HiltComponent) ComponentLookup.castComponent(providerBuilder2, HiltComponent.class);
                 // The capacity of 17 equals the number of puts below and must change with them.
-                ComposeHelpers.checkCapacity(17, "expectedSize");
+                FlagBuilder.checkCapacity(17, "expectedSize");
                 FlagBuilder flagBuilder = new FlagBuilder(17);
                 // Lookups use cls.getName(), so each key must equal the class name that
                 // cls.getName() gives for the view model its provider serves.
-                flagBuilder.put("s7", castComponent.provider0);
-                flagBuilder.put("j9", castComponent.provider1);
-                flagBuilder.put("l60", castComponent.provider2);
+                flagBuilder.put("unnamed.ProfileViewModel", castComponent.provider0);
+                flagBuilder.put("unnamed.VehicleViewModel", castComponent.provider1);
+                flagBuilder.put("unnamed.ShopViewModel", castComponent.provider2);
                 flagBuilder.put("ca0", castComponent.provider3);
                 flagBuilder.put("nb0", castComponent.provider4);
                 flagBuilder.put("rc0", castComponent.provider5);
@@ -131,7 +132,7 @@ public final class ViewModelFactory implements ViewModelCreator {
                 Callback callback = (Callback) extras.values.get(extrasKey);
                 ProviderBuilder castComponent2 = (ProviderBuilder) (HiltComponent) ComponentLookup.castComponent(providerBuilder2, HiltComponent.class);
                 // The capacity of 13 equals the number of puts below.
-                ComposeHelpers.checkCapacity(13, "expectedSize");
+                FlagBuilder.checkCapacity(13, "expectedSize");
                 FlagBuilder flagBuilder2 = new FlagBuilder(13);
                 // Unlike the first map, this one calls get() on every provider while building, so
                 // all thirteen values are obtained on each create call even though only one is
@@ -181,12 +182,12 @@ public final class ViewModelFactory implements ViewModelCreator {
                 Closeable closeable = closer::release;
                 CloseableRegistry registry = viewModel.registry;
                 // An already cleared registry closes new entries right away
-                if (registry.cleared) {
-                    CloseableRegistry.closeNow(closeable);
+                if (registry.closed) {
+                    CloseableRegistry.closeQuietly(closeable);
                 } else {
                     // Additions to closeables are made only while holding registry.lock.
                     synchronized (registry.lock) {
-                        registry.closeables.add(closeable);
+                        registry.closeableSet.add(closeable);
                     }
                 }
                 return viewModel;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.lorbero.karmik.MainActivity;
+
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -36,7 +38,7 @@ public class ShopScreensTest {
         AuthRepository auth = (AuthRepository) graph().authRepository.get();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> auth.requestOtp("9876543210", c));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> auth.verifyOtp("9876543210", server.getAuth().sentCode("9876543210"), c));
-        driver = Robolectric.buildActivity(StartActivity.class).setup().get().driver();
+        driver = AppDriver.of(Robolectric.buildActivity(MainActivity.class).setup().get());
         // onboarding, unless an earlier test in this run passed it
         for (String step : new String[] {"Get started", "Skip for now"}) {
             if (driver.tree().contains(step)) {

@@ -20,6 +20,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 import server.BackendServer;
 
+import com.lorbero.karmik.MainActivity;
+
 /**
  * The start command (README, "Start"): the backend stand-in, then the app under Robolectric. Prints
  * the screen's texts after each command read from standard input: `tap TEXT`, `type FIELD = VALUE`,
@@ -42,8 +44,8 @@ public class StartApp {
     @Test
     public void run() throws Exception {
         AndroidKeyStoreProvider.install();
-        ActivityController<StartActivity> controller = Robolectric.buildActivity(StartActivity.class).setup();
-        ComposeDriver driver = controller.get().driver();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ComposeDriver driver = AppDriver.of(controller.get());
         System.out.print(driver.tree());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         for (String line = in.readLine(); line != null; line = in.readLine()) {

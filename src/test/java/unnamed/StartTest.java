@@ -2,9 +2,12 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+
+import com.lorbero.karmik.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,8 +20,14 @@ import org.robolectric.android.controller.ActivityController;
 public class StartTest {
     @Test
     public void passesOnboardingOnceThenMovesThroughTheTabsAndBack() {
-        ActivityController<StartActivity> controller = Robolectric.buildActivity(StartActivity.class).setup();
-        ComposeDriver driver = controller.get().driver();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ComposeDriver driver = AppDriver.of(controller.get());
+        // injected from the activity's component: the app graph's payment results
+        assertSame(((AppGraph) ((ComponentManager) RuntimeEnvironment.getApplication()).generatedComponent()).analyticsProvider.get(),
+                controller.get().razorpayResults);
+        // the activity's default factory makes the graph's view models
+        assertTrue(new ViewModelProvider(controller.get().getViewModelStore(), controller.get().getDefaultViewModelProviderFactory(), new MutableExtras())
+                .getViewModel(Reflection.getOrCreateKotlinClass(ProfileViewModel.class), "profile") instanceof ProfileViewModel);
         assertTrue(driver.tree(), driver.tree().contains("Get started"));
         driver.tap("Get started");
         assertTrue(driver.tree(), driver.tree().contains("Mobile number: []"));
@@ -44,19 +53,19 @@ public class StartTest {
         // recreated, on the tab it showed; started again: onboarding is not shown a second time
         driver.tap("Garage");
         controller.recreate();
-        assertTrue(controller.get().driver().tree().startsWith("Garage\n"));
+        assertTrue(AppDriver.of(controller.get()).tree().startsWith("Garage\n"));
         controller.pause().stop().destroy();
-        ActivityController<StartActivity> again = Robolectric.buildActivity(StartActivity.class).setup();
-        assertEquals(false, again.get().driver().tree().contains("Get started"));
+        ActivityController<MainActivity> again = Robolectric.buildActivity(MainActivity.class).setup();
+        assertEquals(false, AppDriver.of(again.get()).tree().contains("Get started"));
         again.pause().stop().destroy();
 
         // opened from a maintenance reminder: its item, above its vehicle, in the garage
-        Intent reminder = new Intent(RuntimeEnvironment.getApplication(), StartActivity.class).putExtra("karmik_open", "maintenance")
+        Intent reminder = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("karmik_open", "maintenance")
                 .putExtra("karmik_vehicle_id", "v1").putExtra("karmik_item_id", "oil");
-        ActivityController<StartActivity> opened = Robolectric.buildActivity(StartActivity.class, reminder).setup();
-        assertTrue(opened.get().driver().tree().startsWith("Maintenance item\noil\n"));
-        opened.get().driver().back();
-        assertTrue(opened.get().driver().tree().startsWith("Vehicle details\n"));
+        ActivityController<MainActivity> opened = Robolectric.buildActivity(MainActivity.class, reminder).setup();
+        assertTrue(AppDriver.of(opened.get()).tree().startsWith("Maintenance item\noil\n"));
+        AppDriver.of(opened.get()).back();
+        assertTrue(AppDriver.of(opened.get()).tree().startsWith("Vehicle details\n"));
         opened.pause().stop().destroy();
     }
 }

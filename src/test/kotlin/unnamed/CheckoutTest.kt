@@ -1,9 +1,9 @@
 package unnamed
 
 import android.app.Activity
+import com.lorbero.karmik.MainActivity
 import com.razorpay.Checkout
 import com.razorpay.PaymentData
-import com.razorpay.PaymentResultWithDataListener
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import okhttp3.OkHttpClient
@@ -20,17 +20,11 @@ import org.robolectric.Shadows.shadowOf
 import server.BackendServer
 import server.CheckoutRoutes
 
-/** Hands the payment sheet's answers on as MainActivity does. */
-class PaymentHostActivity : Activity(), PaymentResultWithDataListener {
-    val results = Analytics()
-
-    override fun onPaymentSuccess(paymentId: String?, data: PaymentData?) {
-        results.events.emit(PaymentSuccess(paymentId ?: "", data?.orderId, data?.signature))
-    }
-
-    override fun onPaymentError(code: Int, description: String?, data: PaymentData?) {
-        results.events.emit(PaymentError(code, description))
-    }
+/** The payment sheet's answer as the Razorpay SDK gives it to MainActivity. */
+private fun paymentData(paymentId: String, orderId: String, signature: String) = object : PaymentData() {
+    override fun getPaymentId() = paymentId
+    override fun getOrderId() = orderId
+    override fun getSignature() = signature
 }
 
 @RunWith(RobolectricTestRunner::class)
@@ -39,7 +33,7 @@ class CheckoutTest {
     private lateinit var auth: AuthRepository
     private lateinit var client: AuthApiClient
     private lateinit var accounts: AccountController
-    private lateinit var host: PaymentHostActivity
+    private lateinit var host: MainActivity
     private val session = SessionManager()
 
     @Before
@@ -51,7 +45,7 @@ class CheckoutTest {
         runBlocking {
             auth.signIn(server)
         }
-        host = Robolectric.buildActivity(PaymentHostActivity::class.java).setup().get()
+        host = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         accounts = AccountController(StoreApi(client), VehicleRepository(client, auth), session, auth)
     }
 
@@ -118,7 +112,7 @@ class CheckoutTest {
     private fun startCheckout(): CheckoutViewModel {
         runBlocking { accounts.processQueue(mapOf("p4" to 1), null) }
         addAddress(ButtonState(), "400001")
-        val checkout = CheckoutViewModel(accounts, auth, host.results)
+        val checkout = CheckoutViewModel(accounts, auth, host.razorpayResults)
         accounts.uiState.settle { it.addresses.isNotEmpty() && it.cart.items.isNotEmpty() }
         checkout.placeOrder()
         return checkout
@@ -146,7 +140,7 @@ class CheckoutTest {
         // A success that isn't signed with the key secret is not verified.
         checkout.retryPayment()
         checkout.state.settle { it.sheet != null }
-        host.results.events.emit(PaymentSuccess("pay_1", sheet.orderId, "forged"))
+        host.onPaymentSuccess("pay_1", paymentData("pay_0", sheet.orderId, "forged"))
         assertEquals(AwaitingPaymentState("KM-1001", PaymentReason.Pending), checkout.state.settle { it.outcome != null }.outcome)
     }
 
@@ -154,7 +148,8 @@ class CheckoutTest {
     fun paidCallbackIsVerified() {
         val checkout = startCheckout()
         val sheet = checkout.state.settle { it.sheet != null }.sheet!!
-        host.results.events.emit(PaymentSuccess("pay_7", sheet.orderId, CheckoutRoutes.sign("${sheet.orderId}|pay_7")))
+        // no payment id in the callback: MainActivity takes the one in the payment data
+        host.onPaymentSuccess(null, paymentData("pay_7", sheet.orderId, CheckoutRoutes.sign("${sheet.orderId}|pay_7")))
         val paid = checkout.state.settle { it.outcome != null }
         assertEquals(CompletedOutcome("KM-1001", true), paid.outcome)
         assertTrue(!paid.hasPendingOrder)

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.lorbero.karmik.MainActivity
+
 import android.graphics.Bitmap
 import java.io.File
 import kotlinx.coroutines.runBlocking
@@ -35,7 +37,7 @@ class GarageScreensTest {
     /** The app on its garage tab, with these vehicles added first. */
     private fun garage(vararg added: VehiclePatch): ComposeDriver = runBlocking {
         added.forEach { vehicles.addVehicle(it) }
-        val driver = Robolectric.buildActivity(StartActivity::class.java).setup().get().driver()
+        val driver = AppDriver.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
         if (driver.tree().contains("Get started")) driver.tap("Get started") // passing it is remembered
         driver.tap("Garage")
         driver

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.lorbero.karmik.MainActivity
+
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -23,7 +25,7 @@ class ProfileTest {
         val server = BackendServer().start()
         System.setProperty("karmik.baseUrl", server.baseUrl)
         try {
-            val driver = Robolectric.buildActivity(StartActivity::class.java).setup().get().driver()
+            val driver = AppDriver.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
             driver.tap("Get started")
             driver.tap("Skip for now")
             driver.tap("Profile")

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.lorbero.karmik.MainActivity
+
 import android.os.Looper
 import java.time.Duration
 import org.junit.After
@@ -36,7 +38,7 @@ class ScanScreensTest {
     fun demoAdapterScanShowsCodesClearsThemAndRecordsATrip() {
         AndroidKeyStoreProvider.install()
         System.setProperty("karmik.baseUrl", server.baseUrl)
-        driver = Robolectric.buildActivity(StartActivity::class.java).setup().get().driver()
+        driver = AppDriver.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
         driver.tap("Get started")
         driver.type("Mobile number", "9876543210")
         driver.tap("Send code")

@@ -89,7 +89,7 @@ public final class MainActivity extends ComponentActivity implements PaymentResu
       DefaultFactory factory = super.getDefaultViewModelProviderFactory();
       ActivityComponentImpl entryPoint = (ActivityComponentImpl) (FactoryEntryPoint) EntryPointAccessor.get(this, FactoryEntryPoint.class);
       KeySet keys = entryPoint.viewModelKeys();
-      KeyboardController viewModelComponents = new KeyboardController(entryPoint.appGraph, entryPoint.retainedComponent, (byte) 7);
+      KeyboardController viewModelComponents = new KeyboardController(entryPoint.app, entryPoint.activity, (byte) 7);
       // The default factory must be non-null. View models listed in keys are built from the
       // component, and the rest go to the default factory.
       return new InjectingFactory(keys, Objects.requireNonNull(factory), viewModelComponents);
