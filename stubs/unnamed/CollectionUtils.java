@@ -1,4 +1,5 @@
-// Stands in for kotlin.collections.CollectionsKt's helpers under the name the models use.
+// Stands in for kotlin.collections.CollectionsKt's helpers under the name the models use (and, under the
+// same renamed holder, Compose's Modifier.shadow).
 package unnamed;
 
 import java.util.ArrayList;
@@ -40,5 +41,15 @@ public final class CollectionUtils {
 
     public static int collectionSizeOrDefault(Iterable<?> items, int fallback) {
         return items instanceof java.util.Collection ? ((java.util.Collection<?>) items).size() : fallback;
+    }
+
+    /** kotlin.collections.lastOrNull. */
+    public static Object lastItem(List items) {
+        return items.isEmpty() ? null : items.get(items.size() - 1);
+    }
+
+    /** Modifier.shadow (a graphics layer with a shadow): nothing is drawn, so the chain keeps the elevation as one more element. */
+    public static ElementModifier shadowLayer(Object modifier, float scaleX, float scaleY, float alpha, float shadowElevation, float rotation, Object shape, boolean clip, int mask) {
+        return PropertyElement.add(modifier, "shadow", shadowElevation, shape);
     }
 }

@@ -6,4 +6,9 @@ public class ValueFactory extends pd1 {
     public ValueFactory(Object defaultFactory, byte kind) {
         super(defaultFactory, kind);
     }
+
+    /** provides(value) under the name ShadowKt calls. */
+    public final ProvidedEntry createRequest(Object value) {
+        return provides(value);
+    }
 }

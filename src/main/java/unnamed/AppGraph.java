@@ -38,6 +38,8 @@ public final class AppGraph implements AppComponent {
     public final SingletonProvider shopVehicleProvider;
     /** The shop's view models (ShopViewModel, PlayerViewModel, ProductViewModel), made with their route's argument as ARGS_KEY. */
     public final DefaultFactory shopViewModelFactory;
+    /** The assistant chat's view model (Runner). */
+    public final DefaultFactory chatViewModelFactory;
     public final Worker outboxWorkerFactory;
     public final Worker partAvailabilityWorkerFactory;
 
@@ -97,6 +99,7 @@ public final class AppGraph implements AppComponent {
             }
             return new ShopViewModel(api, (StateFlow<ItemFilter>) this.shopVehicleProvider.get(), addToCart);
         };
+        chatViewModelFactory = (modelClass, extras) -> new Runner(context, (AuthApiClient) this.authApiClientProvider.get());
         // The other repositories (VehicleMaintenanceRepository, AccountController, ...) and the view models join here, as providers like the ones
         // above, when their issues make them compile.
     }

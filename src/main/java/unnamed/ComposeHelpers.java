@@ -368,6 +368,22 @@ public abstract class ComposeHelpers implements BoundaryIterator {
         return state;
     }
 
+    /** collectAsStateWithLifecycle of a StateFlow, under the name ChatScreenKt calls. */
+    public static final ObservedState observe(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        return new MutableState((androidx.compose.runtime.State<Object>) StateUtils.collectAsState(flow, composer));
+    }
+
+    /** The view-model factory ChatScreenKt resolves its Runner with: the app graph's, in place of the owner's default one. */
+    public static final ModelFactory factoryFor(Object defaultFactory, Composer composer) {
+        AppGraph graph = (AppGraph) ((ComponentManager) ((Context) composer.consume(AndroidLocals.context)).getApplicationContext()).generatedComponent();
+        return graph.chatViewModelFactory::create;
+    }
+
+    /** CompositionLocalProvider(values) { content }, under the name ShadowKt calls. */
+    public static final void provideLocals(ProvidedEntry[] values, Object content, Composer composer, int changed) {
+        LocalProviders.provideAll(values, content, composer, changed);
+    }
+
     public static final ProcessingStore createProcessingStore(Context context) {
         ContextHolder holder = new ContextHolder(context);
         // Api31Helper is reached only on API 31 and above; older releases use 0.

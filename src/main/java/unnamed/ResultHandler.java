@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * tab's own route. Back pops the selected tab's stack, then returns to the start tab. Kept in the
  * activity's view model store, so it outlives a recreation.
  */
-public final class ResultHandler extends ViewModel {
+public final class ResultHandler extends ViewModel implements LinkHandler {
     /** Provided around the tabs' content, so a screen can open routes. */
     public static final pl0 LOCAL = new pl0((Function0<Object>) () -> null, (byte) 1);
 

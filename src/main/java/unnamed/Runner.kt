@@ -15,7 +15,15 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 /** What the chat screen shows: the chat and the vehicle the questions are about. */
-data class ChatUiState(val state: ChatState, val selectedVehicleId: String?)
+data class ChatUiState(@JvmField val state: ChatState, @JvmField val selectedVehicleId: String?) {
+    companion object {
+        /** The changed flags ChatScreen hands ChatBody: nothing known, every argument compared. */
+        const val DEFAULT_CHANGED = 0
+    }
+}
+
+/** What the chat's input bar edits: the text being typed. */
+class ActivityState(@JvmField val draft: MutableStateFlow<String>)
 
 /** The chat screen's view model: ChatScreen binds its state and its actions. */
 class Runner(val context: Context, client: AuthApiClient) : ViewModel() {
@@ -23,12 +31,14 @@ class Runner(val context: Context, client: AuthApiClient) : ViewModel() {
 
     /** The text being typed. */
     val draft = MutableStateFlow("")
+
+    @JvmField val activityState = ActivityState(draft)
     private val selectedVehicleId = MutableStateFlow<String?>(null)
 
     /** True once the user asked to add a vehicle, for the screen to go there. */
     val addVehicleRequested = MutableStateFlow(false)
 
-    val state: StateFlow<ChatUiState> = combine(chat.state, selectedVehicleId, ::ChatUiState)
+    @JvmField val state: StateFlow<ChatUiState> = combine(chat.state, selectedVehicleId, ::ChatUiState)
         .stateIn(viewModelScope, SharingStarted.Eagerly, ChatUiState(chat.state.value, null))
 
     init {

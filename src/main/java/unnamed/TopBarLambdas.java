@@ -1,0 +1,35 @@
+package unnamed;
+
+import com.lorbero.karmik.R;
+
+import kotlin.Unit;
+
+/** The chat's top bar (kind 3): the title, a new chat, and deleting the open one (after the dialog). */
+public final class TopBarLambdas implements BinaryFunction {
+    public final ChatCallbacks callbacks;
+    public final ChatState state;
+    public final MutableValue dialogVisible;
+    public final ChatUiState ui;
+    public final byte kind;
+
+    public TopBarLambdas(ChatCallbacks callbacks, ChatState state, MutableValue dialogVisible, ChatUiState ui, byte kind) {
+        this.callbacks = callbacks;
+        this.state = state;
+        this.dialogVisible = dialogVisible;
+        this.ui = ui;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        ChatNodes.text(ComposeOps.getString(R.string.tab_assistant, composer), composer);
+        ChatNodes.button(ComposeOps.getString(R.string.chat_new_chat, composer), () -> this.callbacks.startNewChat.invoke(), composer);
+        composer.startReplaceGroup(1);
+        if (this.state.conversationId != null) {
+            ChatNodes.button(ComposeOps.getString(R.string.chat_delete_conversation, composer), () -> this.dialogVisible.setValue(true), composer);
+        }
+        composer.endGroup(false);
+        return Unit.INSTANCE;
+    }
+}
