@@ -69,4 +69,9 @@ public final class BuilderUtils {
     public static String finish(StringBuilder builder, String last, String end) {
         return builder.append(last).append(end).toString();
     }
+
+    /** value in the given radix (the first argument is the radix as checked by checkRadix). */
+    public static String toRadixString(int checkedRadix, int value, int radix) {
+        return Integer.toString(value, radix);
+    }
 }

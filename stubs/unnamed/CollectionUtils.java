@@ -41,4 +41,9 @@ public final class CollectionUtils {
     public static int collectionSizeOrDefault(Iterable<?> items, int fallback) {
         return items instanceof java.util.Collection ? ((java.util.Collection<?>) items).size() : fallback;
     }
+
+    /** listOf(items) */
+    public static List listOf(Object[] items) {
+        return ArraysKt.asList(items);
+    }
 }

@@ -68,7 +68,8 @@ public final class AppGraph implements AppComponent {
                     new GarageAttention(), new ActionLauncher(context), (AuthRepository) this.authRepository.get());
         });
         vehicleViewModelFactory = (modelClass, extras) -> new VehicleViewModel((ObdSessionManager) this.obdSessionManagerProvider.get(),
-                new VehicleApi((AuthApiClient) this.authApiClientProvider.get()));
+                new VehicleApi((AuthApiClient) this.authApiClientProvider.get()), (VehicleRepository) this.vehicleRepositoryProvider.get(),
+                new ObdStorage(new KeyValueStore(context, "karmik_settings")));
         outboxWorkerFactory = (appContext, params) -> new OutboxWorker(appContext, params,
                 (OutboxRepository) this.outboxRepositoryProvider.get(),
                 new OutboxResponseHandler((AuthApiClient) this.authApiClientProvider.get()), (TripRepository) this.tripRepositoryProvider.get());

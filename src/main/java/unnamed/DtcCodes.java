@@ -4,6 +4,8 @@ import com.lorbero.karmik.obd.ModuleDTC$$serializer;
 
 import java.util.Locale;
 
+import kotlinx.serialization.KSerializer;
+
 public final class DtcCodes {
     // Builds a trouble code such as "P0123-45" from three raw bytes.
     public static String formatDtc(int firstByte, int secondByte, int thirdByte) {

@@ -93,7 +93,7 @@ fun parseUdsDtcs(response: List<Int>): List<ModuleDTC>? {
     if (response.size < 3 || response[0] != 0x59 || response[1] != 0x02) return null
     return response.drop(3).chunked(4).filter { it.size == 4 }.map { (h, l, t, s) ->
         ModuleDTC(
-            saeCode(h, l) + t.toString(16).uppercase(Locale.ROOT).padStart(2, '0'),
+            DtcCodes.formatDtc(h, l, t),
             saeCode(h, l),
             s,
             s and 0x01 != 0,

@@ -13,6 +13,7 @@ import com.lorbero.karmik.R
 enum class AlertChannel(val channelId: String, val channelName: String, val notificationId: Int) {
     NewFaultCode("obd_new_fault", "New fault codes", 42),
     BackgroundScan("obd_background_scan", "Background scans", 43),
+    AiReport("obd_report", "Scan reports", 44),
 }
 
 /** Posts the OBD session's and the scans' notifications. */

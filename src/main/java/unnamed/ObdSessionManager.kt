@@ -56,6 +56,7 @@ class ObdSessionManager(
   private val controllerFlow = MutableStateFlow(controllerFactory(false))
   private val controllerState = MutableStateFlow(ObdSessionState())
   val stateFlow: StateFlow<ObdSessionState> = controllerState.asStateFlow()
+  val formState: MutableStateFlow<ObdSessionState> get() = controllerState
   /**
    * flatMapLatest rebinds to the current controller's flows whenever controllerFlow changes. Eager
    * sharing keeps a value available before any collector subscribes.

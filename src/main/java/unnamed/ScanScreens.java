@@ -82,7 +82,8 @@ public final class ScanScreens implements Function3<Object, Object, Object, Obje
     private void scanScreen(NavRoute route, Composer composer) {
         ResultHandler handler = (ResultHandler) composer.consume(ResultHandler.LOCAL);
         VehicleViewModel viewModel = viewModel(composer);
-        ObdSessionState state = (ObdSessionState) StateUtils.collectAsState(viewModel.getUiState(), composer).getValue();
+        ObdSessionState state = (ObdSessionState) StateUtils.collectAsState(viewModel.getSession(), composer).getValue();
+        ScanReportState report = (ScanReportState) StateUtils.collectAsState(viewModel.getUiState(), composer).getValue();
         SessionStatus status = (SessionStatus) StateUtils.collectAsState(viewModel.getStatus(), composer).getValue();
         Reading live = (Reading) StateUtils.collectAsState(viewModel.getLive(), composer).getValue();
         boolean tripActive = (Boolean) StateUtils.collectAsState(viewModel.getTripActive(), composer).getValue();
@@ -91,7 +92,7 @@ public final class ScanScreens implements Function3<Object, Object, Object, Obje
             composer.startReplaceGroup(this.kind);
             switch (this.kind) {
                 case 19:
-                    adapterAndScan(state, status, viewModel, handler, composer);
+                    adapterAndScan(state, report, status, viewModel, handler, composer);
                     break;
                 case 21:
                     result(state, viewModel, composer);
@@ -111,7 +112,7 @@ public final class ScanScreens implements Function3<Object, Object, Object, Obje
     }
 
     /** The adapter list (the demo adapter), the connection and scan progress, and the scan's routes once connected. */
-    private static void adapterAndScan(ObdSessionState state, SessionStatus status, VehicleViewModel viewModel, ResultHandler handler, Composer composer) {
+    private static void adapterAndScan(ObdSessionState state, ScanReportState report, SessionStatus status, VehicleViewModel viewModel, ResultHandler handler, Composer composer) {
         if (status == SessionStatus.Idle) {
             text(ComposeOps.getString(R.string.scan_tips_title, composer), composer);
             text(ComposeOps.getString(R.string.scan_tip_plug_in, composer), composer);
@@ -121,6 +122,10 @@ public final class ScanScreens implements Function3<Object, Object, Object, Obje
             text(ComposeOps.getString(R.string.empty_state_connect_adapter, composer), composer);
             DiscoveredAdapter demo = new DiscoveredAdapter(0, "demo", "Demo adapter", true);
             button(demo.getName(), () -> viewModel.startConnection(demo, true), composer);
+            if (report.getErrorMessage() != null) {
+                text(uiText(report.getErrorMessage(), composer), composer);
+                button("Try again", viewModel::retry, composer);
+            }
         } else if (status == SessionStatus.Connecting) {
             text(ComposeOps.getString(R.string.scan_connecting, composer), composer);
         } else if (status == SessionStatus.Scanning) {
@@ -139,11 +144,12 @@ public final class ScanScreens implements Function3<Object, Object, Object, Obje
             if (state.getPending() != null) {
                 text(ComposeOps.getString(R.string.scan_codes_title, composer) + ": " + state.getPending().dtcs.size(), composer);
             }
-            button(ComposeOps.getString(R.string.scan_action_scan, composer), viewModel::loadReports, composer);
+            button(ComposeOps.getString(R.string.scan_action_scan, composer), viewModel::rescan, composer);
             for (String key : NavigationHost.routesOf("ScanTab")) {
                 button(NavigationHost.title(key, composer), () -> handler.open(key, null), composer);
             }
             button(ComposeOps.getString(R.string.adapter_disconnect, composer), viewModel::disconnect, composer);
+            button("Forget adapter", viewModel::forgetAdapter, composer);
         }
     }
 

@@ -56,12 +56,23 @@ class ObdSessionTest {
         }
     }
 
-    @Test
-    fun demoAdapterScanIsUploadedAndTheSessionStarts() {
-        val viewModel = VehicleViewModel(manager, VehicleApi((app.generatedComponent() as AppGraph).authApiClientProvider.get() as AuthApiClient))
+    /** Connects the demo adapter through the scan view model and waits until the session's service starts. */
+    private fun connectDemo(): VehicleViewModel {
+        val graph = app.generatedComponent() as AppGraph
+        val viewModel = VehicleViewModel(manager, VehicleApi(graph.authApiClientProvider.get() as AuthApiClient),
+            graph.vehicleRepositoryProvider.get() as VehicleRepository, ObdStorage(KeyValueStore(app, "karmik_settings")))
         viewModel.startConnection(DiscoveredAdapter(0, "demo", "Demo adapter", true), true)
         runUntil { shadowOf(app).peekNextStartedService() != null }
-        val state = viewModel.uiState.value
+        return viewModel
+    }
+
+    private fun posted(channel: AlertChannel): Notification? =
+        shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(channel.notificationId)
+
+    @Test
+    fun demoAdapterScanIsUploadedAndTheSessionStarts() {
+        val viewModel = connectDemo()
+        val state = viewModel.session.value
         assertEquals(null, state.scanMessage ?: state.scanError)
         assertEquals("MA3FJEB1S00123456", state.vehicle?.vin)
         val upload = server.uploads.received("u1", "scan").single()
@@ -69,6 +80,31 @@ class ObdSessionTest {
         assertEquals(ObdSessionService::class.java.name, shadowOf(app).nextStartedService.component!!.className)
         val alert = shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(AlertChannel.NewFaultCode.notificationId)
         assertEquals("Fault codes: P0301, P0171, P0420 Odometer: 48214 km", alert.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
+    }
+
+    @Test
+    fun analysingTheScanPostsTheReportReadyNotification() {
+        val viewModel = connectDemo()
+        viewModel.analyse()
+        runUntil { posted(AlertChannel.AiReport) != null }
+        val report = posted(AlertChannel.AiReport)!!
+        assertEquals("Scan report ready for " + viewModel.uiState.value.driver!!.displayName, report.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
+        assertEquals("AI analysis. 3 fault code(s): P0301, P0171, P0420.", report.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
+    }
+
+    @Test
+    fun backgroundScanPostsAllClearAndReconnectsWhenTheAdapterDrops() {
+        manager.backgroundScanEnabled = true
+        val viewModel = connectDemo()
+        viewModel.clearCodes()
+        runUntil { posted(AlertChannel.BackgroundScan) != null }
+        assertEquals("No fault codes found. Odometer: 48214 km", posted(AlertChannel.BackgroundScan)!!.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
+
+        // the reconnect asks for the saved adapter by address and name, with no signal strength (-100)
+        val controller = manager.getController()
+        runBlocking { controller.disconnect() }
+        runUntil { controller.device.value!!.rssi == -100 && controller.connectionState.value == ConnectionState.Connected }
+        assertEquals("demo", controller.device.value!!.address)
     }
 
     @Test
