@@ -149,12 +149,5 @@ data class PaymentOrderRequest(@JvmField val orderId: String, @JvmField val amou
     }
 }
 
-/** The payment service's order ({razorpayOrderId, amount?}). */
-data class CreateOrderResult(@JvmField val razorpayOrderId: String, @JvmField val amount: Double?) {
-    companion object {
-        @JvmStatic
-        fun serializer(): KSerializer<CreateOrderResult> = JsonObjectSerializer("CreateOrderResult", { o ->
-            CreateOrderResult(o.stringOrNull("razorpayOrderId")!!, o.numberOrNull("amount"))
-        })
-    }
-}
+/** The payment service's order ({razorpayOrderId, amount?}): the first commit's [PaymentOrder]. */
+typealias CreateOrderResult = PaymentOrder
