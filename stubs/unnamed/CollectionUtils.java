@@ -43,6 +43,11 @@ public final class CollectionUtils {
         return items instanceof java.util.Collection ? ((java.util.Collection<?>) items).size() : fallback;
     }
 
+    /** listOf(items) */
+    public static List listOf(Object[] items) {
+        return ArraysKt.asList(items);
+    }
+
     // ServiceScreensKt: kotlin's listOf(vararg) and Modifier.padding(start, top, end, bottom) in its $default form.
     public static List arrayToList(Object[] items) {
         return java.util.Arrays.asList(items);
