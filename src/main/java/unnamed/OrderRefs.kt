@@ -7,9 +7,9 @@ class FunctionRef0(arity: Int, receiver: Any?, owner: Class<*>, name: String, si
     FunctionRef(arity, receiver, owner, name, signature, flags), BufferPool {
     override fun invoke(): Any {
         when (kind.toInt()) {
-            22 -> (boundReceiver as Navigator).goBack()
-            23 -> (boundReceiver as OrderViewModel).refresh()
-            else -> (boundReceiver as OrderViewModel).dismissCancel()
+            22 -> (receiver as Navigator).goBack()
+            23 -> (receiver as OrderViewModel).refresh()
+            else -> (receiver as OrderViewModel).dismissCancel()
         }
         return Unit
     }
@@ -19,7 +19,7 @@ class FunctionRef0(arity: Int, receiver: Any?, owner: Class<*>, name: String, si
 class FunctionRef1(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, @JvmField val kind: Byte) :
     FunctionRef(arity, receiver, owner, name, signature, flags), Callback {
     override fun invoke(item: Any?): Any {
-        (boundReceiver as OrderViewModel).startCancel(item as OrderItem)
+        (receiver as OrderViewModel).startCancel(item as OrderItem)
         return Unit
     }
 }
@@ -28,7 +28,7 @@ class FunctionRef1(arity: Int, receiver: Any?, owner: Class<*>, name: String, si
 class ConfirmCancelRef(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, @JvmField val kind: Byte) :
     FunctionRef(arity, receiver, owner, name, signature, flags), Callback {
     override fun invoke(reason: Any?): Any {
-        (boundReceiver as OrderViewModel).confirmCancel(reason as String)
+        (receiver as OrderViewModel).confirmCancel(reason as String)
         return Unit
     }
 }
