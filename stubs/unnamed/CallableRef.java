@@ -2,10 +2,18 @@
 // method bound to its receiver, carrying the method's name and JVM signature.
 package unnamed;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
+public abstract class CallableRef {
+    public final int arity;
+    public final Object receiver;
+    public final Class<?> owner;
+    public final String name;
+    public final String signature;
 
-public abstract class CallableRef extends FunctionReferenceImpl {
     public CallableRef(int arity, Object receiver, Class<?> owner, String name, String signature, int flags) {
-        super(arity, receiver, owner, name, signature, flags);
+        this.arity = arity;
+        this.receiver = receiver;
+        this.owner = owner;
+        this.name = name;
+        this.signature = signature;
     }
 }

@@ -5,4 +5,10 @@ public final class Colors {
     public static boolean sameColor(long first, long second) {
         return first == second;
     }
+
+    /** Color(red, green, blue, alpha, colorSpace) packed as an sRGB ARGB colour (the stand-in draws nothing). */
+    public static long color(float red, float green, float blue, float alpha, ColorSpaceInfo space) {
+        int argb = (int) (alpha * 255.0F + 0.5F) << 24 | (int) (red * 255.0F + 0.5F) << 16 | (int) (green * 255.0F + 0.5F) << 8 | (int) (blue * 255.0F + 0.5F);
+        return (long) argb << 32;
+    }
 }

@@ -10,4 +10,28 @@ public final class ComposeExtras {
     public static ElementModifier pointerIcon(Object modifier, Object icon) {
         return PropertyElement.add(modifier, "pointerIcon", icon);
     }
+
+    /** rememberLauncherForActivityResult(contract, onResult): the launcher keeps the newest callback. */
+    public static ResultLauncher rememberLauncher(Object contract, Callback1 onResult, Composer composer, int changed) {
+        Object value = composer.rememberedValue();
+        if (value == EmptyMarker.VALUE) {
+            Object noResult = contract instanceof PickImagesContract ? java.util.Collections.emptyList()
+                    : ((PickerContract) contract).kind == 0 ? null : Boolean.FALSE;
+            value = new ResultLauncher(noResult, onResult);
+            composer.updateRememberedValue(value);
+        }
+        ((ResultLauncher) value).onResult = onResult;
+        return (ResultLauncher) value;
+    }
+
+    /** Modifier.nestedScroll(connection, dispatcher): nothing scrolls in the stand-in UI. */
+    public static ElementModifier nestedScroll(Object modifier, ScrollConnection connection, Object dispatcher) {
+        return PropertyElement.add(modifier, "nestedScroll", connection);
+    }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content) in its $default form; see AnimationComposables. */
+    public static void animatedVisibility(boolean visible, Object modifier, Object enter, Object exit, Object label, Object content, Composer composer,
+            int changed, int defaults) {
+        AnimationComposables.animatedVisibility(null, visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
 }

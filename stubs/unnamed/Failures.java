@@ -11,4 +11,16 @@ public final class Failures {
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    public static void unsupported(String message) {
+        throw new UnsupportedOperationException(message);
+    }
+
+    public static void unsupportedType() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void indexOutOfBounds(int size, String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public class FocusControl {
+
+    // Added for the shop screens (FocusManager.clearFocus).
+    public static void clearFocus(FocusControl focusControl) {
+    }
 }

@@ -14,4 +14,6 @@ public final class Locals {
     public static final LocalKey CLIPBOARD = new LocalKey((kotlin.jvm.functions.Function0<Object>) Clipboard::new, (byte) 1);
     public static final LocalKey TOOLBAR = new LocalKey((kotlin.jvm.functions.Function0<Object>) Toolbar::new, (byte) 1);
     public static final LocalKey HAPTICS = new LocalKey((kotlin.jvm.functions.Function0<Object>) Haptics::new, (byte) 1);
+
+    public static final LocalKey VIEW_CONFIG = new LocalKey((kotlin.jvm.functions.Function0<Object>) ViewConfig::new, (byte) 1);
 }

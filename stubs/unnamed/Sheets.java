@@ -5,4 +5,8 @@ public final class Sheets {
     public static void modalSheet(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11) {
         UiEmit.slots(a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11);
     }
+
+    /** The checkout's shared title slots of the filter chips and of the grouped list, made on first use. */
+    public static ComposableLambda filterTitleSlot;
+    public static ComposableLambda groupTitleSlot;
 }

@@ -14,4 +14,8 @@ public final class StringChecks {
     public static boolean contains(String text, char c) {
         return text.indexOf(c) >= 0;
     }
+
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return text.regionMatches(ignoreCase, 0, prefix, 0, prefix.length());
+    }
 }

@@ -2,7 +2,7 @@
 // state; value() gives it as the field's current value.
 package unnamed;
 
-public final class TextInputState {
+public class TextInputState {
     private final MutableState text;
 
     public TextInputState(String initial) {

@@ -11,4 +11,8 @@ public final class UiFunctions {
     public static ResourcePainter painterResource(int id, Composer composer) {
         return new ResourcePainter(id);
     }
+
+    public static Coordinates rootCoordinates(Coordinates coordinates) {
+        return coordinates;
+    }
 }

@@ -36,7 +36,7 @@ public final class AppGraph implements AppComponent {
     public final DefaultFactory vehicleViewModelFactory;
     public final SingletonProvider storeApiProvider;
     public final SingletonProvider shopVehicleProvider;
-    /** The shop's view models (ShopViewModel, PlayerViewModel, ProductViewModel), made with their route's argument as ARGS_KEY. */
+    /** The shop's view models (ShopViewModel, PlayerViewModel, ProductViewModel, CheckoutViewModel), made with their route's argument as ARGS_KEY. */
     public final DefaultFactory shopViewModelFactory;
     public final SingletonProvider orderApiClientProvider;
     /** The orders list and invoice view models (OrdersViewModel, InvoiceViewModel with its route as ARGS_KEY). */
@@ -102,6 +102,9 @@ public final class AppGraph implements AppComponent {
             }
             if (modelClass == PlayerViewModel.class) {
                 return new PlayerViewModel((ProgressState) arg, account);
+            }
+            if (modelClass == CheckoutViewModel.class) {
+                return new CheckoutViewModel(account, (AuthRepository) this.authRepository.get(), (Analytics) this.analyticsProvider.get());
             }
             return new ShopViewModel(api, (StateFlow<ItemFilter>) this.shopVehicleProvider.get(), addToCart);
         };

@@ -132,7 +132,7 @@ public abstract class AppUtils {
                 }
                 // The factory and the creation extras come from the same owner, so the view model
                 // is scoped to that owner's store and survives as long as the owner does.
-                ViewModelFactory factory = ComposeHelpers.rememberViewModelFactory(ViewModelUtils.toFactory(holder), composer);
+                DefaultFactory factory = ComposeHelpers.rememberHiltViewModelFactory(ViewModelUtils.toFactory(holder), composer);
                 CreationExtras extras = ViewModelUtils.getCreationExtras(holder);
                 viewModel = (ShopViewModel) DispatchLambdaHelpers.viewModel(ViewModelKeys.classOf(ShopViewModel.class), holder, null, factory, extras, composer);
             }
@@ -529,7 +529,7 @@ public abstract class AppUtils {
             ErrorLogger.illegalArgument(TextHelpers.joinTwo(startIndex, endIndex, "startIndex: ", " > endIndex: "));
             return;
         }
-        Throws.indexOutOfBounds(size, TextHelpers.joinThree(startIndex, endIndex, "startIndex: ", ", endIndex: ", ", size: "));
+        Failures.indexOutOfBounds(size, TextHelpers.joinThree(startIndex, endIndex, "startIndex: ", ", endIndex: ", ", size: "));
     }
 
     /**
@@ -611,7 +611,7 @@ public abstract class AppUtils {
             ErrorLogger.illegalArgument(TextHelpers.joinTwo(fromIndex, toIndex, "fromIndex: ", " > toIndex: "));
             return;
         }
-        Throws.indexOutOfBounds(size, TextHelpers.joinThree(fromIndex, toIndex, "fromIndex: ", ", toIndex: ", ", size: "));
+        Failures.indexOutOfBounds(size, TextHelpers.joinThree(fromIndex, toIndex, "fromIndex: ", ", toIndex: ", ", size: "));
     }
 
     /**
@@ -674,7 +674,7 @@ public abstract class AppUtils {
                     ((MediaMetadataRetriever) closeable).release();
                 } else {
                     if (!(closeable instanceof MediaDrm)) {
-                        Throws.unsupportedType();
+                        Failures.unsupportedType();
                         return;
                     }
                     ((MediaDrm) closeable).release();
@@ -779,7 +779,7 @@ public abstract class AppUtils {
         if (imageCanvas == null || canvas == null || i > imageCanvas.bitmap.getWidth() || i > imageCanvas.bitmap.getHeight()) {
             imageCanvas = Assertions.createBitmap(i, i, 1);
             ImageWidgetCache.bitmap = imageCanvas;
-            canvas = CanvasUtils.create(imageCanvas);
+            canvas = CanvasUtils.createCanvas(imageCanvas);
             ImageWidgetCache.canvas = canvas;
         }
         // The drawer is created once and kept even when the bitmap is replaced; its params are
@@ -943,7 +943,7 @@ public abstract class AppUtils {
             i2 |= composer.changedInstance(function12) ? 256 : 128;
         }
         if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
-            Context context = (Context) composer.consume(CompositionLocals.LOCAL_CONTEXT);
+            Context context = (Context) composer.consume(AndroidLocals.context);
             Object rememberedValue = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
             // Sheet visibility starts false and is remembered without keys, so it lasts for the
@@ -1185,7 +1185,7 @@ public abstract class AppUtils {
      */
     public static ImagePainter createCanvasState(ImageCanvas image) {
         long size = (long) image.bitmap.getWidth() << 32 | image.bitmap.getHeight() & 0xffffffffL;
-        ImagePainter painter = new ImagePainter(image, size);
+        BitmapPainter painter = new BitmapPainter(image, size);
         painter.filterEnabled = true;
         return painter;
     }
@@ -1456,15 +1456,15 @@ public abstract class AppUtils {
                     ErrorLogger.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = ComposeHelpers.rememberViewModelFactory(ViewModelUtils.toFactory(holder), composer);
+                DefaultFactory factory = ComposeHelpers.rememberHiltViewModelFactory(ViewModelUtils.toFactory(holder), composer);
                 CreationExtras extras = ViewModelUtils.getCreationExtras(holder);
                 viewModel = (CheckoutViewModel) DispatchLambdaHelpers.viewModel(ViewModelKeys.classOf(CheckoutViewModel.class), holder, null, factory, extras, composer);
             }
             composer.endDefaults();
-            ObservedState collectStateWithLifecycle = ComposeHelpers.collectStateWithLifecycle(viewModel.state, composer);
+            ObservedState collectStateWithLifecycle = ComposeHelpers.collectStateWithLifecycle(viewModel.getFlow(), composer);
             ItemSearchLauncher launcher = (ItemSearchLauncher) composer.consume(ItemSearchLauncherKey.LOCAL);
             Activity activity = (Activity) composer.consume(ActivityLocals.LOCAL_ACTIVITY);
-            PaymentOrder order = ((CheckoutUiState) collectStateWithLifecycle.getValue()).order;
+            SheetState order = ((CheckoutUiState) collectStateWithLifecycle.getValue()).sheet;
             String description;
             // The payment description is formatted from the order's label. With no order it stays
             // null, inside its own empty group.
@@ -1477,7 +1477,7 @@ public abstract class AppUtils {
                 description = ComposeUtil.formatString(2131690435, new Object[]{order.label}, composer);
                 composer.end(false);
             }
-            PaymentOrder effectKey = ((CheckoutUiState) collectStateWithLifecycle.getValue()).order;
+            SheetState effectKey = ((CheckoutUiState) collectStateWithLifecycle.getValue()).sheet;
             // The effect object is rebuilt when the state holder, activity, view model or
             // description changes. The effect itself restarts only when the order object changes,
             // because the order is its key.
@@ -1512,8 +1512,8 @@ public abstract class AppUtils {
             // retryPayment, close to the launcher's goBack, and back to onBack.
             if (outcome != null) {
                 composer.startGroup(2089807013);
-                boolean retrying = ((CheckoutUiState) collectStateWithLifecycle.getValue()).retrying;
-                boolean loading = ((CheckoutUiState) collectStateWithLifecycle.getValue()).loading;
+                boolean retrying = ((CheckoutUiState) collectStateWithLifecycle.getValue()).canRetryPayment;
+                boolean loading = ((CheckoutUiState) collectStateWithLifecycle.getValue()).isWorking;
                 boolean changedViewModel = composer.changedInstance(viewModel);
                 Object rememberedValue4 = composer.rememberedValue();
                 if (changedViewModel || rememberedValue4 == empty) {
@@ -1577,7 +1577,7 @@ public abstract class AppUtils {
                     composer.updateRememberedValue(rememberedValue8);
                 }
                 Callback0 onPlaceOrder = (Callback0) (CallableRef) rememberedValue8;
-                int marker = CheckoutUiState.MARKER;
+                int marker = CheckoutUiState.stability;
                 CheckoutContent(uiState, onGoBack, onSelectAddress, onClick, onSelectPaymentMode, onPlaceOrder, composer, 0);
                 composer.end(false);
             }
@@ -1845,7 +1845,7 @@ public abstract class AppUtils {
         int i2 = i | (composer.changed(outcome) ? 4 : 2) | (composer.changed(z) ? 32 : 16) | (composer.changed(z2) ? 256 : 128) | (composer.changedInstance(onRetry) ? 2048 : 1024)
                 | (composer.changedInstance(onBack) ? 16384 : 8192) | (composer.changedInstance(onClose) ? 131072 : 65536);
         if (composer.shouldExecute(i2 & 1, (0x12493 & i2) != 74898)) {
-            FeedbackHandler feedback = (FeedbackHandler) composer.consume(PlatformLocals.FEEDBACK);
+            FeedbackHandler feedback = (FeedbackHandler) composer.consume(Locals.HAPTICS);
             // The effect lambda is rebuilt when outcome changed (slot 0 reads 4) or when the
             // feedback handler instance changed.
             boolean changed = (i2 & 0xe) == 4 | composer.changedInstance(feedback);
@@ -2034,7 +2034,7 @@ public abstract class AppUtils {
      * ordinal, so a different enum constant counts as changed. A static title slot is created on
      * first use and shared.
      */
-    public static final void FilterChipRow(Cart cart, FilterMode mode, Callback1 onSelect, Composer composer, int i) {
+    public static final void FilterChipRow(Cart cart, PaymentMode mode, Callback1 onSelect, Composer composer, int i) {
         composer.startRestartGroup(946738096);
         int i2 = (composer.changed(cart) ? 4 : 2) | i | (composer.changed(mode.ordinal()) ? 32 : 16) | (composer.changedInstance(onSelect) ? 256 : 128);
         if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
@@ -2104,7 +2104,7 @@ public abstract class AppUtils {
      * merchant name, str as the description and a theme color, and the key id comes from order. A
      * JSONException from put propagates to the caller.
      */
-    public static final void openRazorpayCheckout(Activity activity, PaymentOrder order, String str) throws JSONException {
+    public static final void openRazorpayCheckout(Activity activity, SheetState order, String str) throws JSONException {
         JSONObject prefill = new JSONObject();
         String contact = order.contact;
         String customerName = null;
@@ -2189,7 +2189,7 @@ public abstract class AppUtils {
                     Lambdas.remember(-1696776755, new CustomerInfoCallback(input, resolve, onClick, onChange), composer), composer, 384, 0);
             // z's slot 32 passes through unchanged via i2 & 0x70, so the visibility animation
             // recomposes only when z changes.
-            ComposeExtras.animatedVisibility(z, null, null, null, null, Lambdas.remember(-1698360991, new SwitchCallback(onToggle, (byte) 7), composer), composer, 0x180006 | i2 & 0x70, 30);
+            ComposeExtras.animatedVisibility(z, null, null, null, null, Lambdas.remember(-1698360991, new ToggleActionSlot(onToggle, (byte) 7), composer), composer, 0x180006 | i2 & 0x70, 30);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -2489,7 +2489,7 @@ public abstract class AppUtils {
                 composer.updateRememberedValue(rememberedValue);
             }
             Modifier semantics = SemanticsModifiers.semantics(modifier, false, (Callback1) rememberedValue);
-            ViewConfig viewConfig = (ViewConfig) composer.consume(PlatformLocals.VIEW_CONFIG);
+            ViewConfig viewConfig = (ViewConfig) composer.consume(Locals.VIEW_CONFIG);
             // i6 forwards swipeState's slot, and 0x180 fills the content slot.
             ListItemRow(swipeState, alignment, Lambdas.remember(1365123137, new SwipeContent(viewConfig, j, z6, semantics, swipeState), composer), composer, i6 | 0x180);
         } else {
@@ -2603,7 +2603,7 @@ public abstract class AppUtils {
             // Image source fallback: the first url in images, else a url built from imagePath,
             // else null, which the avatar then receives.
             if (images == null || (imageUrl = (String) ListUtils.firstOrNull(images.urls)) == null) {
-                String imagePath = cartItem.imagePath;
+                String imagePath = cartItem.imageUrl;
                 if (imagePath != null) {
                     ImageSet.Companion.getClass();
                     imageUrl = ImageUrls.fromPath(imagePath);
@@ -2632,7 +2632,7 @@ public abstract class AppUtils {
             if (title == null) {
                 title = cartItem.name;
                 if (title == null) {
-                    title = cartItem.partNumber;
+                    title = cartItem.productId;
                 }
             }
             if (title == null) {
@@ -2645,7 +2645,7 @@ public abstract class AppUtils {
             TextStyleSpec bodyMedium = ((AppTheme) composer.consume(themeKey)).typography.bodyMedium;
             ProvidableLocal colorsKey = ThemeProvider.COLORS;
             TextView.text(title, null, ((AppColors) composer.consume(colorsKey)).textSecondary, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, bodyMedium, composer, 0, 24960, 110586);
-            VehicleInfo vehicle = cartItem.vehicle;
+            CartVehicle vehicle = cartItem.vehicle;
             String vehicleText;
             if (vehicle != null) {
                 vehicleText = vehicle.describe();
@@ -2766,7 +2766,7 @@ public abstract class AppUtils {
         int i2 = i | (composer.changedInstance(uiState) ? 4 : 2) | (composer.changed(query) ? 32 : 16) | (composer.changed(actions) ? 256 : 128) | (composer.changed(scrollState) ? 2048 : 1024);
         if (composer.shouldExecute(i2 & 1, (0x12493 & i2) != 74898)) {
             ScrollBehavior scrollBehavior = TopBarDefaults.pinnedScrollBehavior(composer);
-            FocusControl focusControl = (FocusControl) composer.consume(PlatformLocals.FOCUS);
+            FocusControl focusControl = (FocusControl) composer.consume(Locals.FOCUS_MANAGER);
             Object[] keys = new Object[0];
             Object rememberedKey = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
@@ -2819,7 +2819,7 @@ public abstract class AppUtils {
             return;
         }
         FocusControl.clearFocus(focusControl);
-        actions.onSearch.invoke(new SearchRequest(text, null, null, uiState.filter, 54));
+        actions.onSearch.invoke(new ProductQuery(text, null, null, uiState.filter, 54));
     }
 
     // Rethrows a checked throwable without declaring it.

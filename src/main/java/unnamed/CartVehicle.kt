@@ -24,6 +24,9 @@ data class CartVehicle(
         if (seen and 64 != 0) year else null,
     )
 
+    /** As a cart line shows it, e.g. "2019 Maruti Swift VXi". */
+    fun describe(): String = listOfNotNull(year?.toString(), makeName, modelName, versionName).joinToString(" ")
+
     companion object {
         @Suppress("UNCHECKED_CAST")
         @JvmStatic

@@ -128,7 +128,8 @@ public final class NavigationHost {
             return () -> {
             };
         }, composer);
-        LocalProviders.provide(ResultHandler.LOCAL.provides(handler), (Function2<Object, Object, Object>) (c, changed) -> {
+        // the navigation, and the app theme's colours the screens read
+        LocalProviders.provideAll(new ProvidedValue[] {ResultHandler.LOCAL.provides(handler), ThemeProvider.COLORS.provides(new AppColors())}, (Function2<Object, Object, Object>) (c, changed) -> {
             content(handler, (Composer) c);
             return Unit.INSTANCE;
         }, composer, 0);

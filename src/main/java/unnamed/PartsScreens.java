@@ -56,7 +56,10 @@ public final class PartsScreens implements Function3<Object, Object, Object, Obj
         Composer composer = (Composer) composerArg;
         switch (this.kind) {
             case 1:
-                shop(composer);
+                AppUtils.ShopRoute(null, composer, 0);
+                break;
+            case 3:
+                AppUtils.CheckoutRoute(null, composer, 0);
                 break;
             case 4:
                 productList((ProgressState) ((NavRoute) route).arg, composer);
@@ -74,68 +77,6 @@ public final class PartsScreens implements Function3<Object, Object, Object, Obj
                 RouteScreens.titled(title(composer), (NavRoute) route, composer);
         }
         return Unit.INSTANCE;
-    }
-
-    /** The shop's home (AppUtils.ShopRoute's place): the search, featured listings, categories, recently viewed, makes, and the parts that fit the vehicle. */
-    private void shop(Composer composer) {
-        ResultHandler handler = (ResultHandler) composer.consume(ResultHandler.LOCAL);
-        ShopViewModel shop = (ShopViewModel) viewModel(ShopViewModel.class, null, composer);
-        ShopUiState state = (ShopUiState) StateUtils.collectAsState(shop.getState(), composer).getValue();
-        MutableState query = remembered(state.search.query, composer);
-        TextNodes.column((c, changed) -> {
-            text(title(composer), composer);
-            text(state.filter != null ? ComposeOps.getStringFormatted(R.string.shop_parts_for, new Object[] {state.filter.label()}, composer)
-                    : ComposeOps.getString(R.string.filter_no_vehicle, composer), composer);
-            TextNodes.field("Search parts", (String) query.getValue(), text -> {
-                query.setValue(text);
-                shop.search(text);
-            }, composer);
-            ShopSearchState search = state.search;
-            composer.startReplaceGroup(1);
-            if (!search.query.isEmpty()) {
-                text(search.loading ? "Searching…" : "Results for \"" + search.query + "\"", composer);
-                products(search.products, handler, composer);
-                products(search.listings, handler, composer);
-                for (StoreMake make : search.makes) {
-                    text(make.getName(), composer);
-                }
-                if (!search.loading && search.products.isEmpty()) {
-                    text("No parts found", composer);
-                }
-            }
-            composer.endGroup(false);
-            composer.startReplaceGroup(2);
-            if (state.isLoading) {
-                text("Loading…", composer);
-            }
-            if (state.error != null) {
-                text(state.error, composer);
-                button(ComposeOps.getString(R.string.action_retry, composer), shop::refresh, composer);
-            }
-            composer.endGroup(false);
-            section("Featured", state.items, handler, composer);
-            composer.startReplaceGroup(3);
-            text("Categories", composer);
-            for (SortKey category : state.related) {
-                composer.startMovableGroup(4, category.name);
-                button(category.name, () -> handler.open("TextFieldState", new ProgressState(new ProductQuery(null, category.name, null, state.filter, state.filter != null, ProductSort.Relevance))), composer);
-                composer.endGroup(false);
-            }
-            button("All products", () -> handler.open("TextFieldState", new ProgressState(new ProductQuery(null, null, null, state.filter, false, ProductSort.Relevance))), composer);
-            composer.endGroup(false);
-            section("Recently viewed", state.suggestions, handler, composer);
-            composer.startReplaceGroup(5);
-            if (!state.makes.isEmpty()) {
-                text("Makes", composer);
-                for (StoreMake make : state.makes) {
-                    text(make.getName() + " (" + make.productCount + ")", composer);
-                }
-            }
-            composer.endGroup(false);
-            section("Fits your vehicle", state.products, handler, composer);
-            button("Cart", () -> handler.open("NavTabState", null), composer);
-            return Unit.INSTANCE;
-        }, composer);
     }
 
     /** A product list (ProductListRoute): its products page by page, sorted and filtered by brand. */
@@ -259,15 +200,6 @@ public final class PartsScreens implements Function3<Object, Object, Object, Obj
     }
 
     private static final String[] SORT_LABELS = {"Relevance", "Price: low to high", "Price: high to low", "Rating"};
-
-    private void section(String heading, java.util.List<StoreProduct> items, ResultHandler handler, Composer composer) {
-        composer.startMovableGroup(6, heading);
-        if (!items.isEmpty()) {
-            text(heading, composer);
-            products(items, handler, composer);
-        }
-        composer.endGroup(false);
-    }
 
     /** Each product's name (opening its page) and price. */
     private static void products(java.util.List<StoreProduct> items, ResultHandler handler, Composer composer) {

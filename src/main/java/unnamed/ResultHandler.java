@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * tab's own route. Back pops the selected tab's stack, then returns to the start tab. Kept in the
  * activity's view model store, so it outlives a recreation.
  */
-public final class ResultHandler extends ViewModel implements LinkHandler {
+public final class ResultHandler extends ViewModel implements LinkHandler, ItemSearchLauncher {
     /** Provided around the tabs' content, so a screen can open routes. */
     public static final pl0 LOCAL = new pl0((Function0<Object>) () -> null, (byte) 1);
 
@@ -71,5 +71,35 @@ public final class ResultHandler extends ViewModel implements LinkHandler {
         } else {
             selectedTab.setValue(startTab);
         }
+    }
+
+    @Override
+    public final void goBack() {
+        back();
+    }
+
+    @Override
+    public final void openProducts(ProductQuery query) {
+        open("TextFieldState", new ProgressState(query));
+    }
+
+    @Override
+    public final void openProduct(String productId) {
+        open("SwitchState", new ProductRoute(productId));
+    }
+
+    @Override
+    public final void openGarage() {
+        selectTab("GarageTab");
+    }
+
+    @Override
+    public final void openCart() {
+        open("CheckoutRoute", null);
+    }
+
+    @Override
+    public final void openAddressForm() {
+        open("ButtonState", null);
     }
 }

@@ -7,4 +7,4 @@ data class ShopSearchState(
     @JvmField val listings: List<Listing> = emptyList(),
     @JvmField val makes: List<Make> = emptyList(),
     @JvmField val loading: Boolean = false,
-)
+) : ItemSpec

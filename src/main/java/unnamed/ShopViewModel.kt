@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.snapshotFlow
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
@@ -20,14 +21,20 @@ class ShopViewModel(
     val selectedFilter: StateFlow<ItemFilter?>,
     private val addToCart: suspend (Product, Int) -> Boolean,
 ) : ViewModel() {
+    @JvmField
     val state = MutableStateFlow(ShopUiState(filter = selectedFilter.value))
     val cacheMap = LinkedHashMap<String, List<Product>>()
+
+    /** The search field's text: each change searches (see [search]). */
+    @JvmField
+    val query = TextInput()
     private var searchJob: Job? = null
 
     init {
         refresh()
         // The sections' load searches for the first vehicle itself; later changes search here.
         viewModelScope.launch { selectedFilter.drop(1).collect { search(it) } }
+        viewModelScope.launch { snapshotFlow { query.current().text.toString() }.drop(1).collect { search(it) } }
     }
 
     fun refresh() {
@@ -81,7 +88,9 @@ class ShopViewModel(
         state.update { it.copy(search = ShopSearchState(q, found, listings, makes, false)) }
     }
 
+    /** Empties the search field, which ends the search. */
     fun clearSearch() {
+        query.setText("")
         searchJob?.cancel()
         state.update { it.copy(search = ShopSearchState()) }
     }

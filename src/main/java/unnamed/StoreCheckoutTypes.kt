@@ -31,6 +31,14 @@ data class CartItem(
     /** The product id, which adding to the cart takes. */
     val sku: String get() = productId
 
+    /** The name the checkout shows for the line: the product's name, else its title. */
+    @JvmField
+    val displayName: String? = prodName ?: title
+
+    /** The brand the checkout groups lines by. */
+    @JvmField
+    val brand: String? = brandName
+
     /** A listed line is addressed by its product and vehicle, so it can be updated in place. */
     val lineId: String? get() = id()
 

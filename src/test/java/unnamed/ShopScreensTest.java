@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowLooper;
 import server.BackendServer;
 import server.ShopRoutes;
 
-/** The shop's jobs (J23-J25) through the Parts tab's screens, against the backend stand-in. */
+/** The shop's jobs (J23-J25) through the Parts tab's screens (the home is the first commit's ShopRoute), against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ShopScreensTest {
     private BackendServer server;
@@ -76,12 +76,12 @@ public class ShopScreensTest {
         forSwift();
         driver.tap("Parts");
         String home = await("Fits your vehicle");
-        assertTrue(home, home.startsWith("Parts\nParts for Maruti Suzuki Swift\n"));
+        assertTrue(home, home.startsWith("Parts\nCart\n[]\n  Search parts\nParts for Maruti Suzuki Swift\n  Change vehicle\n"));
         assertTrue(home, home.contains("Featured\nBosch Front Brake Pads\n₹1,450\nCastrol Engine Oil 5W-30 3.5L\n"));
         assertTrue(home, home.contains("Categories\nBrake Pads\n") && home.contains("Hyundai (6)"));
         driver.type("Search parts", "filter");
         String found = await("Results for \"filter\"");
-        assertTrue(found, found.contains("Results for \"filter\"\nBosch Oil Filter\n₹320\nBosch Cabin Filter\n₹450\nFeatured"));
+        assertTrue(found, found.contains("Results for \"filter\"\nBosch Oil Filter\n₹320\nBosch Cabin Filter\n₹450\nAll results\n"));
     }
 
     @Test

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class BackgroundContent {
+    public final byte kind;
+
+    public BackgroundContent(byte kind) {
+        this.kind = kind;
+    }
+}

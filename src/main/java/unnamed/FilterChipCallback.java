@@ -1,0 +1,50 @@
+package unnamed;
+
+import com.lorbero.karmik.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart block of AppUtils.FilterChipRow (made with the changed flags), or the row's body (made
+ * without them): the two payment methods, cash on delivery only where the cart allows it.
+ */
+public final class FilterChipCallback implements Function2<Object, Object, Object> {
+    public final Cart cart;
+    public final PaymentMode mode;
+    public final Callback1 onSelect;
+    public final int i;
+    public final boolean restart;
+
+    public FilterChipCallback(PaymentMode mode, Cart cart, Callback1 onSelect) {
+        this.cart = cart;
+        this.mode = mode;
+        this.onSelect = onSelect;
+        this.i = 0;
+        this.restart = false;
+    }
+
+    public FilterChipCallback(Cart cart, PaymentMode mode, Callback1 onSelect, int i) {
+        this.cart = cart;
+        this.mode = mode;
+        this.onSelect = onSelect;
+        this.i = i;
+        this.restart = true;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        if (restart) {
+            AppUtils.FilterChipRow(cart, mode, onSelect, composer, TextWidget.updateChangedFlags(i | 1));
+            return Unit.INSTANCE;
+        }
+        AppUtils.ToggleSection(ComposeOps.getString(R.string.payment_online_title, composer), ComposeOps.getString(R.string.payment_online_subtitle, composer),
+                mode == PaymentMode.Online, true, () -> onSelect.invoke(PaymentMode.Online), composer, 0);
+        boolean cod = cart.paymentMethods == null || cart.paymentMethods.contains(PaymentMode.CashOnDelivery.code);
+        AppUtils.ToggleSection(ComposeOps.getString(R.string.payment_cod_title, composer),
+                ComposeOps.getString(cod ? R.string.payment_cod_subtitle : R.string.payment_cod_unavailable, composer),
+                mode == PaymentMode.CashOnDelivery, cod, () -> onSelect.invoke(PaymentMode.CashOnDelivery), composer, 0);
+        return Unit.INSTANCE;
+    }
+}

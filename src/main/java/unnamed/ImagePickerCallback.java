@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ImagePickerCallback {
+    public final byte kind;
+
+    public ImagePickerCallback(byte kind) {
+        this.kind = kind;
+    }
+}

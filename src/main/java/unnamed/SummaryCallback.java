@@ -1,0 +1,78 @@
+package unnamed;
+
+import java.util.List;
+
+import com.lorbero.karmik.R;
+
+import kotlin.Unit;
+
+/**
+ * The shop home's list: the vehicle card, loading and errors, featured listings, categories,
+ * recently viewed products, makes, and the parts that fit the vehicle.
+ */
+public final class SummaryCallback implements Callback1 {
+    public final ShopUiState uiState;
+    public final ItemFilter filter;
+    public final ShopActions actions;
+    public final byte kind;
+
+    public SummaryCallback(ShopUiState uiState, ItemFilter filter, ShopActions actions, byte kind) {
+        this.uiState = uiState;
+        this.filter = filter;
+        this.actions = actions;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        LazyItems list = (LazyItems) scope;
+        list.item("vehicle", ShopViews.item(-1, c -> AppUtils.AddressSummary(filter, actions.onChangeVehicle, EmptyModifier.INSTANCE, c, 0)));
+        if (uiState.isLoading) {
+            list.item("loading", ShopViews.item(-2, c -> ShopViews.text("Loading…", c)));
+        }
+        if (uiState.error != null) {
+            list.item("error", ShopViews.item(-3, c -> {
+                ShopViews.text(uiState.error, c);
+                ShopViews.button(ComposeOps.getString(R.string.action_retry, c), actions.onRefresh, c);
+            }));
+        }
+        section(list, "Featured", uiState.items);
+        if (!uiState.related.isEmpty()) {
+            list.item("categories", ShopViews.item(-4, c -> {
+                ShopViews.text("Categories", c);
+                for (SortKey category : uiState.related) {
+                    c.startMovableGroup(-5, category.name);
+                    ShopViews.button(category.name, () -> actions.onOpenCategory.invoke(category), c);
+                    c.endGroup(false);
+                }
+                ShopViews.button("All products", () -> actions.onSearch.invoke(new ProductQuery(null, null, null, filter, false, ProductSort.Relevance)), c);
+            }));
+        }
+        section(list, "Recently viewed", uiState.suggestions);
+        if (!uiState.makes.isEmpty()) {
+            list.item("makes", ShopViews.item(-6, c -> {
+                ShopViews.text("Makes", c);
+                for (StoreMake make : (List<StoreMake>) uiState.makes) {
+                    c.startMovableGroup(-7, make.getName());
+                    ShopViews.text(make.getName() + " (" + make.productCount + ")", c);
+                    c.endGroup(false);
+                }
+            }));
+        }
+        section(list, "Fits your vehicle", uiState.products);
+        return Unit.INSTANCE;
+    }
+
+    private void section(LazyItems list, String heading, List<StoreProduct> products) {
+        if (products.isEmpty()) {
+            return;
+        }
+        list.item(heading, ShopViews.item(-8, c -> ShopViews.text(heading, c)));
+        for (StoreProduct product : products) {
+            list.item(heading + ":" + product.id, ShopViews.item(-9, c -> {
+                ShopViews.button(product.title != null ? product.title : product.prodName, () -> actions.onOpenProduct.invoke(product), c);
+                ShopViews.text(ShopViews.price(product.getBasePrice()), c);
+            }));
+        }
+    }
+}

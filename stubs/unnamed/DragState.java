@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.gestures.DraggableState.
+package unnamed;
+
+public class DragState {
+}

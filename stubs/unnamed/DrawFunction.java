@@ -1,0 +1,5 @@
+// Stands in for a draw-state factory taken by Modifier.drawWithCache-like elements.
+package unnamed;
+
+public class DrawFunction {
+}

@@ -1,0 +1,26 @@
+// Stands in for kotlin.collections.CollectionsKt (first, firstOrNull, toList) under a renamed holder.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ListUtils {
+    public static Object first(List list) {
+        if (list.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return list.get(0);
+    }
+
+    public static Object firstOrNull(List list) {
+        return list == null || list.isEmpty() ? null : list.get(0);
+    }
+
+    public static List toList(Iterable values) {
+        List list = new ArrayList();
+        for (Object value : values) {
+            list.add(value);
+        }
+        return list;
+    }
+}
