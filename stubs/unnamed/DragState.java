@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.foundation.gestures.DraggableState.
 package unnamed;
 
-public class DragState {
+public interface DragState {
 }

@@ -1,5 +1,5 @@
 // Stands in for a draw-state factory taken by Modifier.drawWithCache-like elements.
 package unnamed;
 
-public class DrawFunction {
+public interface DrawFunction {
 }

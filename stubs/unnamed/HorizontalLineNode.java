@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class HorizontalLineNode {
-    public final float p0;
+    public final float x;
 
-    public HorizontalLineNode(float p0) {
-        this.p0 = p0;
+    public HorizontalLineNode(float x) {
+        this.x = x;
     }
 }

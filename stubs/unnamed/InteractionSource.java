@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.foundation.interaction.MutableInteractionSource.
 package unnamed;
 
-public class InteractionSource {
+public interface InteractionSource {
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class KeyboardSettings {
-    public final int p0;
-    public final int p1;
+    public final int capitalization;
+    public final int imeAction;
 
-    public KeyboardSettings(int p0, int p1) {
-        this.p0 = p0;
-        this.p1 = p1;
+    public KeyboardSettings(int capitalization, int imeAction) {
+        this.capitalization = capitalization;
+        this.imeAction = imeAction;
     }
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class LineToNode {
-    public final float p0;
-    public final float p1;
+    public final float x;
+    public final float y;
 
-    public LineToNode(float p0, float p1) {
-        this.p0 = p0;
-        this.p1 = p1;
+    public LineToNode(float x, float y) {
+        this.x = x;
+        this.y = y;
     }
 }

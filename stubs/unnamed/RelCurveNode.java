@@ -2,19 +2,19 @@
 package unnamed;
 
 public final class RelCurveNode {
-    public final float p0;
-    public final float p1;
-    public final float p2;
-    public final float p3;
-    public final float p4;
-    public final float p5;
+    public final float dx1;
+    public final float dy1;
+    public final float dx2;
+    public final float dy2;
+    public final float dx3;
+    public final float dy3;
 
-    public RelCurveNode(float p0, float p1, float p2, float p3, float p4, float p5) {
-        this.p0 = p0;
-        this.p1 = p1;
-        this.p2 = p2;
-        this.p3 = p3;
-        this.p4 = p4;
-        this.p5 = p5;
+    public RelCurveNode(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        this.dx1 = dx1;
+        this.dy1 = dy1;
+        this.dx2 = dx2;
+        this.dy2 = dy2;
+        this.dx3 = dx3;
+        this.dy3 = dy3;
     }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class RelHorizontalLineNode {
-    public final float p0;
+    public final float dx;
 
-    public RelHorizontalLineNode(float p0) {
-        this.p0 = p0;
+    public RelHorizontalLineNode(float dx) {
+        this.dx = dx;
     }
 }

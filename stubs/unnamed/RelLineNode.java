@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class RelLineNode {
-    public final float p0;
-    public final float p1;
+    public final float dx;
+    public final float dy;
 
-    public RelLineNode(float p0, float p1) {
-        this.p0 = p0;
-        this.p1 = p1;
+    public RelLineNode(float dx, float dy) {
+        this.dx = dx;
+        this.dy = dy;
     }
 }

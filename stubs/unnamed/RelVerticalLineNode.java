@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class RelVerticalLineNode {
-    public final float p0;
+    public final float dy;
 
-    public RelVerticalLineNode(float p0) {
-        this.p0 = p0;
+    public RelVerticalLineNode(float dy) {
+        this.dy = dy;
     }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class VerticalLineNode {
-    public final float p0;
+    public final float y;
 
-    public VerticalLineNode(float p0) {
-        this.p0 = p0;
+    public VerticalLineNode(float y) {
+        this.y = y;
     }
 }

@@ -13,7 +13,6 @@ public final class AddProductFunction extends CallableRef implements Callback1 {
 
     @Override
     public Object invoke(Object product) {
-        ((ShopViewModel) receiver).add((StoreProduct) product);
-        return kotlin.Unit.INSTANCE;
+        return call(product);
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A no-argument method reference bound to its receiver: by kind, CheckoutViewModel.retryPayment
- * (24) and placeOrder (27), or the navigation's goBack (25, 26).
+ * A method reference without arguments bound to its receiver (CheckoutViewModel.retryPayment and
+ * placeOrder, the navigation's goBack, the chat's send and stop).
  */
 public final class BoundAction extends CallableRef implements Callback0 {
     public final byte kind;
@@ -14,17 +14,6 @@ public final class BoundAction extends CallableRef implements Callback0 {
 
     @Override
     public Object invoke() {
-        switch (kind) {
-            case 24:
-                ((CheckoutViewModel) receiver).retryPayment();
-                break;
-            case 27:
-                ((CheckoutViewModel) receiver).placeOrder();
-                break;
-            default:
-                ((ItemSearchLauncher) receiver).goBack();
-                break;
-        }
-        return kotlin.Unit.INSTANCE;
+        return call();
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A one-argument method reference bound to its receiver: by kind, CheckoutViewModel.selectAddress
- * (15) or selectPaymentMode (16).
+ * A method reference with one argument bound to its receiver (CheckoutViewModel.selectAddress and
+ * selectPaymentMode, and the chat input's attachment calls).
  */
 public final class Function1Ref extends CallableRef implements Callback1 {
     public final byte kind;
@@ -14,11 +14,6 @@ public final class Function1Ref extends CallableRef implements Callback1 {
 
     @Override
     public Object invoke(Object value) {
-        if (kind == 15) {
-            ((CheckoutViewModel) receiver).selectAddress((String) value);
-        } else {
-            ((CheckoutViewModel) receiver).selectPaymentMode((PaymentMode) value);
-        }
-        return kotlin.Unit.INSTANCE;
+        return call(value);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A ShopViewModel method bound to the view model: refresh (kind 11) or clearSearch (kind 12).
+ * A ShopViewModel method without arguments bound to the view model: refresh or clearSearch.
  */
 public final class RefreshFunction extends CallableRef implements Callback0 {
     public final byte kind;
@@ -13,11 +13,6 @@ public final class RefreshFunction extends CallableRef implements Callback0 {
 
     @Override
     public Object invoke() {
-        if (kind == 11) {
-            ((ShopViewModel) receiver).refresh();
-        } else {
-            ((ShopViewModel) receiver).clearSearch();
-        }
-        return kotlin.Unit.INSTANCE;
+        return call();
     }
 }

@@ -1,13 +1,22 @@
 package unnamed;
 
-public final class SwipeCallback {
+/**
+ * The swipe handle's semantics (which side it sits on, for accessibility); the stand-in UI keeps
+ * no semantics.
+ */
+public final class SwipeCallback implements Callback1 {
     public final SwipeState swipeState;
     public final boolean z;
-    public final boolean z6;
+    public final boolean trailing;
 
-    public SwipeCallback(SwipeState swipeState, boolean z, boolean z6) {
+    public SwipeCallback(SwipeState swipeState, boolean z, boolean trailing) {
         this.swipeState = swipeState;
         this.z = z;
-        this.z6 = z6;
+        this.trailing = trailing;
+    }
+
+    @Override
+    public Object invoke(Object semantics) {
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,17 +1,29 @@
 package unnamed;
 
-public final class SwipeContent {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The swipe handle the popup shows: a node with the handle's modifier (its semantics and size).
+ */
+public final class SwipeContent implements Function2<Object, Object, Object> {
     public final ViewConfig viewConfig;
-    public final long j;
-    public final boolean z6;
-    public final Modifier semantics;
+    public final long color;
+    public final boolean trailing;
+    public final Modifier modifier;
     public final SwipeState swipeState;
 
-    public SwipeContent(ViewConfig viewConfig, long j, boolean z6, Modifier semantics, SwipeState swipeState) {
+    public SwipeContent(ViewConfig viewConfig, long color, boolean trailing, Modifier modifier, SwipeState swipeState) {
         this.viewConfig = viewConfig;
-        this.j = j;
-        this.z6 = z6;
-        this.semantics = semantics;
+        this.color = color;
+        this.trailing = trailing;
+        this.modifier = modifier;
         this.swipeState = swipeState;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        UiEmit.node((Composer) composer, modifier, null, null, null, null);
+        return Unit.INSTANCE;
     }
 }
