@@ -57,7 +57,7 @@ public final class LayoutKit {
         }
         MutableState reasonState = (MutableState) reason;
         TextNodes.column((c, flags) -> {
-            UiEmit.text("Cancel item", null, composer);
+            UiEmit.text("Why are you cancelling this item?", null, composer);
             TextNodes.field("Reason", (String) reasonState.getValue(), reasonState::setValue, composer);
             composer.startReplaceGroup(cancelling ? 1 : 0);
             if (cancelling) {

@@ -28,9 +28,8 @@ public final class PairBlock implements BinaryFunction {
         switch (kind) {
             case 16: {
                 Order order = (Order) first;
-                String title = order == null || order.orderNumber == null ? ComposeOps.getString(com.lorbero.karmik.R.string.order_title_fallback, composer)
-                        : ComposeOps.getString(com.lorbero.karmik.R.string.order_title_fallback, composer) + " #" + order.orderNumber;
-                OrderTexts.text(title, composer);
+                String title = ComposeOps.getString(com.lorbero.karmik.R.string.order_title_fallback, composer);
+                OrderTexts.text(order == null || order.orderNumber == null ? title : title + " " + order.orderNumber, composer);
                 OrderTexts.button("Back", () -> ((BufferPool) second).invoke(), composer);
                 break;
             }
