@@ -2,7 +2,7 @@
 // undetermined); only its construction with a kind is used.
 package unnamed;
 
-public final class ByteCodec {
+public class ByteCodec {
     public final byte kind;
 
     public ByteCodec(byte kind) {

@@ -2,7 +2,7 @@
 // Formats.byteDecoder; only its construction with a kind is used so far.
 package unnamed;
 
-public final class ByteDecoder {
+public class ByteDecoder {
     public final byte kind;
 
     public ByteDecoder(byte kind) {
