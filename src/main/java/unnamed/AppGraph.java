@@ -43,6 +43,8 @@ public final class AppGraph implements AppComponent {
     public final DefaultFactory ordersViewModelFactory;
     /** An order's view model, made for its route (the order screen's creation callback gets it). */
     public final OrderViewModel.Factory orderViewModelFactory;
+    /** The assistant chat's view model (Runner). */
+    public final DefaultFactory chatViewModelFactory;
     public final Worker outboxWorkerFactory;
     public final Worker partAvailabilityWorkerFactory;
 
@@ -73,7 +75,8 @@ public final class AppGraph implements AppComponent {
                     new GarageAttention(), new ActionLauncher(context), (AuthRepository) this.authRepository.get());
         });
         vehicleViewModelFactory = (modelClass, extras) -> new VehicleViewModel((ObdSessionManager) this.obdSessionManagerProvider.get(),
-                new VehicleApi((AuthApiClient) this.authApiClientProvider.get()));
+                new VehicleApi((AuthApiClient) this.authApiClientProvider.get()), (VehicleRepository) this.vehicleRepositoryProvider.get(),
+                new ObdStorage(new KeyValueStore(context, "karmik_settings")));
         outboxWorkerFactory = (appContext, params) -> new OutboxWorker(appContext, params,
                 (OutboxRepository) this.outboxRepositoryProvider.get(),
                 new OutboxResponseHandler((AuthApiClient) this.authApiClientProvider.get()), (TripRepository) this.tripRepositoryProvider.get());
@@ -108,6 +111,7 @@ public final class AppGraph implements AppComponent {
                 ? new InvoiceViewModel((InvoiceRoute) extras.get(CloseableUtils.ARGS_KEY), (OrderApiClient) this.orderApiClientProvider.get())
                 : new OrdersViewModel((OrderApiClient) this.orderApiClientProvider.get());
         orderViewModelFactory = route -> new OrderViewModel(route, (OrderApiClient) this.orderApiClientProvider.get());
+        chatViewModelFactory = (modelClass, extras) -> new Runner(context, (AuthApiClient) this.authApiClientProvider.get());
         // The other repositories (VehicleMaintenanceRepository, AccountController, ...) and the view models join here, as providers like the ones
         // above, when their issues make them compile.
     }
