@@ -1,7 +1,6 @@
 package unnamed
 
-import android.os.Bundle
-import android.view.ViewGroup
+import com.lorbero.karmik.MainActivity
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
@@ -33,7 +32,7 @@ class OrderScreensTest {
             runBlocking { auth.signIn(server) }
             val line = { name: String, price: Double -> buildJsonObject { put("productId", name); put("name", name); put("quantity", 1); put("unitPrice", price) } }
             server.orders.placeOrder(auth.userStateFlow.value!!.id, listOf(line("Oil filter", 350.0), line("Brake pads", 1800.0)), "Asha, Kochi 682024", "cod")
-            val driver = Robolectric.buildActivity(OrderHostActivity::class.java).setup().get().driver()
+            val driver = AppDriver.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
             for (step in listOf("Get started", "Skip for now")) {
                 if (driver.tree().contains(step)) driver.tap(step)
             }
@@ -53,17 +52,4 @@ class OrderScreensTest {
             server.stop()
         }
     }
-}
-
-/** The app's content in a Hilt activity (one with its activity component), as the order screen's view model factory finds it. */
-class OrderHostActivity : ComponentActivity(), ComponentManager {
-    override fun onCreate(bundle: Bundle?) {
-        super.onCreate(bundle)
-        setContentView(ComposeView(this).apply { setContent(ComposableLambda(1573138217, false, ContentLambda(18))) })
-    }
-
-    override fun generatedComponent(): Any =
-        ActivityComponentImpl((applicationContext as ComponentManager).generatedComponent() as AppGraph, null)
-
-    fun driver(): ComposeDriver = (findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).driver
 }
