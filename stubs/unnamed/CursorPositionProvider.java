@@ -2,10 +2,11 @@
 // compile-only: the plain tree lays out no text and takes no input, so it is never run.
 package unnamed;
 
-public final class CursorPositionProvider {
+public final class CursorPositionProvider extends PositionProvider {
     public final long position;
 
     public CursorPositionProvider(long position) {
+        super(null, null);
         this.position = position;
     }
 }

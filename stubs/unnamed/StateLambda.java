@@ -1,5 +1,6 @@
-// Stands in for the legacy text field's value, ime-action, tap and semantics callbacks;
-// compile-only: the plain tree lays out no text and takes no input, so it is never run.
+// Stands in for the legacy text field's callbacks by kind: 1 a new value (handed to the caller's
+// onValueChange); the ime-action, tap and semantics callbacks are compile-only, as the plain tree
+// lays out no text and takes no input.
 package unnamed;
 
 public final class StateLambda implements Callback {
@@ -13,6 +14,9 @@ public final class StateLambda implements Callback {
 
     @Override
     public final Object invoke(Object arg) {
+        if (kind == 1 && state.onValueChangeOriginal != null) {
+            return state.onValueChangeOriginal.invoke(arg);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }
