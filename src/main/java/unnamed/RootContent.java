@@ -4,15 +4,17 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.compose.runtime.State;
+
 import kotlin.Pair;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
  * MainActivity's content (ContentLambda case 18): onboarding (the welcome page, then the profile
- * step) until it is passed, then the tabs; opened from a maintenance reminder, the tabs open its
- * item. The onboarding model is kept in the activity's view model store.
+ * step, shown by ComposeSlotLambda case 3) until it is passed, then the tabs; opened from a
+ * maintenance reminder, the tabs open its item. The onboarding model is kept in the activity's
+ * view model store.
  */
 public final class RootContent implements Function2<Object, Object, Object> {
     public final byte kind;
@@ -59,17 +61,16 @@ public final class RootContent implements Function2<Object, Object, Object> {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(939574685);
-                if (step == OnboardingStep.Welcome) {
-                    composer.startReplaceGroup(939574686);
-                    WelcomeComposables.welcomeStep((Function0<Unit>) () -> {
-                        onboarding.finishOnboarding();
-                        return Unit.INSTANCE;
-                    }, null, composer, 0);
-                    composer.endGroup(false);
-                } else if (step == OnboardingStep.Profile) {
-                    composer.startReplaceGroup(-940525859);
-                    SignInState signIn = (SignInState) StateUtils.collectAsState(onboarding.getSignInState(), composer).getValue();
-                    ProfileComposables.profileStep(onboarding.profile, signIn == SignInState.SignedIn, composer, 0);
+                // the page of the step: ComposeSlotLambda case 3 (the welcome page, or the profile step)
+                Object pageValue = composer.rememberedValue();
+                if (pageValue == EmptyMarker.VALUE) {
+                    pageValue = new MutableState(0, Policies.STRUCTURAL);
+                    composer.updateRememberedValue(pageValue);
+                }
+                MutableState signInState = new MutableState((State<Object>) StateUtils.collectAsState(onboarding.getSignInState(), composer));
+                new ComposeSlotLambda(onboarding, pageValue, signInState, (byte) 3).invoke(step, composer, 0);
+                if (step == OnboardingStep.Profile) {
+                    composer.startReplaceGroup(-940525858);
                     Buttons.textButton((Runnable) onboarding::skipProfile, null, false, null, null, null, new ComposableLambda(-1208713402, false, (Function2<Object, Object, Object>) (inner, innerChanged) -> {
                         TextComposables.text("Skip for now", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) inner, 0, 0, 131070);
                         return Unit.INSTANCE;

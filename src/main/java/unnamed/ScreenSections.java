@@ -11,7 +11,11 @@ public final class ScreenSections {
     }
 
     public static ExtrasBundle defaultExtras(ViewModelOwner owner) {
-        return owner instanceof ComponentActivity ? new ExtrasBundle(((ComponentActivity) owner).defaultCreationExtras()) : new ExtrasBundle();
+        return new ExtrasBundle(OwnerDefaults.defaultExtras(owner));
+    }
+
+    public static ViewModelFactory defaultFactory(ViewModelOwner owner) {
+        return new ViewModelFactory(owner, (byte) 0);
     }
 
     public static void authStatusSection(OrderSection section, boolean signedIn, boolean admin, Callback0 onClick, UiModifier modifier, Composer composer, int changed) {
