@@ -3,6 +3,8 @@ package unnamed
 import android.Manifest
 import android.app.Notification
 import android.app.NotificationManager
+import android.bluetooth.BluetoothManager
+import android.content.pm.PackageManager
 import android.content.Intent
 import android.os.Looper
 import java.time.Duration
@@ -56,11 +58,15 @@ class ObdSessionTest {
         }
     }
 
+    private fun viewModel(): VehicleViewModel {
+        val graph = app.generatedComponent() as AppGraph
+        return VehicleViewModel(manager, VehicleApi(graph.authApiClientProvider.get() as AuthApiClient),
+            graph.vehicleRepositoryProvider.get() as VehicleRepository, ObdStorage(KeyValueStore(app, "karmik_settings")))
+    }
+
     /** Connects the demo adapter through the scan view model and waits until the session's service starts. */
     private fun connectDemo(): VehicleViewModel {
-        val graph = app.generatedComponent() as AppGraph
-        val viewModel = VehicleViewModel(manager, VehicleApi(graph.authApiClientProvider.get() as AuthApiClient),
-            graph.vehicleRepositoryProvider.get() as VehicleRepository, ObdStorage(KeyValueStore(app, "karmik_settings")))
+        val viewModel = viewModel()
         viewModel.startConnection(DiscoveredAdapter(0, "demo", "Demo adapter", true), true)
         runUntil { shadowOf(app).peekNextStartedService() != null }
         return viewModel
@@ -78,7 +84,7 @@ class ObdSessionTest {
         val upload = server.uploads.received("u1", "scan").single()
         assertEquals("MA3FJEB1S00123456", upload["report"]!!.jsonObject["vin"]!!.jsonPrimitive.content)
         assertEquals(ObdSessionService::class.java.name, shadowOf(app).nextStartedService.component!!.className)
-        val alert = shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(AlertChannel.NewFaultCode.notificationId)
+        val alert = posted(AlertChannel.NewFaultCode)!!
         assertEquals("Fault codes: P0301, P0171, P0420 Odometer: 48214 km", alert.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
     }
 
@@ -105,6 +111,16 @@ class ObdSessionTest {
         runBlocking { controller.disconnect() }
         runUntil { controller.device.value!!.rssi == -100 && controller.connectionState.value == ConnectionState.Connected }
         assertEquals("demo", controller.device.value!!.address)
+    }
+
+    @Test
+    fun aFailedConnectShowsItsReason() {
+        shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true)
+        app.getSystemService(BluetoothManager::class.java)!!.adapter.disable()
+        val viewModel = viewModel()
+        viewModel.startConnection(DiscoveredAdapter(-60, "00:11:22:33:44:55", "OBDII", true), false)
+        runUntil { viewModel.uiState.value.errorMessage != null }
+        assertEquals(PlainText("Bluetooth is turned off. Turn it on to connect to the adapter."), viewModel.uiState.value.errorMessage)
     }
 
     @Test
