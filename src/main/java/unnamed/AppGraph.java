@@ -61,11 +61,11 @@ public final class AppGraph implements AppComponent {
                 (InsightCache) ((SyncDatabase) this.syncDatabaseProvider.get()).drivingInsightsDao(), new TripApi((AuthApiClient) this.authApiClientProvider.get())));
         obdSessionManagerProvider = new SingletonProvider(() -> {
             FileRetention liveLogs = new FileRetention(new java.io.File(context.getFilesDir(), "live-logs"));
-            return new ObdSessionManager(context, new ApiClientImpl((AuthApiClient) this.authApiClientProvider.get()),
+            return ObdSessionSupportKt.scansAfterBackgroundReconnect(new ObdSessionManager(context, new ApiClientImpl((AuthApiClient) this.authApiClientProvider.get()),
                     (VehicleRepository) this.vehicleRepositoryProvider.get(), (OutboxRepository) this.outboxRepositoryProvider.get(),
                     (TripRepository) this.tripRepositoryProvider.get(), new ObdStorage(new KeyValueStore(context, "karmik_settings")),
                     new NotificationHelper(context), new StringFormatter(context), liveLogs, new LogFileStore(liveLogs),
-                    new GarageAttention(), new ActionLauncher(context), (AuthRepository) this.authRepository.get());
+                    new GarageAttention(), new ActionLauncher(context), (AuthRepository) this.authRepository.get()));
         });
         vehicleViewModelFactory = (modelClass, extras) -> new VehicleViewModel((ObdSessionManager) this.obdSessionManagerProvider.get(),
                 new VehicleApi((AuthApiClient) this.authApiClientProvider.get()), (VehicleRepository) this.vehicleRepositoryProvider.get(),

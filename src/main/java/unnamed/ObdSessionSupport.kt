@@ -99,6 +99,11 @@ fun warningsOf(report: ObdScanReport): List<String> = listOfNotNull(
 
 fun formatDecimal(value: Double, decimals: Int): String = String.format(java.util.Locale.ROOT, "%.${decimals}f", value)
 
+/** After a background reconnect to the saved adapter the session starts and scans, and its alerts follow. */
+fun scansAfterBackgroundReconnect(manager: ObdSessionManager): ObdSessionManager = manager.also {
+    it.getController().onBackgroundConnect = { it.startForegroundService() }
+}
+
 /** The session's state as the scan screen reads it. */
 data class ObdSessionState(
     val device: DiscoveredAdapter? = null,

@@ -99,17 +99,17 @@ class ObdSessionTest {
     }
 
     @Test
-    fun backgroundScanPostsAllClearAndReconnectsWhenTheAdapterDrops() {
+    fun backgroundScanPostsAllClearAndReconnectsAndScansWhenTheAdapterDrops() {
         manager.backgroundScanEnabled = true
         val viewModel = connectDemo()
         viewModel.clearCodes()
         runUntil { posted(AlertChannel.BackgroundScan) != null }
         assertEquals("No fault codes found. Odometer: 48214 km", posted(AlertChannel.BackgroundScan)!!.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
 
-        // the reconnect asks for the saved adapter by address and name, with no signal strength (-100)
+        // the reconnect asks for the saved adapter by address and name, with no signal strength (-100), then scans again
         val controller = manager.getController()
         runBlocking { controller.disconnect() }
-        runUntil { controller.device.value!!.rssi == -100 && controller.connectionState.value == ConnectionState.Connected }
+        runUntil { controller.device.value!!.rssi == -100 && server.uploads.received("u1", "scan").size == 3 }
         assertEquals("demo", controller.device.value!!.address)
     }
 
