@@ -32,4 +32,9 @@ public final class Channels {
             throw new NullPointerException("null value in entry: " + key + "=null");
         }
     }
+
+    /** The assistant tab's icon (Material Outlined.AutoAwesome). */
+    public static VectorIcon assistantIcon() {
+        return new VectorBuilder("Outlined.AutoAwesome", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
+    }
 }

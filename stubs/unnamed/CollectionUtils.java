@@ -55,4 +55,25 @@ public final class CollectionUtils {
     public static List listOfOne(Object item) {
         return java.util.Collections.singletonList(item);
     }
+
+    // NavigationConfig's cached route contents, and kotlin's collectionSizeOrDefault.
+    public static ComposableLambda partsContent;
+    public static ComposableLambda textFieldStateContent;
+    public static ComposableLambda navTabStateContent;
+    public static ComposableLambda switchStateContent;
+    public static ComposableLambda trackStateContent;
+    public static ComposableLambda columnScopeContent;
+    public static ComposableLambda dividerScopeContent;
+    public static ComposableLambda checkoutContent;
+    public static ComposableLambda specTargetContent;
+    public static ComposableLambda buttonStateContent;
+
+    public static int sizeOrDefault(Iterable<?> items, int fallback) {
+        return collectionSizeOrDefault(items, fallback);
+    }
+
+    /** kotlin's listOf(vararg elements). */
+    public static List listOf(Object[] items) {
+        return java.util.Arrays.asList(items);
+    }
 }

@@ -18,4 +18,9 @@ public final class ComposeCache {
     public static KSerializer getNullable(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
     }
+
+    // NavigationConfig's cached icon and route contents.
+    public static VectorIcon autoAwesome;
+    public static ComposableLambda tabRouteContent;
+    public static ComposableLambda tabRouteListContent;
 }

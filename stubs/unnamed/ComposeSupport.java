@@ -10,4 +10,8 @@ public final class ComposeSupport {
 
     private ComposeSupport() {
     }
+
+    // NavigationConfig's cached route contents.
+    public static ComposableLambda assistantContent;
+    public static ComposableLambda assistantChatContent;
 }

@@ -41,4 +41,13 @@ public final class ComposeTheme {
     public static ElementModifier m0(Composer composer, Object modifier) {
         return Materialize.of(modifier);
     }
+
+
+    /** The navigation argument's key: its name. */
+    public static final ComposeTheme ARGUMENT_KEY = new ComposeTheme();
+
+    @Override
+    public String toString() {
+        return "arg";
+    }
 }

@@ -19,4 +19,15 @@ public final class ErrorUtils {
     /** Stands in for material3's CardColors (nothing reads its values). */
     public static final class CardColorSet {
     }
+
+    /** The parts tab's icon (Material Outlined.ShoppingBag). */
+    public static VectorIcon partsIcon() {
+        return new VectorBuilder("Outlined.ShoppingBag", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
+    }
+
+    /** SideEffect: runs the effect after each composition that reached it. */
+    @SuppressWarnings("unchecked")
+    public static void runEffect(kotlin.jvm.functions.Function0<?> effect, Composer composer, int changed) {
+        androidx.compose.runtime.EffectsKt.SideEffect((kotlin.jvm.functions.Function0<kotlin.Unit>) effect, composer.real, 0);
+    }
 }

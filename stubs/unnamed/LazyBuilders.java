@@ -10,7 +10,7 @@ public final class LazyBuilders {
     private LazyBuilders() {
     }
 
-    public static Lazy create(LazyThreadSafetyMode mode, Function0 initializer) {
-        return LazyKt.lazy(mode, initializer);
+    public static LazyValue create(LazyThreadSafetyMode mode, Function0 initializer) {
+        return new LazyValue(mode, initializer);
     }
 }

@@ -10,7 +10,7 @@ public final class yr0 {
     private yr0() {
     }
 
-    public static Lazy P(LazyThreadSafetyMode mode, Function0 initializer) {
-        return LazyKt.lazy(mode, initializer);
+    public static LazyValue P(LazyThreadSafetyMode mode, Function0 initializer) {
+        return new LazyValue(mode, initializer);
     }
 }

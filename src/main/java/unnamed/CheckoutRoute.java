@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 @Serializable2
-public final class CheckoutRoute implements NavRoute {
+public final class CheckoutRoute {
     public static final CheckoutRoute INSTANCE = new CheckoutRoute();
     /**
      * The serializer is built on first use and then reused.
@@ -25,8 +27,8 @@ public final class CheckoutRoute implements NavRoute {
         return 981479497;
     }
 
-    public final aj2 serializer() {
-        return (aj2) serializerLazy.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) serializerLazy.getValue();
     }
 
     public final String toString() {

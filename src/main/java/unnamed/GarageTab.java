@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * A stateless singleton tab. All instances are equal and share one fixed hash code, so comparisons
  * never depend on identity.
@@ -32,10 +34,10 @@ public final class GarageTab implements NavTab {
         GarageTab garageTab = new GarageTab();
         INSTANCE = garageTab;
         // The serializer is created on the first serializer() call.
-        serializerLazy = LazyBuilders.create(LazyMode.PUBLICATION, new SerializerProvider((byte) 7));
+        serializerLazy = LazyBuilders.create(LazyMode.PUBLICATION, new SerializerSupplier((byte) 7));
     }
 
-    public final TypeSerializer serializer() {
-        return (TypeSerializer) serializerLazy.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) serializerLazy.getValue();
     }
 }

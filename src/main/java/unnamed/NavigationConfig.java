@@ -6,6 +6,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class NavigationConfig {
 
     /**
@@ -298,7 +300,7 @@ public abstract class NavigationConfig {
                 initValue = new TabHandler(navTab, (byte) 11);
                 composer.updateRememberedValue(initValue);
             }
-            Clock init = (Clock) initValue;
+            Function0 init = (Function0) initValue;
             NoOp noOp = NoOp.DEFAULT;
             SourceAdapter source = new SourceAdapter(registry, noOp, (byte) 20);
             SinkAdapter sink = new SinkAdapter(registry, noOp, (byte) 4);
@@ -326,7 +328,7 @@ public abstract class NavigationConfig {
                     tabInitValue = new TabHandler(keys, (byte) 25);
                     composer.updateRememberedValue(tabInitValue);
                 }
-                Clock tabInit = (Clock) tabInitValue;
+                Function0 tabInit = (Function0) tabInitValue;
                 NoOp tabNoOp = NoOp.DEFAULT;
                 SourceAdapter tabSource = new SourceAdapter(wrapper, tabNoOp, (byte) 20);
                 SinkAdapter tabSink = new SinkAdapter(wrapper, tabNoOp, (byte) 4);
@@ -390,7 +392,7 @@ public abstract class NavigationConfig {
                 itemEffectValue = new ItemEffect(resultHandler, (byte) 6);
                 composer.updateRememberedValue(itemEffectValue);
             }
-            ErrorUtils.runEffect((Clock) itemEffectValue, composer, 0);
+            ErrorUtils.runEffect((Function0) itemEffectValue, composer, 0);
             boolean syncChanged = managerBits == 4 | flagBits == 32 | composer.changedInstance(resultHandler);
             Object syncValue = composer.rememberedValue();
             if (syncChanged || syncValue == empty) {
@@ -675,7 +677,7 @@ public abstract class NavigationConfig {
      * Wraps the clock's content in a frame. With i = 0 and an unchanged clock, changed is 2 and
      * (changed & 3) == 2, so the body may be skipped.
      */
-    public static final void framedContent(Clock clock, Composer composer, int i) {
+    public static final void framedContent(Function0 clock, Composer composer, int i) {
         composer.startRestartGroup(723412686);
         int changed = (composer.changedInstance(clock) ? 4 : 2) | i;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

@@ -32,6 +32,20 @@ public final class ResultHandler extends ViewModel {
         }
     }
 
+    /** The tabs' navigation state NavigationConfig.navigationBar saved: its start tab, selected tab and back stacks. */
+    public ResultHandler(HandlerBundle bundle) {
+        this.startTab = keyOf(bundle.navTab);
+        this.selectedTab = (MutableState) bundle.backStack;
+        for (Map.Entry<Object, Object> entry : bundle.tabStacks.entrySet()) {
+            tabStacks.put(keyOf(entry.getKey()), ((Value) entry.getValue()).stack);
+        }
+    }
+
+    /** A route object's key: its class's simple name (the name its screen is registered under). */
+    public static String keyOf(Object route) {
+        return route.getClass().getSimpleName();
+    }
+
     public final String tab() {
         return (String) selectedTab.getValue();
     }

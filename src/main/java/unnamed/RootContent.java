@@ -47,7 +47,7 @@ public final class RootContent implements Function2<Object, Object, Object> {
                 // opened from a maintenance reminder: go to its item
                 Intent intent = ((Activity) context).getIntent();
                 if ("maintenance".equals(intent.getStringExtra("karmik_open"))) {
-                    ((SessionManager) sessionValue).getNavigationFlow().setValue(new Pair<>(intent.getStringExtra("karmik_vehicle_id"), intent.getStringExtra("karmik_item_id")));
+                    ((SessionManager) sessionValue).navigationFlow.setValue(new Pair<>(intent.getStringExtra("karmik_vehicle_id"), intent.getStringExtra("karmik_item_id")));
                 }
                 composer.updateRememberedValue(sessionValue);
             }
@@ -55,7 +55,7 @@ public final class RootContent implements Function2<Object, Object, Object> {
             OnboardingStep step = onboarding.getStep().getValue();
             if (step == OnboardingStep.Finished) {
                 composer.startReplaceGroup(1573138217);
-                NavigationHost.show(sessionManager, true, composer);
+                NavigationConfig.navigationBar(sessionManager, true, composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(939574685);

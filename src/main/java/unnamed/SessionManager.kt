@@ -8,8 +8,11 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * open, and the active vehicle's id.
  */
 class SessionManager {
+    @JvmField
     val navigationFlow = MutableStateFlow<Pair<String?, String?>?>(null)
+    @JvmField
     val sessionFlow = MutableStateFlow(false)
+    @JvmField
     val vehicleFlow = MutableStateFlow<String?>(null)
 
     fun setOpen(open: Boolean) {

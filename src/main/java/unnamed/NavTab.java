@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A bottom tab's route. */
+public interface NavTab {
+}

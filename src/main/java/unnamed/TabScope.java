@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The key NavigationConfig registers a parts tab route (an invoice) under. */
+public final class TabScope {
+    private TabScope() {
+    }
+}

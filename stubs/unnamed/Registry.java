@@ -1,0 +1,6 @@
+// Stands in for a renamed saveable-state holder a saver reads and writes through. rememberSaveable's stand-in (Remember) keeps
+// values in the activity's view model store, so a saver is only carried.
+package unnamed;
+
+public final class Registry {
+}

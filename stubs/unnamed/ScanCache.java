@@ -1,0 +1,13 @@
+// Stands in for a renamed holder of cached values: Compose-compiler singletons of the tabs' route
+// contents and cached Material icons, built on first use by NavigationConfig.
+package unnamed;
+
+public final class ScanCache {
+    public static ComposableLambda scanContent;
+    public static ComposableLambda scanResultContent;
+    public static ComposableLambda scanSessionContent;
+    public static ComposableLambda scanReportContent;
+
+    private ScanCache() {
+    }
+}

@@ -1,0 +1,26 @@
+// Stands in for androidx.compose.ui.window.Dialog under a renamed holder: the content shows in
+// place (nothing is drawn), and back dismisses it.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class Token {
+    private Token() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void frame(Function0<?> onDismissRequest, FrameOptions options, Object content, Composer composer, int changed) {
+        Object onBack = composer.rememberedValue();
+        if (onBack == EmptyMarker.VALUE) {
+            onBack = (Function0<Unit>) () -> {
+                onDismissRequest.invoke();
+                return Unit.INSTANCE;
+            };
+            composer.updateRememberedValue(onBack);
+        }
+        BackHandlers.backHandler(options.dismissOnBackPress, onBack, composer, 0);
+        ((Function2<Object, Object, Object>) content).invoke(composer, 0);
+    }
+}
