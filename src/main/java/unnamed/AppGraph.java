@@ -26,6 +26,7 @@ public final class AppGraph implements AppComponent {
     public final SingletonProvider syncDatabaseProvider;
     public final SingletonProvider outboxRepositoryProvider;
     public final SingletonProvider vehicleRepositoryProvider;
+    public final SingletonProvider vehicleMaintenanceRepositoryProvider;
     public final SingletonProvider searchRepositoryProvider;
     public final SingletonProvider analyticsProvider;
     public final SingletonProvider sessionManagerProvider;
@@ -112,7 +113,9 @@ public final class AppGraph implements AppComponent {
                 : new OrdersViewModel((OrderApiClient) this.orderApiClientProvider.get());
         orderViewModelFactory = route -> new OrderViewModel(route, (OrderApiClient) this.orderApiClientProvider.get());
         chatViewModelFactory = (modelClass, extras) -> new Runner(context, (AuthApiClient) this.authApiClientProvider.get());
-        // The other repositories (VehicleMaintenanceRepository, AccountController, ...) and the view models join here, as providers like the ones
+        vehicleMaintenanceRepositoryProvider = new SingletonProvider(() -> new VehicleMaintenanceRepository((AuthApiClient) this.authApiClientProvider.get(),
+                (VehicleRepository) this.vehicleRepositoryProvider.get(), new MaintenanceReminderScheduler(context), (AuthRepository) this.authRepository.get()));
+        // The other repositories and the view models join here, as providers like the ones
         // above, when their issues make them compile.
     }
 

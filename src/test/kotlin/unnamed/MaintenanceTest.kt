@@ -3,10 +3,10 @@ package unnamed
 import android.Manifest
 import android.app.NotificationManager
 import android.os.Looper
+import com.lorbero.karmik.MainActivity
 import java.time.Duration
 import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -28,16 +28,11 @@ class MaintenanceTest {
 
     @Before
     fun setUp() = runBlocking {
-        AndroidKeyStoreProvider.install()
-        server = BackendServer().start()
-        System.setProperty("karmik.baseUrl", server.baseUrl)
-        val context = RuntimeEnvironment.getApplication()
-        val client = AuthApiClient(OkHttpClient(), EncryptedTokenStore(context), SessionStore(context))
-        val auth = AuthRepository(client, SessionStore(context))
-        auth.requestOtp("9876543210")
-        auth.verifyOtp("9876543210", server.auth.sentCode("9876543210")!!)
-        store = StoreApi(client)
-        repository = VehicleMaintenanceRepository(client, VehicleRepository(client, auth), MaintenanceReminderScheduler(context), auth)
+        server = startBackend()
+        val graph = (RuntimeEnvironment.getApplication() as ComponentManager).generatedComponent() as AppGraph
+        (graph.authRepository.get() as AuthRepository).signIn(server)
+        store = StoreApi(graph.authApiClientProvider.get() as AuthApiClient)
+        repository = graph.vehicleMaintenanceRepositoryProvider.get() as VehicleMaintenanceRepository
     }
 
     @After
@@ -107,5 +102,6 @@ class MaintenanceTest {
         assertEquals(item.title, posted.extras.getCharSequence("android.title").toString())
         val intent = shadowOf(posted.contentIntent).savedIntent
         assertEquals(MaintenanceDeepLink(vehicleId, item.id), MaintenanceDeepLink.from(intent))
+        assertEquals(MainActivity::class.java.name, intent.component!!.className)
     }
 }
