@@ -15,15 +15,9 @@ public final class CoroutineTask extends SuspendBlock {
         this.sessionManager = sessionManager;
     }
 
-    private CoroutineTask(boolean z, SessionManager sessionManager, Continuation completion, boolean copy) {
-        super(z, sessionManager, completion, (byte) 0);
-        this.z = z;
-        this.sessionManager = sessionManager;
-    }
-
     @Override
     public final Continuation create(Continuation completion, Object value) {
-        return new CoroutineTask(z, sessionManager, completion, true);
+        return new CoroutineTask(z, sessionManager, completion);
     }
 
     @Override

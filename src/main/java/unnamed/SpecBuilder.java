@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The key of a route's navigation entry content key, by kind (NavigationConfig.navigationBar). */
+/** A spec a route's navigation entry is registered with, by kind (NavigationConfig.navigationBar). */
 public final class SpecBuilder {
     public final byte kind;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The key of a parts tab route's navigation entry content key, by kind (NavigationConfig.navigationBar). */
+/** A spec a parts tab route's navigation entry is registered with, by kind (NavigationConfig.navigationBar). */
 public final class SpecProvider {
     public final byte kind;
 
