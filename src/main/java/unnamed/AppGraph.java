@@ -26,6 +26,7 @@ public final class AppGraph implements AppComponent {
     public final SingletonProvider syncDatabaseProvider;
     public final SingletonProvider outboxRepositoryProvider;
     public final SingletonProvider vehicleRepositoryProvider;
+    public final SingletonProvider vehicleMaintenanceRepositoryProvider;
     public final SingletonProvider searchRepositoryProvider;
     public final SingletonProvider analyticsProvider;
     public final SingletonProvider sessionManagerProvider;
@@ -68,11 +69,11 @@ public final class AppGraph implements AppComponent {
                 (InsightCache) ((SyncDatabase) this.syncDatabaseProvider.get()).drivingInsightsDao(), new TripApi((AuthApiClient) this.authApiClientProvider.get())));
         obdSessionManagerProvider = new SingletonProvider(() -> {
             FileRetention liveLogs = new FileRetention(new java.io.File(context.getFilesDir(), "live-logs"));
-            return new ObdSessionManager(context, new ApiClientImpl((AuthApiClient) this.authApiClientProvider.get()),
+            return ObdSessionSupportKt.scansAfterBackgroundReconnect(new ObdSessionManager(context, new ApiClientImpl((AuthApiClient) this.authApiClientProvider.get()),
                     (VehicleRepository) this.vehicleRepositoryProvider.get(), (OutboxRepository) this.outboxRepositoryProvider.get(),
                     (TripRepository) this.tripRepositoryProvider.get(), new ObdStorage(new KeyValueStore(context, "karmik_settings")),
                     new NotificationHelper(context), new StringFormatter(context), liveLogs, new LogFileStore(liveLogs),
-                    new GarageAttention(), new ActionLauncher(context), (AuthRepository) this.authRepository.get());
+                    new GarageAttention(), new ActionLauncher(context), (AuthRepository) this.authRepository.get()));
         });
         vehicleViewModelFactory = (modelClass, extras) -> new VehicleViewModel((ObdSessionManager) this.obdSessionManagerProvider.get(),
                 new VehicleApi((AuthApiClient) this.authApiClientProvider.get()), (VehicleRepository) this.vehicleRepositoryProvider.get(),
@@ -115,7 +116,9 @@ public final class AppGraph implements AppComponent {
                 : new OrdersViewModel((OrderApiClient) this.orderApiClientProvider.get());
         orderViewModelFactory = route -> new OrderViewModel(route, (OrderApiClient) this.orderApiClientProvider.get());
         chatViewModelFactory = (modelClass, extras) -> new Runner(context, (AuthApiClient) this.authApiClientProvider.get());
-        // The other repositories (VehicleMaintenanceRepository, AccountController, ...) and the view models join here, as providers like the ones
+        vehicleMaintenanceRepositoryProvider = new SingletonProvider(() -> new VehicleMaintenanceRepository((AuthApiClient) this.authApiClientProvider.get(),
+                (VehicleRepository) this.vehicleRepositoryProvider.get(), new MaintenanceReminderScheduler(context), (AuthRepository) this.authRepository.get()));
+        // The other repositories and the view models join here, as providers like the ones
         // above, when their issues make them compile.
     }
 
