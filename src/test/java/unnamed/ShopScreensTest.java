@@ -120,4 +120,32 @@ public class ShopScreensTest {
         driver.tap("Add to cart");
         await("Added to cart");
     }
+
+    /** J26-J28 through the first commit's checkout screen: the cart's item, an address, cash on delivery, the order placed. */
+    @Test
+    public void cartToACashOnDeliveryOrder() throws Exception {
+        forSwift();
+        StoreApi api = (StoreApi) graph().storeApiProvider.get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> api.saveAddress(
+                new AddressInput("Asha", "9876543210", "12 MG Road", "", "", "Bengaluru", "Karnataka", "560001", true), null, c));
+        driver.tap("Parts");
+        driver.type("Search parts", "battery");
+        await("Amaron Battery 35Ah");
+        driver.tap("Amaron Battery 35Ah");
+        await("Add to cart");
+        driver.tap("Add to cart");
+        await("Added to cart");
+        driver.back();
+        driver.tap("Cancel");
+        driver.tap("Cart");
+        String checkout = await("Asha");
+        assertTrue(checkout, checkout.contains("Your items\nBattery 35Ah\nFor 2020 Maruti Suzuki Swift\nQty 1 · ₹4,299\n"));
+        driver.tap("Cash on delivery");
+        driver.tap("Asha");
+        driver.tap(checkout.substring(checkout.indexOf("Checkout · "), checkout.indexOf('\n', checkout.indexOf("Checkout · "))));
+        String placed = await(" placed");
+        assertTrue(placed, placed.contains("Pay when your order arrives\nClose\n"));
+        driver.tap("Close");
+        await("Fits your vehicle");
+    }
 }
