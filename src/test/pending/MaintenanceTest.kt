@@ -28,14 +28,11 @@ class MaintenanceTest {
 
     @Before
     fun setUp() = runBlocking {
-        AndroidKeyStoreProvider.install()
-        server = BackendServer().start()
-        System.setProperty("karmik.baseUrl", server.baseUrl)
+        server = startBackend()
         val context = RuntimeEnvironment.getApplication()
         val client = AuthApiClient(OkHttpClient(), EncryptedTokenStore(context), SessionStore(context))
         val auth = AuthRepository(client, SessionStore(context))
-        auth.requestOtp("9876543210")
-        auth.verifyOtp("9876543210", server.auth.sentCode("9876543210")!!)
+        auth.signIn(server)
         store = StoreApi(client)
         repository = VehicleMaintenanceRepository(client, VehicleRepository(client, auth), MaintenanceReminderScheduler(context), auth)
     }

@@ -1,10 +1,14 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.transformLatest
 
 /** Holds the state of the insights screen's last refresh. */
@@ -25,6 +29,9 @@ class DrivingInsightsViewModel(val repository: TripRepository) : ViewModel() {
     val uiState: Flow<InsightsSummary> = vehicleId
         .transformLatest<String?, Any?> { id -> InsightsFetcher(this@DrivingInsightsViewModel).collect(this, id) }
         .map { it as InsightsSummary }
+
+    /** The summary the screen shows: the empty one until the first comes. */
+    val summary: StateFlow<InsightsSummary> = uiState.stateIn(viewModelScope, SharingStarted.Eagerly, InsightsSummary())
 
     suspend fun refresh(vehicleId: String) {
         this.vehicleId.value = vehicleId

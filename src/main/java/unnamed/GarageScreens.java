@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function3;
  * the route, the composer and the change flags. A route's view model is kept in the activity's
  * view model store, one per shown entry, made from the application's graph. The vehicle list (13),
  * adding one (12), a vehicle with its fault codes (14), editing it (17), its history (15) and
- * adding an event (3) have their screens; the others show their title.
+ * adding an event (3), its driving insights and trips (22) and a trip (23) have their screens; the others show their title.
  */
 public final class GarageScreens implements Function3<Object, Object, Object, Object> {
     public final byte kind;
@@ -83,6 +83,12 @@ public final class GarageScreens implements Function3<Object, Object, Object, Ob
                 break;
             case 3:
                 addEvent(route, composer);
+                break;
+            case 22:
+                insights(route, composer);
+                break;
+            case 23:
+                trip(route, composer);
                 break;
             default:
                 RouteScreens.titled(title(composer), route, composer);
@@ -277,6 +283,74 @@ public final class GarageScreens implements Function3<Object, Object, Object, Ob
             button(NavigationHost.title("GarageHistoryRoute", composer), () -> handler.open("GarageHistoryRoute", vehicleId), composer);
             button(NavigationHost.title("GarageServiceRoute", composer), () -> handler.open("GarageServiceRoute", vehicleId), composer);
             button(NavigationHost.title("GarageState", composer), () -> handler.open("GarageState", vehicleId), composer);
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** The vehicle's driving insights (headline, summary, patterns, suggestions) and its trips, each opening its detail. */
+    private void insights(NavRoute route, Composer composer) {
+        ResultHandler handler = (ResultHandler) composer.consume(ResultHandler.LOCAL);
+        DrivingInsightsViewModel insights = (DrivingInsightsViewModel) viewModel(route, DrivingInsightsViewModel.class,
+                graph -> new DrivingInsightsViewModel((TripRepository) graph.tripRepositoryProvider.get()), composer);
+        InsightsSummary state = (InsightsSummary) StateUtils.collectAsState(insights.getSummary(), composer).getValue();
+        onEnter(route, () -> TripActionsKt.onRefresh(insights, (String) route.arg), composer);
+        TextNodes.column((c, changed) -> {
+            text(title(composer), composer);
+            shownIf(1, state.getRefreshing() ? "Please wait…" : null, composer);
+            shownIf(2, state.getError(), composer);
+            DrivingInsightsResponse answer = state.getInsights();
+            composer.startReplaceGroup(3);
+            if (answer != null && answer.insights != null) {
+                DrivingInsights found = answer.insights;
+                text(found.headline, composer);
+                text(found.summary, composer);
+                text("Trips: " + found.tripsCount, composer);
+                for (DrivingPattern pattern : found.patterns) {
+                    composer.startMovableGroup(4, pattern.title);
+                    text(pattern.title + " (" + pattern.tone + "): " + pattern.detail, composer);
+                    composer.endGroup(false);
+                }
+                for (DrivingSuggestion suggestion : found.suggestions) {
+                    composer.startMovableGroup(5, suggestion.title);
+                    text(suggestion.title + ": " + suggestion.detail, composer);
+                    composer.endGroup(false);
+                }
+            } else if (answer != null) {
+                text(answer.status.equals("no_trips") ? "No trips yet" : "Insights: " + answer.status, composer);
+            }
+            composer.endGroup(false);
+            for (RemoteTrip trip : state.getTrips()) {
+                composer.startMovableGroup(6, trip.getId());
+                String day = trip.getStartedAt() == null ? "Trip" : trip.getStartedAt().substring(0, Math.min(10, trip.getStartedAt().length()));
+                button(day + " · " + String.format(java.util.Locale.ROOT, "%.1f km", trip.getDistanceKm()), () -> handler.open("ArticleDetailRoute", trip.getId()), composer);
+                composer.endGroup(false);
+            }
+            button("Refresh", () -> TripActionsKt.onRefresh(insights, (String) route.arg), composer);
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** One trip's figures. */
+    private void trip(NavRoute route, Composer composer) {
+        TripDetailViewModel detail = (TripDetailViewModel) viewModel(route, TripDetailViewModel.class, graph -> new TripDetailViewModel(
+                new TripDetailRoute((String) route.arg), (TripRepository) graph.tripRepositoryProvider.get()), composer);
+        TripDetailUiState state = (TripDetailUiState) StateUtils.collectAsState(detail.getUiState(), composer).getValue();
+        onEnter(route, () -> TripActionsKt.onLoad(detail), composer);
+        TextNodes.column((c, changed) -> {
+            text(title(composer), composer);
+            shownIf(1, state.isLoading() ? "Please wait…" : null, composer);
+            shownIf(2, state.getError(), composer);
+            RemoteTrip trip = state.getTrip();
+            composer.startReplaceGroup(3);
+            if (trip != null) {
+                text("Started " + trip.getStartedAt(), composer);
+                text("Distance " + String.format(java.util.Locale.ROOT, "%.1f km", trip.getDistanceKm()), composer);
+                text("Duration " + trip.getDurationS() / 60 + " min " + trip.getDurationS() % 60 + " s", composer);
+                text("Top speed " + Math.round(trip.getMaxSpeedKmh()) + " km/h", composer);
+                text("Hard accelerations " + trip.getHardAccelerations() + ", hard brakes " + trip.getHardBrakes(), composer);
+                text("Idle " + Math.round(trip.getIdleSeconds()) + " s", composer);
+            }
+            composer.endGroup(false);
             return Unit.INSTANCE;
         }, composer);
     }
