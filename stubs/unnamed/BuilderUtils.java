@@ -59,4 +59,27 @@ public final class BuilderUtils {
     public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
         return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
     }
+
+    /** A data class's toString: a value, a label, a value and the next label. */
+    public static void appendSegments(StringBuilder builder, String first, String second, String third, String fourth) {
+        builder.append(first).append(second).append(third).append(fourth);
+    }
+
+    /** A data class's toString end: the last value and the closing text. */
+    public static String finish(StringBuilder builder, String last, String end) {
+        return builder.append(last).append(end).toString();
+    }
+
+    /** A data class's hash step for a float field: (hash + value's hash) * multiplier. */
+    public static int mixFloat(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static void appendParts(StringBuilder builder, Object first, Object second, Object third, Object fourth) {
+        builder.append(first).append(second).append(third).append(fourth);
+
+    /** value in the given radix (the first argument is the radix as checked by checkRadix). */
+    public static String toRadixString(int checkedRadix, int value, int radix) {
+        return Integer.toString(value, radix);
+    }
 }

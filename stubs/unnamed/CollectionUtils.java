@@ -1,4 +1,5 @@
-// Stands in for kotlin.collections.CollectionsKt's helpers under the name the models use.
+// Stands in for kotlin.collections.CollectionsKt's helpers under the name the models use (and, under the
+// same renamed holder, Compose's Modifier.shadow).
 package unnamed;
 
 import java.util.ArrayList;
@@ -42,6 +43,11 @@ public final class CollectionUtils {
         return items instanceof java.util.Collection ? ((java.util.Collection<?>) items).size() : fallback;
     }
 
+    /** listOf(items) */
+    public static List listOf(Object[] items) {
+        return ArraysKt.asList(items);
+    }
+
     // ServiceScreensKt: kotlin's listOf(vararg) and Modifier.padding(start, top, end, bottom) in its $default form.
     public static List arrayToList(Object[] items) {
         return java.util.Arrays.asList(items);
@@ -54,5 +60,14 @@ public final class CollectionUtils {
     /** kotlin's listOf(element). */
     public static List listOfOne(Object item) {
         return java.util.Collections.singletonList(item);
+
+    /** kotlin.collections.lastOrNull. */
+    public static Object lastItem(List items) {
+        return items.isEmpty() ? null : items.get(items.size() - 1);
+    }
+
+    /** Modifier.shadow (a graphics layer with a shadow): nothing is drawn, so the chain keeps the elevation as one more element. */
+    public static ElementModifier shadowLayer(Object modifier, float scaleX, float scaleY, float alpha, float shadowElevation, float rotation, Object shape, boolean clip, int mask) {
+        return PropertyElement.add(modifier, "shadow", shadowElevation, shape);
     }
 }
