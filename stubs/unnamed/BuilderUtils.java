@@ -77,6 +77,7 @@ public final class BuilderUtils {
 
     public static void appendParts(StringBuilder builder, Object first, Object second, Object third, Object fourth) {
         builder.append(first).append(second).append(third).append(fourth);
+    }
 
     /** value in the given radix (the first argument is the radix as checked by checkRadix). */
     public static String toRadixString(int checkedRadix, int value, int radix) {

@@ -60,6 +60,7 @@ public final class CollectionUtils {
     /** kotlin's listOf(element). */
     public static List listOfOne(Object item) {
         return java.util.Collections.singletonList(item);
+    }
 
     /** kotlin.collections.lastOrNull. */
     public static Object lastItem(List items) {

@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class ColorLocals {
-    public static final CompositionKey colors = new CompositionKey((Function0<Object>) () -> null, (byte) 1);
+    public static final CompositionKey colors = new CompositionKey((Function0<Object>) AppColors::new, (byte) 1);
     public static final LocalKey background = new LocalKey((Function0<Object>) () -> new ColorValue(0xFFFFFFFF00000000L), (byte) 1);
 
     private ColorLocals() {

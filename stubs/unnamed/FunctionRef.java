@@ -17,4 +17,9 @@ public class FunctionRef {
         this.name = name;
         this.signature = signature;
     }
+
+    /** The receiver, as kotlin's CallableReference.getBoundReceiver gives it (OrderRefs reads it so). */
+    public Object getBoundReceiver() {
+        return receiver;
+    }
 }

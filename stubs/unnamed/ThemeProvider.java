@@ -5,8 +5,8 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class ThemeProvider {
-    public static final ProvidableLocal COLORS = new ProvidableLocal((Function0<Object>) () -> null, (byte) 1);
-    public static final ProvidableLocal palette = new ProvidableLocal((Function0<Object>) () -> null, (byte) 1);
+    public static final ProvidableLocal COLORS = new ProvidableLocal((Function0<Object>) AppColors::new, (byte) 1);
+    public static final ProvidableLocal palette = new ProvidableLocal((Function0<Object>) ColorPalette::new, (byte) 1);
     public static final ThemeLocal LocalColors = new ThemeLocal((Function0<Object>) ColorScheme::new, (byte) 1);
 
     private ThemeProvider() {
