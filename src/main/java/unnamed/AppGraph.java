@@ -46,6 +46,8 @@ public final class AppGraph implements AppComponent {
     /** The assistant chat's view model (Runner). */
     public final DefaultFactory chatViewModelFactory;
     public final Worker outboxWorkerFactory;
+    /** A vehicle's maintenance plans, polled while pending, with their reminders. */
+    public final SingletonProvider maintenanceRepositoryProvider;
     public final Worker partAvailabilityWorkerFactory;
 
     public AppGraph(Context context) {
@@ -112,7 +114,9 @@ public final class AppGraph implements AppComponent {
                 : new OrdersViewModel((OrderApiClient) this.orderApiClientProvider.get());
         orderViewModelFactory = route -> new OrderViewModel(route, (OrderApiClient) this.orderApiClientProvider.get());
         chatViewModelFactory = (modelClass, extras) -> new Runner(context, (AuthApiClient) this.authApiClientProvider.get());
-        // The other repositories (VehicleMaintenanceRepository, AccountController, ...) and the view models join here, as providers like the ones
+        maintenanceRepositoryProvider = new SingletonProvider(() -> new VehicleMaintenanceRepository((AuthApiClient) this.authApiClientProvider.get(),
+                (VehicleRepository) this.vehicleRepositoryProvider.get(), new MaintenanceReminderScheduler(context), (AuthRepository) this.authRepository.get()));
+        // The other repositories (AccountController, ...) and the view models join here, as providers like the ones
         // above, when their issues make them compile.
     }
 

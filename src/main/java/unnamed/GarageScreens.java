@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function3;
  * the route, the composer and the change flags. A route's view model is kept in the activity's
  * view model store, one per shown entry, made from the application's graph. The vehicle list (13),
  * adding one (12), a vehicle with its fault codes (14), editing it (17), its history (15) and
- * adding an event (3), its driving insights and trips (22) and a trip (23) have their screens; the others show their title.
+ * adding an event (3), its maintenance plan (16) and a plan's item (2), its driving insights and trips (22) and a trip (23) have their screens; the others show their title.
  */
 public final class GarageScreens implements Function3<Object, Object, Object, Object> {
     public final byte kind;
@@ -83,6 +83,12 @@ public final class GarageScreens implements Function3<Object, Object, Object, Ob
                 break;
             case 3:
                 addEvent(route, composer);
+                break;
+            case 16:
+                maintenance(route, composer);
+                break;
+            case 2:
+                maintenanceItem(route, composer);
                 break;
             case 22:
                 insights(route, composer);
@@ -285,6 +291,129 @@ public final class GarageScreens implements Function3<Object, Object, Object, Ob
             button(NavigationHost.title("GarageState", composer), () -> handler.open("GarageState", vehicleId), composer);
             return Unit.INSTANCE;
         }, composer);
+    }
+
+    /** The vehicle's maintenance plan (ServiceScreensKt.ServiceCard) under its tabs: the inputs for a plan, the plan's items, their parts. */
+    private void maintenance(NavRoute route, Composer composer) {
+        ResultHandler handler = (ResultHandler) composer.consume(ResultHandler.LOCAL);
+        String vehicleId = (String) route.arg;
+        AppointmentViewModel plan = maintenanceModel(route, vehicleId, composer);
+        ServiceState state = (ServiceState) StateUtils.collectAsState(plan.getUiState(), composer).getValue();
+        String notice = (String) StateUtils.collectAsState(plan.getNotice(), composer).getValue();
+        onEnter(route, plan::refresh, composer);
+        Object picked = composer.rememberedValue();
+        if (picked == EmptyMarker.VALUE) {
+            picked = new MutableState(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(picked);
+        }
+        MutableState tab = (MutableState) picked;
+        ServiceTab shown = tab.getValue() != null ? (ServiceTab) tab.getValue()
+                : state.maintenance == null || state.maintenance.status.equals("none") ? ServiceTab.Booking : ServiceTab.Details;
+        TextNodes.column((c, changed) -> {
+            text(title(composer), composer);
+            button("Plan inputs", () -> tab.setValue(ServiceTab.Booking), composer);
+            button("Plan items", () -> tab.setValue(ServiceTab.Details), composer);
+            button("Plan parts", () -> tab.setValue(ServiceTab.Parts), composer);
+            shownIf(1, notice, composer);
+            Vehicle vehicle = state.vehicle;
+            ServiceScreensKt.ServiceCard(state, shown,
+                    inputs -> {
+                        plan.submit((AppointmentRequest) inputs);
+                        return Unit.INSTANCE;
+                    },
+                    vehicle != null ? vehicle.odometerKm : null,
+                    inputs -> {
+                        plan.submit((AppointmentRequest) inputs);
+                        return Unit.INSTANCE;
+                    },
+                    (productId, quantity) -> {
+                        plan.addToCart((String) productId, (Integer) quantity);
+                        return Unit.INSTANCE;
+                    },
+                    itemId -> {
+                        handler.open("TabRoute", new MaintenanceItemRoute(vehicleId, (String) itemId));
+                        return Unit.INSTANCE;
+                    },
+                    () -> {
+                        tab.setValue(ServiceTab.Booking);
+                        return Unit.INSTANCE;
+                    },
+                    null,
+                    () -> {
+                        plan.refresh();
+                        return Unit.INSTANCE;
+                    },
+                    (UiComposer) composer, 0, 256);
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** One item of the plan: why and when it is due, its tasks, its parts with the shop's products, the labour cost, and its appointment. */
+    private void maintenanceItem(NavRoute route, Composer composer) {
+        MaintenanceItemRoute itemRoute = (MaintenanceItemRoute) route.arg;
+        AppointmentViewModel plan = maintenanceModel(route, itemRoute.vehicleId, composer);
+        ServiceState state = (ServiceState) StateUtils.collectAsState(plan.getUiState(), composer).getValue();
+        String notice = (String) StateUtils.collectAsState(plan.getNotice(), composer).getValue();
+        onEnter(route, plan::refresh, composer);
+        Object typed = composer.rememberedValue();
+        if (typed == EmptyMarker.VALUE) {
+            typed = new TextInputState("");
+            composer.updateRememberedValue(typed);
+        }
+        TextInputState day = (TextInputState) typed;
+        MaintenanceItem item = null;
+        if (state.maintenance != null && state.maintenance.plan != null) {
+            for (MaintenanceItem each : state.maintenance.plan.items) {
+                if (each.id.equals(itemRoute.itemId)) {
+                    item = each;
+                }
+            }
+        }
+        MaintenanceItem shown = item;
+        TextNodes.column((c, changed) -> {
+            text(title(composer), composer);
+            shownIf(1, state.errorMessage, composer);
+            shownIf(2, notice, composer);
+            composer.startReplaceGroup(3);
+            if (shown == null) {
+                text(state.saving ? "Please wait…" : "No such item in the plan", composer);
+            } else {
+                ServiceItemDetails details = ServiceItemMapper.toDetails(shown, ServiceItemMapper.statusOf(shown));
+                text(shown.title, composer);
+                shownIf(4, shown.reason, composer);
+                text(details.due, composer);
+                for (MaintenanceTask task : (List<MaintenanceTask>) shown.tasks) {
+                    composer.startMovableGroup(5, task.name);
+                    text(task.detail.isEmpty() ? task.name : task.name + ": " + task.detail, composer);
+                    composer.endGroup(false);
+                }
+                PartsListKt.parts(shown, (productId, quantity) -> {
+                    plan.addToCart((String) productId, (Integer) quantity);
+                    return Unit.INSTANCE;
+                }, composer);
+                shownIf(6, details.labour, composer);
+                String booked = state.appointment(shown.id);
+                shownIf(7, booked == null ? null : "Booked for " + booked, composer);
+                TextNodes.field("Appointment date", day.value().text.toString(), day::setText, composer);
+                String itemId = shown.id;
+                composer.startReplaceGroup(8);
+                if (booked == null) {
+                    button("Book appointment", () -> plan.book(itemId, day.value().text.toString().trim()), composer);
+                } else {
+                    button("Move appointment", () -> plan.reschedule(itemId, day.value().text.toString().trim()), composer);
+                    button("Cancel appointment", () -> plan.reschedule(itemId, null), composer);
+                }
+                composer.endGroup(false);
+            }
+            composer.endGroup(false);
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    private static AppointmentViewModel maintenanceModel(NavRoute route, String vehicleId, Composer composer) {
+        return (AppointmentViewModel) viewModel(route, AppointmentViewModel.class, graph -> new AppointmentViewModel(vehicleId,
+                (VehicleMaintenanceRepository) graph.maintenanceRepositoryProvider.get(), (VehicleRepository) graph.vehicleRepositoryProvider.get(),
+                (StoreApi) graph.storeApiProvider.get()), composer);
     }
 
     /** The vehicle's driving insights (headline, summary, patterns, suggestions) and its trips, each opening its detail. */

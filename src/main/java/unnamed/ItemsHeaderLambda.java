@@ -15,7 +15,7 @@ public final class ItemsHeaderLambda implements Function2<Object, Object, Object
     public final Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         ServiceUi.text(plan.summary, composer);
-        ServiceUi.text(plan.scheduleBasis, composer);
+        ServiceUi.text("Based on " + plan.scheduleBasis, composer);
         composer.startReplaceGroup(1);
         if (plan.odometerKm != null) {
             ServiceUi.text("At " + Math.round(plan.odometerKm) + " km", composer);

@@ -122,7 +122,7 @@ public final class NavigationHost {
                 sessionManager.setOpen(false);
                 handler.resetTo("GarageTab");
                 handler.open("GarageVehicleRoute", request.getFirst());
-                handler.open("TabRoute", request.getSecond());
+                handler.open("TabRoute", new MaintenanceItemRoute((String) request.getFirst(), (String) request.getSecond()));
                 sessionManager.getNavigationFlow().setValue(null);
             }
             return () -> {

@@ -14,19 +14,24 @@ public final class PartsListKt {
             for (MaintenanceItem item : plan.items) {
                 composer.startMovableGroup(1, item.id);
                 ServiceUi.button(item.title, () -> onOpen.invoke(item.id), composer);
-                for (MaintenancePart part : (List<MaintenancePart>) item.parts) {
-                    composer.startMovableGroup(2, part.name);
-                    ServiceUi.text(part.name + " · " + part.availability, composer);
-                    for (ProductCard product : part.products) {
-                        composer.startMovableGroup(3, product.id);
-                        ServiceUi.button("Add " + product.name + " to cart", () -> onAddToCart.invoke(product.id, 1), composer);
-                        composer.endGroup(false);
-                    }
-                    composer.endGroup(false);
-                }
+                parts(item, onAddToCart, composer);
                 composer.endGroup(false);
             }
             return kotlin.Unit.INSTANCE;
         }, composer);
+    }
+
+    /** An item's parts, each with its availability and a button per product of the shop. */
+    public static void parts(MaintenanceItem item, BinaryFunction onAddToCart, Composer composer) {
+        for (MaintenancePart part : (List<MaintenancePart>) item.parts) {
+            composer.startMovableGroup(2, part.name);
+            ServiceUi.text(part.name + " · " + part.availability, composer);
+            for (ProductCard product : part.products) {
+                composer.startMovableGroup(3, product.id);
+                ServiceUi.button("Add " + product.name + " to cart", () -> onAddToCart.invoke(product.id, 1), composer);
+                composer.endGroup(false);
+            }
+            composer.endGroup(false);
+        }
     }
 }

@@ -63,7 +63,7 @@ public class StartTest {
         Intent reminder = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("karmik_open", "maintenance")
                 .putExtra("karmik_vehicle_id", "v1").putExtra("karmik_item_id", "oil");
         ActivityController<MainActivity> opened = Robolectric.buildActivity(MainActivity.class, reminder).setup();
-        assertTrue(AppDriver.of(opened.get()).tree().startsWith("Maintenance item\noil\n"));
+        assertTrue(AppDriver.of(opened.get()).tree().startsWith("Maintenance item\n"));
         AppDriver.of(opened.get()).back();
         assertTrue(AppDriver.of(opened.get()).tree().startsWith("Vehicle details\n"));
         opened.pause().stop().destroy();

@@ -3,6 +3,8 @@ package unnamed
 import com.lorbero.karmik.MainActivity
 
 import android.graphics.Bitmap
+import android.os.Looper
+import java.time.Duration
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -13,6 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import server.BackendServer
 
@@ -125,5 +128,20 @@ class GarageScreensTest {
         driver.tap("Analyse codes")
         driver.await("P0301 Cylinder 1 misfire detected (high)")
         assertTrue(driver.await("Active fault codes").contains("Spark plugs: "))
+    }
+
+    @Test
+    fun asksForAMaintenancePlanAndBooksAnItem() { // J13, J14
+        val driver = garage(VehiclePatch(make = "Hyundai", model = "Creta", odometerKm = 19500.0)).vehicle("Hyundai Creta (active)")
+        driver.vehicle("Maintenance schedule").await("Odometer (km), about 19500")
+        driver.type("Last service (km)", "10000")
+        driver.tap("Book")
+        // the plan is polled every 4 s until it is ready
+        driver.until { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); it.contains("Mark as done") }
+        driver.tap("Engine oil and filter")
+        driver.vehicle("Add Oil Filter to cart").await("Added to cart")
+        driver.type("Appointment date", "2026-12-28")
+        driver.tap("Book appointment")
+        assertTrue(driver.await("Booked for 2026-12-28").contains("Labour ₹400 – ₹800"))
     }
 }

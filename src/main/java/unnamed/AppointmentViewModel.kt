@@ -1,0 +1,60 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+/**
+ * One vehicle's maintenance: its plan from VehicleMaintenanceRepository with the vehicle as the
+ * screen's ServiceState, and the screen's requests (ask for a plan with inputs, book or move an
+ * item's appointment, put a part's product in the cart).
+ */
+class AppointmentViewModel(
+    val vehicleId: String,
+    private val repository: VehicleMaintenanceRepository,
+    private val vehicles: VehicleRepository,
+    private val store: StoreApi,
+) : ViewModel() {
+    val uiState: StateFlow<ServiceState> = combine(repository.stateFlow, vehicles.stateFlow) { states, garage ->
+        val load = states[vehicleId]
+        val vehicle = garage.vehicles.find { it.id == vehicleId }
+        ServiceState(vehicle, load?.response, load?.error?.userMessage, load?.isLoading == true || load?.isMutating == true, vehicle?.photoPath)
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, ServiceState(null, null, null, false, null))
+
+    /** What the last cart request did. */
+    val notice = MutableStateFlow<String?>(null)
+
+    fun refresh() {
+        viewModelScope.launch { repository.refreshMaintenance(vehicleId) }
+    }
+
+    /** Asks for a plan with these inputs (null: the ones the plan was made with). */
+    fun submit(inputs: AppointmentRequest?) {
+        viewModelScope.launch { repository.addMaintenance(vehicleId, AppointmentRequestBody(inputs = inputs ?: uiState.value.maintenance?.inputs)) }
+    }
+
+    fun book(itemId: String, day: String) {
+        viewModelScope.launch { repository.addMaintenance(vehicleId, AppointmentRequestBody(appointment = MaintenanceAppointment(itemId, day))) }
+    }
+
+    /** Moves an item's appointment to another day, or cancels it (null). */
+    fun reschedule(itemId: String, day: String?) {
+        viewModelScope.launch { repository.rescheduleAppointment(vehicleId, itemId, day) }
+    }
+
+    fun addToCart(productId: String, quantity: Int) {
+        viewModelScope.launch {
+            notice.value = try {
+                store.addToCart(productId, quantity, null)
+                "Added to cart"
+            } catch (e: ApiException) {
+                e.userMessage
+            }
+        }
+    }
+}
