@@ -71,4 +71,17 @@ public final class CollectionUtils {
     public static ElementModifier shadowLayer(Object modifier, float scaleX, float scaleY, float alpha, float shadowElevation, float rotation, Object shape, boolean clip, int mask) {
         return PropertyElement.add(modifier, "shadow", shadowElevation, shape);
     }
+
+    // ChartContent: kotlin's listOf(element), listOf(vararg) and Collection.indices.
+    public static List singleton(Object item) {
+        return java.util.Collections.singletonList(item);
+    }
+
+    public static List asList(Object[] items) {
+        return java.util.Arrays.asList(items);
+    }
+
+    public static Iterable indices(java.util.Collection items) {
+        return kotlin.collections.CollectionsKt.getIndices(items);
+    }
 }

@@ -10,4 +10,10 @@ public final class ColorValue {
         this.packed = packed;
         this.value = packed;
     }
+
+    /** Color.copy(alpha = alpha) of a packed sRGB colour. */
+    public static long withAlpha(float alpha, long color) {
+        long argb = color >>> 32;
+        return ((long) (alpha * 255.0f + 0.5f) << 24 | argb & 0xffffffL) << 32;
+    }
 }

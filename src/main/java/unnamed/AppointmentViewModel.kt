@@ -23,7 +23,7 @@ class AppointmentViewModel(
     val uiState: StateFlow<ServiceState> = combine(repository.stateFlow, vehicles.stateFlow) { states, garage ->
         val load = states[vehicleId]
         val vehicle = garage.vehicles.find { it.id == vehicleId }
-        ServiceState(vehicle, load?.response, load?.error?.userMessage, load?.isLoading == true || load?.isMutating == true, vehicle?.photoPath)
+        ServiceState(vehicle, load?.response, load?.error?.userMessage, load?.isMutating == true, vehicle?.photoPath)
     }.stateIn(viewModelScope, SharingStarted.Eagerly, ServiceState(null, null, null, false, null))
 
     /** What the last cart request did. */

@@ -376,7 +376,7 @@ public final class GarageScreens implements Function3<Object, Object, Object, Ob
             shownIf(2, notice, composer);
             composer.startReplaceGroup(3);
             if (shown == null) {
-                text(state.saving ? "Please wait…" : "No such item in the plan", composer);
+                text(state.maintenance == null ? "Please wait…" : "No such item in the plan", composer);
             } else {
                 ServiceItemDetails details = ServiceItemMapper.toDetails(shown, ServiceItemMapper.statusOf(shown));
                 text(shown.title, composer);

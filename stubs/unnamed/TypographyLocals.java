@@ -1,0 +1,11 @@
+// Stands in for MaterialTheme's typography local under a renamed holder (a default Typography with its text styles).
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class TypographyLocals {
+    public static final LocalKey LocalTypography = new LocalKey((Function0<Object>) Typography::new, (byte) 0);
+
+    private TypographyLocals() {
+    }
+}
