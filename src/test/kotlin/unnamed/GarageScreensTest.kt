@@ -144,4 +144,20 @@ class GarageScreensTest {
         driver.tap("Book appointment")
         assertTrue(driver.await("Booked for 2026-12-28").contains("Labour ₹400 – ₹800"))
     }
+
+    @Test
+    fun showsTheDrivingInsightsAndATrip() { // J22
+        val driver = garage(VehiclePatch(make = "Tata", model = "Nexon"))
+        val graph = (RuntimeEnvironment.getApplication() as ComponentManager).generatedComponent() as AppGraph
+        val trip = """{"trip_id":"t1","started_at":"2026-12-14T08:00:00Z","ended_at":"2026-12-14T08:30:00Z","distance_km":12.0,""" +
+            """"duration_s":1800,"max_speed_kmh":72.0,"hard_accelerations":0,"hard_brakes":1,"idle_seconds":120.0,"drive_seconds":1680.0}"""
+        runBlocking {
+            (graph.authApiClientProvider.get() as AuthApiClient).sendBody(HttpMethod.POST,
+                "/v1/vehicles/${vehicles.stateFlow.value.vehicles.single().id}/trips", trip.toByteArray(), "application/json")
+        }
+        driver.vehicle("Tata Nexon (active)").vehicle("Driving pattern")
+        assertTrue(driver.await("1 trips, 12.0 km in all").contains("2026-12-14 · 12.0 km"))
+        driver.tap("2026-12-14 · 12.0 km")
+        assertTrue(driver.await("Distance 12.0 km").contains("Hard accelerations 0, hard brakes 1"))
+    }
 }
