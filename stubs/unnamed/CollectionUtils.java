@@ -84,4 +84,20 @@ public final class CollectionUtils {
     public static Iterable indices(java.util.Collection items) {
         return kotlin.collections.CollectionsKt.getIndices(items);
     }
+
+    // NavigationConfig's cached route contents, and kotlin's collectionSizeOrDefault.
+    public static ComposableLambda partsContent;
+    public static ComposableLambda textFieldStateContent;
+    public static ComposableLambda navTabStateContent;
+    public static ComposableLambda switchStateContent;
+    public static ComposableLambda trackStateContent;
+    public static ComposableLambda columnScopeContent;
+    public static ComposableLambda dividerScopeContent;
+    public static ComposableLambda checkoutContent;
+    public static ComposableLambda specTargetContent;
+    public static ComposableLambda buttonStateContent;
+
+    public static int sizeOrDefault(Iterable<?> items, int fallback) {
+        return collectionSizeOrDefault(items, fallback);
+    }
 }

@@ -412,7 +412,7 @@ public final class GarageScreens implements Function3<Object, Object, Object, Ob
 
     private static AppointmentViewModel maintenanceModel(NavRoute route, String vehicleId, Composer composer) {
         return (AppointmentViewModel) viewModel(route, AppointmentViewModel.class, graph -> new AppointmentViewModel(vehicleId,
-                (VehicleMaintenanceRepository) graph.maintenanceRepositoryProvider.get(), (VehicleRepository) graph.vehicleRepositoryProvider.get(),
+                (VehicleMaintenanceRepository) graph.vehicleMaintenanceRepositoryProvider.get(), (VehicleRepository) graph.vehicleRepositoryProvider.get(),
                 (StoreApi) graph.storeApiProvider.get()), composer);
     }
 
