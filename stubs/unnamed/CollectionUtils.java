@@ -72,6 +72,19 @@ public final class CollectionUtils {
         return PropertyElement.add(modifier, "shadow", shadowElevation, shape);
     }
 
+    // ChartContent: kotlin's listOf(element), listOf(vararg) and Collection.indices.
+    public static List singleton(Object item) {
+        return java.util.Collections.singletonList(item);
+    }
+
+    public static List asList(Object[] items) {
+        return java.util.Arrays.asList(items);
+    }
+
+    public static Iterable indices(java.util.Collection items) {
+        return kotlin.collections.CollectionsKt.getIndices(items);
+    }
+
     // NavigationConfig's cached route contents, and kotlin's collectionSizeOrDefault.
     public static ComposableLambda partsContent;
     public static ComposableLambda textFieldStateContent;
