@@ -1,5 +1,5 @@
 // Stands in for kotlin.collections.CollectionsKt's helpers under the name the models use (and, under the
-// same renamed holder, Compose's Modifier.shadow).
+// same renamed holder, Compose's Modifier.shadow and Modifier.padding).
 package unnamed;
 
 import java.util.ArrayList;

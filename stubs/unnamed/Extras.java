@@ -5,7 +5,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public abstract class Extras {
+public abstract class Extras extends ModelExtras {
     public final Map<ExtrasKey, Object> map = new LinkedHashMap<>();
 
     public final Object get(ExtrasKey key) {

@@ -1,5 +1,5 @@
-// Stands in for androidx.lifecycle.viewmodel.CreationExtras under another renamed name; see Extras.
+// Stands in for androidx.lifecycle.viewmodel.CreationExtras under another renamed name; Extras is one.
 package unnamed;
 
-public final class ModelExtras extends Extras {
+public abstract class ModelExtras {
 }

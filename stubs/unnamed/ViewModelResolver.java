@@ -5,6 +5,6 @@ package unnamed;
 public final class ViewModelResolver {
     public static Object resolve(TypeToken modelClass, f56 owner, String key, ModelFactory factory, ModelExtras extras, Composer composer) {
         String storeKey = key != null ? key : "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getQualifiedName();
-        return new ViewModelProvider(owner.getViewModelStore(), factory, extras).getViewModel(modelClass, storeKey);
+        return new ViewModelProvider(owner.getViewModelStore(), factory, (Extras) extras).getViewModel(modelClass, storeKey);
     }
 }

@@ -1,0 +1,111 @@
+package unnamed;
+
+import com.lorbero.karmik.R;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The chat's content (kind 0), inside the scaffold's padding: the suggestions not asked yet; a new
+ * chat shows the recent conversations; then each message with what the reply is doing, its products and part
+ * requests; then the error, with retry when the last reply failed.
+ */
+public final class ContentLambdas implements Function3<Object, Object, Object, Object> {
+    public final ChatState state;
+    public final ChatUiState ui;
+    public final ChatCallbacks callbacks;
+    public final byte kind;
+
+    public ContentLambdas(ChatState state, ChatUiState ui, ChatCallbacks callbacks, byte kind) {
+        this.state = state;
+        this.ui = ui;
+        this.callbacks = callbacks;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object padding, Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        ChatState state = this.state;
+        List chips = new ArrayList();
+        for (Object suggestion : state.suggestions) {
+            chips.add(new SuggestionChip((String) suggestion, (String) suggestion));
+        }
+        ChatScreenKt.SuggestionChips(chips, sentTexts(state), this.callbacks, (sx1) composer, 0);
+        composer.startReplaceGroup(1);
+        if (state.messages.isEmpty()) {
+            ChatNodes.text(ComposeOps.getString(R.string.chat_recent_header, composer), composer);
+            if (state.hasLoadedConversations && state.conversations.isEmpty()) {
+                ChatNodes.text(ComposeOps.getString(R.string.chat_history_empty, composer), composer);
+            }
+            for (Object item : state.conversations) {
+                Conversation conversation = (Conversation) item;
+                composer.startMovableGroup(2, conversation.id);
+                ChatNodes.text(conversation.title, composer);
+                composer.endGroup(false);
+            }
+        }
+        composer.endGroup(false);
+        for (Object item : state.messages) {
+            ChatMessage message = (ChatMessage) item;
+            composer.startMovableGroup(3, message.id);
+            message(message, composer);
+            composer.endGroup(false);
+        }
+        composer.startReplaceGroup(4);
+        if (state.errorMessage != null) {
+            ChatNodes.text(state.errorMessage, composer);
+            ChatMessage last = state.messages.isEmpty() ? null : (ChatMessage) state.messages.get(state.messages.size() - 1);
+            if (last != null && last.failed && last.canRetry) {
+                ChatNodes.button(ComposeOps.getString(R.string.action_retry, composer), () -> this.callbacks.retry.invoke(), composer);
+            }
+            ChatNodes.button(ComposeOps.getString(R.string.action_close, composer), () -> this.callbacks.clearError.invoke(), composer);
+        }
+        composer.endGroup(false);
+        return Unit.INSTANCE;
+    }
+
+    private void message(ChatMessage message, Composer composer) {
+        composer.startReplaceGroup(5);
+        if (message.role == MessageRole.User) {
+            for (Object attachment : message.attachments) {
+                ChatNodes.text("Attachment: " + this.callbacks.attachmentUrl.invoke(((StoredAttachment) attachment).id), composer);
+            }
+        } else if (message.isStreaming && message.activity != null) {
+            ChatNodes.text(message.activity, composer);
+        } else if (message.isStreaming && message.text.isEmpty()) {
+            ChatNodes.text("…", composer);
+        }
+        composer.endGroup(false);
+        ChatNodes.text(message.text, composer);
+        for (Object item : message.products) {
+            ProductCard product = (ProductCard) item;
+            composer.startMovableGroup(6, product.id);
+            ChatNodes.button(product.name + (product.inStock ? "" : " (out of stock)"), () -> this.callbacks.openProduct.invoke(product.id), composer);
+            composer.endGroup(false);
+        }
+        for (Object item : message.requests) {
+            PartRequest request = (PartRequest) item;
+            composer.startMovableGroup(7, request.id);
+            ChatNodes.text("Part request: " + request.partName + " (" + request.status + (request.notify ? ", you will be told when it is in stock)" : ")"), composer);
+            composer.endGroup(false);
+        }
+    }
+
+    /** The texts already asked in this chat; their chips are not offered again. */
+    private static Set sentTexts(ChatState state) {
+        Set sent = new LinkedHashSet();
+        for (Object item : state.messages) {
+            ChatMessage message = (ChatMessage) item;
+            if (message.role == MessageRole.User) {
+                sent.add(message.text);
+            }
+        }
+        return sent;
+    }
+}

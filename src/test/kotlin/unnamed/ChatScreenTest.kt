@@ -1,0 +1,64 @@
+package unnamed
+
+import com.lorbero.karmik.MainActivity
+
+import android.graphics.Bitmap
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
+import server.BackendServer
+
+/** The assistant chat (J32 to J34) through ChatScreenKt.ChatScreen on the assistant tab, as the start command runs it. */
+@RunWith(RobolectricTestRunner::class)
+class ChatScreenTest {
+    private lateinit var server: BackendServer
+
+    @Before
+    fun signIn() = runBlocking {
+        server = startBackend()
+        val graph = (RuntimeEnvironment.getApplication() as ComponentManager).generatedComponent() as AppGraph
+        (graph.authRepository.get() as AuthRepository).signIn(server)
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    private fun ComposeDriver.await(text: String): String {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!tree().contains(text)) {
+            check(System.currentTimeMillis() < deadline) { tree() }
+            Thread.sleep(10)
+            idle()
+        }
+        return tree()
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the photo is decoded with ImageDecoder
+    fun asksReadsTheStreamedReplyAttachesAPhotoAndSeesAPartRequest() {
+        server.chat.stock["oil filter"] = 0
+        val driver = AppDriver.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        if (driver.tree().contains("Get started")) driver.tap("Get started")
+        if (!driver.tree().contains("[Assistant]")) driver.tap("Assistant")
+        driver.type("Ask anything about your car", "I need an oil filter")
+        driver.tap("Send")
+        driver.await("You asked: \"I need an oil filter\". oil filter: out of stock.")
+        driver.await("Part request: oil filter (unavailable)")
+
+        val file = File(RuntimeEnvironment.getApplication().cacheDir, "picked.jpg")
+        file.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        DeviceMedia.files = listOf(file)
+        driver.tap("Attach photo or video")
+        driver.await("Photo")
+        driver.await("\nSend\n") // the reply before is done
+        driver.tap("Send")
+        driver.await("Received image")
+    }
+}
