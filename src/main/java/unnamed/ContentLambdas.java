@@ -81,8 +81,10 @@ public final class ContentLambdas implements Function3<Object, Object, Object, O
         } else if (message.isStreaming && message.text.isEmpty()) {
             ChatNodes.text("…", composer);
         }
+        if (!message.text.isEmpty()) {
+            ChatNodes.text(message.text, composer);
+        }
         composer.endGroup(false);
-        ChatNodes.text(message.text, composer);
         for (Object item : message.products) {
             ProductCard product = (ProductCard) item;
             composer.startMovableGroup(6, product.id);
