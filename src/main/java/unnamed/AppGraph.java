@@ -111,7 +111,8 @@ public final class AppGraph implements AppComponent {
                 ? new InvoiceViewModel((InvoiceRoute) extras.get(CloseableUtils.ARGS_KEY), (OrderApiClient) this.orderApiClientProvider.get())
                 : new OrdersViewModel((OrderApiClient) this.orderApiClientProvider.get());
         orderViewModelFactory = route -> new OrderViewModel(route, (OrderApiClient) this.orderApiClientProvider.get());
-        chatViewModelFactory = (modelClass, extras) -> new Runner(context, (AuthApiClient) this.authApiClientProvider.get());
+        chatViewModelFactory = (modelClass, extras) -> new Runner(context, (AuthApiClient) this.authApiClientProvider.get(),
+                (VehicleRepository) this.vehicleRepositoryProvider.get());
         // The other repositories (VehicleMaintenanceRepository, AccountController, ...) and the view models join here, as providers like the ones
         // above, when their issues make them compile.
     }

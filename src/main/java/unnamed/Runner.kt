@@ -11,11 +11,13 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
-/** What the chat screen shows: the chat and the vehicle the questions are about. */
-data class ChatUiState(@JvmField val state: ChatState, @JvmField val selectedVehicleId: String?) {
+/** What the chat screen shows: the chat, the vehicle the questions are about and the garage's vehicles to pick from. */
+data class ChatUiState(@JvmField val state: ChatState, @JvmField val selectedVehicleId: String?, @JvmField val vehicles: List<Vehicle> = emptyList()) {
     companion object {
         /** The changed flags ChatScreen hands ChatBody: nothing known, every argument compared. */
         const val DEFAULT_CHANGED = 0
@@ -26,7 +28,7 @@ data class ChatUiState(@JvmField val state: ChatState, @JvmField val selectedVeh
 class ActivityState(@JvmField val draft: MutableStateFlow<String>)
 
 /** The chat screen's view model: ChatScreen binds its state and its actions. */
-class Runner(val context: Context, client: AuthApiClient) : ViewModel() {
+class Runner(val context: Context, client: AuthApiClient, private val vehicleRepository: VehicleRepository? = null) : ViewModel() {
     val chat = ChatViewModel(client, context)
 
     /** The text being typed. */
@@ -38,11 +40,13 @@ class Runner(val context: Context, client: AuthApiClient) : ViewModel() {
     /** True once the user asked to add a vehicle, for the screen to go there. */
     val addVehicleRequested = MutableStateFlow(false)
 
-    @JvmField val state: StateFlow<ChatUiState> = combine(chat.state, selectedVehicleId, ::ChatUiState)
+    @JvmField val state: StateFlow<ChatUiState> = combine(chat.state, selectedVehicleId,
+        vehicleRepository?.stateFlow?.map { it.vehicles } ?: flowOf(emptyList()), ::ChatUiState)
         .stateIn(viewModelScope, SharingStarted.Eagerly, ChatUiState(chat.state.value, null))
 
     init {
         viewModelScope.launch { chat.loadConversations() }
+        if (vehicleRepository != null) viewModelScope.launch { vehicleRepository.syncVehicles(false) }
     }
 
     fun selectedTier(): String? = selectedVehicleId.value

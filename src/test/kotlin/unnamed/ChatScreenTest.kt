@@ -21,10 +21,13 @@ class ChatScreenTest {
     private lateinit var server: BackendServer
 
     @Before
-    fun signIn() = runBlocking {
+    fun signIn() {
         server = startBackend()
         val graph = (RuntimeEnvironment.getApplication() as ComponentManager).generatedComponent() as AppGraph
-        (graph.authRepository.get() as AuthRepository).signIn(server)
+        runBlocking {
+            (graph.authRepository.get() as AuthRepository).signIn(server)
+            (graph.vehicleRepositoryProvider.get() as VehicleRepository).addVehicle(VehiclePatch(make = "Tata", model = "Nexon"))
+        }
     }
 
     @After
@@ -42,14 +45,17 @@ class ChatScreenTest {
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // the photo is decoded with ImageDecoder
-    fun asksReadsTheStreamedReplyAttachesAPhotoAndSeesAPartRequest() {
+    fun picksAVehicleAsksReadsTheStreamedReplyAttachesAPhotoAndSeesAPartRequest() {
         server.chat.stock["oil filter"] = 0
         val driver = AppDriver.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
         if (driver.tree().contains("Get started")) driver.tap("Get started")
         if (!driver.tree().contains("[Assistant]")) driver.tap("Assistant")
+        driver.await("Tata Nexon")
+        driver.tap("Tata Nexon")
+        driver.await("Vehicle: Tata Nexon")
         driver.type("Ask anything about your car", "I need an oil filter")
         driver.tap("Send")
-        driver.await("You asked: \"I need an oil filter\". oil filter: out of stock.")
+        driver.await("You asked: \"I need an oil filter\". Vehicle: v1. oil filter: out of stock.")
         driver.await("Part request: oil filter (unavailable)")
 
         val file = File(RuntimeEnvironment.getApplication().cacheDir, "picked.jpg")
