@@ -36,4 +36,9 @@ public final class Formatter {
     public static int hashList(int hash, int multiplier, java.util.List value) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    /** prefix + items + suffix (a data class's toString over one list, as R8 outlined it). */
+    public static String wrap(String prefix, String suffix, Object items) {
+        return prefix + items + suffix;
+    }
 }

@@ -34,4 +34,9 @@ public final class PathBuilders {
     public static String stringResource(Composer composer, int key, int id, Composer same, boolean isNode) {
         return ComposeOps.groupedString(composer, key, id, same, isNode);
     }
+
+    /** first + second + third (a data class's toString, as R8 outlined it). */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }
