@@ -6,9 +6,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The assistant tab's screens: the chat home and a chat opened with an argument.
- * Each kind is one route's screen (NavigationConfig.navigationBar names which); it is called with
- * the route, the composer and the change flags.
+ * The assistant tab's screens: the chat (ChatScreenKt.ChatScreen), on the tab and as a chat opened
+ * with an argument, both with the activity's Runner. Each kind is one route's screen
+ * (NavigationConfig.navigationBar names which); it is called with the route, the composer and the
+ * change flags.
  */
 public final class AssistantScreens implements Function3<Object, Object, Object, Object> {
     public final byte kind;
@@ -30,8 +31,8 @@ public final class AssistantScreens implements Function3<Object, Object, Object,
 
     @Override
     public final Object invoke(Object route, Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        RouteScreens.titled(title(composer), (NavRoute) route, composer);
+        // no Runner given: ChatScreen takes the activity's (made by the app graph's chat factory)
+        ChatScreenKt.ChatScreen(null, (sx1) composerArg, 0);
         return Unit.INSTANCE;
     }
 }
