@@ -75,6 +75,7 @@ public class ShopScreensTest {
     public void homeSectionsAndSearch() throws Exception {
         forSwift();
         driver.tap("Parts");
+        await("Hyundai (6)"); // the makes and the parts that fit come separately
         String home = await("Fits your vehicle");
         assertTrue(home, home.startsWith("Parts\nCart\n[]\n  Search parts\nParts for Maruti Suzuki Swift\n  Change vehicle\n"));
         assertTrue(home, home.contains("Featured\nBosch Front Brake Pads\n₹1,450\nCastrol Engine Oil 5W-30 3.5L\n"));
