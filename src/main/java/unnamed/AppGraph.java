@@ -36,7 +36,6 @@ public final class AppGraph implements AppComponent {
     public final SingletonProvider obdSessionManagerProvider;
     public final DefaultFactory vehicleViewModelFactory;
     public final SingletonProvider storeApiProvider;
-    public final SingletonProvider shopVehicleProvider;
     /** The shop's view models (ShopViewModel, PlayerViewModel, ProductViewModel, CheckoutViewModel), made with their route's argument as ARGS_KEY. */
     public final DefaultFactory shopViewModelFactory;
     public final SingletonProvider orderApiClientProvider;
@@ -92,7 +91,6 @@ public final class AppGraph implements AppComponent {
                 (AuthRepository) this.authRepository.get()));
         profileViewModelFactory = (modelClass, extras) -> new ProfileViewModel((AuthRepository) this.authRepository.get(), ProfileViewModelKt.appVersionOf(context));
         storeApiProvider = new SingletonProvider(() -> new StoreApi((AuthApiClient) this.authApiClientProvider.get()));
-        shopVehicleProvider = new SingletonProvider(() -> SelectedFilterKt.selectedFilterOf((AccountController) this.accountController.get()));
         shopViewModelFactory = (modelClass, extras) -> {
             Object arg = extras.get(CloseableUtils.ARGS_KEY);
             StoreApi api = (StoreApi) this.storeApiProvider.get();
@@ -107,7 +105,7 @@ public final class AppGraph implements AppComponent {
             if (modelClass == CheckoutViewModel.class) {
                 return new CheckoutViewModel(account, (AuthRepository) this.authRepository.get(), (Analytics) this.analyticsProvider.get());
             }
-            return new ShopViewModel(api, (StateFlow<ItemFilter>) this.shopVehicleProvider.get(), addToCart);
+            return new ShopViewModel(new ItemSearchRepository(account), addToCart);
         };
         orderApiClientProvider = new SingletonProvider(() -> new OrderApiClient((AuthApiClient) this.authApiClientProvider.get(),
                 (AuthRepository) this.authRepository.get()));
