@@ -11,4 +11,8 @@ public final class ArrayUtils {
     public static ArrayList filterNotNull(Object[] items) {
         return (ArrayList) ArraysKt.filterNotNull(items);
     }
+
+    public static java.util.List toList(Object[] items) {
+        return ArraysKt.toList(items);
+    }
 }

@@ -36,4 +36,14 @@ public final class Formatter {
     public static int hashList(int hash, int multiplier, java.util.List value) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    /** The outlined concatenation of a five-part string template. */
+    public static String concat(String first, String second, String third, String fourth, String fifth) {
+        return first + second + third + fourth + fifth;
+    }
+
+    /** A data class's toString of one list field: prefix, the list, suffix. */
+    public static String wrap(String prefix, String suffix, java.util.List value) {
+        return prefix + value + suffix;
+    }
 }

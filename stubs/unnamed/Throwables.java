@@ -7,4 +7,9 @@ public final class Throwables {
 
     private Throwables() {
     }
+
+    /** compose-ui geometry's Float.toStringAsFixed(1), as Size.toString prints its halves. */
+    public static String formatFloat(float value) {
+        return String.valueOf(Math.round(value * 10f) / 10f);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class EmptyContainer
-    extends Mapper {
+    implements Mapper {
 
     public static final EmptyContainer INSTANCE = new EmptyContainer();
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class NoOpCollector implements FlowCollector {
+public final class NoOpCollector implements kotlinx.coroutines.flow.FlowCollector {
     public static final NoOpCollector INSTANCE = new NoOpCollector();
 
     @Override
-    public final Object emit(Object value, Continuation2 continuation) {
+    public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         return UnitValue.INSTANCE;
     }
 }
