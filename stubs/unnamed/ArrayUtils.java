@@ -15,4 +15,8 @@ public final class ArrayUtils {
     public static java.util.List toList(Object[] items) {
         return ArraysKt.toList(items);
     }
+
+    public static java.util.Set setOf(Object[] items) {
+        return kotlin.collections.SetsKt.setOf(items);
+    }
 }

@@ -9,10 +9,10 @@ public final class DelegatingContinuation extends ChildContext {
     @Override
     public Object invokeSuspend(Object o) {
         this.result = o;
-        // Setting the sign bit of label tells readToken this frame is resuming, not starting
+        // Setting the sign bit of label tells readSession this frame is resuming, not starting
         // fresh.
         this.label |= Integer.MIN_VALUE;
-        return this.target.readToken(this);
+        return this.target.readSession(this);
     }
 
     public DelegatingContinuation(
