@@ -83,4 +83,9 @@ public final class BuilderUtils {
     public static String toRadixString(int checkedRadix, int value, int radix) {
         return Integer.toString(value, radix);
     }
+
+    /** kotlin-stdlib's error(message) as the caller throws it. */
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
 }

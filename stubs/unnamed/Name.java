@@ -15,4 +15,9 @@ public final class Name {
     public static void checkNotNull(Object value) {
         java.util.Objects.requireNonNull(value);
     }
+
+    /** coil's toImmutableMap: a read-only copy. */
+    public static java.util.Map copyMap(java.util.Map map) {
+        return java.util.Collections.unmodifiableMap(new java.util.LinkedHashMap(map));
+    }
 }

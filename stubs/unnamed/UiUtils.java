@@ -17,4 +17,9 @@ public final class UiUtils {
     public static ElementModifier paddingSymmetric(Object modifier, Object a1, Object a2) {
         return PropertyElement.add(modifier, "padding", a1, a2);
     }
+
+    /** kotlin-stdlib's listOf(element), under the name a picker callback calls. */
+    public static java.util.List listOfOne(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 }

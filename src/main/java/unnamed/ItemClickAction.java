@@ -3,9 +3,9 @@ package unnamed;
 public final class ItemClickAction implements Callback0 {
 	public final byte variant;
 	public final Callback onChoose;
-	public final ChoiceItem item;
+	public final Address item;
 
-	public ItemClickAction(Callback onChoose, ChoiceItem item, byte variant) {
+	public ItemClickAction(Callback onChoose, Address item, byte variant) {
 		this.variant = variant;
 		this.onChoose = onChoose;
 		this.item = item;
@@ -14,8 +14,8 @@ public final class ItemClickAction implements Callback0 {
 	@Override
 	public final Object invoke() {
 		byte variant = this.variant;
-		VoidResult done = VoidResult.INSTANCE;
-		ChoiceItem item = this.item;
+		kotlin.Unit done = kotlin.Unit.INSTANCE;
+		Address item = this.item;
 		Callback onChoose = this.onChoose;
 		// Every variant passes the item to onChoose, so `variant` does not change the outcome.
 		switch (variant) {

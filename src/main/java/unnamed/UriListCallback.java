@@ -17,7 +17,7 @@ public final class UriListCallback implements Callback {
 	@Override
 	public final Object invoke(Object arg) {
 		byte variant = this.variant;
-		VoidResult done = VoidResult.INSTANCE;
+		kotlin.Unit done = kotlin.Unit.INSTANCE;
 		PickHandler handler = this.handler;
 		switch (variant) {
 			case 0: {
