@@ -22,4 +22,7 @@ public final class StateFactory {
     public static Object create(Object[] inputs, Object init, Composer composer, int changed) {
         return SaveableState.rememberSaveable(inputs, init, composer, changed);
     }
+
+    /** Guava's Iterators.emptyIterator(), the iterator a concatenation starts from. */
+    public static final java.util.Iterator INITIAL = java.util.Collections.emptyIterator();
 }
