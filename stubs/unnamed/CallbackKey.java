@@ -2,5 +2,5 @@
 // gets an assisted view model's factory).
 package unnamed;
 
-public final class CallbackKey {
+public final class CallbackKey extends ExtrasKey {
 }

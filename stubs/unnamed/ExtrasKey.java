@@ -1,5 +1,5 @@
 // Stands in for androidx.lifecycle.viewmodel.CreationExtras.Key: compared by identity.
 package unnamed;
 
-public final class ExtrasKey {
+public class ExtrasKey {
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class ExtrasKit {
-    public static final ExtrasKey CREATION_CALLBACK = new ExtrasKey();
+    public static final ExtrasKey CREATION_CALLBACK = CreationKeys.key;
 
     public static ExtrasBundle withCreationCallback(Extras extras, Callback callback) {
         ExtrasBundle bundle = new ExtrasBundle(extras);

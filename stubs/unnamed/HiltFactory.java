@@ -1,6 +1,7 @@
-// Stands in for dagger.hilt.android.internal.lifecycle.HiltViewModelFactory: an assisted view model
-// (created with a creation callback) is made by the callback from the app graph's factory for it;
-// any other goes to the delegate factory.
+// Stands in for dagger.hilt.android.internal.lifecycle.HiltViewModelFactory: a view model whose class
+// is among the activity component's keys (an assisted one with its creation callback in the extras)
+// is made by the app's ViewModelFactory from the view model component's builder; any other goes to
+// the delegate factory.
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
@@ -18,10 +19,6 @@ public final class HiltFactory implements DefaultFactory {
 
     @Override
     public ViewModel create(Class<?> modelClass, Extras extras) {
-        Callback onCreate = (Callback) extras.get(ExtrasKit.CREATION_CALLBACK);
-        if (onCreate != null) {
-            return (ViewModel) onCreate.invoke(builder.graph.assistedFactoryOf(modelClass));
-        }
-        return delegate.create(modelClass, extras);
+        return new InjectingFactory(keys, delegate, new KeyboardController(builder.graph, builder.retainedComponent, (byte) 7)).create(modelClass, extras);
     }
 }

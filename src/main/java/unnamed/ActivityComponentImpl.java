@@ -25,6 +25,7 @@ public final class ActivityComponentImpl extends ActivityComponent {
     @Override
     public final KeySet viewModelKeys() {
         // The view models ViewModelFactory makes from the graph, by class name; the others join here with their issues.
-        return new KeySet(Set.of(ProfileViewModel.class.getName(), VehicleViewModel.class.getName(), ShopViewModel.class.getName()));
+        return new KeySet(Set.of(ProfileViewModel.class.getName(), VehicleViewModel.class.getName(), ShopViewModel.class.getName(),
+                CheckoutViewModel.class.getName(), Runner.class.getName(), OrderViewModel.class.getName(), FormViewModel.class.getName()));
     }
 }

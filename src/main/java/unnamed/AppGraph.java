@@ -118,9 +118,4 @@ public final class AppGraph implements AppComponent {
         // The other repositories and the view models join here, as providers like the ones
         // above, when their issues make them compile.
     }
-
-    /** The factory an assisted view model of this class is made with (HiltFactory hands it to the creation callback). */
-    public final Object assistedFactoryOf(Class<?> modelClass) {
-        return orderViewModelFactory;
-    }
 }

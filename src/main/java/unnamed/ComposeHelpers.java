@@ -373,10 +373,9 @@ public abstract class ComposeHelpers implements BoundaryIterator {
         return new MutableState((androidx.compose.runtime.State<Object>) StateUtils.collectAsState(flow, composer));
     }
 
-    /** The view-model factory ChatScreenKt resolves its Runner with: the app graph's, in place of the owner's default one. */
+    /** rememberHiltViewModelFactory under the name and type ChatScreenKt resolves its Runner with. */
     public static final ModelFactory factoryFor(Object defaultFactory, Composer composer) {
-        AppGraph graph = (AppGraph) ((ComponentManager) ((Context) composer.consume(AndroidLocals.context)).getApplicationContext()).generatedComponent();
-        return graph.chatViewModelFactory::create;
+        return rememberHiltViewModelFactory((DefaultFactory) defaultFactory, composer)::create;
     }
 
     /** CompositionLocalProvider(values) { content }, under the name ShadowKt calls. */

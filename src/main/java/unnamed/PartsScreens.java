@@ -308,7 +308,7 @@ public final class PartsScreens implements Function3<Object, Object, Object, Obj
         return (MutableState) value;
     }
 
-    /** The route's view model, kept in the activity's store under the route's argument, made by AppGraph's shop factory. */
+    /** The route's view model, kept in the activity's store under the route's argument, made by the activity's factory (the shop's home) or AppGraph's shop factory. */
     private static ViewModel viewModel(Class<?> modelClass, Object arg, Composer composer) {
         Object value = composer.rememberedValue();
         if (value == EmptyMarker.VALUE) {
@@ -316,7 +316,7 @@ public final class PartsScreens implements Function3<Object, Object, Object, Obj
             AppGraph graph = (AppGraph) ((ComponentManager) activity.getApplicationContext()).generatedComponent();
             MutableExtras extras = new MutableExtras();
             extras.map.put(CloseableUtils.ARGS_KEY, arg);
-            value = new ViewModelProvider(activity.getViewModelStore(), graph.shopViewModelFactory, extras)
+            value = new ViewModelProvider(activity.getViewModelStore(), modelClass == ShopViewModel.class ? activity.getDefaultViewModelProviderFactory() : graph.shopViewModelFactory, extras)
                     .getViewModel(Reflection.getOrCreateKotlinClass(modelClass), "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getName() + ":" + arg);
             composer.updateRememberedValue(value);
         }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Reflection;
 /**
  * The profile tab's first screen: its title and routes, then the signed-in user's name and mobile,
  * renaming and signing out (or signing in, as onboarding's profile step does), and the app version.
- * The view model is kept in the activity's view model store, made by the graph's factory.
+ * The view model is kept in the activity's view model store, made by the activity's factory (ViewModelFactory with the graph's objects).
  */
 public final class ProfileScreen {
     private ProfileScreen() {
@@ -55,8 +55,7 @@ public final class ProfileScreen {
         Object value = composer.rememberedValue();
         if (value == EmptyMarker.VALUE) {
             ComponentActivity activity = (ComponentActivity) composer.consume(AndroidLocals.context);
-            AppGraph graph = (AppGraph) ((ComponentManager) activity.getApplicationContext()).generatedComponent();
-            value = new ViewModelProvider(activity.getViewModelStore(), graph.profileViewModelFactory, activity.defaultCreationExtras())
+            value = new ViewModelProvider(activity.getViewModelStore(), activity.getDefaultViewModelProviderFactory(), activity.defaultCreationExtras())
                     .getViewModel(new TypeToken(Reflection.getOrCreateKotlinClass(ProfileViewModel.class)),
                             "androidx.lifecycle.ViewModelProvider.DefaultKey:" + ProfileViewModel.class.getName());
             composer.updateRememberedValue(value);

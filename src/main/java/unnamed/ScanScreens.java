@@ -68,13 +68,12 @@ public final class ScanScreens implements Function3<Object, Object, Object, Obje
         return Unit.INSTANCE;
     }
 
-    /** The scan tab's view model, kept in the activity's view model store and made by the graph's factory. */
+    /** The scan tab's view model, kept in the activity's view model store and made by the activity's factory (ViewModelFactory with the graph's objects). */
     private static VehicleViewModel viewModel(Composer composer) {
         Object value = composer.rememberedValue();
         if (value == EmptyMarker.VALUE) {
             ComponentActivity activity = (ComponentActivity) composer.consume(AndroidLocals.context);
-            AppGraph graph = (AppGraph) ((ComponentManager) activity.getApplicationContext()).generatedComponent();
-            value = new ViewModelProvider(activity.getViewModelStore(), graph.vehicleViewModelFactory, activity.defaultCreationExtras())
+            value = new ViewModelProvider(activity.getViewModelStore(), activity.getDefaultViewModelProviderFactory(), activity.defaultCreationExtras())
                     .getViewModel(new TypeToken(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(VehicleViewModel.class)),
                             "androidx.lifecycle.ViewModelProvider.DefaultKey:" + VehicleViewModel.class.getName());
             composer.updateRememberedValue(value);

@@ -112,8 +112,8 @@ public final class ViewModelFactory implements ViewModelCreator {
                 flagBuilder.put("unnamed.ProfileViewModel", castComponent.provider0);
                 flagBuilder.put("unnamed.VehicleViewModel", castComponent.provider1);
                 flagBuilder.put("unnamed.ShopViewModel", castComponent.provider2);
-                flagBuilder.put("ca0", castComponent.provider3);
-                flagBuilder.put("nb0", castComponent.provider4);
+                flagBuilder.put("unnamed.CheckoutViewModel", castComponent.provider3);
+                flagBuilder.put("unnamed.Runner", castComponent.provider4);
                 flagBuilder.put("rc0", castComponent.provider5);
                 flagBuilder.put("xy1", castComponent.provider6);
                 flagBuilder.put("sm3", castComponent.provider7);
@@ -137,8 +137,8 @@ public final class ViewModelFactory implements ViewModelCreator {
                 // Unlike the first map, this one calls get() on every provider while building, so
                 // all thirteen values are obtained on each create call even though only one is
                 // looked up.
-                flagBuilder2.put("c6", castComponent2.provider17.get());
-                flagBuilder2.put("i6", castComponent2.provider18.get());
+                flagBuilder2.put("unnamed.OrderViewModel", castComponent2.provider17.get());
+                flagBuilder2.put("unnamed.FormViewModel", castComponent2.provider18.get());
                 flagBuilder2.put("i8", castComponent2.provider19.get());
                 flagBuilder2.put("ac1", castComponent2.provider20.get());
                 flagBuilder2.put("ff1", castComponent2.provider21.get());

@@ -26,8 +26,10 @@ public class StartTest {
         assertSame(((AppGraph) ((ComponentManager) RuntimeEnvironment.getApplication()).generatedComponent()).analyticsProvider.get(),
                 controller.get().razorpayResults);
         // the activity's default factory makes the graph's view models
-        assertTrue(new ViewModelProvider(controller.get().getViewModelStore(), controller.get().getDefaultViewModelProviderFactory(), new MutableExtras())
-                .getViewModel(Reflection.getOrCreateKotlinClass(ProfileViewModel.class), "profile") instanceof ProfileViewModel);
+        for (Class<?> type : new Class<?>[] {ProfileViewModel.class, VehicleViewModel.class, ShopViewModel.class, CheckoutViewModel.class, Runner.class}) {
+            assertTrue(type.isInstance(new ViewModelProvider(controller.get().getViewModelStore(), controller.get().getDefaultViewModelProviderFactory(),
+                    new MutableExtras()).getViewModel(Reflection.getOrCreateKotlinClass(type), type.getName())));
+        }
         assertTrue(driver.tree(), driver.tree().contains("Get started"));
         driver.tap("Get started");
         assertTrue(driver.tree(), driver.tree().contains("Mobile number: []"));
