@@ -3,4 +3,24 @@
 package unnamed;
 
 public class Measurement {
+    // ChartContent's chart points (another meaning of the renamed name): a time and its values.
+    public long time;
+    public java.util.List values;
+
+    public Measurement() {
+    }
+
+    public Measurement(long time, java.util.List values) {
+        this.time = time;
+        this.values = values;
+    }
+
+    /** The sum of the point's values (its bar's height). */
+    public double maxValue() {
+        double sum = 0.0;
+        for (Object value : values) {
+            sum += ((Number) value).doubleValue();
+        }
+        return sum;
+    }
 }
