@@ -29,41 +29,5 @@ public final class Bounds {
     /** The size as a packed Size. */
     public long size() {
         return (long) Float.floatToRawIntBits(right - left) << 32 | Float.floatToRawIntBits(bottom - top) & 0xffffffffL;
-
-// Stands in for androidx.window.core.Bounds: a rectangle's four edges, equal by value.
-package unnamed;
-
-import android.graphics.Rect;
-
-public final class Bounds {
-    public final int left;
-    public final int top;
-    public final int right;
-    public final int bottom;
-
-    public Bounds(Rect rect) {
-        this.left = rect.left;
-        this.top = rect.top;
-        this.right = rect.right;
-        this.bottom = rect.bottom;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        if (!(other instanceof Bounds)) {
-            return false;
-        }
-        Bounds bounds = (Bounds) other;
-        return left == bounds.left && top == bounds.top && right == bounds.right && bottom == bounds.bottom;
-    }
-
-    @Override
-    public int hashCode() {
-        return ((left * 31 + top) * 31 + right) * 31 + bottom;
-    }
-
-    @Override
-    public String toString() {
-        return "Bounds { [" + left + "," + top + "," + right + "," + bottom + "] }";
     }
 }

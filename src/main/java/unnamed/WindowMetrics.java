@@ -3,16 +3,16 @@ package unnamed;
 import android.graphics.Rect;
 
 public final class WindowMetrics {
-    public final Bounds bounds;
+    public final WindowBounds bounds;
     public final float density;
 
     public WindowMetrics(Rect bounds, float density) {
-        Bounds rectBounds = new Bounds(bounds);
+        WindowBounds rectBounds = new WindowBounds(bounds);
         this.density = density;
         this.bounds = rectBounds;
     }
 
-    public WindowMetrics(Bounds bounds, float density) {
+    public WindowMetrics(WindowBounds bounds, float density) {
         this.bounds = bounds;
         this.density = density;
     }
@@ -21,7 +21,7 @@ public final class WindowMetrics {
      * Builds a new Rect on every call, so changing it does not alter these metrics.
      */
     public final Rect getBounds() {
-        Bounds bounds = this.bounds;
+        WindowBounds bounds = this.bounds;
         return new Rect(bounds.left, bounds.top, bounds.right, bounds.bottom);
     }
 
@@ -36,7 +36,7 @@ public final class WindowMetrics {
         } else {
             cls = obj.getClass();
         }
-        // Only an exact WindowMetrics class matches. Bounds are compared first, then density with
+        // Only an exact WindowMetrics class matches. WindowBounds are compared first, then density with
         // ==.
         if (WindowMetrics.class.equals(cls) && Intrinsics.areEqual(this.bounds, ((WindowMetrics) obj).bounds)) {
             if (this.density == ((WindowMetrics) obj).density) {
