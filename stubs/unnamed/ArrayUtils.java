@@ -11,4 +11,12 @@ public final class ArrayUtils {
     public static ArrayList filterNotNull(Object[] items) {
         return (ArrayList) ArraysKt.filterNotNull(items);
     }
+
+    public static java.util.List toList(Object[] items) {
+        return ArraysKt.toList(items);
+    }
+
+    public static java.util.Set setOf(Object[] items) {
+        return kotlin.collections.SetsKt.setOf(items);
+    }
 }

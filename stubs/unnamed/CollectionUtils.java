@@ -1,4 +1,5 @@
-// Stands in for kotlin.collections.CollectionsKt's helpers under the name the models use.
+// Stands in for kotlin.collections.CollectionsKt's helpers under the name the models use (and, under the
+// same renamed holder, Compose's Modifier.shadow and Modifier.padding).
 package unnamed;
 
 import java.util.ArrayList;
@@ -40,5 +41,63 @@ public final class CollectionUtils {
 
     public static int collectionSizeOrDefault(Iterable<?> items, int fallback) {
         return items instanceof java.util.Collection ? ((java.util.Collection<?>) items).size() : fallback;
+    }
+
+    /** listOf(items) */
+    public static List listOf(Object[] items) {
+        return ArraysKt.asList(items);
+    }
+
+    // ServiceScreensKt: kotlin's listOf(vararg) and Modifier.padding(start, top, end, bottom) in its $default form.
+    public static List arrayToList(Object[] items) {
+        return java.util.Arrays.asList(items);
+    }
+
+    public static ElementModifier paddingOf(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return PropertyElement.add(modifier, "paddingEach", start, top, end, bottom);
+    }
+
+    /** kotlin's listOf(element). */
+    public static List listOfOne(Object item) {
+        return java.util.Collections.singletonList(item);
+    }
+
+    /** kotlin.collections.lastOrNull. */
+    public static Object lastItem(List items) {
+        return items.isEmpty() ? null : items.get(items.size() - 1);
+    }
+
+    /** Modifier.shadow (a graphics layer with a shadow): nothing is drawn, so the chain keeps the elevation as one more element. */
+    public static ElementModifier shadowLayer(Object modifier, float scaleX, float scaleY, float alpha, float shadowElevation, float rotation, Object shape, boolean clip, int mask) {
+        return PropertyElement.add(modifier, "shadow", shadowElevation, shape);
+    }
+
+    // ChartContent: kotlin's listOf(element), listOf(vararg) and Collection.indices.
+    public static List singleton(Object item) {
+        return java.util.Collections.singletonList(item);
+    }
+
+    public static List asList(Object[] items) {
+        return java.util.Arrays.asList(items);
+    }
+
+    public static Iterable indices(java.util.Collection items) {
+        return kotlin.collections.CollectionsKt.getIndices(items);
+    }
+
+    // NavigationConfig's cached route contents, and kotlin's collectionSizeOrDefault.
+    public static ComposableLambda partsContent;
+    public static ComposableLambda textFieldStateContent;
+    public static ComposableLambda navTabStateContent;
+    public static ComposableLambda switchStateContent;
+    public static ComposableLambda trackStateContent;
+    public static ComposableLambda columnScopeContent;
+    public static ComposableLambda dividerScopeContent;
+    public static ComposableLambda checkoutContent;
+    public static ComposableLambda specTargetContent;
+    public static ComposableLambda buttonStateContent;
+
+    public static int sizeOrDefault(Iterable<?> items, int fallback) {
+        return collectionSizeOrDefault(items, fallback);
     }
 }

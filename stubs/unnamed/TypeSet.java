@@ -15,4 +15,14 @@ public final class TypeSet {
     public TextStyleValue j = bodySmall;
     public TextStyleValue k = bodySmall;
     public TextStyleValue l = bodySmall;
+    public TextStyleValue headlineSmall = bodySmall;
+    public TextStyleValue labelLarge = bodySmall;
+    public TextStyleValue titleLarge = bodySmall;
+    public TextStyleValue titleSmall = bodySmall;
+
+    public TextStyleValue body = bodySmall;
+    public TextStyleValue title = bodySmall;
+    public TextStyleValue bodyStyle = bodySmall;
+    public TextStyleValue titleStyle = bodySmall;
+    public TextStyleValue labelStyle = bodySmall;
 }

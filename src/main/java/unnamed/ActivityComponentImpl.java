@@ -1,23 +1,31 @@
 package unnamed;
 
+import com.lorbero.karmik.MainActivity;
+
 import java.util.Set;
 
 /**
- * One activity's component: the application graph, the component retained across the activity's
- * recreation, and the keys of the view models the graph builds.
+ * One activity's component: the application graph (app), the component retained across the
+ * activity's recreation (activity), and the keys of the view models the graph builds.
  */
-public final class ActivityComponentImpl implements FactoryEntryPoint {
-    public final AppGraph appGraph;
-    public final Object retainedComponent;
-
+public final class ActivityComponentImpl extends ActivityComponent {
     public ActivityComponentImpl(AppGraph appGraph, Object retainedComponent) {
-        this.appGraph = appGraph;
-        this.retainedComponent = retainedComponent;
+        super(appGraph, retainedComponent);
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return this;
+    }
+
+    public final void injectMainActivity(MainActivity activity) {
+        activity.razorpayResults = (Analytics) app.analyticsProvider.get();
     }
 
     @Override
     public final KeySet viewModelKeys() {
-        // No view model is built by the graph yet: each joins here, by class name, with its issue.
-        return new KeySet(Set.of());
+        // The view models ViewModelFactory makes from the graph, by class name; the others join here with their issues.
+        return new KeySet(Set.of(ProfileViewModel.class.getName(), VehicleViewModel.class.getName(), ShopViewModel.class.getName(),
+                CheckoutViewModel.class.getName(), Runner.class.getName(), OrderViewModel.class.getName(), FormViewModel.class.getName()));
     }
 }

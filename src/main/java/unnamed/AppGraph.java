@@ -8,6 +8,7 @@ import com.lorbero.karmik.feature.chat.PartAvailabilityWorker;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.flow.StateFlow;
 import okhttp3.OkHttpClient;
 
 /**
@@ -25,6 +26,7 @@ public final class AppGraph implements AppComponent {
     public final SingletonProvider syncDatabaseProvider;
     public final SingletonProvider outboxRepositoryProvider;
     public final SingletonProvider vehicleRepositoryProvider;
+    public final SingletonProvider vehicleMaintenanceRepositoryProvider;
     public final SingletonProvider searchRepositoryProvider;
     public final SingletonProvider analyticsProvider;
     public final SingletonProvider sessionManagerProvider;
@@ -34,9 +36,16 @@ public final class AppGraph implements AppComponent {
     public final SingletonProvider obdSessionManagerProvider;
     public final DefaultFactory vehicleViewModelFactory;
     public final SingletonProvider storeApiProvider;
-    /** The shop's view models (ItemSearchRepository, PlayerViewModel, ProductViewModel), made with their route's argument as ARGS_KEY. */
+    /** The shop's view models (ShopViewModel, PlayerViewModel, ProductViewModel, CheckoutViewModel), made with their route's argument as ARGS_KEY. */
     public final DefaultFactory shopViewModelFactory;
     public final DefaultFactory workshopsViewModelFactory;
+    public final SingletonProvider orderApiClientProvider;
+    /** The orders list and invoice view models (OrdersViewModel, InvoiceViewModel with its route as ARGS_KEY). */
+    public final DefaultFactory ordersViewModelFactory;
+    /** An order's view model, made for its route (the order screen's creation callback gets it). */
+    public final OrderViewModel.Factory orderViewModelFactory;
+    /** The assistant chat's view model (Runner). */
+    public final DefaultFactory chatViewModelFactory;
     public final Worker outboxWorkerFactory;
     public final Worker partAvailabilityWorkerFactory;
 
@@ -60,14 +69,15 @@ public final class AppGraph implements AppComponent {
                 (InsightCache) ((SyncDatabase) this.syncDatabaseProvider.get()).drivingInsightsDao(), new TripApi((AuthApiClient) this.authApiClientProvider.get())));
         obdSessionManagerProvider = new SingletonProvider(() -> {
             FileRetention liveLogs = new FileRetention(new java.io.File(context.getFilesDir(), "live-logs"));
-            return new ObdSessionManager(context, new ApiClientImpl((AuthApiClient) this.authApiClientProvider.get()),
+            return ObdSessionSupportKt.scansAfterBackgroundReconnect(new ObdSessionManager(context, new ApiClientImpl((AuthApiClient) this.authApiClientProvider.get()),
                     (VehicleRepository) this.vehicleRepositoryProvider.get(), (OutboxRepository) this.outboxRepositoryProvider.get(),
                     (TripRepository) this.tripRepositoryProvider.get(), new ObdStorage(new KeyValueStore(context, "karmik_settings")),
                     new NotificationHelper(context), new StringFormatter(context), liveLogs, new LogFileStore(liveLogs),
-                    new GarageAttention(), new ActionLauncher(context), (AuthRepository) this.authRepository.get());
+                    new GarageAttention(), new ActionLauncher(context), (AuthRepository) this.authRepository.get()));
         });
         vehicleViewModelFactory = (modelClass, extras) -> new VehicleViewModel((ObdSessionManager) this.obdSessionManagerProvider.get(),
-                new VehicleApi((AuthApiClient) this.authApiClientProvider.get()));
+                new VehicleApi((AuthApiClient) this.authApiClientProvider.get()), (VehicleRepository) this.vehicleRepositoryProvider.get(),
+                new ObdStorage(new KeyValueStore(context, "karmik_settings")));
         outboxWorkerFactory = (appContext, params) -> new OutboxWorker(appContext, params,
                 (OutboxRepository) this.outboxRepositoryProvider.get(),
                 new OutboxResponseHandler((AuthApiClient) this.authApiClientProvider.get()), (TripRepository) this.tripRepositoryProvider.get());
@@ -93,11 +103,24 @@ public final class AppGraph implements AppComponent {
             if (modelClass == PlayerViewModel.class) {
                 return new PlayerViewModel((ProgressState) arg, account);
             }
-            return new ItemSearchRepository(account);
+            if (modelClass == CheckoutViewModel.class) {
+                return new CheckoutViewModel(account, (AuthRepository) this.authRepository.get(), (Analytics) this.analyticsProvider.get());
+            }
+            return new ShopViewModel(new ItemSearchRepository(account), addToCart);
         };
         workshopsViewModelFactory = (modelClass, extras) -> new WorkshopsViewModel(new WorkshopRepository((AuthApiClient) this.authApiClientProvider.get()),
                 new LocationProvider(context, (AuthRepository) this.authRepository.get()));
-        // The other repositories (VehicleMaintenanceRepository, AccountController, ...) and the view models join here, as providers like the ones
+        orderApiClientProvider = new SingletonProvider(() -> new OrderApiClient((AuthApiClient) this.authApiClientProvider.get(),
+                (AuthRepository) this.authRepository.get()));
+        ordersViewModelFactory = (modelClass, extras) -> modelClass == InvoiceViewModel.class
+                ? new InvoiceViewModel((InvoiceRoute) extras.get(CloseableUtils.ARGS_KEY), (OrderApiClient) this.orderApiClientProvider.get())
+                : new OrdersViewModel((OrderApiClient) this.orderApiClientProvider.get());
+        orderViewModelFactory = route -> new OrderViewModel(route, (OrderApiClient) this.orderApiClientProvider.get());
+        chatViewModelFactory = (modelClass, extras) -> new Runner(context, (AuthApiClient) this.authApiClientProvider.get(),
+                (VehicleRepository) this.vehicleRepositoryProvider.get());
+        vehicleMaintenanceRepositoryProvider = new SingletonProvider(() -> new VehicleMaintenanceRepository((AuthApiClient) this.authApiClientProvider.get(),
+                (VehicleRepository) this.vehicleRepositoryProvider.get(), new MaintenanceReminderScheduler(context), (AuthRepository) this.authRepository.get()));
+        // The other repositories and the view models join here, as providers like the ones
         // above, when their issues make them compile.
     }
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * tab's own route. Back pops the selected tab's stack, then returns to the start tab. Kept in the
  * activity's view model store, so it outlives a recreation.
  */
-public final class ResultHandler extends ViewModel {
+public final class ResultHandler extends ViewModel implements LinkHandler, ItemSearchLauncher {
     /** Provided around the tabs' content, so a screen can open routes. */
     public static final pl0 LOCAL = new pl0((Function0<Object>) () -> null, (byte) 1);
 
@@ -30,6 +30,20 @@ public final class ResultHandler extends ViewModel {
             stack.add(new NavRoute(tab, null));
             tabStacks.put(tab, stack);
         }
+    }
+
+    /** The tabs' navigation state NavigationConfig.navigationBar saved: its start tab, selected tab and back stacks. */
+    public ResultHandler(HandlerBundle bundle) {
+        this.startTab = keyOf(bundle.navTab);
+        this.selectedTab = (MutableState) bundle.backStack;
+        for (Map.Entry<Object, Object> entry : bundle.tabStacks.entrySet()) {
+            tabStacks.put(keyOf(entry.getKey()), ((Value) entry.getValue()).stack);
+        }
+    }
+
+    /** A route object's key: its class's simple name (the name its screen is registered under). */
+    public static String keyOf(Object route) {
+        return route.getClass().getSimpleName();
     }
 
     public final String tab() {
@@ -71,5 +85,35 @@ public final class ResultHandler extends ViewModel {
         } else {
             selectedTab.setValue(startTab);
         }
+    }
+
+    @Override
+    public final void goBack() {
+        back();
+    }
+
+    @Override
+    public final void openProducts(ProductQuery query) {
+        open("TextFieldState", new ProgressState(query));
+    }
+
+    @Override
+    public final void openProduct(String productId) {
+        open("SwitchState", new ProductRoute(productId));
+    }
+
+    @Override
+    public final void openGarage() {
+        selectTab("GarageTab");
+    }
+
+    @Override
+    public final void openCart() {
+        open("CheckoutRoute", null);
+    }
+
+    @Override
+    public final void openAddressForm() {
+        open("ButtonState", null);
     }
 }

@@ -4,30 +4,42 @@ import com.lorbero.karmik.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Reflection;
 
 /**
- * The nearby workshops (the profile tab's route; the first commit's navigation has no route for
- * them): near the phone's location, or in a chosen city without one, each with its distance, and
+ * The nearby workshops, a section of the profile screen (the first commit's navigation has no route
+ * for them): near the phone's location, or in a chosen city without one, each with its distance, and
  * calling it or getting directions (ContextActions). The view model is kept in the activity's view
  * model store, made by the graph's factory.
  */
-public final class WorkshopsScreen implements Function3<Object, Object, Object, Object> {
-    public final String title(Composer composer) {
-        return "Nearby workshops";
+public final class WorkshopsScreen {
+    private WorkshopsScreen() {
     }
 
-    @Override
-    public final Object invoke(Object route, Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+    /** "Nearby workshops" opens the list below it, "Hide workshops" closes it. */
+    public static void section(Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptyMarker.VALUE) {
+            remembered = StateFactory.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(remembered);
+        }
+        MutableState open = (MutableState) remembered;
+        boolean shown = (Boolean) open.getValue();
+        button(shown ? "Hide workshops" : "Nearby workshops", () -> open.setValue(!shown), composer);
+        composer.startReplaceGroup(6);
+        if (shown) {
+            list(composer);
+        }
+        composer.endGroup(false);
+    }
+
+    private static void list(Composer composer) {
         ComponentActivity activity = (ComponentActivity) composer.consume(AndroidLocals.context);
         WorkshopsViewModel viewModel = viewModel(activity, composer);
         WorkshopsUiState state = (WorkshopsUiState) StateUtils.collectAsState(viewModel.getUiState(), composer).getValue();
         ContextActions dial = new ContextActions(activity, (byte) 3);
         ContextActions directions = new ContextActions(activity, (byte) 2);
         TextNodes.column((c, changed) -> {
-            text(title(composer), composer);
             button(ComposeOps.getString(R.string.workshops_use_location, composer), viewModel::refresh, composer);
             composer.startReplaceGroup(1);
             if (!state.getNearby()) {
@@ -63,7 +75,6 @@ public final class WorkshopsScreen implements Function3<Object, Object, Object, 
             }
             return Unit.INSTANCE;
         }, composer);
-        return Unit.INSTANCE;
     }
 
     private static WorkshopsViewModel viewModel(ComponentActivity activity, Composer composer) {

@@ -20,6 +20,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 import server.BackendServer;
 
+import com.lorbero.karmik.MainActivity;
+
 /**
  * The start command (README, "Start"): the backend stand-in, then the app under Robolectric. Prints
  * the screen's texts after each command read from standard input: `tap TEXT`, `type FIELD = VALUE`,
@@ -47,8 +49,8 @@ public class StartApp {
             org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                     android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
         }
-        ActivityController<StartActivity> controller = Robolectric.buildActivity(StartActivity.class).setup();
-        ComposeDriver driver = controller.get().driver();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ComposeDriver driver = AppDriver.of(controller.get());
         String backendUrl = System.getProperty("karmik.baseUrl");
         System.out.print(driver.tree());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));

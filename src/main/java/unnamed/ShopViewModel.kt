@@ -1,0 +1,53 @@
+package unnamed
+
+import androidx.compose.runtime.snapshotFlow
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * The shop home under the name AppUtils.ShopRoute uses: the first commit's ItemSearchRepository keeps
+ * the sections, the products that fit the selected vehicle and the search; this adds the search
+ * field's text, clearing it, and adding a product to the cart.
+ */
+class ShopViewModel(
+    val repository: ItemSearchRepository,
+    private val addToCart: suspend (Product, Int) -> Boolean,
+) : ViewModel() {
+    @JvmField
+    val state: MutableStateFlow<ShopUiState> = repository.state
+
+    /** The search field's text: each change searches. */
+    @JvmField
+    val query = TextInput()
+    private var searchJob: Job? = null
+
+    init {
+        viewModelScope.launch { snapshotFlow { query.current().text.toString() }.drop(1).collect { search(it) } }
+    }
+
+    fun refresh() {
+        viewModelScope.launch { repository.refresh() }
+    }
+
+    /** The search field changed: a newer text cancels the search still waiting. */
+    fun search(text: String) {
+        searchJob?.cancel()
+        searchJob = viewModelScope.launch { repository.search(text, state.value.filter) }
+    }
+
+    /** Empties the search field, which ends the search. */
+    fun clearSearch() {
+        query.setText("")
+        searchJob?.cancel()
+        state.update { it.copy(search = ShopSearchState()) }
+    }
+
+    fun add(product: StoreProduct) {
+        viewModelScope.launch { addToCart(product, 1) }
+    }
+}
