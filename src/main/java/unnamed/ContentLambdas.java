@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * The chat's content (kind 0), inside the scaffold's padding: the suggestions not asked yet; a new
  * chat shows the recent conversations; then each message with what the reply is doing, its products and part
- * requests; then the error, with retry when the last reply failed.
+ * requests (each can be watched for being back in stock); then the error, with retry when the last reply failed.
  */
 public final class ContentLambdas implements Function3<Object, Object, Object, Object> {
     public final ChatState state;
@@ -95,8 +95,21 @@ public final class ContentLambdas implements Function3<Object, Object, Object, O
             PartRequest request = (PartRequest) item;
             composer.startMovableGroup(7, request.id);
             ChatNodes.text("Part request: " + request.partName + " (" + request.status + (request.notify ? ", you will be told when it is in stock)" : ")"), composer);
+            if (this.state.savingRequestIds.contains(request.id)) {
+                ChatNodes.text("Saving…", composer);
+            } else {
+                ChatViewModel chat = runner(composer).getChat();
+                ChatNodes.button(request.notify ? "Stop notifying" : "Notify me when in stock", () -> chat.setNotify(request, !request.notify), composer);
+            }
             composer.endGroup(false);
         }
+    }
+
+    /** The screen's Runner, as ChatScreen resolves it (the view-model store owner's, by its class). */
+    private static Runner runner(Composer composer) {
+        f56 owner = ViewModelOwners.current(composer);
+        return (Runner) ViewModelResolver.resolve(ClassRefs.kotlinClass(Runner.class), owner, null, ComposeHelpers.factoryFor(OwnerDefaults.defaultFactory(owner), composer),
+                OwnerDefaults.defaultExtras(owner), composer);
     }
 
     /** The texts already asked in this chat; their chips are not offered again. */

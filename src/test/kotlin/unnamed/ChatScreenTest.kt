@@ -57,6 +57,8 @@ class ChatScreenTest {
         driver.tap("Send")
         driver.await("You asked: \"I need an oil filter\". Vehicle: v1. oil filter: out of stock.")
         driver.await("Part request: oil filter (unavailable)")
+        driver.tap("Notify me when in stock")
+        driver.await("you will be told when it is in stock")
 
         val file = File(RuntimeEnvironment.getApplication().cacheDir, "picked.jpg")
         file.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
