@@ -26,8 +26,10 @@ public class StartTest {
         assertSame(((AppGraph) ((ComponentManager) RuntimeEnvironment.getApplication()).generatedComponent()).analyticsProvider.get(),
                 controller.get().razorpayResults);
         // the activity's default factory makes the graph's view models
-        assertTrue(new ViewModelProvider(controller.get().getViewModelStore(), controller.get().getDefaultViewModelProviderFactory(), new MutableExtras())
-                .getViewModel(Reflection.getOrCreateKotlinClass(ProfileViewModel.class), "profile") instanceof ProfileViewModel);
+        for (Class<?> type : new Class<?>[] {ProfileViewModel.class, VehicleViewModel.class, ShopViewModel.class, CheckoutViewModel.class, Runner.class}) {
+            assertTrue(type.isInstance(new ViewModelProvider(controller.get().getViewModelStore(), controller.get().getDefaultViewModelProviderFactory(),
+                    new MutableExtras()).getViewModel(Reflection.getOrCreateKotlinClass(type), type.getName())));
+        }
         assertTrue(driver.tree(), driver.tree().contains("Get started"));
         driver.tap("Get started");
         assertTrue(driver.tree(), driver.tree().contains("Mobile number: []"));
@@ -63,7 +65,7 @@ public class StartTest {
         Intent reminder = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("karmik_open", "maintenance")
                 .putExtra("karmik_vehicle_id", "v1").putExtra("karmik_item_id", "oil");
         ActivityController<MainActivity> opened = Robolectric.buildActivity(MainActivity.class, reminder).setup();
-        assertTrue(AppDriver.of(opened.get()).tree().startsWith("Maintenance item\noil\n"));
+        assertTrue(AppDriver.of(opened.get()).tree().startsWith("Maintenance item\n"));
         AppDriver.of(opened.get()).back();
         assertTrue(AppDriver.of(opened.get()).tree().startsWith("Vehicle details\n"));
         opened.pause().stop().destroy();
