@@ -37,11 +37,6 @@ public final class Formatter {
         return (hash + value.hashCode()) * multiplier;
     }
 
-    /** prefix + items + suffix (a data class's toString over one list, as R8 outlined it). */
-    public static String wrap(String prefix, String suffix, Object items) {
-        return prefix + items + suffix;
-    }
-
     /** The outlined concatenation of a five-part string template. */
     public static String concat(String first, String second, String third, String fourth, String fifth) {
         return first + second + third + fourth + fifth;
