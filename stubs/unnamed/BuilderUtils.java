@@ -83,4 +83,14 @@ public final class BuilderUtils {
     public static String toRadixString(int checkedRadix, int value, int radix) {
         return Integer.toString(value, radix);
     }
+
+    // ScreenRenderer: a path's lineTo(x1, y1) then lineTo(x2, y2); a modifier materialized with its size set.
+    public static void closeWithLines(PathCommands path, float x1, float y1, float x2, float y2) {
+        path.lineTo(x1, y1);
+        path.lineTo(x2, y2);
+    }
+
+    public static ElementModifier setModifierAndSize(Composer composer, Object modifier, Object setter, float size) {
+        return SizeModifiers.size(modifier, size);
+    }
 }

@@ -37,4 +37,11 @@ public final class Channels {
     public static VectorIcon assistantIcon() {
         return new VectorBuilder("Outlined.AutoAwesome", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
     }
+
+    // ScreenRenderer: Arrangement.SpaceBetween and the Material Outlined.Place icon.
+    public static final RowArrangement spaceBetween = new SpacedArrangement(0.0F, true, null);
+
+    public static VectorIcon placeIcon() {
+        return new VectorBuilder("Outlined.Place", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
+    }
 }

@@ -23,4 +23,9 @@ public final class Lists {
         }
         return null;
     }
+
+    /** kotlin's listOf(vararg). */
+    public static java.util.List of(Object[] items) {
+        return java.util.Arrays.asList(items);
+    }
 }

@@ -1,0 +1,16 @@
+// Stands in for a renamed holder: Modifier.fillMaxWidth() (fullWidth) and the scan tab's screen
+// (show: the app's own, ScanScreens kind 19).
+package unnamed;
+
+public final class DividerStyle {
+    private DividerStyle() {
+    }
+
+    public static ElementModifier fullWidth() {
+        return SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
+    }
+
+    public static void show(Object modifier, Composer composer, int changed) {
+        new ScanScreens((byte) 19).invoke(new NavRoute("ScanTab", null), composer, changed);
+    }
+}
