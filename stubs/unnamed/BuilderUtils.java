@@ -93,4 +93,9 @@ public final class BuilderUtils {
     public static ElementModifier setModifierAndSize(Composer composer, Object modifier, Object setter, float size) {
         return SizeModifiers.size(modifier, size);
     }
+
+    /** kotlin-stdlib's error(message) as the caller throws it. */
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
 }

@@ -36,8 +36,7 @@ public final class AppGraph implements AppComponent {
     public final SingletonProvider obdSessionManagerProvider;
     public final DefaultFactory vehicleViewModelFactory;
     public final SingletonProvider storeApiProvider;
-    public final SingletonProvider shopVehicleProvider;
-    /** The shop's view models (ShopViewModel, PlayerViewModel, ProductViewModel), made with their route's argument as ARGS_KEY. */
+    /** The shop's view models (ShopViewModel, PlayerViewModel, ProductViewModel, CheckoutViewModel), made with their route's argument as ARGS_KEY. */
     public final DefaultFactory shopViewModelFactory;
     public final SingletonProvider orderApiClientProvider;
     /** The orders list and invoice view models (OrdersViewModel, InvoiceViewModel with its route as ARGS_KEY). */
@@ -92,7 +91,6 @@ public final class AppGraph implements AppComponent {
                 (AuthRepository) this.authRepository.get()));
         profileViewModelFactory = (modelClass, extras) -> new ProfileViewModel((AuthRepository) this.authRepository.get(), ProfileViewModelKt.appVersionOf(context));
         storeApiProvider = new SingletonProvider(() -> new StoreApi((AuthApiClient) this.authApiClientProvider.get()));
-        shopVehicleProvider = new SingletonProvider(() -> SelectedFilterKt.selectedFilterOf((AccountController) this.accountController.get()));
         shopViewModelFactory = (modelClass, extras) -> {
             Object arg = extras.get(CloseableUtils.ARGS_KEY);
             StoreApi api = (StoreApi) this.storeApiProvider.get();
@@ -104,7 +102,10 @@ public final class AppGraph implements AppComponent {
             if (modelClass == PlayerViewModel.class) {
                 return new PlayerViewModel((ProgressState) arg, account);
             }
-            return new ShopViewModel(api, (StateFlow<ItemFilter>) this.shopVehicleProvider.get(), addToCart);
+            if (modelClass == CheckoutViewModel.class) {
+                return new CheckoutViewModel(account, (AuthRepository) this.authRepository.get(), (Analytics) this.analyticsProvider.get());
+            }
+            return new ShopViewModel(new ItemSearchRepository(account), addToCart);
         };
         orderApiClientProvider = new SingletonProvider(() -> new OrderApiClient((AuthApiClient) this.authApiClientProvider.get(),
                 (AuthRepository) this.authRepository.get()));
@@ -112,15 +113,11 @@ public final class AppGraph implements AppComponent {
                 ? new InvoiceViewModel((InvoiceRoute) extras.get(CloseableUtils.ARGS_KEY), (OrderApiClient) this.orderApiClientProvider.get())
                 : new OrdersViewModel((OrderApiClient) this.orderApiClientProvider.get());
         orderViewModelFactory = route -> new OrderViewModel(route, (OrderApiClient) this.orderApiClientProvider.get());
-        chatViewModelFactory = (modelClass, extras) -> new Runner(context, (AuthApiClient) this.authApiClientProvider.get());
+        chatViewModelFactory = (modelClass, extras) -> new Runner(context, (AuthApiClient) this.authApiClientProvider.get(),
+                (VehicleRepository) this.vehicleRepositoryProvider.get());
         vehicleMaintenanceRepositoryProvider = new SingletonProvider(() -> new VehicleMaintenanceRepository((AuthApiClient) this.authApiClientProvider.get(),
                 (VehicleRepository) this.vehicleRepositoryProvider.get(), new MaintenanceReminderScheduler(context), (AuthRepository) this.authRepository.get()));
         // The other repositories and the view models join here, as providers like the ones
         // above, when their issues make them compile.
-    }
-
-    /** The factory an assisted view model of this class is made with (HiltFactory hands it to the creation callback). */
-    public final Object assistedFactoryOf(Class<?> modelClass) {
-        return orderViewModelFactory;
     }
 }
