@@ -117,7 +117,7 @@ public final class ScreenRenderer implements ComposableLambda2 {
 					// example, 0x0000000100000002 becomes 1 ^ 2 = 3.
 					int currentCompositeKeyHash = Long.hashCode(composer.compositeKeyHash);
 					Measurement localMap = composer.currentLocalMap();
-					ModifierChain composedModifier = AppUtils.withLocalScope(composer, modifier);
+					ModifierChain composedModifier = (ModifierChain) AppUtils.withLocalScope(composer, modifier);
 
 					// The policy, local map, key hash and modifier above are all read before the
 					// node is opened. They are then applied to it through the setters below.
@@ -148,7 +148,7 @@ public final class ScreenRenderer implements ComposableLambda2 {
 					PaddedContent columnPolicy = PaddedContentFactory.columnPolicy(new ItemSpacing(8.0F, true, new SpacingAlignment((byte) 8)), ComposeTheme.horizontalStart, composer, 0);
 					int innerKeyHash = Long.hashCode(composer.compositeKeyHash);
 					Measurement innerLocalMap = composer.currentLocalMap();
-					ModifierChain innerModifier = AppUtils.withLocalScope(composer, weight);
+					ModifierChain innerModifier = (ModifierChain) AppUtils.withLocalScope(composer, weight);
 					composer.startNode();
 					if (composer.inserting) {
 						composer.createNode(nodeFactory);
@@ -244,7 +244,7 @@ public final class ScreenRenderer implements ComposableLambda2 {
 					PaddedContent columnPolicy = PaddedContentFactory.columnPolicy(new ItemSpacing(8.0F, true, new SpacingAlignment((byte) 8)), ComposeTheme.horizontalStart, composer, 0);
 					int currentCompositeKeyHash = Long.hashCode(composer.compositeKeyHash);
 					Measurement localMap = composer.currentLocalMap();
-					ModifierChain composedModifier = AppUtils.withLocalScope(composer, modifier);
+					ModifierChain composedModifier = (ModifierChain) AppUtils.withLocalScope(composer, modifier);
 
 					composer.startNode();
 					if (composer.inserting) {
@@ -268,7 +268,7 @@ public final class ScreenRenderer implements ComposableLambda2 {
 					LayoutResult rowPolicy = LayoutFactory.rowPolicy(spaceBetween, ComposeTheme.verticalTop, composer, 6);
 					int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
 					Measurement rowLocalMap = composer.currentLocalMap();
-					ModifierChain rowComposedModifier = AppUtils.withLocalScope(composer, rowModifier);
+					ModifierChain rowComposedModifier = (ModifierChain) AppUtils.withLocalScope(composer, rowModifier);
 					composer.startNode();
 					if (composer.inserting) {
 						composer.createNode(nodeFactory);
@@ -599,7 +599,7 @@ public final class ScreenRenderer implements ComposableLambda2 {
 					PaddedContent columnPolicy = PaddedContentFactory.columnPolicy(new ItemSpacing(8.0F, true, new SpacingAlignment((byte) 8)), ComposeTheme.horizontalStart, composer, 0);
 					int currentCompositeKeyHash = Long.hashCode(composer.compositeKeyHash);
 					Measurement localMap = composer.currentLocalMap();
-					ModifierChain composedModifier = AppUtils.withLocalScope(composer, fullWidth);
+					ModifierChain composedModifier = (ModifierChain) AppUtils.withLocalScope(composer, fullWidth);
 					composer.startNode();
 					if (composer.inserting) {
 						composer.createNode(nodeFactory);
@@ -654,7 +654,7 @@ public final class ScreenRenderer implements ComposableLambda2 {
 					LayoutResult rowPolicy = LayoutFactory.rowPolicy(new ItemSpacing(12.0F, true, new SpacingAlignment((byte) 8)), centerVertically, composer, 48);
 					int currentCompositeKeyHash = Long.hashCode(composer.compositeKeyHash);
 					Measurement localMap = composer.currentLocalMap();
-					ModifierChain composedModifier = AppUtils.withLocalScope(composer, modifier);
+					ModifierChain composedModifier = (ModifierChain) AppUtils.withLocalScope(composer, modifier);
 					composer.startNode();
 					if (composer.inserting) {
 						composer.createNode(nodeFactory);

@@ -115,6 +115,12 @@ object AddressParser {
             o.stringOrNull("address_line_2"), o.stringOrNull("landmark"), o.stringOrNull("city"), o.stringOrNull("state"),
             o.stringOrNull("postal_code"), o.booleanOrNull("is_default") == true)
     }
+
+    /** The scan result screen (ScanResultRoute), which ScreenRenderer calls by this name. */
+    @JvmStatic
+    fun show(modifier: Any?, composer: Composer, changed: Int) {
+        ScanScreens(21.toByte()).invoke(NavRoute("ScanResultRoute", null), composer, changed)
+    }
 }
 
 /** The promo code check ({valid?, discountAmount?, message?, cart?}), read by [`PromoResult$$serializer`]. */

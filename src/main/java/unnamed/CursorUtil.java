@@ -1,0 +1,11 @@
+package unnamed;
+
+/** The scan report screen (ScanReportRoute). */
+public final class CursorUtil {
+    private CursorUtil() {
+    }
+
+    public static void show(Object modifier, Composer composer, int changed) {
+        ScanRouteScreens.show(22, "ScanReportRoute", composer);
+    }
+}

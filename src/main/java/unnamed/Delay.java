@@ -1,0 +1,11 @@
+package unnamed;
+
+/** The live session screen (ScanSessionRoute). */
+public final class Delay {
+    private Delay() {
+    }
+
+    public static void show(Object modifier, Composer composer, int changed) {
+        ScanRouteScreens.show(20, "ScanSessionRoute", composer);
+    }
+}

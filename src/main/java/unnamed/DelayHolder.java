@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scope ScreenRenderer's content gets for the live session route (ScanSessionRoute). */
+public final class DelayHolder {
+}
