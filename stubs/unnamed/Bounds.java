@@ -1,37 +1,33 @@
-// Stands in for androidx.window.core.Bounds: a rectangle's four edges, equal by value.
+// Stands in for androidx.compose.ui.geometry.Rect: left, top, right and bottom.
 package unnamed;
 
-import android.graphics.Rect;
-
 public final class Bounds {
-    public final int left;
-    public final int top;
-    public final int right;
-    public final int bottom;
+    public static final Bounds ZERO = new Bounds(0.0F, 0.0F, 0.0F, 0.0F);
 
-    public Bounds(Rect rect) {
-        this.left = rect.left;
-        this.top = rect.top;
-        this.right = rect.right;
-        this.bottom = rect.bottom;
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+
+    public Bounds(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
     }
 
-    @Override
-    public boolean equals(Object other) {
-        if (!(other instanceof Bounds)) {
-            return false;
-        }
-        Bounds bounds = (Bounds) other;
-        return left == bounds.left && top == bounds.top && right == bounds.right && bottom == bounds.bottom;
+    /** The top-left corner as a packed Offset. */
+    public long topLeft() {
+        return (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
     }
 
-    @Override
-    public int hashCode() {
-        return ((left * 31 + top) * 31 + right) * 31 + bottom;
+    /** The centre as a packed Offset. */
+    public long center() {
+        return (long) Float.floatToRawIntBits((left + right) / 2) << 32 | Float.floatToRawIntBits((top + bottom) / 2) & 0xffffffffL;
     }
 
-    @Override
-    public String toString() {
-        return "Bounds { [" + left + "," + top + "," + right + "," + bottom + "] }";
+    /** The size as a packed Size. */
+    public long size() {
+        return (long) Float.floatToRawIntBits(right - left) << 32 | Float.floatToRawIntBits(bottom - top) & 0xffffffffL;
     }
 }

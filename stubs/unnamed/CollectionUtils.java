@@ -1,5 +1,5 @@
 // Stands in for kotlin.collections.CollectionsKt's helpers under the name the models use (and, under the
-// same renamed holder, Compose's Modifier.shadow).
+// same renamed holder, Compose's Modifier.shadow and Modifier.padding).
 package unnamed;
 
 import java.util.ArrayList;
@@ -70,6 +70,19 @@ public final class CollectionUtils {
     /** Modifier.shadow (a graphics layer with a shadow): nothing is drawn, so the chain keeps the elevation as one more element. */
     public static ElementModifier shadowLayer(Object modifier, float scaleX, float scaleY, float alpha, float shadowElevation, float rotation, Object shape, boolean clip, int mask) {
         return PropertyElement.add(modifier, "shadow", shadowElevation, shape);
+    }
+
+    // ChartContent: kotlin's listOf(element), listOf(vararg) and Collection.indices.
+    public static List singleton(Object item) {
+        return java.util.Collections.singletonList(item);
+    }
+
+    public static List asList(Object[] items) {
+        return java.util.Arrays.asList(items);
+    }
+
+    public static Iterable indices(java.util.Collection items) {
+        return kotlin.collections.CollectionsKt.getIndices(items);
     }
 
     // NavigationConfig's cached route contents, and kotlin's collectionSizeOrDefault.

@@ -43,7 +43,7 @@ public final class NavEffect extends SuspendBlock implements FlowCollector<Objec
             sessionManager.setOpen(false);
             resultHandler.resetTo("GarageTab");
             resultHandler.open("GarageVehicleRoute", request.getFirst());
-            resultHandler.open("TabRoute", request.getSecond());
+            resultHandler.open("TabRoute", new MaintenanceItemRoute((String) request.getFirst(), (String) request.getSecond()));
             sessionManager.navigationFlow.setValue(null);
         }
         return Unit.INSTANCE;

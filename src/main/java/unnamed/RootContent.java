@@ -57,7 +57,11 @@ public final class RootContent implements Function2<Object, Object, Object> {
             OnboardingStep step = onboarding.getStep().getValue();
             if (step == OnboardingStep.Finished) {
                 composer.startReplaceGroup(1573138217);
-                NavigationConfig.navigationBar(sessionManager, true, composer, 0);
+                // the app theme's colours, which the screens read
+                LocalProviders.provide(ThemeProvider.COLORS.provides(new AppColors()), (Function2<Object, Object, Object>) (c, innerChanged) -> {
+                    NavigationConfig.navigationBar(sessionManager, true, (Composer) c, 0);
+                    return Unit.INSTANCE;
+                }, composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(939574685);

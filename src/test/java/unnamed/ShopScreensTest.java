@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowLooper;
 import server.BackendServer;
 import server.ShopRoutes;
 
-/** The shop's jobs (J23-J25) through the Parts tab's screens, against the backend stand-in. */
+/** The shop's jobs (J23-J25) through the Parts tab's screens (the home is the first commit's ShopRoute), against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ShopScreensTest {
     private BackendServer server;
@@ -75,13 +75,14 @@ public class ShopScreensTest {
     public void homeSectionsAndSearch() throws Exception {
         forSwift();
         driver.tap("Parts");
+        await("Hyundai (6)"); // the makes and the parts that fit come separately
         String home = await("Fits your vehicle");
-        assertTrue(home, home.startsWith("Parts\nParts for Maruti Suzuki Swift\n"));
+        assertTrue(home, home.startsWith("Parts\nCart\n[]\n  Search parts\nParts for Maruti Suzuki Swift\n  Change vehicle\n"));
         assertTrue(home, home.contains("Featured\nBosch Front Brake Pads\n₹1,450\nCastrol Engine Oil 5W-30 3.5L\n"));
         assertTrue(home, home.contains("Categories\nBrake Pads\n") && home.contains("Hyundai (6)"));
         driver.type("Search parts", "filter");
         String found = await("Results for \"filter\"");
-        assertTrue(found, found.contains("Results for \"filter\"\nBosch Oil Filter\n₹320\nBosch Cabin Filter\n₹450\nFeatured"));
+        assertTrue(found, found.contains("Results for \"filter\"\nBosch Oil Filter\n₹320\nBosch Cabin Filter\n₹450\nAll results\n"));
     }
 
     @Test
@@ -119,5 +120,33 @@ public class ShopScreensTest {
         await("We don't deliver to 999999 yet.");
         driver.tap("Add to cart");
         await("Added to cart");
+    }
+
+    /** J26-J28 through the first commit's checkout screen: the cart's item, an address, cash on delivery, the order placed. */
+    @Test
+    public void cartToACashOnDeliveryOrder() throws Exception {
+        forSwift();
+        StoreApi api = (StoreApi) graph().storeApiProvider.get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> api.saveAddress(
+                new AddressInput("Asha", "9876543210", "12 MG Road", "", "", "Bengaluru", "Karnataka", "560001", true), null, c));
+        driver.tap("Parts");
+        driver.type("Search parts", "battery");
+        await("Amaron Battery 35Ah");
+        driver.tap("Amaron Battery 35Ah");
+        await("Add to cart");
+        driver.tap("Add to cart");
+        await("Added to cart");
+        driver.back();
+        driver.tap("Cancel");
+        driver.tap("Cart");
+        String checkout = await("Asha");
+        assertTrue(checkout, checkout.contains("Your items\nBattery 35Ah\nFor 2020 Maruti Suzuki Swift\nQty 1 · ₹4,299\n"));
+        driver.tap("Cash on delivery");
+        driver.tap("Asha");
+        driver.tap(checkout.substring(checkout.indexOf("Checkout · "), checkout.indexOf('\n', checkout.indexOf("Checkout · "))));
+        String placed = await(" placed");
+        assertTrue(placed, placed.contains("Pay when your order arrives\nClose\n"));
+        driver.tap("Close");
+        await("Fits your vehicle");
     }
 }
