@@ -1,4 +1,4 @@
-// Stands in for androidx.window.core.Bounds: a rectangle's four edges, equal by value.
+// Stands in for androidx.window.core.Bounds under another name (Bounds is compose-ui geometry's Rect here): a rectangle's four edges, equal by value.
 package unnamed;
 
 import android.graphics.Rect;
