@@ -1,17 +1,16 @@
-// Stands in for androidx.compose.runtime.snapshots.Snapshot's current() (its id read as getTime()): a process-wide counter.
+// Stands in for androidx.compose.runtime.snapshots.Snapshot's current() and its id (read as getTime()):
+// the stand-in has one global snapshot, whose id doesn't change.
 package unnamed;
 
 public final class Clocks {
     public static final Object LOCK = new Object();
-    static long time;
+    static final Clocks GLOBAL = new Clocks();
 
     public static Clocks current() {
-        return new Clocks();
+        return GLOBAL;
     }
 
     public long getTime() {
-        synchronized (LOCK) {
-            return ++time;
-        }
+        return 1L;
     }
 }
