@@ -1,4 +1,4 @@
-// Stands in for the source type (androidx.lifecycle's LifecycleOwner role) a SourceProvider hands out: no members called.
+// Stands in for androidx.lifecycle.Lifecycle as a SourceProvider (a LifecycleOwner) hands it out: no members called.
 package unnamed;
 
 public interface Disposer {
