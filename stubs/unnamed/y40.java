@@ -1,0 +1,15 @@
+// Stands in for kotlinx.coroutines.CancellableContinuationImpl under its obfuscated name (resume mode
+// first, then the delegate; g resumes it with a value); it hands on to the real class.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public class y40 extends kotlinx.coroutines.CancellableContinuationImpl<Object> {
+    public y40(int resumeMode, Continuation delegate) {
+        super(delegate, resumeMode);
+    }
+
+    public final void g(Object value) {
+        resumeWith(value);
+    }
+}
