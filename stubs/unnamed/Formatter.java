@@ -37,6 +37,7 @@ public final class Formatter {
         return (hash + value.hashCode()) * multiplier;
     }
 
+
     /** prefix + items + suffix (a data class's toString over one list, as R8 outlined it). */
     public static String wrap(String prefix, String suffix, Object items) {
         return prefix + items + suffix;

@@ -8,7 +8,8 @@ import kotlin.jvm.internal.Reflection;
 
 /**
  * The profile tab's first screen: its title and routes, then the signed-in user's name and mobile,
- * renaming and signing out (or signing in, as onboarding's profile step does), and the app version.
+ * renaming, the nearby workshops (WorkshopsScreen) and signing out (or signing in, as onboarding's
+ * profile step does), and the app version.
  * The view model is kept in the activity's view model store, made by the activity's factory (ViewModelFactory with the graph's objects).
  */
 public final class ProfileScreen {
@@ -30,6 +31,7 @@ public final class ProfileScreen {
                 TextNodes.field(ComposeOps.getString(R.string.profile_field_name, composer), input, value -> viewModel.getInputState().setValue(value), composer);
                 button("Save", viewModel::saveName, composer);
                 button(ComposeOps.getString(R.string.profile_sign_out, composer), viewModel::signOut, composer);
+                WorkshopsScreen.section(composer);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(2);

@@ -36,7 +36,7 @@ public final class WindowMetrics {
         } else {
             cls = obj.getClass();
         }
-        // Only an exact WindowMetrics class matches. Bounds are compared first, then density with
+        // Only an exact WindowMetrics class matches. WindowBounds are compared first, then density with
         // ==.
         if (WindowMetrics.class.equals(cls) && Intrinsics.areEqual(this.bounds, ((WindowMetrics) obj).bounds)) {
             if (this.density == ((WindowMetrics) obj).density) {
