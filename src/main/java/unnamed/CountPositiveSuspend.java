@@ -7,7 +7,7 @@ package unnamed;
 public final class CountPositiveSuspend extends SuspendBlock implements Lambda2 {
     public int value;
 
-    public CountPositiveSuspend(int i, Continuation2 continuation) {
+    public CountPositiveSuspend(int i, kotlin.coroutines.Continuation continuation) {
         super(i, continuation);
     }
 
@@ -16,11 +16,11 @@ public final class CountPositiveSuspend extends SuspendBlock implements Lambda2 
         int intValue = ((Number) object).intValue();
         // Each call makes a new instance through create, holding the number, and runs it at once,
         // so calls never share the value field.
-        return ((CountPositiveSuspend) create((Continuation2) obj, intValue)).invokeSuspend(UnitValue.INSTANCE);
+        return ((CountPositiveSuspend) create((kotlin.coroutines.Continuation) obj, intValue)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
-    public final Continuation2 create(Continuation2 continuation2, Object object) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation2, Object object) {
         // The 2 passed to the superclass constructor is kept as is.
         CountPositiveSuspend countPositiveSuspend = new CountPositiveSuspend(2, continuation2);
         countPositiveSuspend.value = ((Number) object).intValue();
