@@ -100,4 +100,9 @@ public final class CollectionUtils {
     public static int sizeOrDefault(Iterable<?> items, int fallback) {
         return collectionSizeOrDefault(items, fallback);
     }
+
+    /** kotlin.collections.CollectionsKt.throwIndexOverflow. */
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

@@ -7,6 +7,8 @@ public class TextLayoutResult {
 
     public TextLayoutResult(AnnotatedText text) {
         this.layoutInput = new Input(text);
+        this.plainText = null;
+        this.size = 0L;
     }
 
     public final TextRect getCursorRect(int offset) {
@@ -24,5 +26,15 @@ public class TextLayoutResult {
         Input(AnnotatedText text) {
             this.text = text;
         }
+    }
+
+    /** A measured plain text (TextMeasurer.measure): the text and its size, width high and height low. */
+    public final String plainText;
+    public final long size;
+
+    public TextLayoutResult(String plainText, long size) {
+        this.layoutInput = null;
+        this.plainText = plainText;
+        this.size = size;
     }
 }

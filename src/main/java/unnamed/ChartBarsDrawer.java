@@ -11,10 +11,10 @@ import java.util.Set;
  * Draws a bar chart: a title at the top left, a "0" label, a dashed top line and a solid baseline,
  * then one stacked bar per series entry, with optional labels under chosen bars.
  */
-public final class ChartBarsDrawer implements Function1 {
-    public final TextMeasurer measurer;
+public final class ChartBarsDrawer implements Callback {
+    public final TextMeasureCache measurer;
     public final String text;
-    public final TextStyle2 textStyle;
+    public final TextStyle textStyle;
     public final long color;
     public final ArrayList series;
     public final Set labelIndices;
@@ -22,7 +22,7 @@ public final class ChartBarsDrawer implements Function1 {
     public final double total;
     public final List colors;
 
-    public ChartBarsDrawer(TextMeasurer measurer, String text, TextStyle2 textStyle, long color, ArrayList series, Set labelIndices, ArrayList labels, double total, List colors) {
+    public ChartBarsDrawer(TextMeasureCache measurer, String text, TextStyle textStyle, long color, ArrayList series, Set labelIndices, ArrayList labels, double total, List colors) {
         this.measurer = measurer;
         this.text = text;
         this.textStyle = textStyle;
@@ -38,11 +38,11 @@ public final class ChartBarsDrawer implements Function1 {
      * Text sizes pack width in the high 32 bits and height in the low 32 bits as ints. The canvas
      * size and offsets pack floats the same way, x high and y low.
      */
-    @Override // unnamed.Function1
+    @Override // unnamed.Callback
     public final Object invoke(Object scope) {
         DrawScope drawScope = (DrawScope) scope;
         drawScope.getClass();
-        TextMeasurer textMeasurer = this.measurer;
+        TextMeasureCache textMeasurer = this.measurer;
         TextLayoutResult titleLayout = TextMeasurer.measure(textMeasurer, this.text, this.textStyle);
         TextLayoutResult zeroLayout = TextMeasurer.measure(textMeasurer, "0", this.textStyle);
         long titleSize = titleLayout.size;
@@ -98,7 +98,7 @@ public final class ChartBarsDrawer implements Function1 {
                     CollectionUtils.throwIndexOverflow();
                     throw null;
                 }
-                DataSeries dataSeries = (DataSeries) seriesIterator.next();
+                Measurement dataSeries = (Measurement) seriesIterator.next();
                 // This centers the bar in slot i. For example, with slot 40, bar 24.8 and
                 // chartLeft 30, i=1 gives 7.6 + 70 = 77.6.
                 float barLeft = (slotWidth - barWidth) / 2.0f + (i * slotWidth + chartLeft);
@@ -122,7 +122,7 @@ public final class ChartBarsDrawer implements Function1 {
                         barTop -= segmentHeight;
                         // Colors cycle by value position. An empty colors list makes the modulo
                         // throw ArithmeticException.
-                        DrawScope.drawRoundRect(drawScope, ((ChartColor) list.get(colorIndex % list.size())).argb, ((long) Float.floatToRawIntBits(barLeft) << 32) | (Float.floatToRawIntBits(barTop) & 4294967295L), ((long) Float.floatToRawIntBits(barWidth) << 32) | (Float.floatToRawIntBits(segmentHeight) & 4294967295L), cornerRadius, null, 240);
+                        DrawScope.drawRoundRect(drawScope, ((ColorValue) list.get(colorIndex % list.size())).value, ((long) Float.floatToRawIntBits(barLeft) << 32) | (Float.floatToRawIntBits(barTop) & 4294967295L), ((long) Float.floatToRawIntBits(barWidth) << 32) | (Float.floatToRawIntBits(segmentHeight) & 4294967295L), cornerRadius, null, 240);
                     }
                     colorIndex = nextColorIndex;
                 }

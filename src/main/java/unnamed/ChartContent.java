@@ -141,7 +141,7 @@ public abstract class ChartContent {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScreenContent(arrayList, list, labelFormatter, modifier, i, (byte) 6);
+            endRestartGroup.block = new BreakdownBarBlock(arrayList, list, labelFormatter, modifier, i, (byte) 6);
         }
     }
 
@@ -311,7 +311,7 @@ public abstract class ChartContent {
             // partial, completed.
             List labelIds = CollectionUtils.asList(new Integer[]{2131689649, 2131689647, 2131689648});
             String string = ComposeHelpers.getString(2131689646, new Object[]{percents.get(0), percents.get(1), percents.get(2)}, composer);
-            ChartCard.card(modifier, null, 0.0f, ComposableLambdas.composableLambda(535848792, new ScreenContentLambda(string, fractions, colorList, labelIds, percents, (byte) 5), composer), composer,
+            ChartCard.card(modifier, null, 0.0f, ComposableLambdas.composableLambda(535848792, new BreakdownCardLambda(string, fractions, colorList, labelIds, percents), composer), composer,
                     (i3 >> 3) & 14 | 3072, 6);
         } else {
             composer.skipToGroupEnd();
@@ -380,7 +380,7 @@ public abstract class ChartContent {
                     }
                     list2 = CollectionUtils.singleton(d);
                 } else {
-                    ErrorPolicy.unexpected(mode);
+                    ErrorUtils.unexpectedBranch(mode);
                     throw null;
                 }
                 arrayList.add(new Measurement(breakdown.time, list2));
@@ -392,13 +392,13 @@ public abstract class ChartContent {
             long faded = ColorValue.withAlpha(0.4f, primary);
             colorValues[1] = new ColorValue(faded);
             List colorList = CollectionUtils.asList(colorValues);
-            ChartCard.card(modifier, null, 0.0f, ComposableLambdas.composableLambda(-2098122223, new DispatchLambda(arrayList, zoneId, colorList, primary, modeState), composer), composer, (i2 >> 3) & 14 | 3072, 6);
+            ChartCard.card(modifier, null, 0.0f, ComposableLambdas.composableLambda(-2098122223, new DailyChartLambda(arrayList, zoneId, colorList, primary, modeState), composer), composer, (i2 >> 3) & 14 | 3072, 6);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DispatchFunction(list, modifier, i, (byte) 0);
+            endRestartGroup.block = new BreakdownBarBlock(list, modifier, i, (byte) 2);
         }
     }
 
@@ -481,7 +481,7 @@ public abstract class ChartContent {
             // throws.
             composer.startReplaceGroup(-103651298);
             composer.end(false);
-            ErrorPolicy.unexpected(dataSourceMode);
+            ErrorUtils.unexpectedBranch(dataSourceMode);
             throw null;
         }
         composer.end(false);

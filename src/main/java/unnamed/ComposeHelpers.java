@@ -383,6 +383,19 @@ public abstract class ComposeHelpers implements BoundaryIterator {
         LocalProviders.provideAll(values, content, composer, changed);
     }
 
+    /** Updater.set, apply and stringResource(id, args) under the names ChartContent calls. */
+    public static final void set(Object key, Composer composer, Object value) {
+        ComposeOps.set(key, composer, value);
+    }
+
+    public static final void apply(Composer composer) {
+        ComposeOps.endUpdate(composer);
+    }
+
+    public static final String getString(int id, Object[] args, Composer composer) {
+        return ComposeOps.getStringFormatted(id, args, composer);
+    }
+
     public static final ProcessingStore createProcessingStore(Context context) {
         ContextHolder holder = new ContextHolder(context);
         // Api31Helper is reached only on API 31 and above; older releases use 0.

@@ -8,4 +8,9 @@ public final class CursorUtil {
     public static void show(Object modifier, Composer composer, int changed) {
         ScanRouteScreens.show(22, "ScanReportRoute", composer);
     }
+
+    /** DrawScope.drawText(layout, topLeft), under the name ChartBarsDrawer calls. */
+    public static void drawText(DrawScope scope, TextLayoutResult layout, long topLeft) {
+        DrawScope.drawText(scope, layout, topLeft);
+    }
 }

@@ -448,6 +448,14 @@ public final class GarageScreens implements Function3<Object, Object, Object, Ob
                 text(answer.status.equals("no_trips") ? "No trips yet" : "Insights: " + answer.status, composer);
             }
             composer.endGroup(false);
+            composer.startReplaceGroup(7);
+            if (!state.getTrips().isEmpty()) {
+                java.util.ArrayList<Breakdown> entries = chartEntries(state.getTrips());
+                ChartContent.drawDailyChart(entries, DefaultModifier.INSTANCE, composer, 0);
+                ChartContent.drawWeekdayChart(entries, DefaultModifier.INSTANCE, composer, 0);
+                ChartContent.drawBreakdownBar(entries, DefaultModifier.INSTANCE, composer, 0);
+            }
+            composer.endGroup(false);
             for (RemoteTrip trip : state.getTrips()) {
                 composer.startMovableGroup(6, trip.getId());
                 String day = trip.getStartedAt() == null ? "Trip" : trip.getStartedAt().substring(0, Math.min(10, trip.getStartedAt().length()));
@@ -457,6 +465,23 @@ public final class GarageScreens implements Function3<Object, Object, Object, Ob
             button("Refresh", () -> TripActionsKt.onRefresh(insights, (String) route.arg), composer);
             return Unit.INSTANCE;
         }, composer);
+    }
+
+    /**
+     * The trips as the charts' entries, oldest first: when each started, whether it is still running
+     * or done, its distance and top speed, and its hard accelerations and brakes.
+     */
+    private static java.util.ArrayList<Breakdown> chartEntries(List<RemoteTrip> trips) {
+        java.util.ArrayList<Breakdown> entries = new java.util.ArrayList<>();
+        for (RemoteTrip trip : trips) {
+            if (trip.getStartedAt() != null) {
+                int running = trip.getEndedAt() == null ? 1 : 0;
+                entries.add(new Breakdown(java.time.OffsetDateTime.parse(trip.getStartedAt()).toInstant().toEpochMilli(), running, running, 1 - running,
+                        trip.getDistanceKm(), trip.getMaxSpeedKmh(), trip.getHardAccelerations(), trip.getHardBrakes(), 1));
+            }
+        }
+        entries.sort((a, b) -> Long.compare(a.time, b.time));
+        return entries;
     }
 
     /** One trip's figures. */

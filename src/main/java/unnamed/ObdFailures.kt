@@ -19,6 +19,10 @@ abstract class ComposeUtils {
         @JvmStatic fun stringResourceWithArgs(id: Int, args: Array<Any?>, composer: Composer): String = ComposeOps.getStringFormatted(id, args, composer)
         @JvmStatic fun setNodeValue(key: Any?, composer: Composer, value: Any?) = ComposeOps.set(key, composer, value)
         @JvmStatic fun syncKeyHash(composer: Composer) = ComposeOps.endUpdate(composer)
+        /** materializeModifier, Modifier.background and coerceIn, under the names ChartContent and ChartBarsDrawer call. */
+        @JvmStatic fun withLocalScope(composer: Composer, modifier: Modifier): Modifier = Materialize.of(modifier)
+        @JvmStatic fun withBackground(modifier: Any?, color: Long, shape: Any?): ElementModifier = ModifierOps.background(modifier, color, shape)
+        @JvmStatic fun coerceIn(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
         /** Result's throwOnFailure under the name compiled lambdas call (see SuspendLambda): throws a Failure's exception. */
         @JvmStatic
         fun throwOnFailure(result: Any?) {

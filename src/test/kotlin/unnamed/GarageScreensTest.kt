@@ -157,6 +157,8 @@ class GarageScreensTest {
         }
         driver.vehicle("Tata Nexon (active)").vehicle("Driving pattern")
         assertTrue(driver.await("1 trips, 12.0 km in all").contains("2026-12-14 · 12.0 km"))
+        driver.tap("Peak")
+        assertTrue(driver.await("14 Dec: 72 km/h").contains("Completed 100%"))
         driver.tap("2026-12-14 · 12.0 km")
         assertTrue(driver.await("Distance 12.0 km").contains("Hard accelerations 0, hard brakes 1"))
     }
