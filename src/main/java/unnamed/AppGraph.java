@@ -38,6 +38,7 @@ public final class AppGraph implements AppComponent {
     public final SingletonProvider storeApiProvider;
     /** The shop's view models (ShopViewModel, PlayerViewModel, ProductViewModel, CheckoutViewModel), made with their route's argument as ARGS_KEY. */
     public final DefaultFactory shopViewModelFactory;
+    public final DefaultFactory workshopsViewModelFactory;
     public final SingletonProvider orderApiClientProvider;
     /** The orders list and invoice view models (OrdersViewModel, InvoiceViewModel with its route as ARGS_KEY). */
     public final DefaultFactory ordersViewModelFactory;
@@ -107,6 +108,8 @@ public final class AppGraph implements AppComponent {
             }
             return new ShopViewModel(new ItemSearchRepository(account), addToCart);
         };
+        workshopsViewModelFactory = (modelClass, extras) -> new WorkshopsViewModel(new WorkshopRepository((AuthApiClient) this.authApiClientProvider.get()),
+                new LocationProvider(context, (AuthRepository) this.authRepository.get()));
         orderApiClientProvider = new SingletonProvider(() -> new OrderApiClient((AuthApiClient) this.authApiClientProvider.get(),
                 (AuthRepository) this.authRepository.get()));
         ordersViewModelFactory = (modelClass, extras) -> modelClass == InvoiceViewModel.class
