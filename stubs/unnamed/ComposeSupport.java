@@ -14,4 +14,9 @@ public final class ComposeSupport {
     // NavigationConfig's cached route contents.
     public static ComposableLambda assistantContent;
     public static ComposableLambda assistantChatContent;
+
+    // material3's Snackbar(snackbarData) as ScreenRenderer calls it: the message, dismissed by a tap.
+    public static void ShowHeaderRow(SheetDismisser data, Object modifier, Composer composer, int changed) {
+        UiEmit.node(composer, modifier, data.owner.getMessage(), (Runnable) data::dismissSheet, null, null);
+    }
 }

@@ -7,4 +7,17 @@ public final class SheetController {
     public void hide() {
         visible = false;
     }
+
+    // SheetDismisser's calls (material3's snackbar data ending its wait): the open state while
+    // visible, and the dismissal.
+    static final Cleanable OPEN = new Cleanable() {
+    };
+
+    public Object currentSheet() {
+        return visible ? OPEN : null;
+    }
+
+    public void dismiss(DialogResult result) {
+        hide();
+    }
 }

@@ -3112,4 +3112,9 @@ public abstract class ComposeHelpers implements BoundaryIterator {
     public abstract int getNextLine(int index);
 
     public abstract int getPreviousLine(int index);
+
+    /** The orders route (OrderTab) as ScreenRenderer shows it: ScanScreens' orders screen. */
+    public static final void orderRow(OrderHolder holder, Composer composer, int changed) {
+        ScanRouteScreens.show(8, "OrderTab", composer);
+    }
 }
