@@ -19,4 +19,11 @@ public final class BorderStroke {
     public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    // Under this name too: the alignment lambda of Arrangement.spacedBy(space, alignment) (kind 8: Start), see SpacingAlignment.
+    public byte kind;
+
+    public BorderStroke(byte kind) {
+        this.kind = kind;
+    }
 }

@@ -44,4 +44,8 @@ public final class Channels {
     public static VectorIcon placeIcon() {
         return new VectorBuilder("Outlined.Place", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
     }
+
+    // Arrangement.Start and Arrangement.Top, as the calendar reads them.
+    public static final SpacedArrangement start = LayoutDefaults.rowArrangement;
+    public static final SpacedArrangement top = LayoutDefaults.columnArrangement;
 }

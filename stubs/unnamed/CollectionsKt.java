@@ -20,4 +20,14 @@ public final class CollectionsKt {
     public static List sortedIndices(Iterable indices, Comparator comparator) {
         return kotlin.collections.CollectionsKt.sortedWith(indices, comparator);
     }
+
+    // kotlin.collections' plus as MonthCalendarContent calls it (it keeps the result as an ArrayList).
+    public static java.util.ArrayList plus(java.util.Collection items, Iterable more) {
+        return new java.util.ArrayList(kotlin.collections.CollectionsKt.plus(items, more));
+    }
+
+    // kotlin.collections' chunked as MonthCalendarContent calls it (the size first).
+    public static java.util.ArrayList chunked(int size, Iterable items) {
+        return new java.util.ArrayList(kotlin.collections.CollectionsKt.chunked(items, size));
+    }
 }

@@ -47,4 +47,12 @@ public final class Formatter {
     public static String concat(String first, String second, String third, String fourth, String fifth) {
         return first + second + third + fourth + fifth;
     }
+
+    // A string resource read in its own replaceable group (the key), as the shop filter calls it.
+    public static String groupedString(Composer composer, int key, int id, Composer same, boolean unused) {
+        composer.startReplaceableGroup(key);
+        String text = ComposeOps.getString(id, composer);
+        composer.endGroup(false);
+        return text;
+    }
 }

@@ -61,4 +61,7 @@ public final class SizeModifiers {
     public static ElementModifier widthIn(Object a0, Object a1, Object a2, Object a3) {
         return PropertyElement.add(a0, "widthIn", a1, a2, a3);
     }
+
+    // fillMaxSize under the name the calendar and shop filter use.
+    public static final FillModifier DEFAULT = FILL_MAX_SIZE;
 }

@@ -8,4 +8,7 @@ public final class TextStyleKey2 {
 
     private TextStyleKey2() {
     }
+
+    // The same local under the name the calendar reads it by.
+    public static final LocalKey current = key;
 }

@@ -7,4 +7,7 @@ public final class ThemeColors {
     public long surface = 0xFFFFFFFF00000000L;
     public long surfaceTint = 0xFF6750A400000000L;
     public TypeSet textStyles = new TypeSet();
+
+    // The text styles under the name the calendar reads them by.
+    public TypeSet typography = textStyles;
 }

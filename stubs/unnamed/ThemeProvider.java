@@ -11,4 +11,7 @@ public final class ThemeProvider {
 
     private ThemeProvider() {
     }
+
+    // The theme's colours (Typography, see TypographyLocals) under the name the calendar reads them by.
+    public static final LocalKey colors = TypographyLocals.LocalTypography;
 }

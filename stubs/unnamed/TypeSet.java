@@ -25,4 +25,9 @@ public final class TypeSet {
     public TextStyleValue bodyStyle = bodySmall;
     public TextStyleValue titleStyle = bodySmall;
     public TextStyleValue labelStyle = bodySmall;
+
+    // The calendar's and shop filter's names for its styles.
+    public TextStyleValue captionStyle = bodySmall;
+    public TextStyleValue smallStyle = bodySmall;
+    public TextStyleValue headingStyle = bodySmall;
 }

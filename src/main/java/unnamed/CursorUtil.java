@@ -8,4 +8,9 @@ public final class CursorUtil {
     public static void show(Object modifier, Composer composer, int changed) {
         ScanRouteScreens.show(22, "ScanReportRoute", composer);
     }
+
+    /** kotlin.text's capitalize, as the shop filter calls it for a brand name. */
+    public static String capitalize(String text) {
+        return kotlin.text.StringsKt.capitalize(text);
+    }
 }

@@ -11,6 +11,12 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.collections.IntIterator;
+import kotlin.jvm.functions.Function2;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class MonthCalendarContent implements ComposableLambda2
 {
    // selects which composable body invoke() runs
@@ -198,7 +204,7 @@ public final class MonthCalendarContent implements ComposableLambda2
          // empty marker.
          boolean previousChanged = composer.changed(monthState) | composer.changedInstance(yearMonth) | composer.changed(selectionState);
          Object previousValue = composer.rememberedValue();
-         WorkDatabase emptyMarker = EmptyMarker2.EMPTY;
+         Object emptyMarker = EmptyMarker2.EMPTY;
 
          if (previousChanged || previousValue == emptyMarker)
          {
@@ -267,7 +273,7 @@ public final class MonthCalendarContent implements ComposableLambda2
          while (true)
          {
             IntIterator indexIterator = (IntIterator) dayIndices;
-            if (!indexIterator.hasNext)
+            if (!indexIterator.hasNext())
             {
                break;
             }
@@ -298,14 +304,14 @@ public final class MonthCalendarContent implements ComposableLambda2
          // Wednesday (3) with a Monday start (1) gives (3-1+7)%7 = 2 blanks. A month starting on
          // Monday (1) with a Sunday start (7) gives (1-7+7)%7 = 1.
          int leadingBlanks = (yearMonth.atDay(1).getDayOfWeek().getValue() - firstDayOfWeek.getValue() + 7) % 7;
-         IntProgression dayNumbers = new IntRange(1, yearMonth.lengthOfMonth(), 1);
+         IntProgression dayNumbers = new IntRange(1, yearMonth.lengthOfMonth());
          ArrayList days = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(dayNumbers, 10));
          Iterator dayIterator = dayNumbers.iterator();
 
          while (true)
          {
             IntIterator numberIterator = (IntIterator) dayIterator;
-            if (!numberIterator.hasNext)
+            if (!numberIterator.hasNext())
             {
                break;
             }
@@ -602,7 +608,7 @@ public final class MonthCalendarContent implements ComposableLambda2
    {
       NodeConstructor nodeFactory = Semantics.nodeFactory;
       UnitValue unit = UnitValue.INSTANCE;
-      WorkDatabase emptyMarker = EmptyMarker2.EMPTY;
+      Object emptyMarker = EmptyMarker2.EMPTY;
 
       // Case 3 delegates to renderMonth. The default branch serves kind 4 and also any kind value
       // not listed here.
@@ -672,7 +678,7 @@ public final class MonthCalendarContent implements ComposableLambda2
             int flags = (Integer) var3;
             scopeProvider.getClass();
             if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-               Painter fillModifier = SizeModifiers.DEFAULT;
+               Modifier fillModifier = SizeModifiers.DEFAULT;
                Insets contentPadding = new Insets(16.0F, 16.0F, 16.0F, 16.0F);
                Container surface = new Container(12.0F, true, new BorderStroke((byte) 8));
                HorizontalAlignment alignment = ComposeTheme.centerHorizontally;

@@ -19,6 +19,8 @@ abstract class ComposeUtils {
         @JvmStatic fun stringResourceWithArgs(id: Int, args: Array<Any?>, composer: Composer): String = ComposeOps.getStringFormatted(id, args, composer)
         @JvmStatic fun setNodeValue(key: Any?, composer: Composer, value: Any?) = ComposeOps.set(key, composer, value)
         @JvmStatic fun syncKeyHash(composer: Composer) = ComposeOps.endUpdate(composer)
+        /** kotlin.ranges' until, as the calendar calls it. */
+        @JvmStatic fun until(from: Int, to: Int): IntRange = from until to
         /** Result's throwOnFailure under the name compiled lambdas call (see SuspendLambda): throws a Failure's exception. */
         @JvmStatic
         fun throwOnFailure(result: Any?) {

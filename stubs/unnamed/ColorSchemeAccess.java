@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.ui.node.ComposeUiNode's companion (its constructor and setters) under a renamed holder.
+package unnamed;
+
+public final class ColorSchemeAccess {
+    public static final ColorSchemeAccess companion = new ColorSchemeAccess();
+
+    private ColorSchemeAccess() {
+    }
+}
