@@ -100,4 +100,9 @@ public final class CollectionUtils {
     public static int sizeOrDefault(Iterable<?> items, int fallback) {
         return collectionSizeOrDefault(items, fallback);
     }
+
+    // MonthCalendarContent: Modifier.padding(start, top, end, bottom) in its $default form, under another name.
+    public static ElementModifier paddingEdges(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return paddingOf(modifier, start, top, end, bottom, defaults);
+    }
 }

@@ -23,4 +23,15 @@ public final class ComposeCache {
     public static VectorIcon autoAwesome;
     public static ComposableLambda tabRouteContent;
     public static ComposableLambda tabRouteListContent;
+
+    // MonthCalendarContent's cached header icons.
+    public static ComposableLambda firstHeaderIcon;
+    public static ComposableLambda secondHeaderIcon;
+
+    // The shop filter's title semantics ({ heading() }) and Modifier.semantics under this name; Semantics keeps no properties.
+    public static final Object headingSemantics = new Object();
+
+    public static ElementModifier withSemantics(Object modifier, Object properties) {
+        return Semantics.semantics(modifier, false, properties);
+    }
 }

@@ -19,4 +19,9 @@ public final class ComposeSupport {
     public static void ShowHeaderRow(SheetDismisser data, Object modifier, Composer composer, int changed) {
         UiEmit.node(composer, modifier, data.owner.getMessage(), (Runnable) data::dismissSheet, null, null);
     }
+
+    // material3's IconButton in its compiled form, as the calendar header calls it.
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, ComposableLambda content, Composer composer, int changed, int defaults) {
+        UiEmit.any(onClick, modifier, content, composer);
+    }
 }

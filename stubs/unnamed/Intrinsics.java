@@ -8,4 +8,7 @@ public final class Intrinsics {
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+    // MonthCalendarContent's cached close-button content.
+    public static ComposableLambda filterButtonContent;
 }

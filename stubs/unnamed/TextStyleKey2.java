@@ -9,6 +9,6 @@ public final class TextStyleKey2 {
     private TextStyleKey2() {
     }
 
-    // The same local under the name the calendar reads it by.
-    public static final LocalKey current = key;
+    // The same theme values under the name (and type) the calendar reads them by; nothing provides either.
+    public static final AbstractValueKey current = new AbstractValueKey((Function0<Object>) ThemeColors::new, (byte) 1);
 }

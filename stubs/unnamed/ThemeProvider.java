@@ -12,6 +12,6 @@ public final class ThemeProvider {
     private ThemeProvider() {
     }
 
-    // The theme's colours (Typography, see TypographyLocals) under the name the calendar reads them by.
-    public static final LocalKey colors = TypographyLocals.LocalTypography;
+    // The theme's colours (Typography, as TypographyLocals gives them) under the name and type the calendar reads them by.
+    public static final AbstractValueKey colors = new AbstractValueKey((Function0<Object>) Typography::new, (byte) 0);
 }

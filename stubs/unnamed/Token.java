@@ -23,4 +23,13 @@ public final class Token {
         BackHandlers.backHandler(options.dismissOnBackPress, onBack, composer, 0);
         ((Function2<Object, Object, Object>) content).invoke(composer, 0);
     }
+
+    // rememberScrollState and Modifier.verticalScroll, as the calendar's screens call them.
+    public static ScrollPosition rememberScrollState(Composer composer) {
+        return ScrollPosition.remember(0, composer);
+    }
+
+    public static ElementModifier verticalScroll(Object modifier, Object state, boolean enabled) {
+        return ScrollUtils.verticalScroll(modifier, state, enabled);
+    }
 }
