@@ -101,8 +101,16 @@ public final class CollectionUtils {
         return collectionSizeOrDefault(items, fallback);
     }
 
-    // MonthCalendarContent: Modifier.padding(start, top, end, bottom) in its $default form, under another name.
+    // MonthCalendarContent: Modifier.padding (start, top, end, bottom in its $default form; all sides; symmetric in its $default form).
     public static ElementModifier paddingEdges(Object modifier, float start, float top, float end, float bottom, int defaults) {
         return paddingOf(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static ElementModifier padding(Object modifier, float all) {
+        return PropertyElement.add(modifier, "padding", all);
+    }
+
+    public static ElementModifier paddingSymmetric(Object modifier, float horizontal, float vertical, int defaults) {
+        return PropertyElement.add(modifier, "paddingSymmetric", horizontal, vertical);
     }
 }
