@@ -8,4 +8,7 @@ public final class TextStyleKey2 {
 
     private TextStyleKey2() {
     }
+
+    // The same theme values under the name (and type) the calendar reads them by; nothing provides either.
+    public static final AbstractValueKey current = new AbstractValueKey((Function0<Object>) ThemeColors::new, (byte) 1);
 }

@@ -13,4 +13,9 @@ public final class CursorUtil {
     public static void drawText(DrawScope scope, TextLayoutResult layout, long topLeft) {
         DrawScope.drawText(scope, layout, topLeft);
     }
+
+    /** kotlin.text's capitalize, as the shop filter calls it for a brand name. */
+    public static String capitalize(String text) {
+        return kotlin.text.StringsKt.capitalize(text);
+    }
 }

@@ -23,6 +23,8 @@ abstract class ComposeUtils {
         @JvmStatic fun withLocalScope(composer: Composer, modifier: Modifier): Modifier = Materialize.of(modifier)
         @JvmStatic fun withBackground(modifier: Any?, color: Long, shape: Any?): ElementModifier = ModifierOps.background(modifier, color, shape)
         @JvmStatic fun coerceIn(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
+        /** kotlin.ranges' until, as the calendar calls it. */
+        @JvmStatic fun until(from: Int, to: Int): IntRange = from until to
         /** Result's throwOnFailure under the name compiled lambdas call (see SuspendLambda): throws a Failure's exception. */
         @JvmStatic
         fun throwOnFailure(result: Any?) {
