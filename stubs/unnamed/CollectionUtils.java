@@ -104,6 +104,7 @@ public final class CollectionUtils {
     /** kotlin.collections.CollectionsKt.throwIndexOverflow. */
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
+    }
 
     // MonthCalendarContent: Modifier.padding (start, top, end, bottom in its $default form; all sides; symmetric in its $default form).
     public static ElementModifier paddingEdges(Object modifier, float start, float top, float end, float bottom, int defaults) {
