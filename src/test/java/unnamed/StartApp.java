@@ -1,10 +1,19 @@
 package unnamed;
 
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.graphics.Bitmap;
 import android.os.SystemClock;
 
 import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
@@ -15,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -25,13 +35,15 @@ import com.lorbero.karmik.MainActivity;
 /**
  * The start command (README, "Start"): the backend stand-in, then the app under Robolectric. Prints
  * the screen's texts after each command read from standard input: `tap TEXT`, `type FIELD = VALUE`,
- * `wait SECONDS`, `backend down`, `backend up`, `back`, `quit` (or the end of the input).
+ * `wait SECONDS`, `backend down`, `backend up`, `stock PART = N`, `back`, `quit` (or the end of the input).
  */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // picked photos are decoded with ImageDecoder
 public class StartApp {
     public static void main(String[] args) {
         BackendServer server = new BackendServer(0, "127.0.0.1").start();
         System.setProperty("karmik.baseUrl", server.getBaseUrl());
+        System.getProperties().put("karmik.chat.stock", server.getChat().getStock()); // for `stock PART = N`, run in the sandbox
         System.out.println("backend stand-in at " + server.getBaseUrl());
         Result result = JUnitCore.runClasses(StartApp.class);
         server.stop();
@@ -53,6 +65,7 @@ public class StartApp {
         ComposeDriver driver = AppDriver.of(controller.get());
         String backendUrl = System.getProperty("karmik.baseUrl");
         System.out.print(driver.tree());
+        DeviceMedia.files = java.util.List.of(samplePhoto());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         for (String line = in.readLine(); line != null; line = in.readLine()) {
             line = line.trim();
@@ -78,11 +91,14 @@ public class StartApp {
                     driver.tap(line.substring(4).trim());
                 } else if (line.startsWith("wait ")) {
                     runClock(driver, Integer.parseInt(line.substring(5).trim()));
+                } else if (line.startsWith("stock ") && line.contains("=")) {
+                    String[] parts = line.substring(6).split("=", 2);
+                    ((java.util.Map<String, Integer>) System.getProperties().get("karmik.chat.stock")).put(parts[0].trim(), Integer.parseInt(parts[1].trim()));
                 } else if (line.startsWith("type ") && line.contains("=")) {
                     String[] parts = line.substring(5).split("=", 2);
                     driver.type(parts[0].trim(), parts[1].trim());
                 } else {
-                    System.out.println("\"" + line + "\"? commands: tap TEXT | type FIELD = VALUE | wait SECONDS | backend down | backend up | back | quit");
+                    System.out.println("\"" + line + "\"? commands: tap TEXT | type FIELD = VALUE | wait SECONDS | backend down | backend up | stock PART = N | back | quit");
                     continue;
                 }
             } catch (AssertionError e) {
@@ -97,6 +113,7 @@ public class StartApp {
             }
             System.out.println("----");
             System.out.print(driver.tree());
+            printNotifications();
         }
         controller.pause().stop().destroy();
     }
@@ -127,7 +144,39 @@ public class StartApp {
             driver.idle();
             String now = driver.tree();
             same = now.equals(last) && !due ? same + 1 : 0;
+            printGrowing(last, now);
             last = now;
         }
+    }
+
+    private static int notificationsShown;
+
+    /** The notifications the app posted since the last command, as `[notification] title: text`. */
+    private static void printNotifications() {
+        List<Notification> posted = Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class)).getAllNotifications();
+        for (Notification n : posted.subList(notificationsShown, posted.size())) {
+            CharSequence text = n.extras.getCharSequence(Notification.EXTRA_TEXT);
+            System.out.println("[notification] " + n.extras.getCharSequence(Notification.EXTRA_TITLE) + (text == null || text.length() == 0 ? "" : ": " + text));
+        }
+        notificationsShown = posted.size();
+    }
+
+    /** A text that grows while settling (a streamed reply) is printed at each step, as `... TEXT`. */
+    private static void printGrowing(String last, String now) {
+        List<String> before = Arrays.asList(last.split("\n"));
+        for (String row : now.split("\n")) {
+            if (!before.contains(row) && before.stream().anyMatch(b -> !b.isEmpty() && row.startsWith(b))) {
+                System.out.println("... " + row);
+            }
+        }
+    }
+
+    /** The photo the picker and camera stand-ins hand back (`DeviceMedia.files`): a small JPEG in the app's cache. */
+    private static File samplePhoto() throws IOException {
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "sample.jpg");
+        try (OutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        return file;
     }
 }
