@@ -65,7 +65,7 @@ public class StartApp {
         ComposeDriver driver = AppDriver.of(controller.get());
         String backendUrl = System.getProperty("karmik.baseUrl");
         System.out.print(driver.tree());
-        DeviceMedia.files = java.util.List.of(samplePhoto());
+        DeviceMedia.files = List.of(samplePhoto());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         for (String line = in.readLine(); line != null; line = in.readLine()) {
             line = line.trim();
