@@ -4,9 +4,9 @@ public final class LambdaContinuation extends ChildContext {
 
     public Object value;
     public int label;
-    public final EmitterWrapper target;
+    public final kotlinx.coroutines.flow.FlowCollector target;
 
-    public LambdaContinuation(EmitterWrapper target, Continuation2 completion) {
+    public LambdaContinuation(kotlinx.coroutines.flow.FlowCollector target, Continuation2 completion) {
         super(completion);
         this.target = target;
     }

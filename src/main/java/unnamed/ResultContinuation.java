@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class ResultContinuation extends ChildContext {
-    public StoreCall savedCall;
+    public okhttp3.Call savedCall;
     public String savedString;
-    public aj2 savedSerializer;
-    public StoreCall otherCall;
+    public kotlinx.serialization.KSerializer savedSerializer;
+    public okhttp3.Call otherCall;
     public int label;
     public Object result;
     public final StoreApi owner;
