@@ -105,4 +105,14 @@ public final class CollectionUtils {
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** kotlin.collections.CollectionsKt.createListBuilder (buildList's builder). */
+    public static List createListBuilder() {
+        return new ArrayList();
+    }
+
+    /** kotlin.collections.CollectionsKt.build: the list a builder made. */
+    public static List build(List builder) {
+        return builder;
+    }
 }

@@ -11,8 +11,8 @@ import kotlinx.coroutines.launch
 
 /**
  * One vehicle's maintenance: its plan from VehicleMaintenanceRepository with the vehicle as the
- * screen's ServiceState, and the screen's requests (ask for a plan with inputs, book or move an
- * item's appointment, put a part's product in the cart).
+ * screen's ServiceState, and the screen's requests (ask for a plan with inputs, book an item's
+ * appointment, put a part's product in the cart); an item's own screen moves it through ItemLoader.
  */
 class AppointmentViewModel(
     val vehicleId: String,
@@ -40,11 +40,6 @@ class AppointmentViewModel(
 
     fun book(itemId: String, day: String) {
         viewModelScope.launch { repository.addMaintenance(vehicleId, AppointmentRequestBody(appointment = MaintenanceAppointment(itemId, day))) }
-    }
-
-    /** Moves an item's appointment to another day, or cancels it (null). */
-    fun reschedule(itemId: String, day: String?) {
-        viewModelScope.launch { repository.rescheduleAppointment(vehicleId, itemId, day) }
     }
 
     fun addToCart(productId: String, quantity: Int) {

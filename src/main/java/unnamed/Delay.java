@@ -8,4 +8,9 @@ public final class Delay {
     public static void show(Object modifier, Composer composer, int changed) {
         ScanRouteScreens.show(20, "ScanSessionRoute", composer);
     }
+
+    /** Whether a part's product can go to the cart. */
+    public static boolean isEligible(ProductCard item) {
+        return item.inStock;
+    }
 }

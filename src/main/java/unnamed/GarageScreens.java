@@ -352,9 +352,19 @@ public final class GarageScreens implements Function3<Object, Object, Object, Ob
     private void maintenanceItem(NavRoute route, Composer composer) {
         MaintenanceItemRoute itemRoute = (MaintenanceItemRoute) route.arg;
         AppointmentViewModel plan = maintenanceModel(route, itemRoute.vehicleId, composer);
-        ServiceState state = (ServiceState) StateUtils.collectAsState(plan.getUiState(), composer).getValue();
-        String notice = (String) StateUtils.collectAsState(plan.getNotice(), composer).getValue();
-        onEnter(route, plan::refresh, composer);
+        ItemLoader loader = (ItemLoader) viewModel(route, ItemLoader.class, graph -> new ItemLoader(itemRoute.vehicleId,
+                (VehicleMaintenanceRepository) graph.vehicleMaintenanceRepositoryProvider.get(), (VehicleRepository) graph.vehicleRepositoryProvider.get(),
+                (AccountController) graph.accountController.get()), composer);
+        ItemUiState loaded = (ItemUiState) StateUtils.collectAsState(loader.dataFlow, composer).getValue();
+        ServiceState state = new ServiceState(loaded.vehicle, loaded.maintenance, loaded.error, loaded.isMutating, null);
+        onEnter(route, loader::launchRefresh, composer);
+        Object added = composer.rememberedValue();
+        if (added == EmptyMarker.VALUE) {
+            added = new MutableState(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(added);
+        }
+        MutableState addedNotice = (MutableState) added;
+        String notice = loaded.preloadError != null ? loaded.preloadError : (String) addedNotice.getValue();
         Object typed = composer.rememberedValue();
         if (typed == EmptyMarker.VALUE) {
             typed = new TextInputState("");
@@ -388,7 +398,19 @@ public final class GarageScreens implements Function3<Object, Object, Object, Ob
                     composer.endGroup(false);
                 }
                 PartsListKt.parts(shown, (productId, quantity) -> {
-                    plan.addToCart((String) productId, (Integer) quantity);
+                    // The loader takes the chosen products as "part index|product id".
+                    List<MaintenancePart> parts = (List<MaintenancePart>) shown.parts;
+                    for (int i = 0; i < parts.size(); i++) {
+                        for (ProductCard product : parts.get(i).products) {
+                            if (product.id.equals(productId)) {
+                                loader.preloadItems(shown, java.util.Collections.singleton(i + "|" + productId), () -> {
+                                    addedNotice.setValue("Added to cart");
+                                    return Unit.INSTANCE;
+                                });
+                                return Unit.INSTANCE;
+                            }
+                        }
+                    }
                     return Unit.INSTANCE;
                 }, composer);
                 shownIf(6, details.labour, composer);
@@ -400,8 +422,8 @@ public final class GarageScreens implements Function3<Object, Object, Object, Ob
                 if (booked == null) {
                     button("Book appointment", () -> plan.book(itemId, day.value().text.toString().trim()), composer);
                 } else {
-                    button("Move appointment", () -> plan.reschedule(itemId, day.value().text.toString().trim()), composer);
-                    button("Cancel appointment", () -> plan.reschedule(itemId, null), composer);
+                    button("Move appointment", () -> loader.requestSearch(itemId, day.value().text.toString().trim()), composer);
+                    button("Cancel appointment", () -> loader.requestSearch(itemId, null), composer);
                 }
                 composer.endGroup(false);
             }

@@ -5,14 +5,21 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Builds the UI state for one key from the maintenance store, the vehicle UI state and this
  * loader's own preload state.
  */
-public final class ItemLoader extends y46 {
-    public final m85 stateFlow;
-    public final wc4 dataFlow;
+public final class ItemLoader extends ViewModel {
+    public final MutableStateFlow stateFlow;
+    public final StateFlow dataFlow;
     public final String key;
     public final VehicleMaintenanceRepository store;
     public final VehicleRepository repository;
@@ -28,22 +35,22 @@ public final class ItemLoader extends y46 {
         repository = vehicleRepository;
         scope = accountController;
         // Preloading starts as not loading.
-        final m85 loadingState = CardFactory.create(new PreloadState(false, null));
+        final MutableStateFlow loadingState = StateFlowKt.MutableStateFlow(new PreloadState(false, null));
         this.stateFlow = loadingState;
         final StateCombineLambda combiner = new StateCombineLambda(ItemLoader.this, null, (byte) 1);
-        final wc4 readOnlyState = vehicleMaintenanceRepository.readOnlyState;
-        final wc4 stateFlow = vehicleRepository.uiState;
+        final StateFlow readOnlyState = vehicleMaintenanceRepository.getStateFlow();
+        final StateFlow stateFlow = vehicleRepository.getUiState();
         // Order matters to the combiner: maintenance state, then vehicle UI state, then preload
         // state.
-        final Deferred2[] repositoryStateFlows = {readOnlyState, stateFlow, loadingState};
+        final Flow[] repositoryStateFlows = {readOnlyState, stateFlow, loadingState};
 
-        this.dataFlow = er0.X(new CombinedFlow(repositoryStateFlows, combiner, (byte) 7), Async.scopeOf(this), new d85(5000L), new ItemUiState(key, null, null, false, false, false, null, null));
+        this.dataFlow = FlowKt.stateIn(new CombinedFlow(repositoryStateFlows, combiner, (byte) 7), Async.scopeOf(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new ItemUiState(key, null, null, false, false, false, null, null));
     }
 
     public final void preloadItems(final MaintenanceItem maintenanceItem,
                                    final Set titleKeys,
                                    final BufferPool context) {
-        final os2 builder = CollectionUtils.createListBuilder();
+        final List builder = CollectionUtils.createListBuilder();
         int i = 0;
 
         for (Object itemObj : maintenanceItem.parts) {
@@ -56,13 +63,13 @@ public final class ItemLoader extends y46 {
             }
 
             final MaintenancePart part = (MaintenancePart) itemObj;
-            for (final PartItem item : (List<PartItem>) part.items) {
-                final String title = item.title;
-                // The key format must match titleKeys: part index, "|", then title. Part 2 titled
-                // "Oil" gives "2|Oil".
+            for (final ProductCard item : part.products) {
+                final String title = item.id;
+                // The key format must match titleKeys: part index, "|", then product id. Part 2 with
+                // product "p4" gives "2|p4".
                 final String key = i + "|" + title;
                 if (titleKeys.contains(key) && Delay.isEligible(item)) {
-                    final String title2 = item.title;
+                    final String title2 = item.id;
                     final Integer number = part.getNumber();
                     final NamedFile preloadedItemInfo = new NamedFile(title2, number);
                     builder.add(preloadedItemInfo);
@@ -71,18 +78,18 @@ public final class ItemLoader extends y46 {
             i = index;
         }
 
-        final os2 deduped = CollectionUtils.build(builder);
+        final List deduped = CollectionUtils.build(builder);
         // Nothing is launched when no item matched.
         if (!deduped.isEmpty()) {
-            final m85 mutStateFlow = this.stateFlow;
+            final MutableStateFlow mutStateFlow = this.stateFlow;
             final Object current = mutStateFlow.getValue();
             // While a preload is already running, the call returns without starting another.
             if (!((PreloadState) current).isLoading) {
-                final ItemFilter currentVehicle = ((ConfigHolder) repository.uiState.m.getValue()).lookup(key);
-                final FilterParams filterParams;
+                final ItemFilter currentVehicle = repository.getStateFlow().getValue().lookup(key);
+                final ItemFilter filterParams;
                 // filterParams stays null when no vehicle matches key.
                 if (currentVehicle != null) {
-                    filterParams = FilterParamsCompanion.from(currentVehicle);
+                    filterParams = currentVehicle;
                 } else
                     filterParams = null;
 
@@ -92,7 +99,7 @@ public final class ItemLoader extends y46 {
                 do {
                     current2 = mutStateFlow.getValue();
                     ((PreloadState) current2).getClass();
-                } while (!mutStateFlow.i(current2, new PreloadState(true, null)
+                } while (!mutStateFlow.compareAndSet(current2, new PreloadState(true, null)
                 ));
 
                 xc.X(Async.scopeOf(this), null, null, new PreloadLambda(this, deduped, filterParams, context, null, (byte) 8), 3);
@@ -108,7 +115,7 @@ public final class ItemLoader extends y46 {
         final VehicleMaintenanceRepository stateManager = this.store;
         final String entryId = this.key;
 
-        final m85 mutableStateFlow = stateManager.stateFlow;
+        final MutableStateFlow mutableStateFlow = stateManager.states;
         Object err;
         while (true) {
             err = mutableStateFlow.getValue();
@@ -134,7 +141,7 @@ public final class ItemLoader extends y46 {
             }
 
             // Retries until no other write landed between the read and the compare-and-set.
-            if (mutableStateFlow.i(err, newState))
+            if (mutableStateFlow.compareAndSet(err, newState))
                 break;
         }
     }
@@ -145,8 +152,8 @@ public final class ItemLoader extends y46 {
 
     public final void ensureLoaded() {
         // A refresh is launched only when the entry is missing or its apiItems is null.
-        final LoadState entry = (LoadState) ((Map) this.store.readOnlyState.m.getValue()).get(this.key);
-        if ((entry != null ? entry.apiItems : null) == null) {
+        final LoadState entry = (LoadState) ((Map) this.store.getStateFlow().getValue()).get(this.key);
+        if ((entry != null ? entry.response : null) == null) {
             this.launchRefresh();
         }
     }

@@ -16,6 +16,9 @@ data class MaintenancePart(
     @JvmField val products: List<ProductCard> = emptyList(),
     @JvmField val availability: String = "not_listed",
 ) {
+    /** How many of the part's product to put in the cart: the quantity, rounded up. */
+    val number: Int get() = kotlin.math.ceil(quantity).toInt()
+
     /** The decoder's constructor: bit n of [seen] is set when element n was read. */
     constructor(seen: Int, name: String?, type: String?, specification: String?, quantity: Double, unit: String?, searchTerms: List<String>?, products: List<ProductCard>?, availability: String?) : this(
         if (seen and 1 != 0) name!! else "",

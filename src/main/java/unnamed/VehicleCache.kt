@@ -9,4 +9,7 @@ data class VehicleCache(
     val isLoading: Boolean = false,
     val vehiclesSynced: Boolean = false,
     val lastError: String? = null,
-)
+) {
+    /** The shop filter for the vehicle with this id, when there is one with make and model. */
+    fun lookup(vehicleId: String): ItemFilter? = vehicles.find { it.id == vehicleId }?.let(::itemFilterOf)
+}

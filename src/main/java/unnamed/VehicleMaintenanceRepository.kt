@@ -35,7 +35,7 @@ class VehicleMaintenanceRepository(
      */
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
     private val refreshJobs = mutableMapOf<String, Job>()
-    private val states = MutableStateFlow<Map<String, LoadState>>(emptyMap())
+    @JvmField internal val states = MutableStateFlow<Map<String, LoadState>>(emptyMap())
 
     /** Read-only view of all known per-vehicle states (keyed by `vehicle_id`). */
     val stateFlow: StateFlow<Map<String, LoadState>> = states.asStateFlow()

@@ -143,6 +143,11 @@ class GarageScreensTest {
         driver.type("Appointment date", "2026-12-28")
         driver.tap("Book appointment")
         assertTrue(driver.await("Booked for 2026-12-28").contains("Labour ₹400 – ₹800"))
+        driver.type("Appointment date", "2026-12-30")
+        driver.tap("Move appointment")
+        driver.await("Booked for 2026-12-30")
+        driver.tap("Cancel appointment")
+        driver.await("Book appointment")
     }
 
     @Test
