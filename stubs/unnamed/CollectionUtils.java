@@ -118,4 +118,14 @@ public final class CollectionUtils {
     public static ElementModifier paddingSymmetric(Object modifier, float horizontal, float vertical, int defaults) {
         return PropertyElement.add(modifier, "paddingSymmetric", horizontal, vertical);
     }
+
+    /** kotlin.collections.CollectionsKt.createListBuilder (buildList's builder). */
+    public static List createListBuilder() {
+        return new ArrayList();
+    }
+
+    /** kotlin.collections.CollectionsKt.build: the list a builder made. */
+    public static List build(List builder) {
+        return builder;
+    }
 }
