@@ -61,6 +61,8 @@ public class StartApp {
             org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                     android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
         }
+        // the person has allowed the app's notifications in the phone's settings
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         ComposeDriver driver = AppDriver.of(controller.get());
         String backendUrl = System.getProperty("karmik.baseUrl");
@@ -120,8 +122,10 @@ public class StartApp {
 
     /** Runs the main Looper's clock (the demo car's) on by that many seconds, five times as fast as real time. */
     private static void runClock(ComposeDriver driver, int seconds) throws InterruptedException {
-        for (int i = 0; i < seconds * 20; i++) {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+        // Steps of 50 ms, longer for long waits (a day runs in about 2,000 steps).
+        long step = Math.max(50, seconds * 1000L / 2000);
+        for (long at = 0; at < seconds * 1000L; at += step) {
+            ShadowLooper.idleMainLooper(step, TimeUnit.MILLISECONDS);
             Thread.sleep(10);
         }
         driver.idle();
