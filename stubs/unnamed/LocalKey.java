@@ -25,4 +25,9 @@ public class LocalKey {
     public final ProvidedEntry a(Object value) {
         return provides(value);
     }
+
+    /** A local made elsewhere, such as one whose default is computed from other locals. */
+    public LocalKey(ProvidableCompositionLocal<Object> real) {
+        this.real = real;
+    }
 }

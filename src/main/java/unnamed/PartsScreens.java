@@ -73,6 +73,9 @@ public final class PartsScreens implements Function3<Object, Object, Object, Obj
             case 24:
                 OrderScreens.invoice(title(composer), (NavRoute) route, composer);
                 break;
+            case 2:
+                address((NavRoute) route, composer);
+                break;
             default:
                 RouteScreens.titled(title(composer), (NavRoute) route, composer);
         }
@@ -188,6 +191,56 @@ public final class PartsScreens implements Function3<Object, Object, Object, Obj
                 text("Delivers to " + state.pincodeInfo.city + ", " + state.pincodeInfo.state, composer);
             } else if (state.pincodeError != null) {
                 text(state.pincodeError, composer);
+            }
+            composer.endGroup(false);
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    private static final String[] ADDRESS_FIELDS = {"Name", "Phone", "Address line 1", "Address line 2", "Landmark", "Pincode", "City", "State"};
+
+    /** A delivery address, new or edited (AddressFormRoute): its fields, city and state filled from the pincode; saved, back to where it was opened. */
+    private void address(NavRoute route, Composer composer) {
+        ResultHandler handler = (ResultHandler) composer.consume(ResultHandler.LOCAL);
+        ComponentActivity activity = (ComponentActivity) composer.consume(AndroidLocals.context);
+        AppGraph graph = (AppGraph) ((ComponentManager) activity.getApplicationContext()).generatedComponent();
+        FormViewModel form = (FormViewModel) new ViewModelProvider(activity.getViewModelStore(), (modelClass, extras) -> new FormViewModel(
+                route.arg != null ? (ButtonState) route.arg : new ButtonState(), (AccountController) graph.accountController.get(), (AuthRepository) graph.authRepository.get()),
+                activity.defaultCreationExtras()).getViewModel(Reflection.getOrCreateKotlinClass(FormViewModel.class), FormViewModel.class.getName() + ":" + System.identityHashCode(route));
+        AddressFormState state = (AddressFormState) StateUtils.collectAsState(form.getStateFlow(), composer).getValue();
+        Effects.disposableEffect(state.getSaved(), (kotlin.jvm.functions.Function1<Object, androidx.compose.runtime.DisposableEffectResult>) scope -> {
+            if (state.getSaved()) {
+                handler.back();
+            }
+            return () -> {
+            };
+        }, composer);
+        AddressInput input = state.getInput();
+        String[] values = {input.name, input.phone, input.addressLine1, input.addressLine2, input.landmark, input.postalCode, input.city, input.state};
+        TextNodes.column((c, changed) -> {
+            text(title(composer), composer);
+            for (int i = 0; i < ADDRESS_FIELDS.length; i++) {
+                int field = i;
+                TextNodes.field(ADDRESS_FIELDS[i], values[i], value -> {
+                    if (field == 5 && value.length() == 6) {
+                        form.lookUpPincode(value);
+                    } else {
+                        form.edit(old -> {
+                            String[] next = {old.name, old.phone, old.addressLine1, old.addressLine2, old.landmark, old.postalCode, old.city, old.state};
+                            next[field] = value;
+                            return new AddressInput(next[0], next[1], next[2], next[3], next[4], next[6], next[7], next[5], old.isDefault);
+                        });
+                    }
+                }, composer);
+            }
+            button(input.isDefault ? "Default address ✓" : "Make this my default address", () -> form.edit(old -> new AddressInput(old.name, old.phone,
+                    old.addressLine1, old.addressLine2, old.landmark, old.city, old.state, old.postalCode, !old.isDefault)), composer);
+            button("Save address", form::save, composer);
+            composer.startReplaceGroup(1);
+            if (state.getSaving()) {
+                text("Please wait…", composer);
+            } else if (state.getError() != null) {
+                text(state.getError(), composer);
             }
             composer.endGroup(false);
             return Unit.INSTANCE;

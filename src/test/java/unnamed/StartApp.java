@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.os.SystemClock;
 
 import java.io.BufferedReader;
@@ -15,7 +16,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 import server.BackendServer;
@@ -57,7 +60,12 @@ public class StartApp {
                 } else if (line.equals("quit")) {
                     break;
                 } else if (line.equals("back")) {
-                    if (!driver.back()) {
+                    ShadowActivity.IntentForResult started = Shadows.shadowOf(controller.get()).peekNextStartedActivityForResult();
+                    if (started != null && started.requestCode >= 0) {
+                        // back on the activity started for a result (the payment screen): it closes, and its starter gets RESULT_CANCELED
+                        Shadows.shadowOf(controller.get()).getNextStartedActivityForResult();
+                        Shadows.shadowOf(controller.get()).receiveResult(started.intent, Activity.RESULT_CANCELED, null);
+                    } else if (!driver.back()) {
                         System.out.println("(nothing to go back to: the app closes)");
                         break;
                     }
@@ -79,6 +87,10 @@ public class StartApp {
             settle(driver);
             System.out.println("----");
             System.out.print(driver.tree());
+            ShadowActivity.IntentForResult started = Shadows.shadowOf(controller.get()).peekNextStartedActivityForResult();
+            if (started != null && started.requestCode >= 0) {
+                System.out.println("(on top: " + started.intent.getComponent().getClassName() + ", which can't be used here; back closes it)");
+            }
         }
         controller.pause().stop().destroy();
     }
