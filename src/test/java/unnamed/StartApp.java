@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.graphics.Bitmap;
+import android.app.Activity;
 import android.os.SystemClock;
 
 import java.io.BufferedReader;
@@ -26,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 import server.BackendServer;
@@ -78,7 +80,12 @@ public class StartApp {
                 } else if (line.equals("quit")) {
                     break;
                 } else if (line.equals("back")) {
-                    if (!driver.back()) {
+                    ShadowActivity.IntentForResult started = Shadows.shadowOf(controller.get()).peekNextStartedActivityForResult();
+                    if (started != null && started.requestCode >= 0) {
+                        // back on the activity started for a result (the payment screen): it closes, and its starter gets RESULT_CANCELED
+                        Shadows.shadowOf(controller.get()).getNextStartedActivityForResult();
+                        Shadows.shadowOf(controller.get()).receiveResult(started.intent, Activity.RESULT_CANCELED, null);
+                    } else if (!driver.back()) {
                         System.out.println("(nothing to go back to: the app closes)");
                         break;
                     }
@@ -111,11 +118,15 @@ public class StartApp {
             // what the app handed to other apps (the dialer, maps, the browser)
             for (android.content.Intent sent = org.robolectric.Shadows.shadowOf(controller.get()).getNextStartedActivity(); sent != null;
                     sent = org.robolectric.Shadows.shadowOf(controller.get()).getNextStartedActivity()) {
-                System.out.println("(opens " + sent.getAction() + " " + sent.getData() + ")");
+                if (sent.getComponent() == null) System.out.println("(opens " + sent.getAction() + " " + sent.getData() + ")");
             }
             System.out.println("----");
             System.out.print(driver.tree());
             printNotifications();
+            ShadowActivity.IntentForResult started = Shadows.shadowOf(controller.get()).peekNextStartedActivityForResult();
+            if (started != null && started.requestCode >= 0) {
+                System.out.println("(on top: " + started.intent.getComponent().getClassName() + ", which can't be used here; back closes it)");
+            }
         }
         controller.pause().stop().destroy();
     }
