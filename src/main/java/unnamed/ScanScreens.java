@@ -62,6 +62,9 @@ public final class ScanScreens implements Function3<Object, Object, Object, Obje
             case 8:
                 OrderScreens.orders(title(composer), composer);
                 break;
+            case 7:
+                savedAddresses(composer);
+                break;
             default:
                 RouteScreens.titled(title(composer), (NavRoute) route, composer);
         }
@@ -79,6 +82,43 @@ public final class ScanScreens implements Function3<Object, Object, Object, Obje
             composer.updateRememberedValue(value);
         }
         return (VehicleViewModel) value;
+    }
+
+    /** The saved delivery addresses (LabelTab, J27): each edited, made the default or deleted through the shop's home view model, and a new one added. */
+    private void savedAddresses(Composer composer) {
+        ResultHandler handler = (ResultHandler) composer.consume(ResultHandler.LOCAL);
+        Object value = composer.rememberedValue();
+        if (value == EmptyMarker.VALUE) {
+            ComponentActivity activity = (ComponentActivity) composer.consume(AndroidLocals.context);
+            value = new ViewModelProvider(activity.getViewModelStore(), activity.getDefaultViewModelProviderFactory(), activity.defaultCreationExtras())
+                    .getViewModel(new TypeToken(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ShopViewModel.class)),
+                            "androidx.lifecycle.ViewModelProvider.DefaultKey:" + ShopViewModel.class.getName());
+            composer.updateRememberedValue(value);
+            ((ShopViewModel) value).loadAddresses();
+        }
+        ShopViewModel shop = (ShopViewModel) value;
+        AccountUiState state = (AccountUiState) StateUtils.collectAsState(shop.getRepository().getRepository().getUiState(), composer).getValue();
+        TextNodes.column((c, changed) -> {
+            text(title(composer), composer);
+            composer.startReplaceGroup(state.getAddresses().size());
+            if (state.getLoadError() != null) {
+                text(state.getLoadError(), composer);
+            }
+            for (Address address : state.getAddresses()) {
+                text(address.name + (address.isDefault ? " (default)" : ""), composer);
+                text(address.addressLine1 + ", " + address.city + ", " + address.postalCode, composer);
+                button("Edit " + address.name, () -> handler.open("ButtonState", new ButtonState(address.id)), composer);
+                composer.startReplaceGroup(address.isDefault ? 1 : 0);
+                if (!address.isDefault) {
+                    button("Make " + address.name + " the default", () -> shop.changeAddress(address, (byte) 1), composer);
+                }
+                composer.endGroup(false);
+                button("Delete " + address.name, () -> shop.changeAddress(address, (byte) 0), composer);
+            }
+            button(ComposeOps.getString(R.string.address_add_new, composer), () -> handler.open("ButtonState", null), composer);
+            composer.endGroup(false);
+            return Unit.INSTANCE;
+        }, composer);
     }
 
     private void scanScreen(NavRoute route, Composer composer) {

@@ -50,4 +50,14 @@ class ShopViewModel(
     fun add(product: StoreProduct) {
         viewModelScope.launch { addToCart(product, 1) }
     }
+
+    /** The saved addresses (the profile's list): loads them into the account's state. */
+    fun loadAddresses() {
+        viewModelScope.launch { repository.repository.fetchItems() }
+    }
+
+    /** Deletes the address (RequestForwarder's mode 0), or makes it the default (any other mode). */
+    fun changeAddress(address: Address, mode: Byte) {
+        viewModelScope.launch { RequestForwarder(repository, address, mode)() }
+    }
 }

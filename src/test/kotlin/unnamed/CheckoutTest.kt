@@ -105,8 +105,12 @@ class CheckoutTest {
         addAddress(ButtonState(second.id), "110001", "Near the metro")
         assertEquals("Near the metro", accounts.uiState.settle { it.addresses.last().landmark != "" }.addresses.last().landmark)
 
-        runBlocking { accounts.saveChanges(second) }
-        assertEquals(listOf(false, true), accounts.uiState.value.addresses.map { it.isDefault })
+        // The profile's saved addresses make one the default and delete another through the shop's home.
+        val home = ShopViewModel(ItemSearchRepository(accounts)) { _, _ -> true }
+        home.changeAddress(second, 1)
+        assertEquals(listOf(false, true), accounts.uiState.settle { it.addresses.last().isDefault }.addresses.map { it.isDefault })
+        home.changeAddress(accounts.uiState.value.addresses.first(), 0)
+        assertEquals(listOf(second.id), accounts.uiState.settle { it.addresses.size == 1 }.addresses.map { it.id })
     }
 
     private fun startCheckout(): CheckoutViewModel {
