@@ -23,7 +23,7 @@ public final class ActionLambdas implements BinaryFunction, UnaryFunction {
     public Object invoke(Object composer, Object changed) {
         MutableValue dialogVisible = (MutableValue) this.first;
         ChatCallbacks callbacks = (ChatCallbacks) this.second;
-        ChatNodes.button("Delete", () -> {
+        ScreenTexts.button("Delete", () -> {
             dialogVisible.setValue(false);
             callbacks.deleteCurrent.invoke();
         }, (Composer) composer);

@@ -25,7 +25,7 @@ public final class AddressListCallback implements Callback1 {
         LazyItems row = (LazyItems) scope;
         for (Object image : images) {
             row.item(image, ShopViews.item(-1, c -> {
-                ShopViews.text(String.valueOf(image), c);
+                ScreenTexts.text(String.valueOf(image), c);
                 if (!uploading) {
                     ShopViews.button("Remove", () -> onRemove.invoke(image), c);
                 }

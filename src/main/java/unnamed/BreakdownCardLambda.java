@@ -23,8 +23,8 @@ public final class BreakdownCardLambda implements Function3<Object, Object, Obje
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        ServiceUi.text(ComposeOps.getString(2131689650, composer), composer);
-        ServiceUi.text(description, composer);
+        ScreenTexts.text(ComposeOps.getString(2131689650, composer), composer);
+        ScreenTexts.text(description, composer);
         for (int i = 0; i < labelIds.size(); i++) {
             composer.startReplaceGroup(i);
             String label = ComposeOps.getString((Integer) labelIds.get(i), composer) + " "

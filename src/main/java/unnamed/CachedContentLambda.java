@@ -16,7 +16,7 @@ public final class CachedContentLambda implements Function3<Object, Object, Obje
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        ServiceUi.text(kind == 24 ? ComposeOps.getString(R.string.service_booking_title, composer) : "New plan", composer);
+        ScreenTexts.text(kind == 24 ? ComposeOps.getString(R.string.service_booking_title, composer) : "New plan", composer);
         return Unit.INSTANCE;
     }
 }

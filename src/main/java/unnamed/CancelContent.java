@@ -25,10 +25,10 @@ public final class CancelContent implements BinaryFunction {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         if (kind == 27) {
-            OrderTexts.text(ComposeOps.getString(com.lorbero.karmik.R.string.order_status, composer) + ": " + third, composer);
+            ScreenTexts.text(ComposeOps.getString(com.lorbero.karmik.R.string.order_status, composer) + ": " + third, composer);
         } else {
-            OrderTexts.text(((CancelReasonBody) first).reason, composer);
-            OrderTexts.button("Close", () -> ((BufferPool) third).invoke(), composer);
+            ScreenTexts.text(((CancelReasonBody) first).reason, composer);
+            ScreenTexts.button("Close", () -> ((BufferPool) third).invoke(), composer);
         }
         return kotlin.Unit.INSTANCE;
     }

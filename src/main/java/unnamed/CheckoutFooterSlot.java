@@ -27,7 +27,7 @@ public final class CheckoutFooterSlot implements Function3<Object, Object, Objec
         Composer composer = (Composer) composerArg;
         composer.startReplaceGroup(1);
         if (cart.items.isEmpty()) {
-            ShopViews.text("Your cart is empty", composer);
+            ScreenTexts.text("Your cart is empty", composer);
         } else {
             AppUtils.GroupedList(cart, composer, 0);
         }
@@ -37,10 +37,10 @@ public final class CheckoutFooterSlot implements Function3<Object, Object, Objec
         AppUtils.FeatureHighlights(0, composer);
         composer.startReplaceGroup(2);
         if (uiState.needsAddress) {
-            ShopViews.text("Choose a delivery address", composer);
+            ScreenTexts.text("Choose a delivery address", composer);
         }
         if (uiState.errorMessage != null) {
-            ShopViews.text(uiState.errorMessage, composer);
+            ScreenTexts.text(uiState.errorMessage, composer);
         }
         composer.endGroup(false);
         return Unit.INSTANCE;

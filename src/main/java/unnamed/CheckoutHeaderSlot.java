@@ -18,7 +18,7 @@ public final class CheckoutHeaderSlot implements Function2<Object, Object, Objec
     @Override
     public Object invoke(Object composer, Object changed) {
         ShopViews.button("Back", onBack, (Composer) composer);
-        ShopViews.text("Checkout", (Composer) composer);
+        ScreenTexts.text("Checkout", (Composer) composer);
         return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class CheckoutItemsSlot implements Function2<Object, Object, Object
         Composer composer = (Composer) composerArg;
         composer.startReplaceGroup(uiState.isWorking ? 1 : 2);
         if (uiState.isWorking) {
-            ShopViews.text("Placing your order…", composer);
+            ScreenTexts.text("Placing your order…", composer);
         } else if (!cart.items.isEmpty()) {
             ShopViews.button(ComposeOps.getStringFormatted(R.string.cart_checkout_total, new Object[] {ShopViews.price(cart.total)}, composer), onPlaceOrder, composer);
         }

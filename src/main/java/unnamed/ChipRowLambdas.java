@@ -30,7 +30,7 @@ public final class ChipRowLambdas implements UnaryFunction {
                 continue;
             }
             ListScope.item(scope, chip.id, new ComposableLambda(-1306478153, false, (Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
-                ChatNodes.button(chip.text, () -> this.callbacks.ask.invoke(chip.text), (Composer) composer);
+                ScreenTexts.button(chip.text, () -> this.callbacks.ask.invoke(chip.text), (Composer) composer);
                 return Unit.INSTANCE;
             }));
         }

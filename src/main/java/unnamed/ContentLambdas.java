@@ -39,14 +39,14 @@ public final class ContentLambdas implements Function3<Object, Object, Object, O
         ChatScreenKt.SuggestionChips(chips, sentTexts(state), this.callbacks, (sx1) composer, 0);
         composer.startReplaceGroup(1);
         if (state.messages.isEmpty()) {
-            ChatNodes.text(ComposeOps.getString(R.string.chat_recent_header, composer), composer);
+            ScreenTexts.text(ComposeOps.getString(R.string.chat_recent_header, composer), composer);
             if (state.hasLoadedConversations && state.conversations.isEmpty()) {
-                ChatNodes.text(ComposeOps.getString(R.string.chat_history_empty, composer), composer);
+                ScreenTexts.text(ComposeOps.getString(R.string.chat_history_empty, composer), composer);
             }
             for (Object item : state.conversations) {
                 Conversation conversation = (Conversation) item;
                 composer.startMovableGroup(2, conversation.id);
-                ChatNodes.text(conversation.title, composer);
+                ScreenTexts.text(conversation.title, composer);
                 composer.endGroup(false);
             }
         }
@@ -59,12 +59,12 @@ public final class ContentLambdas implements Function3<Object, Object, Object, O
         }
         composer.startReplaceGroup(4);
         if (state.errorMessage != null) {
-            ChatNodes.text(state.errorMessage, composer);
+            ScreenTexts.text(state.errorMessage, composer);
             ChatMessage last = state.messages.isEmpty() ? null : (ChatMessage) state.messages.get(state.messages.size() - 1);
             if (last != null && last.failed && last.canRetry) {
-                ChatNodes.button(ComposeOps.getString(R.string.action_retry, composer), () -> this.callbacks.retry.invoke(), composer);
+                ScreenTexts.button(ComposeOps.getString(R.string.action_retry, composer), () -> this.callbacks.retry.invoke(), composer);
             }
-            ChatNodes.button(ComposeOps.getString(R.string.action_close, composer), () -> this.callbacks.clearError.invoke(), composer);
+            ScreenTexts.button(ComposeOps.getString(R.string.action_close, composer), () -> this.callbacks.clearError.invoke(), composer);
         }
         composer.endGroup(false);
         return Unit.INSTANCE;
@@ -74,32 +74,32 @@ public final class ContentLambdas implements Function3<Object, Object, Object, O
         composer.startReplaceGroup(5);
         if (message.role == MessageRole.User) {
             for (Object attachment : message.attachments) {
-                ChatNodes.text("Attachment: " + this.callbacks.attachmentUrl.invoke(((StoredAttachment) attachment).id), composer);
+                ScreenTexts.text("Attachment: " + this.callbacks.attachmentUrl.invoke(((StoredAttachment) attachment).id), composer);
             }
         } else if (message.isStreaming && message.activity != null) {
-            ChatNodes.text(message.activity, composer);
+            ScreenTexts.text(message.activity, composer);
         } else if (message.isStreaming && message.text.isEmpty()) {
-            ChatNodes.text("…", composer);
+            ScreenTexts.text("…", composer);
         }
         if (!message.text.isEmpty()) {
-            ChatNodes.text(message.text, composer);
+            ScreenTexts.text(message.text, composer);
         }
         composer.endGroup(false);
         for (Object item : message.products) {
             ProductCard product = (ProductCard) item;
             composer.startMovableGroup(6, product.id);
-            ChatNodes.button(product.name + (product.inStock ? "" : " (out of stock)"), () -> this.callbacks.openProduct.invoke(product.id), composer);
+            ScreenTexts.button(product.name + (product.inStock ? "" : " (out of stock)"), () -> this.callbacks.openProduct.invoke(product.id), composer);
             composer.endGroup(false);
         }
         for (Object item : message.requests) {
             PartRequest request = (PartRequest) item;
             composer.startMovableGroup(7, request.id);
-            ChatNodes.text("Part request: " + request.partName + " (" + request.status + (request.notify ? ", you will be told when it is in stock)" : ")"), composer);
+            ScreenTexts.text("Part request: " + request.partName + " (" + request.status + (request.notify ? ", you will be told when it is in stock)" : ")"), composer);
             if (this.state.savingRequestIds.contains(request.id)) {
-                ChatNodes.text("Saving…", composer);
+                ScreenTexts.text("Saving…", composer);
             } else {
                 ChatViewModel chat = runner(composer).getChat();
-                ChatNodes.button(request.notify ? "Stop notifying" : "Notify me when in stock", () -> chat.setNotify(request, !request.notify), composer);
+                ScreenTexts.button(request.notify ? "Stop notifying" : "Notify me when in stock", () -> chat.setNotify(request, !request.notify), composer);
             }
             composer.endGroup(false);
         }

@@ -32,7 +32,7 @@ public final class DailyChartLambda implements Function3<Object, Object, Object,
         DataSourceMode mode = (DataSourceMode) modeState.getValue();
         for (DataSourceMode each : DataSourceMode.values()) {
             composer.startReplaceGroup(each.ordinal());
-            ServiceUi.button(each == mode ? "[" + each.name() + "]" : each.name(), () -> modeState.setValue(each), composer);
+            ScreenTexts.button(each == mode ? "[" + each.name() + "]" : each.name(), () -> modeState.setValue(each), composer);
             composer.endGroup(false);
         }
         Callback dayLabel = time -> ChartContent.dateFormatter.format(Instant.ofEpochMilli((Long) time).atZone(zoneId));
@@ -40,7 +40,7 @@ public final class DailyChartLambda implements Function3<Object, Object, Object,
         for (int i = 0; i < measurements.size(); i++) {
             Measurement measurement = (Measurement) measurements.get(i);
             composer.startReplaceGroup(100 + i);
-            ServiceUi.text(dayLabel.invoke(measurement.time) + ": " + ChartContent.formatAxisValue(mode, measurement.maxValue(), composer), composer);
+            ScreenTexts.text(dayLabel.invoke(measurement.time) + ": " + ChartContent.formatAxisValue(mode, measurement.maxValue(), composer), composer);
             composer.endGroup(false);
         }
         return UnitValue.INSTANCE;

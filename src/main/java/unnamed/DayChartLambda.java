@@ -26,7 +26,7 @@ public final class DayChartLambda implements Function3<Object, Object, Object, O
             DayOfWeek day = (DayOfWeek) ((Map.Entry) entry).getKey();
             int count = (Integer) ((Map.Entry) entry).getValue();
             composer.startReplaceGroup(day.ordinal());
-            ServiceUi.text(day.getDisplayName(compact ? TextStyle.NARROW : TextStyle.SHORT, Locale.getDefault()) + " " + count + "/" + max, composer);
+            ScreenTexts.text(day.getDisplayName(compact ? TextStyle.NARROW : TextStyle.SHORT, Locale.getDefault()) + " " + count + "/" + max, composer);
             composer.endGroup(false);
         }
         return UnitValue.INSTANCE;

@@ -13,7 +13,7 @@ public final class DialogSlotLambdas implements BinaryFunction {
         if (this.kind == 22) {
             IconComposables.icon(0, 0, 0L, (Composer) composer, null, null, null);
         } else {
-            ChatNodes.text("Delete this chat?", (Composer) composer);
+            ScreenTexts.text("Delete this chat?", (Composer) composer);
         }
         return kotlin.Unit.INSTANCE;
     }

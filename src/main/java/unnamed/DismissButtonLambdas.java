@@ -12,7 +12,7 @@ public final class DismissButtonLambdas implements BinaryFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ChatNodes.button("Cancel", () -> this.dialogVisible.setValue(false), (Composer) composer);
+        ScreenTexts.button("Cancel", () -> this.dialogVisible.setValue(false), (Composer) composer);
         return kotlin.Unit.INSTANCE;
     }
 }

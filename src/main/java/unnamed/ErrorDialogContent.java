@@ -32,22 +32,22 @@ public final class ErrorDialogContent implements Function3<Object, Object, Objec
         if (outcome instanceof CompletedOutcome) {
             CompletedOutcome done = (CompletedOutcome) outcome;
             composer.startReplaceGroup(1);
-            ShopViews.text("Order " + done.orderNumber + " placed", composer);
-            ShopViews.text(done.paid ? "Paid" : ComposeOps.getString(R.string.payment_cod_subtitle, composer), composer);
+            ScreenTexts.text("Order " + done.orderNumber + " placed", composer);
+            ScreenTexts.text(done.paid ? "Paid" : ComposeOps.getString(R.string.payment_cod_subtitle, composer), composer);
             ShopViews.button(ComposeOps.getString(R.string.action_close, composer), onClose, composer);
             composer.endGroup(false);
             return Unit.INSTANCE;
         }
         AwaitingPaymentState awaiting = (AwaitingPaymentState) outcome;
         composer.startReplaceGroup(2);
-        ShopViews.text("Order " + awaiting.orderNumber + " awaits its payment", composer);
+        ScreenTexts.text("Order " + awaiting.orderNumber + " awaits its payment", composer);
         PaymentReason reason = awaiting.reason;
-        ShopViews.text(reason instanceof PaymentReason.Cancelled ? "The payment was cancelled."
+        ScreenTexts.text(reason instanceof PaymentReason.Cancelled ? "The payment was cancelled."
                 : reason instanceof PaymentReason.Failure && ((PaymentReason.Failure) reason).message != null ? ((PaymentReason.Failure) reason).message
                 : reason instanceof PaymentReason.Failure ? ComposeOps.getString(R.string.generic_error_message, composer)
                 : "The payment is not confirmed yet.", composer);
         if (working) {
-            ShopViews.text("Retrying the payment…", composer);
+            ScreenTexts.text("Retrying the payment…", composer);
         } else if (canRetry) {
             ShopViews.button(ComposeOps.getString(R.string.action_retry, composer), onRetry, composer);
         }

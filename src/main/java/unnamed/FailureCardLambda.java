@@ -16,8 +16,8 @@ public final class FailureCardLambda implements Function2<Object, Object, Object
     @Override
     public final Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        ServiceUi.text(maintenance.error != null ? maintenance.error : "The plan could not be made", composer);
-        ServiceUi.button("Try again", () -> onRetry.invoke(null), composer);
+        ScreenTexts.text(maintenance.error != null ? maintenance.error : "The plan could not be made", composer);
+        ScreenTexts.button("Try again", () -> onRetry.invoke(null), composer);
         return Unit.INSTANCE;
     }
 }

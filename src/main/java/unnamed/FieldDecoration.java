@@ -24,7 +24,7 @@ public final class FieldDecoration implements Function3<Object, Object, Object, 
         Composer composer = (Composer) composerArg;
         composer.startReplaceGroup(1);
         if (input.current().text.length() == 0) {
-            ShopViews.text(hint, composer);
+            ScreenTexts.text(hint, composer);
         }
         composer.endGroup(false);
         ((Function2<Object, Object, Object>) innerTextField).invoke(composer, 0);

@@ -16,7 +16,7 @@ public final class FilterSlots implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ShopViews.text(kind == 26 ? "Items are grouped by brand and may arrive separately." : "Cash on delivery depends on the items in your cart.",
+        ScreenTexts.text(kind == 26 ? "Items are grouped by brand and may arrive separately." : "Cash on delivery depends on the items in your cart.",
                 (Composer) composer);
         return Unit.INSTANCE;
     }

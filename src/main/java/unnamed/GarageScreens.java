@@ -1,5 +1,8 @@
 package unnamed;
 
+import static unnamed.ScreenTexts.button;
+import static unnamed.ScreenTexts.text;
+
 import com.lorbero.karmik.R;
 
 import android.content.Context;
@@ -16,7 +19,6 @@ import java.util.function.Function;
 import kotlin.Unit;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -648,16 +650,5 @@ public final class GarageScreens implements Function3<Object, Object, Object, Ob
             text(value, composer);
         }
         composer.endGroup(false);
-    }
-
-    private static void text(String value, Composer composer) {
-        TextComposables.text(value, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-    }
-
-    private static void button(String label, Runnable onClick, Composer composer) {
-        Buttons.textButton(onClick, null, false, null, null, null, new ComposableLambda(-1741230615, false, (Function2<Object, Object, Object>) (inner, innerChanged) -> {
-            text(label, (Composer) inner);
-            return Unit.INSTANCE;
-        }), composer, 0, 0);
     }
 }

@@ -19,7 +19,7 @@ public final class IconLabelBlock implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ShopViews.text(label, (Composer) composer);
+        ScreenTexts.text(label, (Composer) composer);
         return Unit.INSTANCE;
     }
 }

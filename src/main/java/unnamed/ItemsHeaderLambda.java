@@ -14,11 +14,11 @@ public final class ItemsHeaderLambda implements Function2<Object, Object, Object
     @Override
     public final Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        ServiceUi.text(plan.summary, composer);
-        ServiceUi.text("Based on " + plan.scheduleBasis, composer);
+        ScreenTexts.text(plan.summary, composer);
+        ScreenTexts.text("Based on " + plan.scheduleBasis, composer);
         composer.startReplaceGroup(1);
         if (plan.odometerKm != null) {
-            ServiceUi.text("At " + Math.round(plan.odometerKm) + " km", composer);
+            ScreenTexts.text("At " + Math.round(plan.odometerKm) + " km", composer);
         }
         composer.endGroup(false);
         return Unit.INSTANCE;

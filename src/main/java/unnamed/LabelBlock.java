@@ -17,7 +17,7 @@ public final class LabelBlock implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ShopViews.text(label, (Composer) composer);
+        ScreenTexts.text(label, (Composer) composer);
         return Unit.INSTANCE;
     }
 }

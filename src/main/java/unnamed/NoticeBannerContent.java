@@ -14,8 +14,8 @@ public final class NoticeBannerContent implements Function2<Object, Object, Obje
     @Override
     public final Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        ServiceUi.text("Add the vehicle's make and model to get a maintenance plan", composer);
-        ServiceUi.button("OK", onDismiss::invoke, composer);
+        ScreenTexts.text("Add the vehicle's make and model to get a maintenance plan", composer);
+        ScreenTexts.button("OK", onDismiss::invoke, composer);
         return Unit.INSTANCE;
     }
 }

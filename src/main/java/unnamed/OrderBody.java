@@ -36,32 +36,32 @@ public final class OrderBody implements Function3<Object, Object, Object, Object
         Composer composer = (Composer) composerArg;
         composer.startReplaceGroup(order == null ? 0 : 1);
         if (state.error != null) {
-            OrderTexts.text(state.error, composer);
+            ScreenTexts.text(state.error, composer);
         }
         if (order == null) {
             if (state.loading) {
-                OrderTexts.text("Loading\u2026", composer);
+                ScreenTexts.text("Loading\u2026", composer);
             }
         } else {
             ComposeHelpers.OrderStatusHeader(order, null, composer, 0);
             if (order.placedAt != null) {
                 String placed = DateFormats.format(order.placedAt);
-                OrderTexts.text(ComposeOps.getString(R.string.order_placed_on, composer) + " " + (placed != null ? placed : order.placedAt), composer);
+                ScreenTexts.text(ComposeOps.getString(R.string.order_placed_on, composer) + " " + (placed != null ? placed : order.placedAt), composer);
             }
             if (order.totalAmount != null) {
-                OrderTexts.text(ComposeOps.getString(R.string.order_total, composer) + " " + Formats.formatPrice(order.totalAmount), composer);
+                ScreenTexts.text(ComposeOps.getString(R.string.order_total, composer) + " " + Formats.formatPrice(order.totalAmount), composer);
             }
             if (order.deliverTo != null) {
-                OrderTexts.text(ComposeOps.getString(R.string.order_deliver_to, composer) + " " + order.deliverTo, composer);
+                ScreenTexts.text(ComposeOps.getString(R.string.order_deliver_to, composer) + " " + order.deliverTo, composer);
             }
             for (OrderItem item : (List<OrderItem>) order.items) {
                 composer.startMovableGroup(1, item.id);
                 String name = item.name != null ? item.name : ComposeOps.getString(R.string.order_item_fallback, composer);
-                OrderTexts.text(name + (item.quantity != null ? " \u00d7 " + Math.round(item.quantity) : ""), composer);
+                ScreenTexts.text(name + (item.quantity != null ? " \u00d7 " + Math.round(item.quantity) : ""), composer);
                 if ("cancelled".equalsIgnoreCase(item.status)) {
-                    OrderTexts.text(ComposeOps.getString(R.string.order_item_cancelled, composer), composer);
+                    ScreenTexts.text(ComposeOps.getString(R.string.order_item_cancelled, composer), composer);
                 } else {
-                    OrderTexts.button("Cancel " + name, () -> onStartCancel.invoke(item), composer);
+                    ScreenTexts.button("Cancel " + name, () -> onStartCancel.invoke(item), composer);
                 }
                 composer.endGroup(false);
             }
@@ -70,9 +70,9 @@ public final class OrderBody implements Function3<Object, Object, Object, Object
                 ComposeHelpers.ShowProcessingCard(ShipmentInfo.of(shipment), onOpenUrl, composer, 0);
                 composer.endGroup(false);
             }
-            OrderTexts.button("Invoice", onNavigate::invoke, composer);
+            ScreenTexts.button("Invoice", onNavigate::invoke, composer);
         }
-        OrderTexts.button(ComposeOps.getString(R.string.action_refresh, composer), onRefresh::invoke, composer);
+        ScreenTexts.button(ComposeOps.getString(R.string.action_refresh, composer), onRefresh::invoke, composer);
         composer.endGroup(false);
         return kotlin.Unit.INSTANCE;
     }

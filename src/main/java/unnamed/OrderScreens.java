@@ -21,25 +21,25 @@ public final class OrderScreens {
         OrdersViewModel viewModel = (OrdersViewModel) viewModel(OrdersViewModel.class, null, composer);
         OrdersUiState state = (OrdersUiState) StateUtils.collectAsState(viewModel.getUiState(), composer).getValue();
         TextNodes.column((c, changed) -> {
-            OrderTexts.text(title, composer);
+            ScreenTexts.text(title, composer);
             List<Order> orders = state.getOrders();
             composer.startReplaceGroup(orders == null ? 0 : orders.isEmpty() ? 1 : 2);
             if (state.getError() != null) {
-                OrderTexts.text(state.getError(), composer);
-                OrderTexts.button(ComposeOps.getString(R.string.action_retry, composer), viewModel::refresh, composer);
+                ScreenTexts.text(state.getError(), composer);
+                ScreenTexts.button(ComposeOps.getString(R.string.action_retry, composer), viewModel::refresh, composer);
             }
             if (orders == null) {
                 if (state.getLoading()) {
-                    OrderTexts.text("Loading\u2026", composer);
+                    ScreenTexts.text("Loading\u2026", composer);
                 }
             } else if (orders.isEmpty()) {
-                OrderTexts.text(ComposeOps.getString(R.string.orders_empty_title, composer), composer);
-                OrderTexts.text(ComposeOps.getString(R.string.orders_empty_subtitle, composer), composer);
+                ScreenTexts.text(ComposeOps.getString(R.string.orders_empty_title, composer), composer);
+                ScreenTexts.text(ComposeOps.getString(R.string.orders_empty_subtitle, composer), composer);
             } else {
                 for (Order order : orders) {
                     String label = order.orderNumber + " \u00b7 " + StatusLabels.statusLabel(order, composer)
                             + (order.totalAmount != null ? " \u00b7 " + Formats.formatPrice(order.totalAmount) : "");
-                    OrderTexts.button(label, () -> handler.open("DividerScope", order.id), composer);
+                    ScreenTexts.button(label, () -> handler.open("DividerScope", order.id), composer);
                 }
             }
             composer.endGroup(false);
@@ -62,17 +62,17 @@ public final class OrderScreens {
         InvoiceViewModel viewModel = (InvoiceViewModel) viewModel(InvoiceViewModel.class, invoice, composer);
         InvoiceUiState state = (InvoiceUiState) StateUtils.collectAsState(viewModel.getUiState(), composer).getValue();
         TextNodes.column((c, changed) -> {
-            OrderTexts.text(state.getOrderNumber() != null ? title + " " + state.getOrderNumber() : title, composer);
+            ScreenTexts.text(state.getOrderNumber() != null ? title + " " + state.getOrderNumber() : title, composer);
             composer.startReplaceGroup(state.getText() != null ? 1 : 0);
             if (state.getError() != null) {
-                OrderTexts.text(state.getError(), composer);
+                ScreenTexts.text(state.getError(), composer);
             }
             if (state.getText() != null) {
                 for (String line : state.getText().split("\n")) {
-                    OrderTexts.text(line, composer);
+                    ScreenTexts.text(line, composer);
                 }
             } else if (state.getLoading()) {
-                OrderTexts.text("Loading\u2026", composer);
+                ScreenTexts.text("Loading\u2026", composer);
             }
             composer.endGroup(false);
             return Unit.INSTANCE;

@@ -50,7 +50,7 @@ public final class OrderSectionBlock implements Function2<Object, Object, Object
         }
         composer.startReplaceGroup(z ? 1 : 2);
         if (!z) {
-            ShopViews.text("Loading addresses…", composer);
+            ScreenTexts.text("Loading addresses…", composer);
         }
         composer.endGroup(false);
         for (Address address : (List<Address>) list) {

@@ -29,12 +29,12 @@ public final class PairBlock implements BinaryFunction {
             case 16: {
                 Order order = (Order) first;
                 String title = ComposeOps.getString(com.lorbero.karmik.R.string.order_title_fallback, composer);
-                OrderTexts.text(order == null || order.orderNumber == null ? title : title + " " + order.orderNumber, composer);
-                OrderTexts.button("Back", () -> ((BufferPool) second).invoke(), composer);
+                ScreenTexts.text(order == null || order.orderNumber == null ? title : title + " " + order.orderNumber, composer);
+                ScreenTexts.button("Back", () -> ((BufferPool) second).invoke(), composer);
                 break;
             }
             case 14:
-                OrderTexts.text((String) second, composer);
+                ScreenTexts.text((String) second, composer);
                 break;
             case 15:
                 ComposeHelpers.ShowProcessingCard((ShipmentInfo) first, (Callback) second, composer, changed | 1);

@@ -13,7 +13,7 @@ public final class PartsListKt {
         TextNodes.column((c, ch) -> {
             for (MaintenanceItem item : plan.items) {
                 composer.startMovableGroup(1, item.id);
-                ServiceUi.button(item.title, () -> onOpen.invoke(item.id), composer);
+                ScreenTexts.button(item.title, () -> onOpen.invoke(item.id), composer);
                 parts(item, onAddToCart, composer);
                 composer.endGroup(false);
             }
@@ -25,10 +25,10 @@ public final class PartsListKt {
     public static void parts(MaintenanceItem item, BinaryFunction onAddToCart, Composer composer) {
         for (MaintenancePart part : (List<MaintenancePart>) item.parts) {
             composer.startMovableGroup(2, part.name);
-            ServiceUi.text(part.name + " · " + part.availability, composer);
+            ScreenTexts.text(part.name + " · " + part.availability, composer);
             for (ProductCard product : part.products) {
                 composer.startMovableGroup(3, product.id);
-                ServiceUi.button("Add " + product.name + " to cart", () -> onAddToCart.invoke(product.id, 1), composer);
+                ScreenTexts.button("Add " + product.name + " to cart", () -> onAddToCart.invoke(product.id, 1), composer);
                 composer.endGroup(false);
             }
             composer.endGroup(false);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import static unnamed.ScreenTexts.button;
+import static unnamed.ScreenTexts.text;
+
 import com.lorbero.karmik.R;
 
 import androidx.lifecycle.ViewModel;
@@ -7,7 +10,6 @@ import androidx.lifecycle.ViewModelKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -270,17 +272,6 @@ public final class PartsScreens implements Function3<Object, Object, Object, Obj
 
     private static String price(Double amount) {
         return amount == null ? "Price on request" : String.format(java.util.Locale.ROOT, "₹%,.0f", amount);
-    }
-
-    private static void text(String text, Composer composer) {
-        TextComposables.text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-    }
-
-    private static void button(String label, Runnable onClick, Composer composer) {
-        Buttons.textButton(onClick, null, false, null, null, null, new ComposableLambda(-1208713402, false, (Function2<Object, Object, Object>) (inner, innerChanged) -> {
-            TextComposables.text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) inner, 0, 0, 131070);
-            return Unit.INSTANCE;
-        }), composer, 0, 0);
     }
 
     /** A field's text, remembered with the screen; it starts as the view model's when the screen comes back. */

@@ -1,9 +1,11 @@
 package unnamed;
 
+import static unnamed.ScreenTexts.button;
+import static unnamed.ScreenTexts.text;
+
 import com.lorbero.karmik.R;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 
 /**
@@ -63,16 +65,5 @@ public final class ProfileScreen {
             composer.updateRememberedValue(value);
         }
         return (ProfileViewModel) value;
-    }
-
-    private static void text(String text, Composer composer) {
-        TextComposables.text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-    }
-
-    private static void button(String label, Runnable onClick, Composer composer) {
-        Buttons.textButton(onClick, null, false, null, null, null, new ComposableLambda(label.hashCode(), false, (Function2<Object, Object, Object>) (inner, innerChanged) -> {
-            TextComposables.text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) inner, 0, 0, 131070);
-            return Unit.INSTANCE;
-        }), composer, 0, 0);
     }
 }

@@ -1,11 +1,15 @@
 package unnamed;
 
+import static unnamed.ScreenTexts.button;
+import static unnamed.ScreenTexts.text;
+
+import androidx.compose.runtime.DisposableEffectResult;
 import com.lorbero.karmik.R;
 
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -71,32 +75,28 @@ public final class ScanScreens implements Function3<Object, Object, Object, Obje
         return Unit.INSTANCE;
     }
 
-    /** The scan tab's view model, kept in the activity's view model store and made by the activity's factory (ViewModelFactory with the graph's objects). */
-    private static VehicleViewModel viewModel(Composer composer) {
+    /** A view model of the activity's store under its default key, made by the activity's factory (ViewModelFactory with the graph's objects): the scan tab's, or the shop home's. */
+    private static Object viewModel(Class<?> type, Composer composer) {
         Object value = composer.rememberedValue();
         if (value == EmptyMarker.VALUE) {
             ComponentActivity activity = (ComponentActivity) composer.consume(AndroidLocals.context);
             value = new ViewModelProvider(activity.getViewModelStore(), activity.getDefaultViewModelProviderFactory(), activity.defaultCreationExtras())
-                    .getViewModel(new TypeToken(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(VehicleViewModel.class)),
-                            "androidx.lifecycle.ViewModelProvider.DefaultKey:" + VehicleViewModel.class.getName());
+                    .getViewModel(new TypeToken(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type)),
+                            "androidx.lifecycle.ViewModelProvider.DefaultKey:" + type.getName());
             composer.updateRememberedValue(value);
         }
-        return (VehicleViewModel) value;
+        return value;
     }
 
     /** The saved delivery addresses (LabelTab, J27): each edited, made the default or deleted through the shop's home view model, and a new one added. */
     private void savedAddresses(Composer composer) {
         ResultHandler handler = (ResultHandler) composer.consume(ResultHandler.LOCAL);
-        Object value = composer.rememberedValue();
-        if (value == EmptyMarker.VALUE) {
-            ComponentActivity activity = (ComponentActivity) composer.consume(AndroidLocals.context);
-            value = new ViewModelProvider(activity.getViewModelStore(), activity.getDefaultViewModelProviderFactory(), activity.defaultCreationExtras())
-                    .getViewModel(new TypeToken(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ShopViewModel.class)),
-                            "androidx.lifecycle.ViewModelProvider.DefaultKey:" + ShopViewModel.class.getName());
-            composer.updateRememberedValue(value);
-            ((ShopViewModel) value).loadAddresses();
-        }
-        ShopViewModel shop = (ShopViewModel) value;
+        ShopViewModel shop = (ShopViewModel) viewModel(ShopViewModel.class, composer);
+        Effects.disposableEffect(shop, (Function1<Object, DisposableEffectResult>) scope -> {
+            shop.loadAddresses();
+            return () -> {
+            };
+        }, composer);
         AccountUiState state = (AccountUiState) StateUtils.collectAsState(shop.getRepository().getRepository().getUiState(), composer).getValue();
         TextNodes.column((c, changed) -> {
             text(title(composer), composer);
@@ -123,7 +123,7 @@ public final class ScanScreens implements Function3<Object, Object, Object, Obje
 
     private void scanScreen(NavRoute route, Composer composer) {
         ResultHandler handler = (ResultHandler) composer.consume(ResultHandler.LOCAL);
-        VehicleViewModel viewModel = viewModel(composer);
+        VehicleViewModel viewModel = (VehicleViewModel) viewModel(VehicleViewModel.class, composer);
         ObdSessionState state = (ObdSessionState) StateUtils.collectAsState(viewModel.getSession(), composer).getValue();
         ScanReportState report = (ScanReportState) StateUtils.collectAsState(viewModel.getUiState(), composer).getValue();
         SessionStatus status = (SessionStatus) StateUtils.collectAsState(viewModel.getStatus(), composer).getValue();
@@ -323,19 +323,5 @@ public final class ScanScreens implements Function3<Object, Object, Object, Obje
             out.append(out.length() > 0 ? ", " : "").append(code instanceof DiagnosticTroubleCode ? ((DiagnosticTroubleCode) code).code : ((ModuleDTC) code).code);
         }
         return out.length() > 0 ? out.toString() : "none";
-    }
-
-    private static void text(String text, Composer composer) {
-        TextComposables.text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-    }
-
-    private static void button(String label, Runnable onClick, Composer composer) {
-        // a group per label, so a button that takes another's place shows its own label
-        composer.startReplaceGroup(label.hashCode());
-        Buttons.textButton(onClick, null, false, null, null, null, new ComposableLambda(-1194826121, false, (Function2<Object, Object, Object>) (inner, innerChanged) -> {
-            TextComposables.text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) inner, 0, 0, 131070);
-            return Unit.INSTANCE;
-        }), composer, 0, 0);
-        composer.endGroup(false);
     }
 }

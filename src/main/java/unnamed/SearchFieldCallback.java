@@ -33,9 +33,9 @@ public final class SearchFieldCallback implements Callback1 {
         // The search runs a moment after the text changes; until its query is the text, it is pending.
         boolean pending = search.loading || !text.equals(search.query);
         list.item("heading", ShopViews.item(-1, (c) -> {
-            ShopViews.text(pending ? "Searching…" : "Results for \"" + text + "\"", c);
+            ScreenTexts.text(pending ? "Searching…" : "Results for \"" + text + "\"", c);
             if (!pending && search.products.isEmpty() && search.listings.isEmpty() && search.makes.isEmpty()) {
-                ShopViews.text("No parts found", c);
+                ScreenTexts.text("No parts found", c);
             }
         }));
         products(list, "product", search.products);
@@ -51,7 +51,7 @@ public final class SearchFieldCallback implements Callback1 {
         for (StoreProduct product : products) {
             list.item(kind + ":" + product.id, ShopViews.item(-4, (c) -> {
                 ShopViews.button(product.title != null ? product.title : product.prodName, () -> onProduct.invoke(product), c);
-                ShopViews.text(ShopViews.price(product.getBasePrice()), c);
+                ScreenTexts.text(ShopViews.price(product.getBasePrice()), c);
             }));
         }
     }

@@ -31,16 +31,16 @@ public final class ServiceSlotLambda implements Function2<Object, Object, Object
             case 18: {
                 MaintenanceItem item = (MaintenanceItem) arg1;
                 ServiceItemDetails details = (ServiceItemDetails) arg3;
-                ServiceUi.text(item.title, composer);
-                ServiceUi.text(details.due, composer);
+                ScreenTexts.text(item.title, composer);
+                ScreenTexts.text(details.due, composer);
                 composer.startReplaceGroup(1);
                 if (arg2 != null) {
-                    ServiceUi.text("Booked for " + arg2, composer);
+                    ScreenTexts.text("Booked for " + arg2, composer);
                 }
                 composer.endGroup(false);
                 composer.startReplaceGroup(2);
                 if (details.labour != null) {
-                    ServiceUi.text(details.labour, composer);
+                    ScreenTexts.text(details.labour, composer);
                 }
                 composer.endGroup(false);
                 break;

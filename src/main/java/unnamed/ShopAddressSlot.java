@@ -19,7 +19,7 @@ public final class ShopAddressSlot implements Function3<Object, Object, Object, 
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        ShopViews.text(ComposeOps.getString(R.string.shop_change_vehicle, (Composer) composer), (Composer) composer);
+        ScreenTexts.text(ComposeOps.getString(R.string.shop_change_vehicle, (Composer) composer), (Composer) composer);
         return Unit.INSTANCE;
     }
 }

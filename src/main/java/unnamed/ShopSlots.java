@@ -21,7 +21,7 @@ public final class ShopSlots implements Function2<Object, Object, Object> {
         Composer composer = (Composer) composerArg;
         if (kind == 24) {
             ItemSearchLauncher launcher = (ItemSearchLauncher) composer.consume(ItemSearchLauncherKey.LOCAL);
-            ShopViews.text(ComposeOps.getString(R.string.tab_parts, composer), composer);
+            ScreenTexts.text(ComposeOps.getString(R.string.tab_parts, composer), composer);
             ShopViews.button("Cart", () -> {
                 launcher.openCart();
                 return Unit.INSTANCE;

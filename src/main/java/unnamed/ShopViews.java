@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 /**
  * The plain text and text buttons the shop and checkout lambdas show, and a price as the app writes it.
@@ -11,15 +10,8 @@ final class ShopViews {
     private ShopViews() {
     }
 
-    static void text(String text, Composer composer) {
-        TextComposables.text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-    }
-
     static void button(String label, Function0<?> onClick, Composer composer) {
-        Buttons.textButton((Runnable) onClick::invoke, null, false, null, null, null, new ComposableLambda(-1208713402, false, (Function2<Object, Object, Object>) (inner, innerChanged) -> {
-            text(label, (Composer) inner);
-            return Unit.INSTANCE;
-        }), composer, 0, 0);
+        ScreenTexts.button(label, onClick::invoke, composer);
     }
 
     /** A list item's content (item scope, composer, changed) under its own key. */

@@ -43,28 +43,28 @@ public final class SlotLambdas implements BinaryFunction {
         String text = (String) StateUtils.collectAsState(draft, composer).getValue();
         composer.startReplaceGroup(1);
         if (state.attachmentNotice != null) {
-            ChatNodes.text(state.attachmentNotice, composer);
+            ScreenTexts.text(state.attachmentNotice, composer);
         }
         for (Object item : state.pendingAttachments) {
             PendingAttachment attachment = (PendingAttachment) item;
             composer.startMovableGroup(2, attachment.id);
-            ChatNodes.text(attachment.getType() == MediaType.Video ? "Video" : "Photo", composer);
-            ChatNodes.button(ComposeOps.getString(R.string.action_close, composer), () -> this.callbacks.removeAttachment.invoke(attachment.id), composer);
+            ScreenTexts.text(attachment.getType() == MediaType.Video ? "Video" : "Photo", composer);
+            ScreenTexts.button(ComposeOps.getString(R.string.action_close, composer), () -> this.callbacks.removeAttachment.invoke(attachment.id), composer);
             composer.endGroup(false);
         }
         if (state.isPreparingAttachment) {
-            ChatNodes.text("Preparing…", composer);
+            ScreenTexts.text("Preparing…", composer);
         }
         composer.endGroup(false);
         int hint = state.pendingAttachments.isEmpty() ? R.string.chat_input_hint : R.string.chat_input_hint_with_media;
         TextNodes.field(ComposeOps.getString(hint, composer), text, draft::setValue, composer);
-        ChatNodes.button(ComposeOps.getString(R.string.chat_attach_media, composer), () -> this.callbacks.attach.invoke(DeviceMedia.INSTANCE.pick()), composer);
-        ChatNodes.button("Take photo", () -> this.callbacks.capture.invoke(false), composer);
+        ScreenTexts.button(ComposeOps.getString(R.string.chat_attach_media, composer), () -> this.callbacks.attach.invoke(DeviceMedia.INSTANCE.pick()), composer);
+        ScreenTexts.button("Take photo", () -> this.callbacks.capture.invoke(false), composer);
         composer.startReplaceGroup(3);
         if (state.isResponding) {
-            ChatNodes.button(ComposeOps.getString(R.string.chat_stop, composer), () -> this.callbacks.stop.invoke(), composer);
+            ScreenTexts.button(ComposeOps.getString(R.string.chat_stop, composer), () -> this.callbacks.stop.invoke(), composer);
         } else {
-            ChatNodes.button(ComposeOps.getString(R.string.chat_send, composer), () -> this.callbacks.sendDraft.invoke(), composer);
+            ScreenTexts.button(ComposeOps.getString(R.string.chat_send, composer), () -> this.callbacks.sendDraft.invoke(), composer);
         }
         composer.endGroup(false);
         return Unit.INSTANCE;

@@ -18,10 +18,10 @@ public final class StatusLabelContent implements Function2<Object, Object, Objec
     @Override
     public final Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        ServiceUi.text(ready ? "Plan ready" : matchingParts ? "Matching parts" : "Making your plan", composer);
+        ScreenTexts.text(ready ? "Plan ready" : matchingParts ? "Matching parts" : "Making your plan", composer);
         composer.startReplaceGroup(1);
         if (partsMissing) {
-            ServiceUi.text("The shop does not stock every part", composer);
+            ScreenTexts.text("The shop does not stock every part", composer);
         }
         composer.endGroup(false);
         return Unit.INSTANCE;

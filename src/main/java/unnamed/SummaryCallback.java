@@ -28,18 +28,18 @@ public final class SummaryCallback implements Callback1 {
         LazyItems list = (LazyItems) scope;
         list.item("vehicle", ShopViews.item(-1, c -> AppUtils.AddressSummary(filter, actions.onChangeVehicle, EmptyModifier.INSTANCE, c, 0)));
         if (uiState.isLoading) {
-            list.item("loading", ShopViews.item(-2, c -> ShopViews.text("Loading…", c)));
+            list.item("loading", ShopViews.item(-2, c -> ScreenTexts.text("Loading…", c)));
         }
         if (uiState.error != null) {
             list.item("error", ShopViews.item(-3, c -> {
-                ShopViews.text(uiState.error, c);
+                ScreenTexts.text(uiState.error, c);
                 ShopViews.button(ComposeOps.getString(R.string.action_retry, c), actions.onRefresh, c);
             }));
         }
         section(list, "Featured", uiState.items);
         if (!uiState.related.isEmpty()) {
             list.item("categories", ShopViews.item(-4, c -> {
-                ShopViews.text("Categories", c);
+                ScreenTexts.text("Categories", c);
                 for (SortKey category : uiState.related) {
                     c.startMovableGroup(-5, category.name);
                     ShopViews.button(category.name, () -> actions.onOpenCategory.invoke(category), c);
@@ -51,10 +51,10 @@ public final class SummaryCallback implements Callback1 {
         section(list, "Recently viewed", uiState.suggestions);
         if (!uiState.makes.isEmpty()) {
             list.item("makes", ShopViews.item(-6, c -> {
-                ShopViews.text("Makes", c);
+                ScreenTexts.text("Makes", c);
                 for (StoreMake make : (List<StoreMake>) uiState.makes) {
                     c.startMovableGroup(-7, make.getName());
-                    ShopViews.text(make.getName() + " (" + make.productCount + ")", c);
+                    ScreenTexts.text(make.getName() + " (" + make.productCount + ")", c);
                     c.endGroup(false);
                 }
             }));
@@ -67,11 +67,11 @@ public final class SummaryCallback implements Callback1 {
         if (products.isEmpty()) {
             return;
         }
-        list.item(heading, ShopViews.item(-8, c -> ShopViews.text(heading, c)));
+        list.item(heading, ShopViews.item(-8, c -> ScreenTexts.text(heading, c)));
         for (StoreProduct product : products) {
             list.item(heading + ":" + product.id, ShopViews.item(-9, c -> {
                 ShopViews.button(product.title != null ? product.title : product.prodName, () -> actions.onOpenProduct.invoke(product), c);
-                ShopViews.text(ShopViews.price(product.getBasePrice()), c);
+                ScreenTexts.text(ShopViews.price(product.getBasePrice()), c);
             }));
         }
     }

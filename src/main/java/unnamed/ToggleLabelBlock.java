@@ -20,10 +20,10 @@ public final class ToggleLabelBlock implements Function3<Object, Object, Object,
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        ShopViews.text(title, composer);
+        ScreenTexts.text(title, composer);
         composer.startReplaceGroup(subtitle != null ? 1 : 2);
         if (subtitle != null) {
-            ShopViews.text(subtitle, composer);
+            ScreenTexts.text(subtitle, composer);
         }
         composer.endGroup(false);
         return Unit.INSTANCE;

@@ -23,34 +23,34 @@ public final class TopBarLambdas implements BinaryFunction {
     @Override
     public Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        ChatNodes.text(ComposeOps.getString(R.string.tab_assistant, composer), composer);
+        ScreenTexts.text(ComposeOps.getString(R.string.tab_assistant, composer), composer);
         Vehicle selected = null;
         for (Object item : this.ui.vehicles) {
             if (((Vehicle) item).id.equals(this.ui.selectedVehicleId)) {
                 selected = (Vehicle) item;
             }
         }
-        ChatNodes.text(selected != null ? ComposeOps.getStringFormatted(R.string.chat_vehicle_label, new Object[] {selected.displayName}, composer)
+        ScreenTexts.text(selected != null ? ComposeOps.getStringFormatted(R.string.chat_vehicle_label, new Object[] {selected.displayName}, composer)
                 : ComposeOps.getString(R.string.chat_no_vehicle, composer), composer);
         composer.startReplaceGroup(2);
         if (!this.ui.vehicles.isEmpty()) {
-            ChatNodes.text(ComposeOps.getString(R.string.chat_vehicles_header, composer), composer);
+            ScreenTexts.text(ComposeOps.getString(R.string.chat_vehicles_header, composer), composer);
         }
         for (Object item : this.ui.vehicles) {
             Vehicle vehicle = (Vehicle) item;
             composer.startMovableGroup(3, vehicle.id);
-            ChatNodes.button(vehicle.displayName, () -> this.callbacks.selectVehicle.invoke(vehicle), composer);
+            ScreenTexts.button(vehicle.displayName, () -> this.callbacks.selectVehicle.invoke(vehicle), composer);
             composer.endGroup(false);
         }
         composer.endGroup(false);
-        ChatNodes.button(ComposeOps.getString(R.string.chat_add_vehicle, composer), () -> {
+        ScreenTexts.button(ComposeOps.getString(R.string.chat_add_vehicle, composer), () -> {
             this.callbacks.addVehicle.invoke();
             this.callbacks.openAddVehicle.invoke();
         }, composer);
-        ChatNodes.button(ComposeOps.getString(R.string.chat_new_chat, composer), () -> this.callbacks.startNewChat.invoke(), composer);
+        ScreenTexts.button(ComposeOps.getString(R.string.chat_new_chat, composer), () -> this.callbacks.startNewChat.invoke(), composer);
         composer.startReplaceGroup(1);
         if (this.state.conversationId != null) {
-            ChatNodes.button(ComposeOps.getString(R.string.chat_delete_conversation, composer), () -> this.dialogVisible.setValue(true), composer);
+            ScreenTexts.button(ComposeOps.getString(R.string.chat_delete_conversation, composer), () -> this.dialogVisible.setValue(true), composer);
         }
         composer.endGroup(false);
         return Unit.INSTANCE;

@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** The plain texts and buttons the order screen's parts are made of (material Text and TextButton). */
-final class OrderTexts {
-    private OrderTexts() {
+/** The plain texts and buttons the app's own screens are made of (material Text and TextButton). */
+final class ScreenTexts {
+    private ScreenTexts() {
     }
 
     static void text(String text, Composer composer) {
