@@ -6,7 +6,6 @@ import static unnamed.ScreenTexts.text;
 import com.lorbero.karmik.R;
 
 import kotlin.Unit;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * The profile tab's first screen: its title and routes, then the signed-in user's name and mobile,
@@ -19,7 +18,7 @@ public final class ProfileScreen {
     }
 
     public static void show(String title, NavRoute route, Composer composer) {
-        ProfileViewModel viewModel = viewModel(composer);
+        ProfileViewModel viewModel = (ProfileViewModel) ScanScreens.viewModel(ProfileViewModel.class, composer);
         ProfileUiState state = (ProfileUiState) StateUtils.collectAsState(viewModel.getUiState(), composer).getValue();
         SignInState signIn = (SignInState) StateUtils.collectAsState(viewModel.getSignInState(), composer).getValue();
         String input = (String) StateUtils.collectAsState(viewModel.getInputState(), composer).getValue();
@@ -53,17 +52,5 @@ public final class ProfileScreen {
             text("Version " + state.appVersion, composer);
             return Unit.INSTANCE;
         }, composer);
-    }
-
-    private static ProfileViewModel viewModel(Composer composer) {
-        Object value = composer.rememberedValue();
-        if (value == EmptyMarker.VALUE) {
-            ComponentActivity activity = (ComponentActivity) composer.consume(AndroidLocals.context);
-            value = new ViewModelProvider(activity.getViewModelStore(), activity.getDefaultViewModelProviderFactory(), activity.defaultCreationExtras())
-                    .getViewModel(new TypeToken(Reflection.getOrCreateKotlinClass(ProfileViewModel.class)),
-                            "androidx.lifecycle.ViewModelProvider.DefaultKey:" + ProfileViewModel.class.getName());
-            composer.updateRememberedValue(value);
-        }
-        return (ProfileViewModel) value;
     }
 }

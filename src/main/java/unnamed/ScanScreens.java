@@ -75,8 +75,8 @@ public final class ScanScreens implements Function3<Object, Object, Object, Obje
         return Unit.INSTANCE;
     }
 
-    /** A view model of the activity's store under its default key, made by the activity's factory (ViewModelFactory with the graph's objects): the scan tab's, or the shop home's. */
-    private static Object viewModel(Class<?> type, Composer composer) {
+    /** A view model of the activity's store under its default key, made by the activity's factory (ViewModelFactory with the graph's objects): the scan tab's, the shop home's or the profile's. */
+    static Object viewModel(Class<?> type, Composer composer) {
         Object value = composer.rememberedValue();
         if (value == EmptyMarker.VALUE) {
             ComponentActivity activity = (ComponentActivity) composer.consume(AndroidLocals.context);
