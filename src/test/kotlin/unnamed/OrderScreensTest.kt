@@ -14,15 +14,6 @@ import org.robolectric.RuntimeEnvironment
 /** The orders (J29-J31) through the profile tab: the list, the first commit's order screen with its cancel dialog, the invoice. */
 @RunWith(RobolectricTestRunner::class)
 class OrderScreensTest {
-    private fun ComposeDriver.settle(done: (String) -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done(tree())) {
-            check(System.currentTimeMillis() < deadline) { tree() }
-            idle()
-            Thread.sleep(5)
-        }
-    }
-
     @Test
     fun opensAnOrderCancelsAnItemWithAReasonAndShowsTheInvoice() {
         val server = startBackend()

@@ -10,15 +10,6 @@ import server.BackendServer
 
 @RunWith(RobolectricTestRunner::class)
 class ProfileTest {
-    private fun ComposeDriver.settle(done: (String) -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done(tree())) {
-            check(System.currentTimeMillis() < deadline) { tree() }
-            idle()
-            Thread.sleep(5)
-        }
-    }
-
     @Test
     fun signsInRenamesAndSignsOutOnTheProfileTab() {
         AndroidKeyStoreProvider.install()

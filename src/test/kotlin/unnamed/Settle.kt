@@ -16,6 +16,16 @@ fun <T> StateFlow<T>.settle(done: (T) -> Boolean): T {
     return value
 }
 
+/** Runs the app's composition and main looper until the screen's texts satisfy `done`. */
+fun ComposeDriver.settle(done: (String) -> Boolean) {
+    val deadline = System.currentTimeMillis() + 10_000
+    while (!done(tree())) {
+        check(System.currentTimeMillis() < deadline) { tree() }
+        idle()
+        Thread.sleep(5)
+    }
+}
+
 /** Starts the backend stand-in on this machine and points the app at it. */
 fun startBackend(): BackendServer {
     AndroidKeyStoreProvider.install()
