@@ -12,7 +12,7 @@ public final class DispatchLambdaHelpers {
     public static ViewModel viewModel(TypeToken modelClass, ViewModelStoreOwnerHolder owner, String key, Object factory, CreationExtras extras, Composer composer) {
         DefaultFactory creator = factory instanceof DefaultFactory ? (DefaultFactory) factory : ViewModelUtils.toFactory(owner);
         String name = key != null ? key : "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.kotlinClass.getQualifiedName();
-        return new ViewModelProvider(owner.activity.getViewModelStore(), creator, extras).getViewModel(modelClass, name);
+        return new ViewModelProvider(owner.owner.getViewModelStore(), creator, extras).getViewModel(modelClass, name);
     }
 
     public static void titledCard(String title, AppSection section, Modifier modifier, ComposableLambda content, Composer composer, int changed, int defaults) {

@@ -4,6 +4,6 @@ package unnamed;
 public final class ViewModelHolders {
     public static ViewModelStoreOwnerHolder get(Composer composer) {
         Object context = composer.consume(AndroidLocals.context);
-        return context instanceof ComponentActivity ? new ViewModelStoreOwnerHolder((ComponentActivity) context) : null;
+        return context instanceof ComponentActivity ? new ViewModelStoreOwnerHolder((ComponentActivity) context, OwnerLocals.current(composer)) : null;
     }
 }

@@ -626,12 +626,12 @@ public final class GarageScreens implements Function3<Object, Object, Object, Ob
         }
     }
 
-    /** The view model of this entry of the route, made from the application's graph the first time. */
+    /** The view model of this entry of the route (the provided owner), made from the application's graph the first time. */
     private static ViewModel viewModel(NavRoute route, Class<?> type, Function<AppGraph, ViewModel> make, Composer composer) {
         ComponentActivity activity = (ComponentActivity) composer.consume(AndroidLocals.context);
         AppGraph graph = (AppGraph) ((ComponentManager) activity.getApplicationContext()).generatedComponent();
-        return new ViewModelProvider(activity.getViewModelStore(), (modelClass, extras) -> make.apply(graph), activity.defaultCreationExtras())
-                .getViewModel(new TypeToken(JvmClassMappingKt.getKotlinClass(type)), type.getName() + ":" + route.key + ":" + System.identityHashCode(route));
+        return new ViewModelProvider(OwnerLocals.<ViewModelOwner>current(composer).getViewModelStore(), (modelClass, extras) -> make.apply(graph), activity.defaultCreationExtras())
+                .getViewModel(new TypeToken(JvmClassMappingKt.getKotlinClass(type)), "androidx.lifecycle.ViewModelProvider.DefaultKey:" + type.getName());
     }
 
     /** Runs action when the screen shows with this key, and again when the key changes. */

@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The tabs' content (NavigationConfig.navigationBar): the selected tab's newest route, shown by
- * its registered entry, then the bar of the five tabs. Back pops the selected tab's stack.
+ * its registered entry, then the bar of the five tabs. Back pops the selected tab's stack. Each
+ * entry is its screen's view model store owner (OwnerLocals.LOCAL).
  */
 public final class NavigationContent implements Function2<Object, Object, Object> {
     public final boolean z;
@@ -43,10 +44,19 @@ public final class NavigationContent implements Function2<Object, Object, Object
             composer.updateRememberedValue(backValue);
         }
         BackHandlers.backHandler(handler.canGoBack(), backValue, composer, 0);
+        // the activity's store keeps the handler, which clears its entries' view models when the activity finishes
+        ViewModelStore activityStore = ((ComponentActivity) composer.consume(AndroidLocals.context)).getViewModelStore();
+        if (activityStore.get(ResultHandler.class.getName()) == null) {
+            activityStore.put(ResultHandler.class.getName(), handler);
+        }
         NavRoute route = handler.current();
-        // a group per shown route, so a screen's remembered state stays with its own entry
+        // a group per shown route, so a screen's remembered state stays with its own entry; the entry
+        // is provided as the view model store owner of its screen, as Navigation provides it
         composer.startMovableGroup(-732569974, route);
-        ((ComposableLambda) lookup.invoke(route.key)).invoke(route, composer, 0);
+        LocalProviders.provide(OwnerLocals.LOCAL.provides(route), (Function2<Object, Object, Object>) (c, changed) -> {
+            ((ComposableLambda) lookup.invoke(route.key)).invoke(route, (Composer) c, 0);
+            return Unit.INSTANCE;
+        }, composer, 0);
         composer.endGroup(false);
         TextNodes.column((c, changed) -> {
             for (Object itemValue : NavigationConfig.navItems) {

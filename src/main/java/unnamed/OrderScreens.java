@@ -79,7 +79,7 @@ public final class OrderScreens {
         }, composer);
     }
 
-    /** The screen's view model, kept in the activity's store under its argument, made by AppGraph's orders factory. */
+    /** The screen's view model, kept by the route's entry (the provided owner), made with its argument by AppGraph's orders factory. */
     private static Object viewModel(Class<?> modelClass, Object arg, Composer composer) {
         Object value = composer.rememberedValue();
         if (value == EmptyMarker.VALUE) {
@@ -87,8 +87,8 @@ public final class OrderScreens {
             AppGraph graph = (AppGraph) ((ComponentManager) activity.getApplicationContext()).generatedComponent();
             MutableExtras extras = new MutableExtras();
             extras.map.put(CloseableUtils.ARGS_KEY, arg);
-            value = new ViewModelProvider(activity.getViewModelStore(), graph.ordersViewModelFactory, extras)
-                    .getViewModel(Reflection.getOrCreateKotlinClass(modelClass), "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getName() + ":" + arg);
+            value = new ViewModelProvider(OwnerLocals.<ViewModelOwner>current(composer).getViewModelStore(), graph.ordersViewModelFactory, extras)
+                    .getViewModel(Reflection.getOrCreateKotlinClass(modelClass), "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getName());
             composer.updateRememberedValue(value);
         }
         return value;

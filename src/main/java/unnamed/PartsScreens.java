@@ -206,9 +206,9 @@ public final class PartsScreens implements Function3<Object, Object, Object, Obj
         ResultHandler handler = (ResultHandler) composer.consume(ResultHandler.LOCAL);
         ComponentActivity activity = (ComponentActivity) composer.consume(AndroidLocals.context);
         AppGraph graph = (AppGraph) ((ComponentManager) activity.getApplicationContext()).generatedComponent();
-        FormViewModel form = (FormViewModel) new ViewModelProvider(activity.getViewModelStore(), (modelClass, extras) -> new FormViewModel(
+        FormViewModel form = (FormViewModel) new ViewModelProvider(OwnerLocals.<ViewModelOwner>current(composer).getViewModelStore(), (modelClass, extras) -> new FormViewModel(
                 route.arg != null ? (ButtonState) route.arg : new ButtonState(), (AccountController) graph.accountController.get(), (AuthRepository) graph.authRepository.get()),
-                activity.defaultCreationExtras()).getViewModel(Reflection.getOrCreateKotlinClass(FormViewModel.class), FormViewModel.class.getName() + ":" + System.identityHashCode(route));
+                activity.defaultCreationExtras()).getViewModel(Reflection.getOrCreateKotlinClass(FormViewModel.class), "androidx.lifecycle.ViewModelProvider.DefaultKey:" + FormViewModel.class.getName());
         AddressFormState state = (AddressFormState) StateUtils.collectAsState(form.getStateFlow(), composer).getValue();
         Effects.disposableEffect(state.getSaved(), (kotlin.jvm.functions.Function1<Object, androidx.compose.runtime.DisposableEffectResult>) scope -> {
             if (state.getSaved()) {
@@ -284,7 +284,7 @@ public final class PartsScreens implements Function3<Object, Object, Object, Obj
         return (MutableState) value;
     }
 
-    /** The route's view model, kept in the activity's store under the route's argument, made by the activity's factory (the shop's home) or AppGraph's shop factory. */
+    /** The route's view model, kept by its entry (the provided owner), made with the route's argument by the activity's factory (the shop's home) or AppGraph's shop factory. */
     private static ViewModel viewModel(Class<?> modelClass, Object arg, Composer composer) {
         Object value = composer.rememberedValue();
         if (value == EmptyMarker.VALUE) {
@@ -292,8 +292,8 @@ public final class PartsScreens implements Function3<Object, Object, Object, Obj
             AppGraph graph = (AppGraph) ((ComponentManager) activity.getApplicationContext()).generatedComponent();
             MutableExtras extras = new MutableExtras();
             extras.map.put(CloseableUtils.ARGS_KEY, arg);
-            value = new ViewModelProvider(activity.getViewModelStore(), modelClass == ShopViewModel.class ? activity.getDefaultViewModelProviderFactory() : graph.shopViewModelFactory, extras)
-                    .getViewModel(Reflection.getOrCreateKotlinClass(modelClass), "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getName() + ":" + arg);
+            value = new ViewModelProvider(OwnerLocals.<ViewModelOwner>current(composer).getViewModelStore(), modelClass == ShopViewModel.class ? activity.getDefaultViewModelProviderFactory() : graph.shopViewModelFactory, extras)
+                    .getViewModel(Reflection.getOrCreateKotlinClass(modelClass), "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getName());
             composer.updateRememberedValue(value);
         }
         return (ViewModel) value;

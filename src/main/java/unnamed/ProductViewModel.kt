@@ -39,8 +39,10 @@ class ProductViewModel(
     }
 
     fun checkPincode(pincode: String) {
-        state.update { it.copy(pincode = pincode, pincodeInfo = null, pincodeError = null) }
-        viewModelScope.launch {
+        // an empty pincode would ask for the pincodes' list: it gets the answer to a malformed one
+        val error = if (pincode.isBlank()) "Enter a 6-digit pincode." else null
+        state.update { it.copy(pincode = pincode, pincodeInfo = null, pincodeError = error) }
+        if (error == null) viewModelScope.launch {
             try {
                 val info = dataSource.getPincodeInfo(pincode)
                 state.update { it.copy(pincodeInfo = info) }

@@ -11,8 +11,9 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The tabs' navigation state: the selected tab and one back stack per tab, each starting at the
- * tab's own route. Back pops the selected tab's stack, then returns to the start tab. Kept in the
- * activity's view model store, so it outlives a recreation.
+ * tab's own route. Back pops the selected tab's stack, then returns to the start tab; a popped entry's
+ * view models are cleared. Kept in the activity's view model store, which clears every entry's view
+ * models when the activity finishes.
  */
 public final class ResultHandler extends ViewModel implements LinkHandler, ItemSearchLauncher {
     /** Provided around the tabs' content, so a screen can open routes. */
@@ -70,7 +71,9 @@ public final class ResultHandler extends ViewModel implements LinkHandler, ItemS
 
     public final void resetTo(String tab) {
         SnapshotStateList<NavRoute> stack = tabStacks.get(tab);
-        stack.removeRange(1, stack.size());
+        while (stack.size() > 1) {
+            stack.remove(stack.size() - 1).getViewModelStore().clear();
+        }
         selectedTab.setValue(tab);
     }
 
@@ -81,9 +84,19 @@ public final class ResultHandler extends ViewModel implements LinkHandler, ItemS
     public final void back() {
         SnapshotStateList<NavRoute> stack = tabStacks.get(tab());
         if (stack.size() > 1) {
-            stack.remove(stack.size() - 1);
+            stack.remove(stack.size() - 1).getViewModelStore().clear();
         } else {
             selectedTab.setValue(startTab);
+        }
+    }
+
+    /** The activity finishes: every entry's view models go. */
+    @Override
+    protected final void onCleared() {
+        for (SnapshotStateList<NavRoute> stack : tabStacks.values()) {
+            for (NavRoute route : stack) {
+                route.getViewModelStore().clear();
+            }
         }
     }
 

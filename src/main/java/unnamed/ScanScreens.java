@@ -75,12 +75,12 @@ public final class ScanScreens implements Function3<Object, Object, Object, Obje
         return Unit.INSTANCE;
     }
 
-    /** A view model of the activity's store under its default key, made by the activity's factory (ViewModelFactory with the graph's objects): the scan tab's, the shop home's or the profile's. */
+    /** A view model of the route's entry (the provided owner) under its default key, made by the activity's factory (ViewModelFactory with the graph's objects): the scan tab's, the shop home's or the profile's. */
     static Object viewModel(Class<?> type, Composer composer) {
         Object value = composer.rememberedValue();
         if (value == EmptyMarker.VALUE) {
             ComponentActivity activity = (ComponentActivity) composer.consume(AndroidLocals.context);
-            value = new ViewModelProvider(activity.getViewModelStore(), activity.getDefaultViewModelProviderFactory(), activity.defaultCreationExtras())
+            value = new ViewModelProvider(OwnerLocals.<ViewModelOwner>current(composer).getViewModelStore(), activity.getDefaultViewModelProviderFactory(), activity.defaultCreationExtras())
                     .getViewModel(new TypeToken(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type)),
                             "androidx.lifecycle.ViewModelProvider.DefaultKey:" + type.getName());
             composer.updateRememberedValue(value);

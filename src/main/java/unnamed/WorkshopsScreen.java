@@ -83,7 +83,7 @@ public final class WorkshopsScreen {
         Object value = composer.rememberedValue();
         if (value == EmptyMarker.VALUE) {
             AppGraph graph = (AppGraph) ((ComponentManager) activity.getApplicationContext()).generatedComponent();
-            value = new ViewModelProvider(activity.getViewModelStore(), graph.workshopsViewModelFactory, activity.defaultCreationExtras())
+            value = new ViewModelProvider(OwnerLocals.<ViewModelOwner>current(composer).getViewModelStore(), graph.workshopsViewModelFactory, activity.defaultCreationExtras())
                     .getViewModel(new TypeToken(Reflection.getOrCreateKotlinClass(WorkshopsViewModel.class)),
                             "androidx.lifecycle.ViewModelProvider.DefaultKey:" + WorkshopsViewModel.class.getName());
             composer.updateRememberedValue(value);

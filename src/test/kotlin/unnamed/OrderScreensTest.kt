@@ -4,6 +4,7 @@ import com.lorbero.karmik.MainActivity
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,7 +24,8 @@ class OrderScreensTest {
             runBlocking { auth.signIn(server) }
             val line = { name: String, price: Double -> buildJsonObject { put("productId", name); put("name", name); put("quantity", 1); put("unitPrice", price) } }
             server.orders.placeOrder(auth.userStateFlow.value!!.id, listOf(line("Oil filter", 350.0), line("Brake pads", 1800.0)), "Asha, Kochi 682024", "cod")
-            val driver = AppDriver.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            val driver = AppDriver.of(activity)
             for (step in listOf("Get started", "Skip for now")) {
                 if (driver.tree().contains(step)) driver.tap(step)
             }
@@ -32,6 +34,11 @@ class OrderScreensTest {
             driver.settle { it.contains("KM-1001 · Placed · ₹2,150") }
             driver.tap("KM-1001 · Placed · ₹2,150")
             driver.settle { it.contains("Cancel Brake pads") }
+            driver.tap("Invoice")
+            driver.settle { it.contains("Tax invoice for order KM-1001") }
+            val invoice = (activity.viewModelStore.get(ResultHandler::class.java.name) as ResultHandler).current()
+            driver.back() // the popped invoice's view model goes: opened again after the cancel, it is read again
+            assertNull(invoice.viewModelStore.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + InvoiceViewModel::class.java.name))
             driver.tap("Cancel Brake pads")
             driver.type("Reason", "Ordered the wrong part")
             driver.tap("Cancel item")
