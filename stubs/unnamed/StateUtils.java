@@ -5,6 +5,7 @@ package unnamed;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class StateUtils {
@@ -14,5 +15,10 @@ public final class StateUtils {
     @SuppressWarnings("unchecked")
     public static State<?> collectAsState(StateFlow<?> flow, Composer composer) {
         return SnapshotStateKt.collectAsState((StateFlow<Object>) flow, null, null, composer.real, 0, 3);
+    }
+
+    /** foundation's TextFieldState.clearText, for a text kept in a MutableStateFlow. */
+    public static void reset(MutableStateFlow<String> state) {
+        state.setValue("");
     }
 }

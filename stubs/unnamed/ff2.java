@@ -1,4 +1,5 @@
-// Stands in for kotlin.jvm.internal.Intrinsics under its obfuscated name: g is areEqual.
+// Stands in for kotlin.jvm.internal.Intrinsics under its obfuscated name: g is areEqual, D
+// throwUninitializedPropertyAccessException (a lateinit read before it is set).
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -9,5 +10,9 @@ public final class ff2 {
 
     public static boolean g(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    public static void D(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 }

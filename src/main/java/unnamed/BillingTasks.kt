@@ -39,10 +39,16 @@ class StartupTask(private val model: BillingViewModel, completion: Any?, mode: I
     }
 }
 
-/** Picks the address the user has just saved (AccountController's checkoutName), when there is one. */
-class ProfileTask(private val model: BillingViewModel, private val addressId: String?, completion: Any?, mode: Int) : suspend (CoroutineScope) -> Unit {
+/**
+ * Mode 17 picks the address the user has just saved (AccountController's checkoutName), when there is one;
+ * mode 3 saves the profile's name (CoroutineTask2 kind 11 launches it).
+ */
+class ProfileTask(private val model: Any, private val addressId: String?, completion: Any?, private val mode: Int) : suspend (CoroutineScope) -> Unit {
+    constructor(model: ProfileViewModel, completion: Any?, mode: Byte) : this(model, null, completion, mode.toInt())
+
     override suspend fun invoke(scope: CoroutineScope) {
-        if (addressId != null) model.state.update { it.copy(selectedAddressId = addressId) }
+        if (mode == 3) return (model as ProfileViewModel).saveName()
+        if (addressId != null) (model as BillingViewModel).state.update { it.copy(selectedAddressId = addressId) }
     }
 }
 

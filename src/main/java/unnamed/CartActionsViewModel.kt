@@ -22,10 +22,7 @@ class CartActionsViewModel(val repository: AccountController) : ViewModel() {
 
     /** A count of 0 removes the line. */
     fun setQuantity(item: CartItem, count: Int) {
-        viewModelScope.launch {
-            repository.processBatch(item, count)
-            uiState.update { it.copy(addedIds = it.addedIds + item.id()) }
-        }
+        viewModelScope.launch { FetchCoroutine(this@CartActionsViewModel, item, count)(this) }
     }
 
     fun remove(item: CartItem) = setQuantity(item, 0)

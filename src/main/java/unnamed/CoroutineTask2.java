@@ -4,6 +4,9 @@ import java.io.Closeable;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Each kind performs one fixed action on a different view model or object, and every case returns
  * wy5.a. The stored object must have the type that kind casts to.
@@ -13,8 +16,8 @@ public final class CoroutineTask2 extends dx1 implements cw1
     public final byte kind;
 
     public CoroutineTask2(final int n, final Object o, final Class clazz, final String s, final String s2, final int n2, final byte b) {
-        this.kind = b;
         super(n, o, clazz, s, s2, n2);
+        this.kind = b;
     }
 
     @Override
@@ -23,42 +26,42 @@ public final class CoroutineTask2 extends dx1 implements cw1
             switch (this.kind) {
                 case 0: {
                     final ProductViewModel viewModel = (ProductViewModel)this.n;
-                    final m85 state = viewModel.state;
+                    final MutableStateFlow state = viewModel.state;
                     final StoreProduct product = ((ProductState)state.getValue()).product;
                     // Starts only when a product is present and not loading. The loop recomputes
                     // the copy from a fresh getValue until state.i accepts it.
                     if (product != null && !((ProductState)state.getValue()).loading) {
                         Object value;
-                        while (!state.i(value = state.getValue(), ProductState.copy((ProductState)value, null, null, null, 0, true, null, 47))) {}
+                        while (!state.compareAndSet(value = state.getValue(), ProductState.copy((ProductState)value, null, null, null, 0, true, null, 47))) {}
                         // Launched after the state update, so the task starts from the updated
                         // state.
-                        xc.X(yv5.E(viewModel), null, null, new LaunchedTask(viewModel, product, null, (byte)25), 3);
+                        xc.X(yv5.E(viewModel), null, null, new ProductTask(viewModel, product, null, (byte)25), 3);
                     }
                     return wy5.a;
                 }
                 case 1: {
                     final ProductViewModel viewModel = (ProductViewModel)this.n;
-                    final m85 state = viewModel.state;
+                    final MutableStateFlow state = viewModel.state;
                     Object value;
                     // Updated unconditionally before the task is launched.
-                    while (!state.i(value = state.getValue(), ProductState.copy((ProductState)value, null, null, null, 0, false, null, 31))) {}
+                    while (!state.compareAndSet(value = state.getValue(), ProductState.copy((ProductState)value, null, null, null, 0, false, null, 31))) {}
                     xc.X(yv5.E(viewModel), null, null, new ProductTask(viewModel, null, (byte)2), 3);
                     return wy5.a;
                 }
                 case 2: {
                     final ListingViewModel viewModel = (ListingViewModel)this.n;
-                    final m85 state = viewModel.state;
+                    final MutableStateFlow state = viewModel.state;
                     // Ignored while loading, so a second request never starts a duplicate task.
                     if (!((ListingState)state.getValue()).loading) {
                         Object value;
-                        while (!state.i(value = state.getValue(), ListingState.copy((ListingState)value, false, null, 5))) {}
+                        while (!state.compareAndSet(value = state.getValue(), ListingState.copy((ListingState)value, false, null, 5))) {}
                         xc.X(yv5.E(viewModel), null, null, new ViewModelTask(viewModel, null, (byte)21), 3);
                     }
                     return wy5.a;
                 }
                 case 3: {
                     final ConnectionClient client = (ConnectionClient)this.n;
-                    final oo0 coroutineScope = client.coroutineScope;
+                    final CoroutineScope coroutineScope = client.coroutineScope;
                     // Teardown runs in this order: pq0.s on the scope, then release, then the
                     // channel, then the socket. A missing scope stops before anything is released.
                     if (coroutineScope == null) {
@@ -125,9 +128,9 @@ public final class CoroutineTask2 extends dx1 implements cw1
                     return wy5.a;
                 case 14: {
                     final VerifyViewModel viewModel = (VerifyViewModel)this.n;
-                    final m85 state = viewModel.state;
+                    final MutableStateFlow state = viewModel.state;
                     Object value;
-                    while (!state.i(value = state.getValue(), VerifyState.copy((VerifyState)value, IdleStatus.INSTANCE, null, null, null, 6))) {}
+                    while (!state.compareAndSet(value = state.getValue(), VerifyState.copy((VerifyState)value, IdleStatus.INSTANCE, null, null, null, 6))) {}
                     // Checks error on the value after the update, not before it.
                     if (((VerifyState)state.getValue()).error == null) {
                         xc.X(yv5.E(viewModel), null, null, new ViewModelTask(viewModel, null, (byte)28), 3);
@@ -142,25 +145,25 @@ public final class CoroutineTask2 extends dx1 implements cw1
                     return wy5.a;
                 case 17: {
                     final PhoneVerificationViewModel viewModel = (PhoneVerificationViewModel)this.n;
-                    final m85 state = viewModel.state;
-                    final PhoneState current = (PhoneState)state.getValue();
+                    final MutableStateFlow state = viewModel.uiState;
+                    final PhoneVerificationUiState current = (PhoneVerificationUiState)state.getValue();
                     // Proceeds only when the number is exactly 10 characters and nothing is
                     // submitting. The task receives the snapshot taken before the update.
-                    if (current.phoneNumber().length() == 10 && !current.submitting) {
+                    if (current.phone().length() == 10 && !current.submitting) {
                         Object value;
-                        while (!state.i(value = state.getValue(), PhoneState.copy((PhoneState)value, null, null, null, true, null, 0L, 55))) {}
-                        xc.X(yv5.E(viewModel), null, null, new PhoneTask(viewModel, current, null, (byte)0), 3);
+                        while (!state.compareAndSet(value = state.getValue(), PhoneVerificationUiState.copy((PhoneVerificationUiState)value, null, null, null, true, null, 0L, 55))) {}
+                        xc.X(yv5.E(viewModel), null, null, new StatusRefreshCoroutine(viewModel, current, (byte)0), 3);
                     }
                     return wy5.a;
                 }
                 case 18:
-                    ((PhoneVerificationViewModel)this.n).submit();
+                    ((PhoneVerificationViewModel)this.n).submitCodeIfComplete();
                     return wy5.a;
                 case 19: {
-                    final m85 state = ((PhoneVerificationViewModel)this.n).state;
+                    final MutableStateFlow state = ((PhoneVerificationViewModel)this.n).uiState;
                     Object value;
-                    // Resets to PhoneType.Mobile with an empty string; there is no guard.
-                    while (!state.i(value = state.getValue(), PhoneState.copy((PhoneState)value, PhoneType.Mobile, null, "", false, null, 0L, 42))) {}
+                    // Resets to PhoneVerificationMethod.Mobile with an empty string; there is no guard.
+                    while (!state.compareAndSet(value = state.getValue(), PhoneVerificationUiState.copy((PhoneVerificationUiState)value, PhoneVerificationMethod.Mobile, null, "", false, null, 0L, 42))) {}
                     return wy5.a;
                 }
                 case 20:
@@ -179,11 +182,11 @@ public final class CoroutineTask2 extends dx1 implements cw1
                 }
                 case 24: {
                     final DetailViewModel viewModel = (DetailViewModel)this.n;
-                    final m85 state = viewModel.state;
+                    final MutableStateFlow state = viewModel.state;
                     // Skipped while loading, like the listing refresh.
                     if (!((DetailState)state.getValue()).loading) {
                         Object value;
-                        while (!state.i(value = state.getValue(), DetailState.copy((DetailState)value, null, null, false, null, true, null, false, false, 463))) {}
+                        while (!state.compareAndSet(value = state.getValue(), DetailState.copy((DetailState)value, null, null, false, null, true, null, false, false, 463))) {}
                         xc.X(yv5.E(viewModel), null, null, new DetailTask(viewModel, null, (byte)0), 3);
                     }
                     return wy5.a;
@@ -226,10 +229,10 @@ public final class CoroutineTask2 extends dx1 implements cw1
                 }
                 case 27: {
                     final DetailViewModel viewModel = (DetailViewModel)this.n;
-                    final m85 state = viewModel.state;
+                    final MutableStateFlow state = viewModel.state;
                     Object value;
                     // Updated unconditionally before DetailJob kind 6 is launched.
-                    while (!state.i(value = state.getValue(), DetailState.copy((DetailState)value, null, null, false, null, false, null, true, false, 319))) {}
+                    while (!state.compareAndSet(value = state.getValue(), DetailState.copy((DetailState)value, null, null, false, null, false, null, true, false, 319))) {}
                     xc.X(yv5.E(viewModel), null, null, new DetailJob(viewModel, null, (byte)6), 3);
                     return wy5.a;
                 }

@@ -6,11 +6,13 @@ import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Form callback. Kind 0 resets state and starts a data load; kind 1 (the default branch) builds an
  * AppointmentRequest.
  */
-public final class FormActions implements BufferPool
+public final class FormActions implements BufferPool, NoArgFunction
 {
     public final byte kind;
     public final Object source;
@@ -25,7 +27,7 @@ public final class FormActions implements BufferPool
      * Arguments are stored shifted: the first StateHolder goes to dateState, the next two to
      * state1 and state2, the Session to state3 and the Context to state4.
      */
-    public FormActions(final oq0 source, final BufferPool callback, final StateHolder state1, final StateHolder state2, final StateHolder state3, final Session state4, final Context dateState) {
+    public FormActions(final CoroutineScope source, final BufferPool callback, final StateHolder state1, final StateHolder state2, final StateHolder state3, final Session state4, final Context dateState) {
         this.kind = 0;
         this.source = source;
         this.dateState = state1;
@@ -37,7 +39,7 @@ public final class FormActions implements BufferPool
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         final byte kind = this.kind;
         final UnitValue unit = UnitValue.INSTANCE;
         final StateHolder dateState = this.dateState;
@@ -50,13 +52,13 @@ public final class FormActions implements BufferPool
         switch (kind) {
         default: {
             final ListState dateSelection = (ListState)source;
-            final ActivityState textState = (ActivityState)state1;
+            final TextInputState textState = (TextInputState)state1;
             final Object onSubmit = state2;
-            final ActivityState firstNumberState = (ActivityState)state3;
-            final ActivityState secondNumberState = (ActivityState)state4;
+            final TextInputState firstNumberState = (TextInputState)state3;
+            final TextInputState secondNumberState = (TextInputState)state4;
             final Object fallbackNumber = callback;
             final StateHolder stateHolder = dateState;
-            final Number selectedMillis = dateSelection.selectedMillis();
+            final Number selectedMillis = dateSelection.getSelectedDateMillis();
             LocalDate date;
             if (selectedMillis != null) {
                 // Millis are read as a UTC date regardless of the device zone. For example, 0
@@ -66,7 +68,7 @@ public final class FormActions implements BufferPool
             else {
                 date = null;
             }
-            final String text = zb5.t0(textState.current().text.toString()).toString();
+            final String text = zb5.t0(textState.value().text.toString()).toString();
             String s = null;
             String dateText;
             // The toggle in dateState gates both the date and the first number. A null toggle
@@ -80,7 +82,7 @@ public final class FormActions implements BufferPool
             }
             Integer firstNumber;
             if (((boolean)stateHolder.getValue())) {
-                firstNumber = TextParsing.toIntOrNull(firstNumberState);
+                firstNumber = ServiceScreensKt.parseMileage(firstNumberState);
             }
             else {
                 firstNumber = null;
@@ -88,7 +90,7 @@ public final class FormActions implements BufferPool
             Integer secondNumber;
             // A typed value wins. Otherwise the Double fallback is truncated toward zero, so 2.9
             // becomes 2 and -2.9 becomes -2. With neither, the result is null.
-            if ((secondNumber = TextParsing.toIntOrNull(secondNumberState)) == null) {
+            if ((secondNumber = ServiceScreensKt.parseMileage(secondNumberState)) == null) {
                 secondNumber = null;
                 if (fallbackNumber != null) {
                     secondNumber = (int)(double)fallbackNumber;
@@ -98,11 +100,11 @@ public final class FormActions implements BufferPool
             if (text.length() != 0) {
                 s = text;
             }
-            ((ew1)onSubmit).invoke(new AppointmentRequest(dateText, firstNumber, secondNumber, s));
+            ((UnaryFunction)onSubmit).invoke(new AppointmentRequest(dateText, firstNumber, secondNumber, s));
             return unit;
         }
         case 0: {
-            final oq0 scope = (oq0)source;
+            final CoroutineScope scope = (CoroutineScope)source;
             final StateHolder errorState = (StateHolder)state1;
             final StateHolder successState = (StateHolder)state2;
             final Session session = (Session)state3;
@@ -118,7 +120,7 @@ public final class FormActions implements BufferPool
         }
     }
 
-    public FormActions(final ListState source, final ActivityState state1, final ew1 state2, final ActivityState state3, final ActivityState state4, final Double callback, final StateHolder dateState) {
+    public FormActions(final ListState source, final TextInputState state1, final UnaryFunction state2, final TextInputState state3, final TextInputState state4, final Double callback, final StateHolder dateState) {
         this.kind = 1;
         this.source = source;
         this.state1 = state1;

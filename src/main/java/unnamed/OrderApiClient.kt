@@ -31,6 +31,9 @@ class OrderApiClient(
         }
     }
 
+    /** CoroutineTask2 kind 22 calls it; its body is in no file. */
+    fun A() {}
+
     suspend fun fetchOrders(): List<Order> {
         val response = client.sendRequest(
             method = HttpMethod.GET,

@@ -26,7 +26,7 @@ public final class OrderScreens {
             composer.startReplaceGroup(orders == null ? 0 : orders.isEmpty() ? 1 : 2);
             if (state.getError() != null) {
                 ScreenTexts.text(state.getError(), composer);
-                ScreenTexts.button(ComposeOps.getString(R.string.action_retry, composer), viewModel::refresh, composer);
+                ScreenTexts.button(ComposeOps.getString(R.string.action_retry, composer), new CoroutineTask2(0, viewModel, OrdersViewModel.class, "refresh", "refresh()V", 0, (byte) 7)::invoke, composer);
             }
             if (orders == null) {
                 if (state.getLoading()) {

@@ -16,26 +16,15 @@ data class OrdersUiState(
 )
 
 /** Profile → Orders: lists the user's orders from [repository], which forgets them on sign-out. */
-class OrdersViewModel(val repository: OrderApiClient) : ViewModel() {
-    private val state = MutableStateFlow(OrdersUiState())
+class OrdersViewModel(@JvmField val repository: OrderApiClient) : ViewModel() {
+    internal val state = MutableStateFlow(OrdersUiState())
     val uiState: StateFlow<OrdersUiState> = state.asStateFlow()
 
     init {
         viewModelScope.launch {
             repository.ordersFlow.collect { orders -> state.update { it.copy(orders = orders) } }
         }
-        refresh()
-    }
-
-    fun refresh() {
-        state.update { it.copy(loading = true, error = null) }
-        viewModelScope.launch {
-            try {
-                repository.fetchOrders()
-                state.update { it.copy(loading = false) }
-            } catch (e: ApiException) {
-                state.update { it.copy(loading = false, error = e.userMessage) }
-            }
-        }
+        // the load is the first commit's (OrdersTask kind 0; CoroutineTask2 kind 7 launches it again)
+        viewModelScope.launch(block = OrdersTask(this, null, 0))
     }
 }

@@ -141,7 +141,7 @@ public final class PartsScreens implements Function3<Object, Object, Object, Obj
     /** A product's page (ProductRoute): price, stock and seller, whether it fits the vehicle, adding it to the cart, and a delivery check by pincode. */
     private void product(ProductRoute route, Composer composer) {
         ProductViewModel page = (ProductViewModel) viewModel(ProductViewModel.class, route, composer);
-        ProductState state = (ProductState) StateUtils.collectAsState(page.getState(), composer).getValue();
+        ProductState state = (ProductState) StateUtils.collectAsState(page.state, composer).getValue();
         MutableState pincode = remembered(state.pincode, composer);
         TextNodes.column((c, changed) -> {
             text(title(composer), composer);
@@ -151,6 +151,7 @@ public final class PartsScreens implements Function3<Object, Object, Object, Obj
                 text("Loading…", composer);
             } else if (state.error != null) {
                 text(state.error, composer);
+                button(ComposeOps.getString(R.string.action_retry, composer), new CoroutineTask2(0, page, ProductViewModel.class, "retry", "retry()V", 0, (byte) 1)::invoke, composer);
             }
             composer.endGroup(false);
             composer.startReplaceGroup(2);
@@ -183,7 +184,7 @@ public final class PartsScreens implements Function3<Object, Object, Object, Obj
             composer.endGroup(false);
             composer.startReplaceGroup(5);
             if (product != null && product.isInStock()) {
-                button(state.added ? "Added to cart" : "Add to cart", () -> page.add(1), composer);
+                button(state.added ? "Added to cart" : "Add to cart", new CoroutineTask2(0, page, ProductViewModel.class, "addToCart", "addToCart()V", 0, (byte) 0)::invoke, composer);
             }
             composer.endGroup(false);
             TextNodes.field("Pincode", (String) pincode.getValue(), pincode::setValue, composer);

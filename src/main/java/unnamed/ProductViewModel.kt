@@ -9,15 +9,16 @@ import kotlinx.coroutines.launch
 /**
  * A product's page (ProductRoute, ListedProductRoute, ProductSheetRoute): loads the listing,
  * records it as recently viewed, checks it against the selected vehicle, checks delivery to a
- * pincode, and adds it to the cart.
+ * pincode; adding it to the cart and loading again are the first commit's (CoroutineTask2 kinds 0 and 1,
+ * running ProductTask).
  */
 class ProductViewModel(
     val productId: String,
     val dataSource: StoreApi,
     val filter: ItemFilter?,
-    private val addToCart: suspend (Product, Int) -> Boolean,
+    internal val addToCart: suspend (Product, Int) -> Boolean,
 ) : ViewModel() {
-    val state = MutableStateFlow(ProductState())
+    @JvmField val state = MutableStateFlow(ProductState())
 
     init {
         viewModelScope.launch { load() }
@@ -47,14 +48,6 @@ class ProductViewModel(
             } catch (e: ApiException) {
                 state.update { it.copy(pincodeError = Errors.describe(e)) }
             }
-        }
-    }
-
-    fun add(quantity: Int) {
-        val product = state.value.product ?: return
-        viewModelScope.launch {
-            val added = addToCart(product, quantity)
-            state.update { it.copy(added = added) }
         }
     }
 }

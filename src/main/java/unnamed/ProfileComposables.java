@@ -1,12 +1,7 @@
 package unnamed;
 
-import androidx.lifecycle.ViewModelKt;
-
 import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -31,7 +26,7 @@ public final class ProfileComposables {
             if (state.step == PhoneVerificationMethod.Mobile) {
                 composer.startReplaceGroup(2);
                 TextNodes.field("Mobile number", state.phone, phone -> update(profile.uiState, state.step, phone, state.code, 61), composer);
-                Buttons.textButton((Runnable) () -> requestCode(profile), null, false, null, null, null, new ComposableLambda(1853283316, false, (Function2<Object, Object, Object>) (inner, innerChanged) -> {
+                Buttons.textButton((Runnable) new CoroutineTask2(0, profile, PhoneVerificationViewModel.class, "submit", "submit()V", 0, (byte) 17)::invoke, null, false, null, null, null, new ComposableLambda(1853283316, false, (Function2<Object, Object, Object>) (inner, innerChanged) -> {
                     TextComposables.text("Send code", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) inner, 0, 0, 131070);
                     return Unit.INSTANCE;
                 }), composer, 0, 0);
@@ -41,8 +36,9 @@ public final class ProfileComposables {
                 TextComposables.text("Enter the code sent to " + state.phone, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 TextNodes.field("Code", state.code, code -> {
                     update(profile.uiState, state.step, state.phone, code, 59);
-                    profile.submitCodeIfComplete();
+                    new CoroutineTask2(0, profile, PhoneVerificationViewModel.class, "submitCodeIfComplete", "submitCodeIfComplete()V", 0, (byte) 18).invoke();
                 }, composer);
+                ScreenTexts.button("Change number", new CoroutineTask2(0, profile, PhoneVerificationViewModel.class, "changeNumber", "changeNumber()V", 0, (byte) 19)::invoke, composer);
                 composer.endGroup(false);
             }
             composer.startReplaceGroup(4);
@@ -64,17 +60,5 @@ public final class ProfileComposables {
         PhoneVerificationUiState current;
         while (!uiState.compareAndSet(current = uiState.getValue(),
                 PhoneVerificationUiState.copy(current, step, phone, code, false, null, 0L, keep))) {}
-    }
-
-    private static void requestCode(PhoneVerificationViewModel profile) {
-        PhoneVerificationUiState value = profile.uiState.getValue();
-        if (value.loading) {
-            return;
-        }
-        PhoneVerificationUiState current;
-        while (!profile.uiState.compareAndSet(current = profile.uiState.getValue(),
-                PhoneVerificationUiState.copy(current, null, null, null, true, null, 0L, 55))) {}
-        BuildersKt.launch(ViewModelKt.getViewModelScope(profile), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                new StatusRefreshCoroutine(profile, value, (byte) 0));
     }
 }

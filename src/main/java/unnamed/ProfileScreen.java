@@ -21,7 +21,7 @@ public final class ProfileScreen {
         ProfileViewModel viewModel = (ProfileViewModel) ScanScreens.viewModel(ProfileViewModel.class, composer);
         ProfileUiState state = (ProfileUiState) StateUtils.collectAsState(viewModel.getUiState(), composer).getValue();
         SignInState signIn = (SignInState) StateUtils.collectAsState(viewModel.getSignInState(), composer).getValue();
-        String input = (String) StateUtils.collectAsState(viewModel.getInputState(), composer).getValue();
+        String input = (String) StateUtils.collectAsState(viewModel.inputState, composer).getValue();
         RouteScreens.titled(title, route, composer);
         TextNodes.column((c, changed) -> {
             // each branch in a group of its own, so its nodes are not reused by the other
@@ -29,8 +29,9 @@ public final class ProfileScreen {
                 composer.startReplaceGroup(1);
                 text(state.name != null ? state.name : ComposeOps.getString(R.string.profile_name_fallback, composer), composer);
                 text(state.mobile != null ? state.mobile : "", composer);
-                TextNodes.field(ComposeOps.getString(R.string.profile_field_name, composer), input, value -> viewModel.getInputState().setValue(value), composer);
-                button("Save", viewModel::saveName, composer);
+                TextNodes.field(ComposeOps.getString(R.string.profile_field_name, composer), input, value -> viewModel.inputState.setValue(value), composer);
+                button("Save", new CoroutineTask2(0, viewModel, ProfileViewModel.class, "saveName", "saveName()V", 0, (byte) 11)::invoke, composer);
+                button("Clear", new CoroutineTask2(0, viewModel, ProfileViewModel.class, "resetName", "resetName()V", 0, (byte) 12)::invoke, composer);
                 button(ComposeOps.getString(R.string.profile_sign_out, composer), viewModel::signOut, composer);
                 WorkshopsScreen.section(composer);
                 composer.endGroup(false);

@@ -20,7 +20,7 @@ class ProfileViewModel(private val authRepository: AuthRepository, private val a
     val signIn = PhoneVerificationViewModel(authRepository)
 
     /** The display name being edited. */
-    val inputState = MutableStateFlow("")
+    @JvmField val inputState = MutableStateFlow("")
 
     init {
         viewModelScope.launch {
@@ -31,19 +31,18 @@ class ProfileViewModel(private val authRepository: AuthRepository, private val a
         }
     }
 
-    fun saveName() {
+    /** The save's body; the Save button is CoroutineTask2 kind 11, which runs it as ProfileTask mode 3. */
+    internal suspend fun saveName() {
         val name = inputState.value.trim()
         if (name.isEmpty() || _uiState.value.isSavingName) return
         _uiState.update { ProfileUiState(it.name, it.mobile, appVersion, true, it.isSigningOut, null) }
-        viewModelScope.launch {
-            val error = try {
-                authRepository.updateProfile(name)
-                null
-            } catch (e: Exception) {
-                userMessage(e)
-            }
-            _uiState.update { ProfileUiState(it.name, it.mobile, appVersion, false, it.isSigningOut, error) }
+        val error = try {
+            authRepository.updateProfile(name)
+            null
+        } catch (e: Exception) {
+            userMessage(e)
         }
+        _uiState.update { ProfileUiState(it.name, it.mobile, appVersion, false, it.isSigningOut, error) }
     }
 
     fun signOut() {

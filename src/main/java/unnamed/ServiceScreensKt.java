@@ -777,7 +777,7 @@ public abstract class ServiceScreensKt {
                     | ($dirty3 & 112) == 32;
             Object rememberedValue2 = composer.rememberedValue();
             if (iChanged || rememberedValue2 == empty) {
-                DatePickerStateTask task = new DatePickerStateTask(dateListState, yearText, onBook, dayText, monthText,
+                FormActions task = new FormActions(dateListState, yearText, onBook, dayText, monthText,
                         suggestedMileage, selectedDateCal);
                 composer.updateRememberedValue(task);
                 rememberedValue2 = task;

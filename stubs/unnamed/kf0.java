@@ -1,0 +1,13 @@
+// Stands in for kotlin.collections.CollectionsKt under its R8 name: r is collectionSizeOrDefault.
+package unnamed;
+
+import kotlin.collections.CollectionsKt;
+
+public final class kf0 {
+    private kf0() {
+    }
+
+    public static int r(Iterable iterable, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+}
