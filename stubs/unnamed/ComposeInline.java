@@ -23,4 +23,10 @@ public final class ComposeInline {
     public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
         return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
     }
+
+    /** Updater.set of the modifier, then Modifier.height(size) of it for the node's next child. */
+    public static ElementModifier setModifierAndSize(Composer composer, Object modifier, Object key, float height) {
+        ComposeOps.set(key, composer, modifier);
+        return PropertyElement.add(EmptyModifier.INSTANCE, "height", height);
+    }
 }

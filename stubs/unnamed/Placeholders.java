@@ -1,4 +1,4 @@
-// Stands in for the placeholder scaffold's local and its handle-only layout: one node with the content.
+// Stands in for the placeholder scaffold's local and its handle-only layout: one node with the content; placeholder blocks and their shimmer.
 package unnamed;
 
 public final class Placeholders {
@@ -6,5 +6,15 @@ public final class Placeholders {
 
     public static void HandleOnlyLayout(Object modifier, Object content, Composer composer, int changed) {
         UiEmit.node(composer, modifier, null, null, content, null);
+    }
+
+    /** The shimmer of a placeholder (its look on a modifier); nothing is drawn. */
+    public static ElementModifier shimmer(Object modifier) {
+        return PropertyElement.add(modifier, "shimmer");
+    }
+
+    /** A placeholder block: one empty node. */
+    public static void block(Object shape, Object modifier, float height, float width, Composer composer, int changed, int defaults) {
+        UiEmit.node(composer, modifier instanceof Modifier ? modifier : null, null, null, null, null);
     }
 }

@@ -3130,4 +3130,11 @@ public abstract class ComposeHelpers implements BoundaryIterator {
     public static final void orderRow(OrderHolder holder, Composer composer, int changed) {
         ScanRouteScreens.show(8, "OrderTab", composer);
     }
+
+    /** WindowInsets.safeDrawing and Modifier.windowInsetsPadding, under the names ProductContentLambda calls; the plain tree has no insets. */
+    public static final Object SAFE_INSETS = InsetValues.ZERO;
+
+    public static final ElementModifier windowInsetsPadding(Object modifier, Object insets) {
+        return PropertyElement.add(modifier, "windowInsetsPadding", insets);
+    }
 }

@@ -27,8 +27,8 @@ public final class ProfileScreen {
             // each branch in a group of its own, so its nodes are not reused by the other
             if (signIn == SignInState.SignedIn) {
                 composer.startReplaceGroup(1);
-                text(state.name != null ? state.name : ComposeOps.getString(R.string.profile_name_fallback, composer), composer);
-                text(state.mobile != null ? state.mobile : "", composer);
+                // the first commit's card: the name (or "Add your name") over the mobile number
+                new StatusIndicatorAction(state, EmptyModifier.INSTANCE, StateHolder.INSTANCE).invoke(null, composer, 0);
                 TextNodes.field(ComposeOps.getString(R.string.profile_field_name, composer), input, value -> viewModel.getInputState().setValue(value), composer);
                 button("Save", viewModel::saveName, composer);
                 button(ComposeOps.getString(R.string.profile_sign_out, composer), viewModel::signOut, composer);
@@ -49,7 +49,7 @@ public final class ProfileScreen {
                 text(state.errorMessage, composer);
             }
             composer.endGroup(false);
-            text("Version " + state.appVersion, composer);
+            new StatusIndicatorAction(EmptyModifier.INSTANCE, state, StateHolder.INSTANCE).invoke(null, composer, 0);
             return Unit.INSTANCE;
         }, composer);
     }

@@ -69,6 +69,9 @@ public final class ScanScreens implements Function3<Object, Object, Object, Obje
             case 7:
                 savedAddresses(composer);
                 break;
+            case 10:
+                SettingsScreen.show(title(composer), composer);
+                break;
             default:
                 RouteScreens.titled(title(composer), (NavRoute) route, composer);
         }

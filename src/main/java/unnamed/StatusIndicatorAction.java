@@ -38,7 +38,7 @@ public final class StatusIndicatorAction implements ContentLambdaInterface {
                     }
                     // The two kinds use different fixed keys for their remembered lambdas, so
                     // their content slots stay separate.
-                    ComposableContent rememberComposableLambda = ComposableLambdas.rememberComposableLambda(876667612, new StatusContent(this.state, this.holder, (byte) 0), composer);
+                    ComposableLambdaImpl rememberComposableLambda = ComposableLambdas.rememberComposableLambda(876667612, new StatusContent(this.state, this.holder, (byte) 0), composer);
                     Widgets.card(str, IconType.Car, this.modifier, rememberComposableLambda, composer, 3120, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -48,7 +48,7 @@ public final class StatusIndicatorAction implements ContentLambdaInterface {
                 ComposerHandle composer2 = (ComposerHandle) obj2;
                 int intValue2 = (Integer) obj3;
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    ComposableContent rememberComposableLambda2 = ComposableLambdas.rememberComposableLambda(-1340242821, new StatusContent(this.state, this.holder, (byte) 1), composer2);
+                    ComposableLambdaImpl rememberComposableLambda2 = ComposableLambdas.rememberComposableLambda(-1340242821, new StatusContent(this.state, this.holder, (byte) 1), composer2);
                     Widgets.divider(this.modifier, null, rememberComposableLambda2, composer2, 384, 2);
                 } else {
                     composer2.skipToGroupEnd();

@@ -4,8 +4,10 @@ import com.lorbero.karmik.MainActivity
 
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import server.BackendServer
 
 @RunWith(RobolectricTestRunner::class)
@@ -27,7 +29,14 @@ class ProfileTest {
             driver.settle { it.contains("Sign out") }
             driver.type("Name", "Asha")
             driver.tap("Save")
-            driver.settle { it.contains("\nAsha\n9876543210\n") }
+            driver.settle { it.contains("\nAsha\n  9876543210\n") }
+            // the settings' background scan row turns the session's background scan on (J21)
+            driver.tap("Settings")
+            driver.tap("Scan automatically in the background")
+            driver.settle { it.contains("[x] \n  Scan automatically in the background") }
+            val graph = (RuntimeEnvironment.getApplication() as ComponentManager).generatedComponent() as AppGraph
+            assertTrue((graph.obdSessionManagerProvider.get() as ObdSessionManager).backgroundScanEnabled)
+            driver.back()
             driver.tap("Sign out")
             driver.settle { it.contains("Sign in with your mobile number\nMobile number: []") && !it.contains("Asha") }
         } finally {

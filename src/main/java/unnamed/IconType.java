@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The icon a titled card shows beside its title.
+ */
+public enum IconType {
+    Car
+}
