@@ -98,4 +98,16 @@ public final class BuilderUtils {
     public static IllegalStateException illegalState(String message) {
         return new IllegalStateException(message);
     }
+
+    // ComposeLambda4's cancel icon: a path's lineTo(x1, y1) then lineTo(x2, y2), and the same ending with close().
+    public static void lineSegment(PathCommands path, float x1, float y1, float x2, float y2) {
+        path.lineTo(x1, y1);
+        path.lineTo(x2, y2);
+    }
+
+    public static void closeSegment(PathCommands path, float x1, float y1, float x2, float y2) {
+        path.lineTo(x1, y1);
+        path.lineTo(x2, y2);
+        path.close();
+    }
 }

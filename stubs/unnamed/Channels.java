@@ -48,4 +48,18 @@ public final class Channels {
     // Arrangement.Start and Arrangement.Top, as the calendar reads them.
     public static final SpacedArrangement start = LayoutDefaults.rowArrangement;
     public static final SpacedArrangement top = LayoutDefaults.columnArrangement;
+
+    // Arrangement.Start and Arrangement.Top, as ComposeLambda4 reads them.
+    public static final SpacedArrangement startArrangement = LayoutDefaults.rowArrangement;
+    public static final SpacedArrangement topArrangement = LayoutDefaults.columnArrangement;
+
+    // ComposeLambda4: Modifier.consumeWindowInsets(PaddingValues) and Modifier.windowInsetsPadding(insets); the plain
+    // tree has no system bars, so each keeps its insets as one more element.
+    public static ElementModifier consumeInsets(Object modifier, ContentPadding padding) {
+        return PropertyElement.add(modifier, "consumeWindowInsets", padding);
+    }
+
+    public static ElementModifier windowPadding(Object modifier, Object insets) {
+        return PropertyElement.add(modifier, "windowInsetsPadding", insets);
+    }
 }

@@ -128,4 +128,17 @@ public final class CollectionUtils {
     public static List build(List builder) {
         return builder;
     }
+
+    // ComposeLambda4: buildList's builder, Modifier.padding(PaddingValues) and PaddingValues(horizontal, vertical).
+    public static ListBuilder newListBuilder() {
+        return new ListBuilder();
+    }
+
+    public static ElementModifier paddingFrom(Object modifier, ContentPadding padding) {
+        return PropertyElement.add(modifier, "padding", padding.horizontal, padding.vertical);
+    }
+
+    public static PaddingBox paddingValues(float horizontal, float vertical, int defaults) {
+        return new PaddingBox(horizontal, vertical, horizontal, vertical);
+    }
 }

@@ -5,4 +5,9 @@ public final class DpUtils {
     public static boolean equal(float first, float second) {
         return Float.compare(first, second) == 0;
     }
+
+    /** Dp.compareTo. */
+    public static int compare(float first, float second) {
+        return Float.compare(first, second);
+    }
 }

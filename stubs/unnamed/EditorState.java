@@ -43,4 +43,8 @@ public class EditorState {
     public final <T> T getLayoutCoordinates() {
         return null;
     }
+
+    // An editor row's text and the change flags its content is composed with (ComposeLambda4 kinds 6 to 8).
+    public static final int STABLE_FLAGS = 0;
+    public Object value;
 }

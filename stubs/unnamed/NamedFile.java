@@ -10,5 +10,11 @@ public final class NamedFile {
     public NamedFile(Object value, Object name) {
         this.value = value;
         this.name = name;
+        this.first = value;
+        this.second = name;
     }
+
+    /** The same pair as kotlin.Pair names it. */
+    public final Object first;
+    public final Object second;
 }

@@ -39,4 +39,9 @@ public final class PathBuilders {
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** A new path starting with moveTo(x, y). */
+    public static PathCommands pathStart(float x, float y) {
+        return new PathCommands((byte) 1).moveTo(x, y);
+    }
 }

@@ -27,4 +27,9 @@ public final class StringUtils {
     public static CharSequence replaceChars(String text, char... chars) {
         return StringsKt.trimStart(text, chars);
     }
+
+    /** kotlin's CharSequence.contains(other, ignoreCase). */
+    public static boolean contains(String text, String other, boolean ignoreCase) {
+        return containsText(text, other, ignoreCase);
+    }
 }

@@ -15,4 +15,7 @@ public final class ToggleWidget {
     public static void show(Object modifier, Composer composer, int changed) {
         ProfileScreen.show(NavigationHost.title("ProfileTab", composer), new NavRoute("ProfileTab", null), composer);
     }
+
+    // The text field's default input transformation (none), as ComposeLambda4's vehicle form chains it.
+    public static final ToggleWidget DEFAULT = new ToggleWidget();
 }

@@ -19,6 +19,13 @@ data class AddVehicleUiState(
     val nickname: String = "",
     val plate: String = "",
     val odometer: String = "",
+    /** Typed in the form, for a vehicle the catalogue doesn't list (the catalogue's choice wins). */
+    val typedMake: String = "",
+    val typedModel: String = "",
+    val typedVariant: String = "",
+    val typedYear: String = "",
+    /** Picked from the form's fuel options (else the version's). */
+    val fuel: String? = null,
     val isLoading: Boolean = false,
     val saving: Boolean = false,
     val error: String? = null,
@@ -30,7 +37,7 @@ class AddVehicleViewModel(private val repository: VehicleRepository) : ViewModel
     private val state = MutableStateFlow(AddVehicleUiState())
     val uiState: StateFlow<AddVehicleUiState> = state.asStateFlow()
 
-    /** Changes the typed fields (nickname, plate, odometer). */
+    /** Changes the typed fields (nickname, plate, odometer, make, model, variant, year, fuel). */
     fun edit(change: (AddVehicleUiState) -> AddVehicleUiState) = state.update(change)
 
     suspend fun load() = fetch { state.update { it.copy(makes = repository.catalogMakes().makes) } }
@@ -59,7 +66,9 @@ class AddVehicleViewModel(private val repository: VehicleRepository) : ViewModel
 
     suspend fun save() {
         val form = state.value
-        if (form.make == null || form.model == null) {
+        val make = form.make?.name ?: form.typedMake.trim().ifEmpty { null }
+        val model = form.model?.name ?: form.typedModel.trim().ifEmpty { null }
+        if (make == null || model == null) {
             state.update { it.copy(error = "Choose the make and model of your vehicle.") }
             return
         }
@@ -68,18 +77,18 @@ class AddVehicleViewModel(private val repository: VehicleRepository) : ViewModel
             val vehicle = repository.addVehicle(
                 VehiclePatch(
                     nickname = form.nickname.trim().ifEmpty { null },
-                    make = form.make.name,
-                    model = form.model.name,
-                    variant = form.version?.name,
-                    year = form.year,
-                    fuel = form.version?.fuel,
+                    make = make,
+                    model = model,
+                    variant = form.version?.name ?: form.typedVariant.trim().ifEmpty { null },
+                    year = form.year ?: form.typedYear.trim().toIntOrNull(),
+                    fuel = form.fuel ?: form.version?.fuel,
                     engine = form.version?.engine,
                     transmission = form.version?.transmission,
                     // Plates are kept as VehicleRepository.updatePlate keeps them: "ka-01 ab" becomes "KA01AB".
                     registrationNumber = form.plate.uppercase().filter { it.isLetterOrDigit() }.ifEmpty { null },
                     odometerKm = form.odometer.trim().toDoubleOrNull(),
-                    makeId = form.make.id,
-                    modelId = form.model.id,
+                    makeId = form.make?.id,
+                    modelId = form.model?.id,
                     versionId = form.version?.id,
                 ),
             )

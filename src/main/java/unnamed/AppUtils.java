@@ -2842,4 +2842,13 @@ public abstract class AppUtils {
         defaultShape = new ShapeVariant((byte) 2);
         locationPermissions = new String[]{"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"};
     }
+
+    // ComposeLambda4's layouts: a layout node's modifier, materialized, and the cached label and placeholder of its
+    // suggestion field.
+    public static ComposableBlock labelBlock;
+    public static ComposableBlock placeholderBlock;
+
+    public static final UiModifier materialize(Composer composer, Modifier modifier) {
+        return (UiModifier) withLocalScope(composer, modifier);
+    }
 }

@@ -3130,4 +3130,18 @@ public abstract class ComposeHelpers implements BoundaryIterator {
     public static final void orderRow(OrderHolder holder, Composer composer, int changed) {
         ScanRouteScreens.show(8, "OrderTab", composer);
     }
+
+    // ComposeLambda4's order pieces: a labelled value row, an item's title, and the order's status card (OrderStatusHeader).
+    public static final void infoRow(String label, String value, Composer composer, int changed) {
+        ScreenTexts.text(label, composer);
+        ScreenTexts.text(value, composer);
+    }
+
+    public static final void orderTitle(String title, Object modifier, Composer composer, int changed) {
+        ScreenTexts.text(title != null ? title : ComposeOps.getString(2131690111, composer), composer);
+    }
+
+    public static final void statusCard(Order order, Object modifier, Composer composer, int changed) {
+        OrderStatusHeader(order, (ModifierChain) modifier, composer, changed);
+    }
 }

@@ -192,15 +192,15 @@ public final class ComposeLambda4 implements ComposableLambda2 {
         int flags = (Integer) changed;
         scope2.getClass();
         if (composer2.shouldRun(flags & 1, (flags & 0x11) != 16)) {
-            FormComponents.settingRow((FieldState) labels.first, ComposeText.stringResource(2131689783, composer2), rowOptions, null, null, composer2, 384, 24);
-            FormComponents.settingRow((FieldState) labels.second, ComposeText.stringResource(2131689695, composer2), rowOptions, null, null, composer2, 384, 24);
-            FormComponents.settingRow((FieldState) labels.third, ComposeText.stringResource(2131689696, composer2), rowOptions, null, null, composer2, 384, 24);
-            FormComponents.settingRow((FieldState) labels.fourth, ComposeText.stringResource(2131689698, composer2), rowOptions, null, null, composer2, 384, 24);
+            FormComponents.settingRow((TextInputState) labels.first, ComposeText.stringResource(2131689783, composer2), rowOptions, null, null, composer2, 384, 24);
+            FormComponents.settingRow((TextInputState) labels.second, ComposeText.stringResource(2131689695, composer2), rowOptions, null, null, composer2, 384, 24);
+            FormComponents.settingRow((TextInputState) labels.third, ComposeText.stringResource(2131689696, composer2), rowOptions, null, null, composer2, 384, 24);
+            FormComponents.settingRow((TextInputState) labels.fourth, ComposeText.stringResource(2131689698, composer2), rowOptions, null, null, composer2, 384, 24);
             // The fifth row builds its own InputOptions; the other seven share rowOptions.
-            FormComponents.settingRow((FieldState) labels.fifth, ComposeText.stringResource(2131689699, composer2), new InputOptions(0, 3, 6, 115), null, null, composer2, 384, 24);
-            FormComponents.settingRow((FieldState) labels.sixth, ComposeText.stringResource(2131689694, composer2), rowOptions, null, null, composer2, 384, 24);
-            FormComponents.settingRow((FieldState) labels.seventh, ComposeText.stringResource(2131689693, composer2), rowOptions, null, null, composer2, 384, 24);
-            FormComponents.settingRow((FieldState) labels.eighth, ComposeText.stringResource(2131689697, composer2), rowOptions, null, null, composer2, 384, 24);
+            FormComponents.settingRow((TextInputState) labels.fifth, ComposeText.stringResource(2131689699, composer2), new InputOptions(0, 3, 6, 115), null, null, composer2, 384, 24);
+            FormComponents.settingRow((TextInputState) labels.sixth, ComposeText.stringResource(2131689694, composer2), rowOptions, null, null, composer2, 384, 24);
+            FormComponents.settingRow((TextInputState) labels.seventh, ComposeText.stringResource(2131689693, composer2), rowOptions, null, null, composer2, 384, 24);
+            FormComponents.settingRow((TextInputState) labels.eighth, ComposeText.stringResource(2131689697, composer2), rowOptions, null, null, composer2, 384, 24);
         } else {
             composer2.skipGroup();
         }
@@ -242,7 +242,7 @@ public final class ComposeLambda4 implements ComposableLambda2 {
             // select the form for 3 and fill in 3.
             String title = ComposeText.pluralResource(2131558404, garage.items.size(), new Object[]{garage.items.size()}, composer2);
             UiModifier modifier = ModifierDefaults.fullWidth();
-            ComposableBlock block = Channels.rememberBlock(543839789, new ComposeLambda3(content, (byte) 3), composer2);
+            ComposableBlock block = Channels.rememberBlock(543839789, new SectionBody(content, (byte) 3), composer2);
             ScreenComponents.section(title, ScreenKind.Garage, modifier, block, composer2, 3120, 0);
         } else {
             composer2.skipGroup();
@@ -254,7 +254,7 @@ public final class ComposeLambda4 implements ComposableLambda2 {
      * Draws a column with the message text and then a button that uses onClick.
      */
     private final Object renderOrderSummary(Object scope, Object composer, Object changed) {
-        MaintenanceResponse response = (MaintenanceResponse) this.primary;
+        MaintenanceState response = (MaintenanceState) this.primary;
         Callback1 onClick = (Callback1) this.secondary;
         ColumnItemScope scope2 = (ColumnItemScope) scope;
         UiComposer composer2 = (UiComposer) composer;
@@ -309,8 +309,8 @@ public final class ComposeLambda4 implements ComposableLambda2 {
      * Draws a column with the picker first and the text field below it.
      */
     private final Object renderActionPanel(Object scope, Object composer, Object changed) {
-        PickerState picker = (PickerState) this.primary;
-        FieldState field = (FieldState) this.secondary;
+        ListState picker = (ListState) this.primary;
+        TextInputState field = (TextInputState) this.secondary;
         AnimatedScope animatedScope = (AnimatedScope) scope;
         UiComposer composer2 = (UiComposer) composer;
         int flags = (Integer) changed;
@@ -343,7 +343,7 @@ public final class ComposeLambda4 implements ComposableLambda2 {
     }
 
     private final Object renderBanner(Object scope, Object composer, Object changed) {
-        PickerState picker = (PickerState) this.primary;
+        ListState picker = (ListState) this.primary;
         MaintenanceItem item = (MaintenanceItem) this.secondary;
         ColumnItemScope scope2 = (ColumnItemScope) scope;
         UiComposer composer2 = (UiComposer) composer;
@@ -423,7 +423,7 @@ public final class ComposeLambda4 implements ComposableLambda2 {
      * Draws the order's info rows with separators between them.
      */
     private final Object renderDetails(Object scope, Object composer, Object changed) {
-        OrderSummary order = (OrderSummary) this.secondary;
+        Order order = (Order) this.secondary;
         String fallback = (String) this.primary;
         ColumnItemScope scope2 = (ColumnItemScope) scope;
         UiComposer composer2 = (UiComposer) composer;
@@ -454,7 +454,7 @@ public final class ComposeLambda4 implements ComposableLambda2 {
                 Integer fallbackRes = 2131690122;
                 rows.add(new NamedFile(fallbackRes, fallback));
             }
-            Number total = order.total;
+            Number total = order.totalAmount;
             // Only a null total skips the row; a total of zero still adds one.
             if (total != null) {
                 double amount = total.doubleValue();
@@ -462,7 +462,7 @@ public final class ComposeLambda4 implements ComposableLambda2 {
                 String amountText = Formatters.formatAmount(amount);
                 rows.add(new NamedFile(amountRes, amountText));
             }
-            String deliverTo = order.deliveryAddress;
+            String deliverTo = order.deliverTo;
             if (deliverTo != null) {
                 // A blank address counts as missing, so whitespace-only text adds no row.
                 if (StringUtils.isBlank(deliverTo)) {
@@ -508,14 +508,14 @@ public final class ComposeLambda4 implements ComposableLambda2 {
     }
 
     private final Object renderStatus(Object scope, Object composer, Object changed) {
-        OrderSummary order = (OrderSummary) this.primary;
+        Order order = (Order) this.primary;
         UiModifier modifier = (UiModifier) this.secondary;
         ListItemScope scope2 = (ListItemScope) scope;
         UiComposer composer2 = (UiComposer) composer;
         int flags = (Integer) changed;
         scope2.getClass();
         if (composer2.shouldRun(flags & 1, (flags & 0x11) != 16)) {
-            OrderStatusCompanion companion = OrderSummary.Companion;
+            OrderCompanion companion = Order.Companion;
             ComposeHelpers.statusCard(order, modifier, composer2, 0);
         } else {
             composer2.skipGroup();
@@ -791,7 +791,7 @@ public final class ComposeLambda4 implements ComposableLambda2 {
             case 4:
                 {
                     ArrayList list = (ArrayList) primaryValue;
-                    FieldState field = (FieldState) secondaryValue;
+                    TextInputState field = (TextInputState) secondaryValue;
                     ColumnItemScope scope = (ColumnItemScope) first;
                     UiComposer composer = (UiComposer) second;
                     int flags = (Integer) third;
@@ -978,7 +978,7 @@ public final class ComposeLambda4 implements ComposableLambda2 {
                         ComposeText.set(LayoutKeys.setCompositeKey, composer, integer);
                         ComposeText.markNode(composer);
                         ComposeText.set(LayoutKeys.setModifier, composer, p);
-                        FieldState firstField = (FieldState) fields.firstField;
+                        TextInputState firstField = (TextInputState) fields.firstField;
                         KeyboardDefaults.INSTANCE.getClass();
                         KeyboardPreset preset = ButtonStyle.textOptions;
                         ToggleWidget toggle = ToggleWidget.DEFAULT;
@@ -1001,16 +1001,16 @@ public final class ComposeLambda4 implements ComposableLambda2 {
                         // branches open a group under their own key.
                         if (!options.hideSecondary) {
                             composer.startGroup(-485367265);
-                            TextFieldRows.row((FieldState) fields.secondField, 2131690415, null, 0, 0, 0, null, null, composer, 384, 248);
+                            TextFieldRows.row((TextInputState) fields.secondField, 2131690415, null, 0, 0, 0, null, null, composer, 384, 248);
                         } else {
                             composer.startGroup(2133528177);
                         }
                         composer.endGroup(false);
-                        TextFieldRows.row((FieldState) fields.thirdField, 2131690519, ButtonStyle.emailOptions, 0, 0, 0, null, null, composer, 0, 248);
-                        TextFieldRows.row((FieldState) fields.fourthField, 2131690420, ButtonStyle.phoneOptions, 0, 0, 0, null, null, composer, 0, 248);
-                        TextFieldRows.row((FieldState) fields.fifthField, 2131690419, null, 0, 0, 0, null, null, composer, 384, 248);
-                        TextFieldRows.row((FieldState) fields.sixthField, 2131690381, ButtonStyle.numberOptions, 0, 2, 0, null, null, composer, 24576, 232);
-                        TextFieldRows.row((FieldState) fields.seventhField, 2131690518, ButtonStyle.decimalOptions, 0, 2, 7, null, null, composer, 221184, 200);
+                        TextFieldRows.row((TextInputState) fields.thirdField, 2131690519, ButtonStyle.emailOptions, 0, 0, 0, null, null, composer, 0, 248);
+                        TextFieldRows.row((TextInputState) fields.fourthField, 2131690420, ButtonStyle.phoneOptions, 0, 0, 0, null, null, composer, 0, 248);
+                        TextFieldRows.row((TextInputState) fields.fifthField, 2131690419, null, 0, 0, 0, null, null, composer, 384, 248);
+                        TextFieldRows.row((TextInputState) fields.sixthField, 2131690381, ButtonStyle.numberOptions, 0, 2, 0, null, null, composer, 24576, 232);
+                        TextFieldRows.row((TextInputState) fields.seventhField, 2131690518, ButtonStyle.decimalOptions, 0, 2, 7, null, null, composer, 221184, 200);
                         // This closes the column node opened above, after all seven field rows.
                         composer.endGroup(true);
                     } else {
@@ -1180,7 +1180,7 @@ public final class ComposeLambda4 implements ComposableLambda2 {
                         }
                         LocalKey themeKey = TypeLocals.THEME;
                         TextStyleSpec captionStyle = ((ThemeValues) composer.consume(themeKey)).typography.caption;
-                        FontWeights statusWeight = FontWeights.SEMI_BOLD;
+                        Protocol statusWeight = FontWeights.SEMI_BOLD;
                         LocalKey colorsKey = ThemeLocals.COLORS;
                         TextComponents.text(s, null, ((ColorPalette) composer.consume(colorsKey)).textColor, 0L, statusWeight, 0L, null, null, 0L, 2, false, 2, 0, captionStyle, composer, 1572864, 24960, 110522);
                         String note = record.note;

@@ -23,6 +23,11 @@ fun AddVehicleViewModel.type(field: String, value: String) = edit {
     when (field) {
         "nickname" -> it.copy(nickname = value)
         "plate" -> it.copy(plate = value)
+        "make" -> it.copy(typedMake = value)
+        "model" -> it.copy(typedModel = value)
+        "variant" -> it.copy(typedVariant = value)
+        "year" -> it.copy(typedYear = value)
+        "fuel" -> it.copy(fuel = value)
         else -> it.copy(odometer = value)
     }
 }

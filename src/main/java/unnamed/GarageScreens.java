@@ -19,6 +19,7 @@ import java.util.function.Function;
 import kotlin.Unit;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -122,17 +123,21 @@ public final class GarageScreens implements Function3<Object, Object, Object, Ob
                 text("Active: " + state.getActiveVehicle().displayName, composer);
             }
             composer.endGroup(false);
-            for (Vehicle vehicle : state.getVehicles()) {
-                composer.startMovableGroup(3, vehicle.id);
-                button(vehicle.isActive ? vehicle.displayName + " (active)" : vehicle.displayName, () -> handler.open("GarageVehicleRoute", vehicle.id), composer);
-                composer.startReplaceGroup(4);
-                if (!vehicle.isActive) {
-                    button("Activate " + vehicle.displayName, () -> FeedTasksKt.onActivate(feed, vehicle.id), composer);
+            // the first commit's garage header: the vehicle count over the list (ComposeLambda4 kind 21)
+            new ComposeLambda4(new GarageState(state.getVehicles()), new ComposableBlock(5, false, (Function2<Object, Object, Object>) (c2, changed2) -> {
+                for (Vehicle vehicle : state.getVehicles()) {
+                    composer.startMovableGroup(3, vehicle.id);
+                    button(vehicle.isActive ? vehicle.displayName + " (active)" : vehicle.displayName, () -> handler.open("GarageVehicleRoute", vehicle.id), composer);
+                    composer.startReplaceGroup(4);
+                    if (!vehicle.isActive) {
+                        button("Activate " + vehicle.displayName, () -> FeedTasksKt.onActivate(feed, vehicle.id), composer);
+                    }
+                    composer.endGroup(false);
+                    button("Delete " + vehicle.displayName, () -> FeedTasksKt.onDelete(feed, vehicle.id), composer);
+                    composer.endGroup(false);
                 }
-                composer.endGroup(false);
-                button("Delete " + vehicle.displayName, () -> FeedTasksKt.onDelete(feed, vehicle.id), composer);
-                composer.endGroup(false);
-            }
+                return Unit.INSTANCE;
+            }), (byte) 21).invoke(ContentScopes.INSTANCE, composer, 0);
             button(ComposeOps.getString(R.string.empty_state_add_vehicle, composer), () -> handler.open("GarageAddRoute", null), composer);
             button("Refresh", feed::reload, composer);
             return Unit.INSTANCE;
@@ -152,6 +157,14 @@ public final class GarageScreens implements Function3<Object, Object, Object, Ob
                 handler.back();
             }
         }, composer);
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptyMarker.VALUE) {
+            remembered = new FormFields(new TextInputState(""), new TextInputState(""), new TextInputState(""), new TextInputState(""),
+                    new TextInputState(""), new TextInputState(""), new TextInputState(""));
+            composer.updateRememberedValue(remembered);
+        }
+        FormFields form = (FormFields) remembered;
+        FormFlags flags = new FormFlags(true, false, FUELS);
         TextNodes.column((c, changed) -> {
             text(title(composer), composer);
             composer.startReplaceGroup(1);
@@ -194,10 +207,22 @@ public final class GarageScreens implements Function3<Object, Object, Object, Ob
                 text("Version: " + state.getVersion().label, composer);
             }
             composer.endGroup(false);
-            TextNodes.field("Nickname", state.getNickname(), value -> GarageActionsKt.type(add, "nickname", value), composer);
-            TextNodes.field("Number plate", state.getPlate(), value -> GarageActionsKt.type(add, "plate", value), composer);
-            TextNodes.field("Odometer (km)", state.getOdometer(), value -> GarageActionsKt.type(add, "odometer", value), composer);
-            button("Save vehicle", () -> GarageActionsKt.onSave(add), composer);
+            // the first commit's vehicle form and fuel options (ComposeLambda4 kinds 10 and 9); typed make, model, variant
+            // and year stand where the catalogue gave none
+            new ComposeLambda4(form, flags, (byte) 10).invoke(ContentScopes.INSTANCE, composer, 0);
+            new ComposeLambda4(flags, (Callback1) fuel -> {
+                GarageActionsKt.type(add, "fuel", (String) fuel);
+                return Unit.INSTANCE;
+            }, (byte) 9).invoke(ContentScopes.INSTANCE, composer, 0);
+            shownIf(7, state.getFuel() == null ? null : "Fuel: " + state.getFuel(), composer);
+            button("Save vehicle", () -> {
+                Object[] fields = {form.firstField, form.secondField, form.thirdField, form.fourthField, form.fifthField, form.sixthField, form.seventhField};
+                String[] keys = {"plate", "nickname", "make", "model", "variant", "year", "odometer"};
+                for (int i = 0; i < keys.length; i++) {
+                    GarageActionsKt.type(add, keys[i], ((TextInputState) fields[i]).value().text.toString());
+                }
+                GarageActionsKt.onSave(add);
+            }, composer);
             shownIf(5, state.isLoading() || state.getSaving() ? "Please wait…" : null, composer);
             shownIf(6, state.getError(), composer);
             return Unit.INSTANCE;
@@ -320,7 +345,8 @@ public final class GarageScreens implements Function3<Object, Object, Object, Ob
             Vehicle vehicle = state.vehicle;
             ServiceScreensKt.ServiceCard(state, shown,
                     inputs -> {
-                        plan.submit((AppointmentRequest) inputs);
+                        // the failure card's Retry hands no inputs: the plan's own are asked for again
+                        plan.submit(inputs instanceof AppointmentRequest ? (AppointmentRequest) inputs : null);
                         return Unit.INSTANCE;
                     },
                     vehicle != null ? vehicle.odometerKm : null,
@@ -367,12 +393,12 @@ public final class GarageScreens implements Function3<Object, Object, Object, Ob
         }
         MutableState addedNotice = (MutableState) added;
         String notice = loaded.preloadError != null ? loaded.preloadError : (String) addedNotice.getValue();
-        Object typed = composer.rememberedValue();
-        if (typed == EmptyMarker.VALUE) {
-            typed = new TextInputState("");
-            composer.updateRememberedValue(typed);
+        Object picked = composer.rememberedValue();
+        if (picked == EmptyMarker.VALUE) {
+            picked = new ListState(null, null, null);
+            composer.updateRememberedValue(picked);
         }
-        TextInputState day = (TextInputState) typed;
+        ListState date = (ListState) picked;
         MaintenanceItem item = null;
         if (state.maintenance != null && state.maintenance.plan != null) {
             for (MaintenanceItem each : state.maintenance.plan.items) {
@@ -418,13 +444,14 @@ public final class GarageScreens implements Function3<Object, Object, Object, Ob
                 shownIf(6, details.labour, composer);
                 String booked = state.appointment(shown.id);
                 shownIf(7, booked == null ? null : "Booked for " + booked, composer);
-                TextNodes.field("Appointment date", day.value().text.toString(), day::setText, composer);
+                // the first commit's date picker for the item, under its title (ComposeLambda4 kind 24)
+                new ComposeLambda4(date, shown, (byte) 24).invoke(ContentScopes.INSTANCE, composer, 0);
                 String itemId = shown.id;
                 composer.startReplaceGroup(8);
                 if (booked == null) {
-                    button("Book appointment", () -> plan.book(itemId, day.value().text.toString().trim()), composer);
+                    button("Book appointment", () -> plan.book(itemId, pickedDay(date)), composer);
                 } else {
-                    button("Move appointment", () -> loader.requestSearch(itemId, day.value().text.toString().trim()), composer);
+                    button("Move appointment", () -> loader.requestSearch(itemId, pickedDay(date)), composer);
                     button("Cancel appointment", () -> loader.requestSearch(itemId, null), composer);
                 }
                 composer.endGroup(false);
@@ -432,6 +459,12 @@ public final class GarageScreens implements Function3<Object, Object, Object, Ob
             composer.endGroup(false);
             return Unit.INSTANCE;
         }, composer);
+    }
+
+    /** The picked day as yyyy-mm-dd, or "" when none is picked. */
+    private static String pickedDay(ListState date) {
+        Long millis = date.getSelectedDateMillis();
+        return millis == null ? "" : java.time.Instant.ofEpochMilli(millis).atZone(java.time.ZoneOffset.UTC).toLocalDate().toString();
     }
 
     private static AppointmentViewModel maintenanceModel(NavRoute route, String vehicleId, Composer composer) {
@@ -606,6 +639,9 @@ public final class GarageScreens implements Function3<Object, Object, Object, Ob
             return Unit.INSTANCE;
         }, composer);
     }
+
+    /** The fuels the vehicle form offers. */
+    private static final List<String> FUELS = java.util.Arrays.asList("Petrol", "Diesel", "CNG", "Electric", "Hybrid");
 
     /** The edit form's fields as text. */
     private static final class VehiclePatchFields {

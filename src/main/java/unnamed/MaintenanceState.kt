@@ -18,6 +18,7 @@ data class MaintenanceState(
     @JvmField val items: RowState? = plan
     @JvmField val appointment: AppointmentRequest? = inputs
     @JvmField val note: String? = progress
+    @JvmField val message: String? = error
 
     /** The plan is made and its parts are matched. */
     fun isFinished(): Boolean = status == "ready"

@@ -182,4 +182,9 @@ public final class Order {
                 + ", placedAt=" + placedAt + ", deliverTo=" + deliverTo
                 + ", items=" + items + ", shipments=" + shipments + ")";
     }
+
+    /** The order as its details name it: its number, or its id when it has none. */
+    public String displayId() {
+        return orderNumber != null ? orderNumber : id;
+    }
 }

@@ -43,26 +43,12 @@ public final class OrderBody implements Function3<Object, Object, Object, Object
                 ScreenTexts.text("Loading\u2026", composer);
             }
         } else {
-            ComposeHelpers.OrderStatusHeader(order, null, composer, 0);
-            if (order.placedAt != null) {
-                String placed = DateFormats.format(order.placedAt);
-                ScreenTexts.text(ComposeOps.getString(R.string.order_placed_on, composer) + " " + (placed != null ? placed : order.placedAt), composer);
-            }
-            if (order.totalAmount != null) {
-                ScreenTexts.text(ComposeOps.getString(R.string.order_total, composer) + " " + Formats.formatPrice(order.totalAmount), composer);
-            }
-            if (order.deliverTo != null) {
-                ScreenTexts.text(ComposeOps.getString(R.string.order_deliver_to, composer) + " " + order.deliverTo, composer);
-            }
+            // the first commit's status card, details rows and item rows (ComposeLambda4 kinds 28, 27 and its default)
+            new ComposeLambda4(order, null, (byte) 28).invoke(ContentScopes.INSTANCE, composer, 0);
+            new ComposeLambda4(StatusLabels.statusLabel(order, composer), order, (byte) 27).invoke(ContentScopes.INSTANCE, composer, 0);
             for (OrderItem item : (List<OrderItem>) order.items) {
                 composer.startMovableGroup(1, item.id);
-                String name = item.name != null ? item.name : ComposeOps.getString(R.string.order_item_fallback, composer);
-                ScreenTexts.text(name + (item.quantity != null ? " \u00d7 " + Math.round(item.quantity) : ""), composer);
-                if ("cancelled".equalsIgnoreCase(item.status)) {
-                    ScreenTexts.text(ComposeOps.getString(R.string.order_item_cancelled, composer), composer);
-                } else {
-                    ScreenTexts.button("Cancel " + name, () -> onStartCancel.invoke(item), composer);
-                }
+                new ComposeLambda4(OrderRecord.of(item), (BufferPool) () -> onStartCancel.invoke(item), (byte) -1).invoke(ContentScopes.INSTANCE, composer, 0);
                 composer.endGroup(false);
             }
             for (Shipment shipment : (List<Shipment>) order.shipments) {

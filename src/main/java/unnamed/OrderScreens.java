@@ -2,6 +2,7 @@ package unnamed;
 
 import com.lorbero.karmik.R;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
@@ -32,15 +33,13 @@ public final class OrderScreens {
                 if (state.getLoading()) {
                     ScreenTexts.text("Loading\u2026", composer);
                 }
-            } else if (orders.isEmpty()) {
-                ScreenTexts.text(ComposeOps.getString(R.string.orders_empty_title, composer), composer);
-                ScreenTexts.text(ComposeOps.getString(R.string.orders_empty_subtitle, composer), composer);
             } else {
-                for (Order order : orders) {
-                    String label = order.orderNumber + " \u00b7 " + StatusLabels.statusLabel(order, composer)
-                            + (order.totalAmount != null ? " \u00b7 " + Formats.formatPrice(order.totalAmount) : "");
-                    ScreenTexts.button(label, () -> handler.open("DividerScope", order.id), composer);
-                }
+                // the first commit's orders body: the empty state, or a card per order that opens it
+                SelectionState open = order -> {
+                    handler.open("DividerScope", ((Order) order).id);
+                    return Unit.INSTANCE;
+                };
+                new ComposeLambda4(new ArrayList<>(orders), open, (byte) 2).invoke(new ContentPadding(0.0F, 0.0F), composer, 0);
             }
             composer.endGroup(false);
             return Unit.INSTANCE;

@@ -703,4 +703,11 @@ public final class ScreenRenderer implements ComposableLambda2 {
 			}
 		}
 	}
+
+	/** A list of entries, one text each (ComposeLambda4 kind 17). */
+	public static void render(java.util.List items, UiModifier modifier, Composer composer, int changed) {
+		for (Object item : items) {
+			UiEmit.text(String.valueOf(item), modifier, composer);
+		}
+	}
 }

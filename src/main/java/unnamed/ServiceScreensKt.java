@@ -441,7 +441,7 @@ public abstract class ServiceScreensKt {
                 composer.startReplaceGroup(-1301260446);
                 CardWidgets.Surface(null, null, 0.0f,
                         ComposableLambdas.composableLambda(-2056871549,
-                                new FailureCardLambda(maintenanceData, onClick, (byte) 22), composer),
+                                new ComposeLambda4(maintenanceData, (Callback1) onClick::invoke, (byte) 22), composer),
                         composer, 3072, 7);
                 composer.endGroup(false);
                 ScopeUpdate end = composer.endRestartGroup();
@@ -919,5 +919,15 @@ public abstract class ServiceScreensKt {
                 selectedDayContentColor, disabledSelectedDayContentColor, selectedDayContainerColor,
                 disabledSelectedDayContainerColor, todayContentColor, todayDateBorderColor, rangeContainerColor,
                 rangeContentColor, dividerColor, dateTextFieldColors);
+    }
+
+    // ComposeLambda4's date panels: a labelled text field over a TextFieldState, and the date picker's colours (the
+    // plain tree draws none).
+    public static final void textField(TextInputState state, String label, Composer composer, int changed) {
+        ServiceUi.field(label, state, composer);
+    }
+
+    public static final Object pickerColors(Composer composer) {
+        return null;
     }
 }

@@ -1,15 +1,12 @@
 package unnamed;
 
-import java.time.Instant;
-import java.time.LocalDate;
-import java.time.ZoneOffset;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
  * The maintenance screen's surface contents: an item's row (18: the item, its appointment day,
- * its details), the last service's date and mileage (19) and the odometer now and notes (20).
+ * its details), the last service's date and mileage (19, the first commit's ComposeLambda4 kind 23) and the
+ * odometer now and notes (20).
  */
 public final class ServiceSlotLambda implements Function2<Object, Object, Object> {
     private final Object arg1;
@@ -45,20 +42,10 @@ public final class ServiceSlotLambda implements Function2<Object, Object, Object
                 composer.endGroup(false);
                 break;
             }
-            case 19: {
-                ListState date = (ListState) arg2;
-                Long millis = date.getSelectedDateMillis();
-                String day = millis != null ? Instant.ofEpochMilli(millis).atZone(ZoneOffset.UTC).toLocalDate().toString() : "";
-                TextNodes.field("Last service date", day, value -> {
-                    try {
-                        date.setSelectedDateMillis(LocalDate.parse(value.trim()).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli());
-                    } catch (RuntimeException notADate) {
-                        date.setSelectedDateMillis(null);
-                    }
-                }, composer);
-                ServiceUi.field("Last service (km)", (TextInputState) arg3, composer);
+            case 19:
+                // the first commit's last-service panel: its date picker and "Odometer at service" (ComposeLambda4 kind 23)
+                new ComposeLambda4(arg2, arg3, (byte) 23).invoke(ContentScopes.INSTANCE, composer, 0);
                 break;
-            }
             default: {
                 Double suggested = (Double) arg1;
                 ServiceUi.field(suggested != null ? "Odometer (km), about " + Math.round(suggested) : "Odometer (km)", (TextInputState) arg2, composer);

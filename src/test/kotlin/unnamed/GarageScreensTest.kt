@@ -64,7 +64,7 @@ class GarageScreensTest {
     @Test
     fun listsTheVehiclesActivatesAndDeletes() { // J07
         val driver = garage(VehiclePatch(make = "Tata", model = "Nexon"), VehiclePatch(make = "Hyundai", model = "i20"))
-        assertTrue(driver.await("Tata Nexon (active)").contains("Active: Tata Nexon"))
+        assertTrue(driver.await("Tata Nexon (active)").contains("Active: Tata Nexon\n2 vehicles"))
         driver.tap("Activate Hyundai i20")
         driver.await("Hyundai i20 (active)")
         driver.tap("Delete Tata Nexon")
@@ -75,11 +75,12 @@ class GarageScreensTest {
     fun addsAVehicleFromTheCatalogue() { // J08
         val driver = garage()
         driver.tap("Add a vehicle")
-        driver.vehicle("Hyundai").vehicle("Creta").vehicle("SX 1.5 CRDi · Diesel · MT")
+        driver.vehicle("Hyundai").vehicle("Creta").vehicle("2022")
         driver.type("Number plate", "ka-01 ab 1234")
+        driver.tap("CNG") // no version picked: the fuel is the form's
         driver.tap("Save vehicle")
         driver.vehicle("Hyundai Creta (active)")
-        assertTrue(driver.await("Plate: KA01AB1234"), driver.tree().contains("Diesel · SX 1.5 CRDi · MT"))
+        assertTrue(driver.await("Plate: KA01AB1234"), driver.tree().contains("2022 · CNG"))
     }
 
     @Test
@@ -134,16 +135,16 @@ class GarageScreensTest {
     fun asksForAMaintenancePlanAndBooksAnItem() { // J13, J14
         val driver = garage(VehiclePatch(make = "Hyundai", model = "Creta", odometerKm = 19500.0)).vehicle("Hyundai Creta (active)")
         driver.vehicle("Maintenance schedule").await("Odometer (km), about 19500")
-        driver.type("Last service (km)", "10000")
+        driver.type("Odometer at service (km)", "10000")
         driver.tap("Book")
         // the plan is polled every 4 s until it is ready
         driver.until { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); it.contains("Mark as done") }
         driver.tap("Engine oil and filter")
         driver.vehicle("Add Oil Filter to cart").await("Added to cart")
-        driver.type("Appointment date", "2026-12-28")
+        driver.type("Date", "2026-12-28")
         driver.tap("Book appointment")
         assertTrue(driver.await("Booked for 2026-12-28").contains("Labour ₹400 – ₹800"))
-        driver.type("Appointment date", "2026-12-30")
+        driver.type("Date", "2026-12-30")
         driver.tap("Move appointment")
         driver.await("Booked for 2026-12-30")
         driver.tap("Cancel appointment")

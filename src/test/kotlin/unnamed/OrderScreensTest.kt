@@ -21,8 +21,8 @@ class OrderScreensTest {
             val graph = (RuntimeEnvironment.getApplication() as ComponentManager).generatedComponent() as AppGraph
             val auth = graph.authRepository.get() as AuthRepository
             runBlocking { auth.signIn(server) }
-            val line = { name: String, price: Double -> buildJsonObject { put("productId", name); put("name", name); put("quantity", 1); put("unitPrice", price) } }
-            server.orders.placeOrder(auth.userStateFlow.value!!.id, listOf(line("Oil filter", 350.0), line("Brake pads", 1800.0)), "Asha, Kochi 682024", "cod")
+            val line = { name: String, price: Double, forVehicle: String? -> buildJsonObject { put("productId", name); put("name", name); put("quantity", 1); put("unitPrice", price); put("forVehicle", forVehicle) } }
+            server.orders.placeOrder(auth.userStateFlow.value!!.id, listOf(line("Oil filter", 350.0, "KA01AB1234"), line("Brake pads", 1800.0, null)), "Asha, Kochi 682024", "cod")
             val driver = AppDriver.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
             for (step in listOf("Get started", "Skip for now")) {
                 if (driver.tree().contains(step)) driver.tap(step)
@@ -31,14 +31,14 @@ class OrderScreensTest {
             driver.tap("My orders")
             driver.settle { it.contains("KM-1001 · Placed · ₹2,150") }
             driver.tap("KM-1001 · Placed · ₹2,150")
-            driver.settle { it.contains("Cancel Brake pads") }
-            driver.tap("Cancel Brake pads")
+            driver.settle { it.contains("Oil filter\nPlaced\nNote: KA01AB1234\n1 × ₹350\nCancel\nBrake pads") }
+            driver.tap("Cancel") // the first item's
             driver.type("Reason", "Ordered the wrong part")
             driver.tap("Cancel item")
-            driver.settle { it.contains("Brake pads × 1\nCancelled") && !it.contains("Reason") }
+            driver.settle { it.contains("Oil filter\nCancelled\nNote: KA01AB1234\n1 × ₹350\nCancelled\nBrake pads") && !it.contains("Reason") }
             driver.tap("Invoice")
             driver.settle { it.contains("Tax invoice for order KM-1001") }
-            assertTrue(driver.tree(), driver.tree().contains("1 x Brake pads: 1800.00 (cancelled)"))
+            assertTrue(driver.tree(), driver.tree().contains("1 x Oil filter: 350.00 (cancelled)"))
         } finally {
             server.stop()
         }
