@@ -301,7 +301,7 @@ class GarageRoutes(private val server: BackendServer) {
             put("missingForFitment", buildJsonArray { missing.forEach { add(JsonPrimitive(it)) } })
             vehicle.photo?.let { put("photoPath", "/media/vehicles/${vehicle.id}.jpg") }
             put("fieldSources", buildJsonObject {
-                vehicle.sources.forEach { (key, source) -> put(key, buildJsonObject { put("source", source.first); put("at", source.second) }) }
+                vehicle.sources.forEach { (key, source) -> put(key.replace(Regex("[A-Z]")) { "_" + it.value.lowercase() }, buildJsonObject { put("source", source.first); put("at", source.second) }) }
             })
             vehicle.suggestion?.let { put("suggestions", it) }
             put("isActive", vehicle.user.activeVehicleId == vehicle.id)

@@ -10,4 +10,9 @@ public final class CloseableUtils {
 
     /** The key a retained component's saved-state holder reads its stored value under (unset here). */
     public static final ExtrasKey keyValue = new ExtrasKey();
+
+    /** Modifier.fillMaxWidth() (compose-foundation) under the name the description card calls. */
+    public static ElementModifier fillWidth(Object modifier) {
+        return SizeModifiers.fillMaxWidth(modifier, 1.0F);
+    }
 }

@@ -128,4 +128,9 @@ public final class CollectionUtils {
     public static List build(List builder) {
         return builder;
     }
+
+    /** kotlin's take(n). */
+    public static List take(List items, int count) {
+        return kotlin.collections.CollectionsKt.take(items, count);
+    }
 }

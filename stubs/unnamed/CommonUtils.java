@@ -8,4 +8,19 @@ public final class CommonUtils {
     public static StringBuilder startBuilder(String first, Object second, String third, Object fourth, String fifth) {
         return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
     }
+
+    /** kotlin's throwIndexOverflow. */
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** PaddingValues(horizontal, vertical) with the defaults the mask selects (compose-foundation). */
+    public static InsetValues paddingValues(float horizontal, float vertical, int defaults) {
+        return new InsetValues(horizontal, vertical, horizontal, vertical);
+    }
+
+    /** Modifier.padding(horizontal, vertical) with the defaults the mask selects (compose-foundation). */
+    public static ElementModifier padding(Object modifier, float horizontal, float vertical, int defaults) {
+        return PropertyElement.add(modifier, "paddingEach", horizontal, vertical, horizontal, vertical);
+    }
 }

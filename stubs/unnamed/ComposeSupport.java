@@ -24,4 +24,14 @@ public final class ComposeSupport {
     public static void iconButton(Object onClick, Object modifier, boolean enabled, ComposableLambda content, Composer composer, int changed, int defaults) {
         UiEmit.any(onClick, modifier, content, composer);
     }
+
+    /** A card with a title block that takes a click (material3 Card with its content). */
+    public static void ShowTitledCard(Object onClick, Object modifier, boolean enabled, ComposableLambda title, Composer composer, int changed, int defaults) {
+        UiEmit.any(onClick, modifier, title, composer);
+    }
+
+    /** A whole number with the locale's grouping, for example 12,345 (the app's number format). */
+    public static String formatNumberText(double value, Composer composer) {
+        return java.text.NumberFormat.getIntegerInstance(java.util.Locale.getDefault()).format(Math.round(value));
+    }
 }

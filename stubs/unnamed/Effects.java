@@ -45,4 +45,7 @@ public final class Effects {
     public static void CursorHandle(Object positionProvider, Object modifier, long minTouchTarget, Composer composer, int changed,
             int defaults) {
     }
+
+    /** The order card's button content, made once. */
+    public static ComposableLambda cachedOrderButton;
 }

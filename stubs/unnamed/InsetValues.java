@@ -3,4 +3,10 @@ package unnamed;
 
 public final class InsetValues {
     public static final InsetValues ZERO = new InsetValues();
+
+    public InsetValues() {
+    }
+
+    public InsetValues(float start, float top, float end, float bottom) {
+    }
 }

@@ -3,4 +3,5 @@
 package unnamed;
 
 public interface NodeFactory {
+    NodeFactory companion = NodeType.INSTANCE;
 }

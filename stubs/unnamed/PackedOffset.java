@@ -3,9 +3,11 @@ package unnamed;
 
 public final class PackedOffset {
     public final long packed;
+    public final long packedValue;
 
     public PackedOffset(long packed) {
         this.packed = packed;
+        this.packedValue = packed;
     }
 
     public static long plus(long first, long second) {

@@ -15,4 +15,9 @@ public final class StateUtils {
     public static State<?> collectAsState(StateFlow<?> flow, Composer composer) {
         return SnapshotStateKt.collectAsState((StateFlow<Object>) flow, null, null, composer.real, 0, 3);
     }
+
+    /** A card's header: an icon tinted with that colour and its title. */
+    public static void iconHeader(ImageVector icon, long tint, String title, Composer composer, int changed) {
+        UiEmit.text(title, null, composer);
+    }
 }

@@ -11,4 +11,7 @@ public final class TextStyleKey2 {
 
     // The same theme values under the name (and type) the calendar reads them by; nothing provides either.
     public static final AbstractValueKey current = new AbstractValueKey((Function0<Object>) ThemeColors::new, (byte) 1);
+
+    // The same theme under the name (and type) the vehicle and order cards read it by.
+    public static final LocalKey localStyle = key;
 }

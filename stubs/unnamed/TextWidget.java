@@ -16,4 +16,19 @@ public final class TextWidget {
     public static int changedFlags(int flags) {
         return updateChangedFlags(flags);
     }
+
+    /** A section's label (material3 Text in the label style). */
+    public static void showLabel(String text, Composer composer, int changed) {
+        UiEmit.text(text, null, composer);
+    }
+
+    /** Whether a fling of this velocity goes back towards the pager's start (PagerState's snap direction). */
+    public static boolean isAtStart(SliderModel pager, float velocity) {
+        return velocity < 0.0F;
+    }
+
+    /** The pager's scroll offset from its current page, in pixels (nothing scrolls here). */
+    public static float getRange(SliderModel pager) {
+        return 0.0F;
+    }
 }

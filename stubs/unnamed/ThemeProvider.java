@@ -14,4 +14,7 @@ public final class ThemeProvider {
 
     // The theme's colours (Typography, as TypographyLocals gives them) under the name and type the calendar reads them by.
     public static final AbstractValueKey colors = new AbstractValueKey((Function0<Object>) Typography::new, (byte) 0);
+
+    // The theme's colours (Typography) under the name and type the vehicle and order cards read them by.
+    public static final LocalKey localTypography = new LocalKey((Function0<Object>) Typography::new, (byte) 1);
 }

@@ -15,4 +15,9 @@ public final class ToggleWidget {
     public static void show(Object modifier, Composer composer, int changed) {
         ProfileScreen.show(NavigationHost.title("ProfileTab", composer), new NavRoute("ProfileTab", null), composer);
     }
+
+    /** An order item's name, as the order card lists it. */
+    public static String label(OrderItem item) {
+        return item.name;
+    }
 }

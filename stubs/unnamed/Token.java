@@ -32,4 +32,7 @@ public final class Token {
     public static ElementModifier verticalScroll(Object modifier, Object state, boolean enabled) {
         return ScrollUtils.verticalScroll(modifier, state, enabled);
     }
+
+    /** A titled card's title content, made once. */
+    public static ComposableLambda titleLambda;
 }

@@ -7,4 +7,7 @@ public final class CachedLambdas {
 
     private CachedLambdas() {
     }
+
+    public static ComposableLambda listButton;
+    public static ComposableLambda routeButton;
 }

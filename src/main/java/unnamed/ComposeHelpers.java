@@ -392,6 +392,11 @@ public abstract class ComposeHelpers implements BoundaryIterator {
         ComposeOps.endUpdate(composer);
     }
 
+    /** materializeModifier under the name the vehicle and order cards call. */
+    public static final Modifier materializeModifier(Composer composer, Object modifier) {
+        return Materialize.of(modifier);
+    }
+
     public static final String getString(int id, Object[] args, Composer composer) {
         return ComposeOps.getStringFormatted(id, args, composer);
     }

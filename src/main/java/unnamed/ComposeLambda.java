@@ -3,6 +3,11 @@ package unnamed;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
+import com.lorbero.karmik.core.model.FieldSource;
+import com.lorbero.karmik.core.model.VehicleEvent;
+
+import kotlin.Unit;
+
 import java.text.NumberFormat;
 import java.time.Instant;
 import java.util.ArrayList;
@@ -33,7 +38,7 @@ public final class ComposeLambda implements ContentLambdaInterface {
     }
 
     private final Object showScanner(Object first, Object second, Object third) {
-        ScanState state = (ScanState) this.primary;
+        ScanScreenState state = (ScanScreenState) this.primary;
         ComposableLambda content = (ComposableLambda) this.secondary;
         ChipScope scope = (ChipScope) first;
         Composer composer = (Composer) second;
@@ -42,7 +47,7 @@ public final class ComposeLambda implements ContentLambdaInterface {
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             // The title comes from the session vehicle's display name. A missing vehicle or name
             // falls back to a string resource.
-            VehicleDetails vehicle = state.session.vehicle;
+            Vehicle vehicle = state.session.vehicle;
             String title;
             if (vehicle != null) {
                 title = vehicle.displayName;
@@ -55,7 +60,7 @@ public final class ComposeLambda implements ContentLambdaInterface {
                 composer.startReplaceGroup(2127924764);
                 composer.end(false);
             }
-            Modifier modifier = ModifierFactory.create();
+            Modifier modifier = ScreenModifiers.create();
             // The actions lambda wraps content and is remembered under a fixed key.
             ComposableLambda actions = LayoutDefaults.rememberLambda(1125041076, new ScanActionContent(content, (byte) 7), composer);
             CommonWidgets.titledScreen(title, ScreenRoute.Scan, modifier, actions, composer, 3120, 0);
@@ -66,7 +71,7 @@ public final class ComposeLambda implements ContentLambdaInterface {
     }
 
     private final Object collectState(Object first, Object second, Object third) {
-        Clock target = (Clock) this.primary;
+        Callback0 target = (Callback0) this.primary;
         Callback transform = (Callback) this.secondary;
         Modifier modifier = (Modifier) first;
         Composer composer = (Composer) second;
@@ -114,8 +119,8 @@ public final class ComposeLambda implements ContentLambdaInterface {
             reader = new AnimatedValueReader(animationState, (byte) 0);
             composer.updateRememberedValue(reader);
         }
-        // transform receives the reader as a Clock, and its result becomes the returned Modifier.
-        Modifier result = (Modifier) transform.invoke((Clock) reader);
+        // transform receives the reader as a Callback0, and its result becomes the returned Modifier.
+        Modifier result = (Modifier) transform.invoke((Callback0) reader);
         composer.end(false);
         return result;
     }
@@ -139,7 +144,7 @@ public final class ComposeLambda implements ContentLambdaInterface {
                 action = new CallbackInvoker(onToggle, (byte) 15);
                 composer.updateRememberedValue(action);
             }
-            ActionRows.actionRow(title, message, idle, false, (Clock) action, composer, 0, 8);
+            ActionRows.actionRow(title, message, idle, false, (Callback0) action, composer, 0, 8);
         } else {
             composer.skipToGroupEnd();
         }
@@ -190,7 +195,7 @@ public final class ComposeLambda implements ContentLambdaInterface {
     private final Object renderState(Object first, Object second, Object third) {
         ComposableLambda onLoaded = (ComposableLambda) this.primary;
         ComposableLambda onFailed = (ComposableLambda) this.secondary;
-        ContentScope scope = (ContentScope) first;
+        ModelScope scope = (ModelScope) first;
         Composer composer = (Composer) second;
         int flags = (Integer) third;
         // When neither 0x2 nor 0x4 is set, the caller left the scope's change state undecided, so
@@ -201,7 +206,7 @@ public final class ComposeLambda implements ContentLambdaInterface {
         // The second argument is false only when bits 0x10 and 0x2 are set and 0x1 is clear, which
         // means the scope was found unchanged.
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-            LoadState value = (LoadState) StateUtils.collectAsState(scope.model.stateFlow, composer).getValue();
+            ScreenLoad value = (ScreenLoad) StateUtils.collectAsState(scope.model.stateFlow, composer).getValue();
             if (!(value instanceof Loaded)) {
                 if (value instanceof Loading) {
                     // Loading closes an empty group and then opens the loading group without
@@ -326,7 +331,7 @@ public final class ComposeLambda implements ContentLambdaInterface {
 
     private final Object renderList(Object first, Object second, Object third) {
         List entries = (List) this.primary;
-        Clock onViewAll = (Clock) this.secondary;
+        Callback0 onViewAll = (Callback0) this.secondary;
         ChartScope scope = (ChartScope) first;
         Composer composer = (Composer) second;
         int flags = (Integer) third;
@@ -362,7 +367,7 @@ public final class ComposeLambda implements ContentLambdaInterface {
                 composer.startReplaceGroup(-989947631);
                 Iterator iterator = entries.iterator();
                 while (iterator.hasNext()) {
-                    EntryViews.entryRow((ListEntry) iterator.next(), null, composer, 8, 2);
+                    EntryViews.entryRow((VehicleEvent) iterator.next(), null, composer, 8, 2);
                 }
                 composer.end(false);
             }
@@ -382,7 +387,7 @@ public final class ComposeLambda implements ContentLambdaInterface {
     }
 
     private final Object renderVehicleDetails(Object first, Object second, Object third) {
-        VehicleDetails vehicle = (VehicleDetails) this.primary;
+        Vehicle vehicle = (Vehicle) this.primary;
         Map fields = (Map) this.secondary;
         ChartScope scope = (ChartScope) first;
         Composer composer = (Composer) second;
@@ -410,24 +415,24 @@ public final class ComposeLambda implements ContentLambdaInterface {
             String odometerText = null;
             JsonExtensions.header(header, null, composer, 0);
             String makeLabel = ComposeText.string(2131689695, composer);
-            // vehicle must be non-null. Each field is paired with the FieldInfo stored under a
+            // vehicle must be non-null. Each field is paired with the FieldSource stored under a
             // fixed key, and a missing key passes null.
             String make = vehicle.make;
             Number odometer = vehicle.odometerKm;
             String vin = vehicle.vin;
-            JsonExtensions.fieldRow(makeLabel, make, (FieldInfo) fields.get("make"), composer, 512);
-            JsonExtensions.fieldRow(ComposeText.string(2131689696, composer), vehicle.model, (FieldInfo) fields.get("model"), composer, 512);
-            JsonExtensions.fieldRow(ComposeText.string(2131689698, composer), vehicle.variant, (FieldInfo) fields.get("variant"), composer, 512);
+            JsonExtensions.fieldRow(makeLabel, make, (FieldSource) fields.get("make"), composer, 512);
+            JsonExtensions.fieldRow(ComposeText.string(2131689696, composer), vehicle.model, (FieldSource) fields.get("model"), composer, 512);
+            JsonExtensions.fieldRow(ComposeText.string(2131689698, composer), vehicle.variant, (FieldSource) fields.get("variant"), composer, 512);
             String yearLabel = ComposeText.string(2131689699, composer);
             Integer year = vehicle.year;
             // The year is shown as its decimal digits, e.g. 2019 becomes "2019". A null year
             // passes null.
-            JsonExtensions.fieldRow(yearLabel, year != null ? String.valueOf(year.intValue()) : null, (FieldInfo) fields.get("year"), composer, 512);
-            JsonExtensions.fieldRow(ComposeText.string(2131689694, composer), vehicle.fuel, (FieldInfo) fields.get("fuel"), composer, 512);
-            JsonExtensions.fieldRow(ComposeText.string(2131689693, composer), vehicle.engine, (FieldInfo) fields.get("engine"), composer, 512);
-            JsonExtensions.fieldRow(ComposeText.string(2131689697, composer), vehicle.transmission, (FieldInfo) fields.get("transmission"), composer, 512);
-            JsonExtensions.fieldRow(ComposeText.string(2131689786, composer), vehicle.registrationNumber, (FieldInfo) fields.get("registration_number"), composer, 512);
-            JsonExtensions.fieldRow(ComposeText.string(2131689788, composer), vin, (FieldInfo) fields.get("vin"), composer, 512);
+            JsonExtensions.fieldRow(yearLabel, year != null ? String.valueOf(year.intValue()) : null, (FieldSource) fields.get("year"), composer, 512);
+            JsonExtensions.fieldRow(ComposeText.string(2131689694, composer), vehicle.fuel, (FieldSource) fields.get("fuel"), composer, 512);
+            JsonExtensions.fieldRow(ComposeText.string(2131689693, composer), vehicle.engine, (FieldSource) fields.get("engine"), composer, 512);
+            JsonExtensions.fieldRow(ComposeText.string(2131689697, composer), vehicle.transmission, (FieldSource) fields.get("transmission"), composer, 512);
+            JsonExtensions.fieldRow(ComposeText.string(2131689786, composer), vehicle.registrationNumber, (FieldSource) fields.get("registration_number"), composer, 512);
+            JsonExtensions.fieldRow(ComposeText.string(2131689788, composer), vin, (FieldSource) fields.get("vin"), composer, 512);
             String odometerLabel = ComposeText.string(2131689784, composer);
             // odometerText stays null when there is no reading. The group keys of the two branches
             // differ by one.
@@ -438,7 +443,7 @@ public final class ComposeLambda implements ContentLambdaInterface {
                 odometerText = ComposeSupport.formatNumberText(odometer.doubleValue(), composer);
             }
             composer.end(false);
-            JsonExtensions.fieldRow(odometerLabel, odometerText, (FieldInfo) fields.get("odometer_km"), composer, 512);
+            JsonExtensions.fieldRow(odometerLabel, odometerText, (FieldSource) fields.get("odometer_km"), composer, 512);
             // The hint appears only when the VIN is known but there is no odometer reading.
             if (odometer == null && vin != null) {
                 composer.startReplaceGroup(-334670099);
@@ -453,7 +458,7 @@ public final class ComposeLambda implements ContentLambdaInterface {
             }
             // The warning row is shown only when hasWarning is set. The else branch records an
             // empty group under its own key.
-            if (vehicle.hasWarning) {
+            if (!vehicle.fitmentReady) {
                 composer.startReplaceGroup(-334479139);
                 String warning = ComposeText.string(2131689797, composer);
                 DetailRows.iconLabel(0, 12, 0L, composer, WarningIcons.warning(), null, warning);
@@ -529,7 +534,7 @@ public final class ComposeLambda implements ContentLambdaInterface {
             case 1:
                 {
                     Order order = (Order) primaryValue;
-                    Clock onDetails = (Clock) secondaryValue;
+                    Callback0 onDetails = (Callback0) secondaryValue;
                     ChartScope scope = (ChartScope) first;
                     Composer composer = (Composer) second;
                     int flags = (Integer) third;
@@ -614,7 +619,7 @@ public final class ComposeLambda implements ContentLambdaInterface {
                         // When parse yields null, the date line is left out, just as it is when
                         // placedAt is missing.
                         if (placedAt != null) {
-                            instant = DateParser.INSTANCE.parse(placedAt);
+                            instant = DateParsers.INSTANCE.parse(placedAt);
                         } else {
                             instant = null;
                         }
@@ -631,9 +636,9 @@ public final class ComposeLambda implements ContentLambdaInterface {
                         }
                         composer.startReplaceGroup(-612067565);
                         // At most three items are listed here; the rest are only counted below.
-                        for (PriceItem item : (List<PriceItem>) CollectionUtils.take(items, 3)) {
+                        for (OrderItem item : (List<OrderItem>) CollectionUtils.take(items, 3)) {
                             item.getClass();
-                            Double price = item.price;
+                            Double price = item.quantity;
                             // Formatting uses the default locale with at most two fraction digits:
                             // 2.5 prints as 2.5 and 1.234 as 1.23 in an English locale. A null
                             // price prints as 1.
@@ -830,7 +835,7 @@ public final class ComposeLambda implements ContentLambdaInterface {
                 }
             case 3:
                 {
-                    Clock onClick = (Clock) primaryValue;
+                    Callback0 onClick = (Callback0) primaryValue;
                     ComposableLambda content = (ComposableLambda) secondaryValue;
                     ComposeScope scope = (ComposeScope) first;
                     Composer composer = (Composer) second;
@@ -854,7 +859,7 @@ public final class ComposeLambda implements ContentLambdaInterface {
                 }
             case 4:
                 {
-                    ScreenState screenState = (ScreenState) primaryValue;
+                    ItemLabel screenState = (ItemLabel) primaryValue;
                     Callback callback = (Callback) secondaryValue;
                     HeaderScope scope = (HeaderScope) first;
                     Composer composer = (Composer) second;
@@ -913,7 +918,7 @@ public final class ComposeLambda implements ContentLambdaInterface {
                                 toggle = new StateToggleAction(expanded, (byte) 12);
                                 composer.updateRememberedValue(toggle);
                             }
-                            ButtonViews.textButton((Clock) toggle, null, false, null, null, new InsetValues(0.0F, 0.0F, 0.0F, 0.0F),
+                            ButtonViews.textButton((Callback0) toggle, null, false, null, null, new InsetValues(0.0F, 0.0F, 0.0F, 0.0F),
                                     LayoutDefaults.rememberLambda(-1605686657, new StateContentFactory(expanded, (byte) 4), composer), composer, 817889280, 382);
                             composer.end(false);
                         } else {
@@ -936,7 +941,7 @@ public final class ComposeLambda implements ContentLambdaInterface {
                     int flags = (Integer) third;
                     scope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        Modifier modifier = ModifierFactory.create();
+                        Modifier modifier = ScreenModifiers.create();
                         ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(LayoutDefaults.columnArrangement, ComposeTheme.cardAlignment, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         Measurement locals = composer.currentLocals();
@@ -1144,7 +1149,7 @@ public final class ComposeLambda implements ContentLambdaInterface {
                     scope.getClass();
                     // direction is always 0 here, so this is the plain (flags & 0x11) != 16 test.
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : direction != 0)) {
-                        ComposeHelpers.AddressSummary(filter, holder.content, CommonUtils.padding(modifierBase, 16.0F, 0.0F, 2), composer, 8);
+                        AppUtils.AddressSummary(filter, holder.content, CommonUtils.padding(modifierBase, 16.0F, 0.0F, 2), composer, 8);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1166,7 +1171,7 @@ public final class ComposeLambda implements ContentLambdaInterface {
                 {
                     // This body runs for index 18 and above and for any negative index.
                     RouteInfo route = (RouteInfo) primaryValue;
-                    Clock onShare = (Clock) secondaryValue;
+                    Callback0 onShare = (Callback0) secondaryValue;
                     ChartScope scope = (ChartScope) first;
                     Composer composer = (Composer) second;
                     int flags = (Integer) third;

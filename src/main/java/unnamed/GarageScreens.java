@@ -206,8 +206,8 @@ public final class GarageScreens implements Function3<Object, Object, Object, Ob
 
     /**
      * A vehicle: its fields, identifying it by VIN and its suggestions, its active fault codes, typing
-     * codes in with their analysis and parts, and its other screens. (The first commit's own screen
-     * for this, ComposeLambda.renderVehicleDetails, doesn't compile yet.)
+     * codes in with their analysis and parts, its recent history, and its other screens. The fields and
+     * the recent history are the first commit's cards (ComposeLambda kinds 17 and 16).
      */
     private void vehicle(NavRoute route, Composer composer) {
         ResultHandler handler = (ResultHandler) composer.consume(ResultHandler.LOCAL);
@@ -219,7 +219,11 @@ public final class GarageScreens implements Function3<Object, Object, Object, Ob
                 new AddFaultCodesRoute(vehicleId), (VehicleRepository) graph.vehicleRepositoryProvider.get()), composer);
         VehicleDetailUiState state = (VehicleDetailUiState) StateUtils.collectAsState(detail.getUiState(), composer).getValue();
         AddFaultCodesUiState codeState = (AddFaultCodesUiState) StateUtils.collectAsState(codes.getUiState(), composer).getValue();
+        SearchViewModel events = (SearchViewModel) viewModel(route, SearchViewModel.class, graph -> new SearchViewModel(
+                new VehicleHistoryRoute(vehicleId), (SearchRepository) graph.searchRepositoryProvider.get()), composer);
+        SearchState eventState = (SearchState) StateUtils.collectAsState(events.getUiState(), composer).getValue();
         onEnter(route, () -> GarageActionsKt.onLoad(detail), composer);
+        onEnter(route, () -> GarageActionsKt.onRefresh(events), composer);
         TextNodes.column((c, changed) -> {
             text(title(composer), composer);
             shownIf(1, state.isLoading() || state.getBusy() ? "Please wait…" : null, composer);
@@ -229,10 +233,7 @@ public final class GarageScreens implements Function3<Object, Object, Object, Ob
             if (shown != null) {
                 Vehicle vehicle = shown.vehicle;
                 text(vehicle.displayName, composer);
-                shownIf(4, vehicle.subtitle().isEmpty() ? null : vehicle.subtitle(), composer);
-                shownIf(5, vehicle.registrationNumber == null ? null : "Plate: " + vehicle.registrationNumber, composer);
-                shownIf(6, vehicle.vin == null ? null : "VIN: " + vehicle.vin, composer);
-                shownIf(7, vehicle.odometerKm == null ? null : "Odometer: " + Math.round(vehicle.odometerKm) + " km", composer);
+                new ComposeLambda(vehicle, vehicle.fieldSources, (byte) 17).invoke(ContentScopes.INSTANCE, composer, 0);
                 shownIf(8, vehicle.isActive ? "Active vehicle" : null, composer);
                 shownIf(9, state.getMessage(), composer);
                 composer.startReplaceGroup(15);
@@ -288,7 +289,10 @@ public final class GarageScreens implements Function3<Object, Object, Object, Ob
                 composer.endGroup(false);
             }
             button(NavigationHost.title("GarageDetailRoute", composer), () -> handler.open("GarageDetailRoute", vehicleId), composer);
-            button(NavigationHost.title("GarageHistoryRoute", composer), () -> handler.open("GarageHistoryRoute", vehicleId), composer);
+            new ComposeLambda(kotlin.collections.CollectionsKt.take(eventState.getItems(), 3), (Callback0) () -> {
+                handler.open("GarageHistoryRoute", vehicleId);
+                return Unit.INSTANCE;
+            }, (byte) 16).invoke(ContentScopes.INSTANCE, composer, 0);
             button(NavigationHost.title("GarageServiceRoute", composer), () -> handler.open("GarageServiceRoute", vehicleId), composer);
             button(NavigationHost.title("GarageState", composer), () -> handler.open("GarageState", vehicleId), composer);
             return Unit.INSTANCE;

@@ -15,6 +15,10 @@ object Errors {
         is ApiException -> e.apiMessage
         else -> e.message ?: "Something went wrong. Please try again."
     }
+
+    /** kotlin's NoWhenBranchMatchedException, as a `when` over a sealed type throws it. */
+    @JvmStatic
+    fun noWhenBranchMatched(): Nothing = throw NoWhenBranchMatchedException()
 }
 
 fun errorMessage(e: Throwable): String = Errors.describe(e)

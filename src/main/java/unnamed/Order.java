@@ -182,4 +182,9 @@ public final class Order {
                 + ", placedAt=" + placedAt + ", deliverTo=" + deliverTo
                 + ", items=" + items + ", shipments=" + shipments + ")";
     }
+
+    /** The order's status as its card shows it, for example "In transit". */
+    public final String statusLabel() {
+        return StatusLabels.statusLabel(this, null);
+    }
 }

@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The order screen's body (the Scaffold's content): the status header, when it was placed, its total and
- * where it goes, its items (each not yet cancelled with a cancel action), its shipments, and the invoice
+ * where it goes, its items (each not yet cancelled with a cancel action), its shipments (the first commit's
+ * ComposeLambda kind 0), and the invoice
  * and refresh actions; while loading or after a failed load, that instead.
  */
 public final class OrderBody implements Function3<Object, Object, Object, Object> {
@@ -65,11 +66,7 @@ public final class OrderBody implements Function3<Object, Object, Object, Object
                 }
                 composer.endGroup(false);
             }
-            for (Shipment shipment : (List<Shipment>) order.shipments) {
-                composer.startMovableGroup(2, shipment);
-                ComposeHelpers.ShowProcessingCard(ShipmentInfo.of(shipment), onOpenUrl, composer, 0);
-                composer.endGroup(false);
-            }
+            new ComposeLambda(order, onOpenUrl, (byte) 0).invoke(ContentScopes.INSTANCE, composer, 0);
             ScreenTexts.button("Invoice", onNavigate::invoke, composer);
         }
         ScreenTexts.button(ComposeOps.getString(R.string.action_refresh, composer), onRefresh::invoke, composer);

@@ -15,7 +15,7 @@ public final class OrderScreens {
     private OrderScreens() {
     }
 
-    /** The user's orders, newest first; each opens its order. */
+    /** The user's orders, newest first, each as the first commit's order card (ComposeLambda kind 1), whose View details opens it. */
     public static void orders(String title, Composer composer) {
         ResultHandler handler = (ResultHandler) composer.consume(ResultHandler.LOCAL);
         OrdersViewModel viewModel = (OrdersViewModel) viewModel(OrdersViewModel.class, null, composer);
@@ -37,9 +37,12 @@ public final class OrderScreens {
                 ScreenTexts.text(ComposeOps.getString(R.string.orders_empty_subtitle, composer), composer);
             } else {
                 for (Order order : orders) {
-                    String label = order.orderNumber + " \u00b7 " + StatusLabels.statusLabel(order, composer)
-                            + (order.totalAmount != null ? " \u00b7 " + Formats.formatPrice(order.totalAmount) : "");
-                    ScreenTexts.button(label, () -> handler.open("DividerScope", order.id), composer);
+                    composer.startMovableGroup(3, order.id);
+                    new ComposeLambda(order, (Callback0) () -> {
+                        handler.open("DividerScope", order.id);
+                        return Unit.INSTANCE;
+                    }, (byte) 1).invoke(ContentScopes.INSTANCE, composer, 0);
+                    composer.endGroup(false);
                 }
             }
             composer.endGroup(false);

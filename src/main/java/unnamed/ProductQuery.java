@@ -156,4 +156,7 @@ public final class ProductQuery {
 		this((mask & 1) != 0 ? null : search, (mask & 2) != 0 ? null : category, (mask & 4) != 0 ? null : brand, (mask & 8) != 0 ? null : vehicle,
 				(mask & 0x10) == 0, ProductSort.Relevance);
 	}
+
+	/** The stability flag of the plan item rows' changed mask. */
+	public static final int stableFlag = 0;
 }

@@ -79,7 +79,7 @@ class GarageScreensTest {
         driver.type("Number plate", "ka-01 ab 1234")
         driver.tap("Save vehicle")
         driver.vehicle("Hyundai Creta (active)")
-        assertTrue(driver.await("Plate: KA01AB1234"), driver.tree().contains("Diesel · SX 1.5 CRDi · MT"))
+        assertTrue(driver.await("Registration number: KA01AB1234"), driver.tree().contains("Fuel: Diesel"))
     }
 
     @Test
@@ -107,12 +107,12 @@ class GarageScreensTest {
         driver.tap("Save plate")
         driver.await("Saved")
         driver.back()
-        driver.await("Plate: MH12AB99")
+        driver.await("Registration number: MH12AB99")
     }
 
     @Test
     fun addsAnEventToTheHistory() { // J11
-        val driver = garage(VehiclePatch(make = "Tata", model = "Nexon")).vehicle("Tata Nexon (active)").vehicle("History")
+        val driver = garage(VehiclePatch(make = "Tata", model = "Nexon")).vehicle("Tata Nexon (active)").vehicle("View all")
         driver.tap("Add event")
         driver.type("Title", "Oil change")
         driver.type("Cost (INR)", "3200")

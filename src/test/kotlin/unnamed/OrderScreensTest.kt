@@ -29,8 +29,8 @@ class OrderScreensTest {
             }
             driver.tap("Profile")
             driver.tap("My orders")
-            driver.settle { it.contains("KM-1001 · Placed · ₹2,150") }
-            driver.tap("KM-1001 · Placed · ₹2,150")
+            driver.settle { it.contains("KM-1001\n₹2,150") && it.contains("1 × Brake pads\nPlaced\nCash on delivery") }
+            driver.tap("View details")
             driver.settle { it.contains("Cancel Brake pads") }
             driver.tap("Cancel Brake pads")
             driver.type("Reason", "Ordered the wrong part")

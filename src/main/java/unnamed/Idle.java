@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A screen's load state: Idle. */
+public final class Idle extends ScreenLoad {
+}

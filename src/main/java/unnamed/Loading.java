@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A screen's load state: Loading. */
+public final class Loading extends ScreenLoad {
+}

@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.ui.graphics.vector.ImageVector.Builder under a renamed name (VectorBuilder is the stand-in).
+package unnamed;
+
+public final class ImageVectorBuilder extends VectorBuilder {
+    public ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor,
+            int tintBlendMode, boolean autoMirror, int defaults) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, defaults);
+    }
+}
