@@ -141,4 +141,9 @@ public final class CollectionUtils {
     public static PaddingBox paddingValues(float horizontal, float vertical, int defaults) {
         return new PaddingBox(horizontal, vertical, horizontal, vertical);
     }
+
+    /** kotlin's take(n). */
+    public static List take(List items, int count) {
+        return kotlin.collections.CollectionsKt.take(items, count);
+    }
 }

@@ -187,4 +187,9 @@ public final class Order {
     public String displayId() {
         return orderNumber != null ? orderNumber : id;
     }
+
+    /** The order's status as its card shows it, for example "In transit". */
+    public final String statusLabel() {
+        return StatusLabels.statusLabel(this, null);
+    }
 }

@@ -16,7 +16,7 @@ public final class OrderScreens {
     private OrderScreens() {
     }
 
-    /** The user's orders, newest first; each opens its order. */
+    /** The user's orders, newest first, each as the first commit's order card (ComposeLambda kind 1), whose View details opens it. */
     public static void orders(String title, Composer composer) {
         ResultHandler handler = (ResultHandler) composer.consume(ResultHandler.LOCAL);
         OrdersViewModel viewModel = (OrdersViewModel) viewModel(OrdersViewModel.class, null, composer);

@@ -5,8 +5,8 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The orders grid's items (ComposeLambda4 kind 2): one card per order, keyed by its id, with its number, status and
- * total; a tap hands the order to the selection.
+ * The orders grid's items (ComposeLambda4 kind 2): the first commit's card per order (ComposeLambda kind 1), keyed by
+ * its id; its "View details" hands the order to the selection.
  */
 public final class PhotoGridContent implements Callback1 {
     public final ArrayList list;
@@ -24,9 +24,11 @@ public final class PhotoGridContent implements Callback1 {
         ((LazyItems) scope).items(list.size(), (Function1<Object, Object>) index -> ((Order) list.get((Integer) index)).id, null,
                 new ComposableLambda(0, false, (ItemContent) (itemScope, index, composer, changed) -> {
                     Order order = (Order) list.get((Integer) index);
-                    String label = order.displayId() + " \u00b7 " + StatusLabels.statusLabel(order, (Composer) composer)
-                            + (order.totalAmount != null ? " \u00b7 " + Formats.formatPrice(order.totalAmount) : "");
-                    UiEmit.node((Composer) composer, null, label, (Runnable) () -> selection.invoke(order), null, null);
+                    // the first commit's order card (ComposeLambda kind 1); its "View details" hands the order on
+                    new ComposeLambda(order, (Callback0) () -> {
+                        selection.invoke(order);
+                        return kotlin.Unit.INSTANCE;
+                    }, (byte) 1).invoke(ContentScopes.INSTANCE, composer, 0);
                     return UnitResult.INSTANCE;
                 }));
         return UnitResult.INSTANCE;

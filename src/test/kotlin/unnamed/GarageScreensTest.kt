@@ -80,7 +80,7 @@ class GarageScreensTest {
         driver.tap("CNG") // no version picked: the fuel is the form's
         driver.tap("Save vehicle")
         driver.vehicle("Hyundai Creta (active)")
-        assertTrue(driver.await("Plate: KA01AB1234"), driver.tree().contains("2022 · CNG"))
+        assertTrue(driver.await("Registration number: KA01AB1234"), driver.tree().contains("Fuel: CNG"))
     }
 
     @Test
@@ -108,12 +108,12 @@ class GarageScreensTest {
         driver.tap("Save plate")
         driver.await("Saved")
         driver.back()
-        driver.await("Plate: MH12AB99")
+        driver.await("Registration number: MH12AB99")
     }
 
     @Test
     fun addsAnEventToTheHistory() { // J11
-        val driver = garage(VehiclePatch(make = "Tata", model = "Nexon")).vehicle("Tata Nexon (active)").vehicle("History")
+        val driver = garage(VehiclePatch(make = "Tata", model = "Nexon")).vehicle("Tata Nexon (active)").vehicle("View all")
         driver.tap("Add event")
         driver.type("Title", "Oil change")
         driver.type("Cost (INR)", "3200")

@@ -31,8 +31,8 @@ class OrderScreensTest {
             }
             driver.tap("Profile")
             driver.tap("My orders")
-            driver.settle { it.contains("KM-1001 · Placed · ₹2,150") }
-            driver.tap("KM-1001 · Placed · ₹2,150")
+            driver.settle { it.contains("KM-1001\n₹2,150") && it.contains("Brake pads\nPlaced\nCash on delivery") }
+            driver.tap("View details")
             driver.settle { it.contains("Oil filter\nPlaced\nNote: KA01AB1234\n1 × ₹350\nCancel\nBrake pads") }
             driver.tap("Invoice")
             driver.settle { it.contains("Tax invoice for order KM-1001") }
