@@ -10,6 +10,11 @@ public final class DividerStyle {
         return SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
     }
 
+    /** A divider (an empty node) as the scan summary calls it. */
+    public static void divider(int thickness, int changed, Composer composer, Object modifier) {
+        UiEmit.node(composer, modifier, null, null, null, null);
+    }
+
     public static void show(Object modifier, Composer composer, int changed) {
         new ScanScreens((byte) 19).invoke(new NavRoute("ScanTab", null), composer, changed);
     }

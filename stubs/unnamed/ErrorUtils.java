@@ -11,6 +11,10 @@ public final class ErrorUtils {
         throw new NoWhenBranchMatchedException();
     }
 
+    public static void throwUnexpected(Object value) {
+        throw new NoWhenBranchMatchedException();
+    }
+
     /** material3 CardDefaults.cardColors() (ServiceScreensKt's error card): the card's colours. */
     public static CardColorSet defaults() {
         return new CardColorSet();

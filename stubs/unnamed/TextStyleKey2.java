@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function0;
 public final class TextStyleKey2 {
     public static final LocalKey key = new LocalKey((Function0<Object>) ThemeColors::new, (byte) 1);
 
+    public static final LocalKey KEY = key;
+
     private TextStyleKey2() {
     }
 

@@ -9,6 +9,9 @@ public final class ThemeProvider {
     public static final ProvidableLocal palette = new ProvidableLocal((Function0<Object>) ColorPalette::new, (byte) 1);
     public static final ThemeLocal LocalColors = new ThemeLocal((Function0<Object>) ColorScheme::new, (byte) 1);
 
+    // The content colours (body1, body2, caption) the scan cards read.
+    public static final LocalKey typographyKey = new LocalKey((Function0<Object>) TypographySet::new, (byte) 1);
+
     private ThemeProvider() {
     }
 

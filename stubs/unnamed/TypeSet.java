@@ -30,4 +30,5 @@ public final class TypeSet {
     public TextStyleValue captionStyle = bodySmall;
     public TextStyleValue smallStyle = bodySmall;
     public TextStyleValue headingStyle = bodySmall;
+    public TextStyleValue subtitleStyle = bodySmall;
 }

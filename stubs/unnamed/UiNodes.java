@@ -3,4 +3,5 @@ package unnamed;
 
 public final class UiNodes {
     public static final NodeType CONSTRUCTOR = NodeType.INSTANCE;
+    public static final NodeType companion = NodeType.INSTANCE;
 }

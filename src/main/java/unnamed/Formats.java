@@ -20,6 +20,11 @@ public abstract class Formats {
         return DateTimeFormatter.ofPattern("d MMM yyyy, h:mm a", Locale.getDefault()).withZone(ZoneId.systemDefault()).format(instant);
     }
 
+    /** A number with the given count of decimals, for example 12,345 km as "12345". */
+    public static String formatNumber(double value, int decimals) {
+        return String.format(Locale.ROOT, "%." + decimals + "f", value);
+    }
+
     /** A rupee amount without paise, for example "\u20b91,250". */
     public static String formatPrice(double amount) {
         return String.format(Locale.ROOT, "\u20b9%,.0f", amount);

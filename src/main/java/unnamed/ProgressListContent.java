@@ -42,7 +42,7 @@ public final class ProgressListContent implements ComposableLambda2 {
         switch (variant) {
             case 0: {
                 ArrayList list = (ArrayList) first;
-                ProgressState progressState = (ProgressState) second;
+                ScanStep progressState = (ScanStep) second;
                 ContentScope contentScope = (ContentScope) object;
                 UiComposer composer = (UiComposer) object2;
                 int n2 = (Integer) object3;
@@ -54,7 +54,7 @@ public final class ProgressListContent implements ComposableLambda2 {
                     LayoutPolicy layoutPolicy = ColumnLayout.policy(new PaddingModifier(12.0f, true, new ArrangementAlign((byte) 8)), ComposeTheme.alignment, composer, 0);
                     int n3 = Long.hashCode(composer.compositeKey);
                     Measurement measurement = composer.measurement();
-                    UiModifier modifier = AppUtils.withLocalScope(composer, emptyModifier);
+                    UiModifier modifier = (UiModifier) AppUtils.withLocalScope(composer, emptyModifier);
                     UiNodes.companion.getClass();
                     composer.beginRecord();
                     // A node created for the first time is keyed with the semantics node factory,
@@ -93,8 +93,8 @@ public final class ProgressListContent implements ComposableLambda2 {
                             CollectionUtils.throwIndexOverflow();
                             throw null;
                         }
-                        ProgressState progressState3 = (ProgressState) element;
-                        ProgressState progressState4 = ProgressState.DONE;
+                        ScanStep progressState3 = (ScanStep) element;
+                        ScanStep progressState4 = ScanStep.DONE;
                         // Every step is finished once the run is done; otherwise steps before the
                         // current index are finished, the current one is running and the rest wait.
                         StepStatus status = StepStatus.Finished;
@@ -132,7 +132,7 @@ public final class ProgressListContent implements ComposableLambda2 {
                 return unit;
             }
             default: {
-                ScanDetails scan = (ScanDetails) first;
+                ObdScanReport scan = (ObdScanReport) first;
                 String title = (String) second;
                 ContentScope contentScope = (ContentScope) object;
                 UiComposer composer = (UiComposer) object2;
@@ -146,7 +146,7 @@ public final class ProgressListContent implements ComposableLambda2 {
                     LayoutPolicy outerPolicy = ColumnLayout.policy(outerSpacing, alignment, composer, 0);
                     int outerHash = Long.hashCode(composer.compositeKey);
                     Measurement outerMeasurement = composer.measurement();
-                    UiModifier outerModifier = AppUtils.withLocalScope(composer, emptyModifier);
+                    UiModifier outerModifier = (UiModifier) AppUtils.withLocalScope(composer, emptyModifier);
                     UiNodes.companion.getClass();
                     composer.beginRecord();
                     if (composer.inserting) {
@@ -169,7 +169,7 @@ public final class ProgressListContent implements ComposableLambda2 {
                     LayoutPolicy innerPolicy = ColumnLayout.policy(new PaddingModifier(4.0f, true, new ArrangementAlign((byte) 8)), alignment, composer, 0);
                     int innerHash = Long.hashCode(composer.compositeKey);
                     Measurement innerMeasurement = composer.measurement();
-                    UiModifier innerModifier = AppUtils.withLocalScope(composer, emptyModifier);
+                    UiModifier innerModifier = (UiModifier) AppUtils.withLocalScope(composer, emptyModifier);
                     composer.beginRecord();
                     if (composer.inserting) {
                         composer.useKey(nodeFactory);

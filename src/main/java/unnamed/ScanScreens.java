@@ -171,9 +171,10 @@ public final class ScanScreens implements Function3<Object, Object, Object, Obje
         } else if (status == SessionStatus.Connecting) {
             text(ComposeOps.getString(R.string.scan_connecting, composer), composer);
         } else if (status == SessionStatus.Scanning) {
-            text(ComposeOps.getString(R.string.scan_progress_title, composer), composer);
-            text(ComposeOps.getString(R.string.scan_progress_subtitle, composer), composer);
-            text(state.getScanProgress() + "%", composer);
+            // the first commit's step list; the session reports the step as a share of the run (ObdController.runScan)
+            java.util.ArrayList<ScanStep> steps = new java.util.ArrayList<>(java.util.Arrays.asList(ScanStep.values()).subList(0, ScanStep.DONE.ordinal()));
+            int running = (state.getScanProgress() * ScanStep.DONE.ordinal() + 99) / 100;
+            new ProgressListContent((byte) 0, running, steps, running >= steps.size() ? ScanStep.DONE : steps.get(running)).invoke(ContentScopes.INSTANCE, composer, 0);
         } else {
             DiscoveredAdapter device = viewModel.repository().getDevice().getValue();
             if (device != null) {
@@ -202,11 +203,7 @@ public final class ScanScreens implements Function3<Object, Object, Object, Obje
             text(ComposeOps.getString(state.getScanning() ? R.string.scan_progress_title : R.string.empty_state_connect_adapter, composer), composer);
             return;
         }
-        text(state.getVehicle() != null ? ObdSessionSupportKt.getName(state.getVehicle()) : ComposeOps.getString(R.string.scan_vehicle_fallback, composer), composer);
-        if (report.vin != null) {
-            text(ComposeOps.getString(R.string.scan_vin, composer) + ": " + report.vin, composer);
-        }
-        text(ComposeOps.getString(Boolean.TRUE.equals(report.milOn) ? R.string.scan_mil_on : R.string.scan_mil_off, composer), composer);
+        summary(report, state.getVehicle() != null ? ObdSessionSupportKt.getName(state.getVehicle()) : ComposeOps.getString(R.string.scan_vehicle_fallback, composer), composer);
         text(ComposeOps.getString(R.string.scan_codes_title, composer), composer);
         if (report.dtcs.isEmpty()) {
             text("No fault codes", composer);
@@ -256,7 +253,7 @@ public final class ScanScreens implements Function3<Object, Object, Object, Obje
             text(ComposeOps.getString(state.getScanning() ? R.string.scan_progress_title : R.string.empty_state_connect_adapter, composer), composer);
             return;
         }
-        text(ComposeOps.getString(R.string.scan_scanned_at, composer) + ": " + report.scannedAt, composer);
+        summary(report, null, composer);
         text(ComposeOps.getString(R.string.adapter_name, composer) + ": " + report.adapter.name, composer);
         if (report.adapter.voltage != null) {
             text(ComposeOps.getString(R.string.adapter_battery_voltage, composer) + ": " + ObdSessionSupportKt.formatDecimal(report.adapter.voltage, 1) + " V", composer);
@@ -264,17 +261,10 @@ public final class ScanScreens implements Function3<Object, Object, Object, Obje
         if (report.adapter.protocol != null) {
             text(ComposeOps.getString(R.string.adapter_protocol, composer) + ": " + report.adapter.protocol, composer);
         }
-        if (report.vin != null) {
-            text(ComposeOps.getString(R.string.scan_vin, composer) + ": " + report.vin, composer);
-        }
         if (report.ecuName != null) {
             text("ECU: " + report.ecuName, composer);
         }
-        text(ComposeOps.getString(Boolean.TRUE.equals(report.milOn) ? R.string.scan_mil_on : R.string.scan_mil_off, composer), composer);
         text(ComposeOps.getString(R.string.scan_codes_title, composer) + ": " + join(report.dtcs), composer);
-        if (report.odometerKm != null) {
-            text(ComposeOps.getString(R.string.scan_odometer, composer) + ": " + ObdSessionSupportKt.formatDecimal(report.odometerKm, 0) + " km", composer);
-        }
         text("Supported PIDs: " + report.supportedPids.size(), composer);
         for (ModuleReport module : report.modules) {
             text((module.name != null ? module.name : module.address) + ": " + (module.error != null ? module.error : join(module.dtcs)), composer);
@@ -302,6 +292,11 @@ public final class ScanScreens implements Function3<Object, Object, Object, Obje
             text(step, composer);
         }
         text(ComposeOps.getString(R.string.scan_ai_disclaimer, composer), composer);
+    }
+
+    /** The first commit's scan summary: the title, the check engine light, when it was scanned, the odometer and the VIN. */
+    private static void summary(ObdScanReport report, String title, Composer composer) {
+        new ProgressListContent((byte) 1, 0, report, title).invoke(ContentScopes.INSTANCE, composer, 0);
     }
 
     private static void messages(ObdSessionState state, Composer composer) {

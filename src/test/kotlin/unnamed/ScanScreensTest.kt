@@ -51,7 +51,7 @@ class ScanScreensTest {
         assertTrue(showUntil("Fault codes: 3").contains("Demo adapter: all readings are simulated."))
         driver.tap("Scan result")
         val result = showUntil("P0420 (pending)")
-        assertTrue(result, result.contains("VIN: MA3FJEB1S00123456\nCheck engine light on\nFault codes\nP0301 (stored)\nP0171 (stored)\n"))
+        assertTrue(result, Regex("Check engine light on\nScanned: .*\nOdometer: [0-9]+ km\nVIN: MA3FJEB1S00123456\nFault codes\nP0301 \\(stored\\)\nP0171 \\(stored\\)\n").containsMatchIn(result))
 
         driver.tap("Clear fault codes")
         assertFalse(showUntil("No fault codes").contains("P0301"))
