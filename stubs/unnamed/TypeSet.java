@@ -22,6 +22,7 @@ public final class TypeSet {
 
     public TextStyleValue body = bodySmall;
     public TextStyleValue title = bodySmall;
+    public TextStyleValue small = bodySmall;
     public TextStyleValue bodyStyle = bodySmall;
     public TextStyleValue titleStyle = bodySmall;
     public TextStyleValue labelStyle = bodySmall;
