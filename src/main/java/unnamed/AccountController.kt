@@ -315,5 +315,7 @@ class AccountController (
         // Runs on every emission from the vehicle repository; syncProfile returns early once a
         // filter is set.
         scope.launch { auth.uiState.collect { syncProfile() } }
+        // A sign-out forgets the shop's vehicle, so the next user starts without one.
+        scope.launch { accountState.authStateFlow.collect { if (it == SignInState.SignedOut) _uiState.update { s -> s.copy(selectedFilter = null, isBusy = false) } } }
     }
 }

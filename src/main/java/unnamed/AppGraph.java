@@ -56,8 +56,8 @@ public final class AppGraph implements AppComponent {
         encryptedTokenStoreProvider = new SingletonProvider(() -> new EncryptedTokenStore(context));
         authApiClientProvider = new SingletonProvider(() -> new AuthApiClient((OkHttpClient) this.okHttpClientProvider.get(),
                 (EncryptedTokenStore) this.encryptedTokenStoreProvider.get(), (SessionStore) this.sessionStoreProvider.get()));
-        authRepository = new SingletonProvider(() -> new AuthRepository((AuthApiClient) this.authApiClientProvider.get(),
-                (SessionStore) this.sessionStoreProvider.get()));
+        authRepository = new SingletonProvider(() -> PartAvailabilityScheduler.cancelsOnSignOut(context, new AuthRepository((AuthApiClient) this.authApiClientProvider.get(),
+                (SessionStore) this.sessionStoreProvider.get())));
         syncDatabaseProvider = new SingletonProvider(() -> Room.databaseBuilder(context, SyncDatabase.class, "sync.db")
                 .addMigrations(SyncDatabase.MIGRATION_1_2).build());
         outboxRepositoryProvider = new SingletonProvider(() -> new OutboxRepository(context,

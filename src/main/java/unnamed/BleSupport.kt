@@ -30,10 +30,13 @@ import kotlinx.coroutines.withTimeoutOrNull
 /** The Bluetooth radio as the adapter list and the connect see it. */
 enum class BleAdapterState { UNKNOWN, RESETTING, UNSUPPORTED, UNAUTHORIZED, POWERED_OFF, POWERED_ON }
 
-enum class ErrorCode { PERMISSION_MISSING, LOCATION_SERVICES_OFF, UNSUPPORTED, POWERED_OFF }
+/** In the order the scan tab reads them (MultiActionLambda kind 13): 0 is off, 1 unauthorized, any other shows its message. */
+enum class ErrorCode { POWERED_OFF, PERMISSION_MISSING, LOCATION_SERVICES_OFF, UNSUPPORTED }
 
 /** Why Bluetooth can't be used now, with the permissions to ask for. */
 data class BleError(val code: ErrorCode, val message: String, val permissions: List<String>) : ComposeUtils() {
+    val reason: ErrorCode get() = code
+
     override fun getUnresponsiveMessage() = message
 }
 
@@ -49,14 +52,19 @@ object DeviceNotFound : ComposeUtils() {
 sealed class BleEvent
 
 /** The adapters seen so far, recognised adapters and stronger signals first. */
-data class BleEventScan(val adapters: List<DiscoveredAdapter>) : BleEvent()
+data class BleEventScan(val payload: List<DiscoveredAdapter>) : BleEvent()
 
 /** The link to the adapter at [address] ended. */
 data class BleEventTag(val address: String) : BleEvent()
 
 data class BleEventState(val state: BleAdapterState) : BleEvent()
 
-data class BleEventError(val error: BleError) : BleEvent()
+data class BleEventError(val failure: BleError) : BleEvent()
+
+// The same events under the names the scan tab's collector (MultiActionLambda kind 13) uses.
+typealias BleEventDevice = BleEventTag
+typealias BleEventAdapterState = BleEventState
+typealias BleEventFailure = BleEventError
 
 /** One advertisement seen by the scan. */
 class RadioSighting(val device: BluetoothDevice, val rssi: Int, val name: String?, val serviceUuids: List<String>)
@@ -171,15 +179,20 @@ class WriteQueue(val scope: CoroutineScope) {
     }
 }
 
-/** Follows the radio being switched on and off. */
+/** Follows the radio being switched on and off (BluetoothStateContinuation kind 2). */
 class AdapterStateReceiver(private val manager: BleDeviceManager) : BroadcastReceiver() {
     override fun onReceive(context: Context, intent: Intent) {
-        manager.scope.launch {
-            manager.updateState(manager.radioPrecondition())
-            manager.connect()
-            manager.start()
-        }
+        manager.post(2)
     }
+}
+
+/**
+ * Runs one of BluetoothStateContinuation's bodies on the manager's dispatcher: 0 fails the pending
+ * connect and drops the link, 1 starts scanning, 2 follows the adapter's state, 3 stops scanning.
+ * The bodies don't suspend, so each runs to its end at once.
+ */
+fun BleDeviceManager.post(kind: Int) = scope.launch {
+    BluetoothStateContinuation(this@post, null, kind.toByte()).invoke(this, null)
 }
 
 class AndroidScanCallback(private val manager: BleDeviceManager) : ScanCallback() {

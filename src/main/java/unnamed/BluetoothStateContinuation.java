@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * kind picks one action: 0 fails the pending request and disconnects, 1 enables and restarts
  * scanning, 2 resyncs with the adapter state, any other value disables and stops scanning.
  */
-public final class BluetoothStateContinuation extends SuspendBlock implements BinaryFunction {
+public final class BluetoothStateContinuation extends SuspendBlock implements BinaryFunction, Continuation2 {
 
     public final byte kind;
     public final BleDeviceManager manager;
@@ -27,7 +30,7 @@ public final class BluetoothStateContinuation extends SuspendBlock implements Bi
     ) {
         byte kind = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
-        ScopeHandle coroutineScope = (ScopeHandle) o;
+        CoroutineScope coroutineScope = (CoroutineScope) o;
         Continuation2 completion = (Continuation2) o2;
 
         switch (kind) {
@@ -56,7 +59,6 @@ public final class BluetoothStateContinuation extends SuspendBlock implements Bi
         }
     }
 
-    @Override
     public Continuation2 create(
             Continuation2 continuation,
             Object value
@@ -93,54 +95,54 @@ public final class BluetoothStateContinuation extends SuspendBlock implements Bi
             case 0: {
                 // A failure passed in as value is rethrown here before the manager is touched.
                 CoreUtils.throwOnFailure(value);
-                ConnectionRequest pending = manager.pendingRequest;
+                LinkRequest pending = manager.getInflight();
                 if (pending != null) {
                     // A pending request is completed with an UNKNOWN-reason failure before the
                     // disconnect.
-                    ConnectionException ex = new ConnectionException(Reason.UNKNOWN);
-                    manager.completeRequest(pending, new FailureResult(ex));
+                    ConnectionException ex = new ConnectionException(Cancelled.INSTANCE);
+                    manager.completeRequest(pending, ResultKt.createFailure(ex));
                 }
 
-                manager.disconnect(true, false);
+                manager.endLink(true, false);
                 return unit;
             }
             case 1:
                 CoreUtils.throwOnFailure(value);
-                manager.enabled = true;
+                manager.setEnabled(true);
                 // Results are cleared and the receiver registered before the state is published.
                 // stopScan then startScan restarts any scan already running.
-                manager.scanResults.clear();
-                manager.registerStateReceiver();
-                manager.setAdapterState(manager.getAdapterState());
-                manager.stopScan();
-                manager.startScan();
+                manager.getResults().clear();
+                manager.attachStateReceiver();
+                manager.updateState(manager.radioPrecondition());
+                manager.stop();
+                manager.start();
                 return unit;
             case 2: {
                 CoreUtils.throwOnFailure(value);
-                AdapterState current = manager.getAdapterState();
+                BleAdapterState current = manager.radioPrecondition();
                 // When not powered on, disconnect and mark scanning off. Caches are cleared only
                 // if the state is known, so an UNKNOWN reading keeps them.
-                if (current != AdapterState.POWERED_ON) {
-                    manager.disconnect(false, true);
-                    manager.scanning = false;
-                    if (current != AdapterState.UNKNOWN) {
-                        manager.devicesByAddress.clear();
-                        manager.scanResults.clear();
+                if (current != BleAdapterState.POWERED_ON) {
+                    manager.endLink(false, true);
+                    manager.setScanning(false);
+                    if (current != BleAdapterState.UNKNOWN) {
+                        manager.getSeen().clear();
+                        manager.getResults().clear();
                     }
                 }
 
-                manager.setAdapterState(current);
+                manager.updateState(current);
                 // connect and startScan run in every state, even right after the power-off
                 // disconnect.
                 manager.connect();
-                manager.startScan();
+                manager.start();
                 return unit;
             }
             default:
                 CoreUtils.throwOnFailure(value);
                 // enabled is cleared before stopScan runs.
-                manager.enabled = false;
-                manager.stopScan();
+                manager.setEnabled(false);
+                manager.stop();
                 return unit;
         }
     }

@@ -61,7 +61,7 @@ class MultiActionLambda(
             5 -> waitForState()
             6 -> (target as ValueHolder).value = value
             7 -> {
-                (target as LocationProvider).value = value
+                (target as ValueHolder).value = value
                 // The value is stored before throwing, so it survives after the exception carrying
                 // this collector stops the collection at the first value.
                 throw ScopeException(this)
@@ -72,7 +72,7 @@ class MultiActionLambda(
                 }
             }
             9 -> {
-                val handler = target as ResultHandler
+                val handler = target as ResultListener
                 // Result states other than these two fall through with no action.
                 when (val result = value as ResultState) {
                     is ResultSuccess -> handler.onSuccess(result.data)
@@ -174,7 +174,7 @@ class MultiActionLambda(
                 // changes to other fields are not lost.
                 while (true) {
                     val current = q.value
-                    val new = (current as FormState).copy(selectedIndex = newValue)
+                    val new = (current as ObdSessionState).copy(selectedIndex = newValue)
                     if (q.compareAndSet(current, new)) {
                         break
                     }
@@ -220,7 +220,7 @@ class MultiActionLambda(
     suspend fun waitForState() {
         val vm = target as ProfileLoader
         // A refresh happens only when the profile is not already ProfileReady.
-        if (vm.userState.getValue() !is ProfileReady) {
+        if (vm.userState.value !is ProfileReady) {
             vm.refreshProfile(true)
         }
     }

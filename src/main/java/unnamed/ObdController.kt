@@ -6,6 +6,7 @@ import java.time.Instant
 import java.util.Locale
 import java.util.UUID
 import kotlin.time.Duration.Companion.seconds
+import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -41,6 +42,13 @@ typealias UnavailableStatus = ConnectionState.Unavailable
 typealias ConnectingStatus = ConnectionState.Connecting
 typealias ProgressStatus = ConnectionState.Progress
 typealias ErrorStatus = ConnectionState.Failed
+// The scan tab's states under the names MultiActionLambda kind 13 uses.
+typealias BleStateIdle = ConnectionState.Disconnected
+typealias BleStateScanning = ConnectionState.Disconnected
+typealias BleStateOff = ConnectionState.Unavailable
+typealias BleStateUnauthorized = ConnectionState.Blocked
+typealias BleErrorMessage = ConnectionState.Failed
+typealias ConnectingState = ConnectionState.Progress
 
 /** An adapter seen by the Bluetooth scan (or the demo adapter). */
 data class DiscoveredAdapter(val rssi: Int, val address: String, val name: String, val confirmed: Boolean)
@@ -121,6 +129,36 @@ class ObdController(
     }
 
     private var central: BleDeviceManager? = null
+
+    /** The adapter list follows the Bluetooth scan (MultiActionLambda kind 13) while this is set. */
+    var scanEnabled = false
+    val scanResults: MutableStateFlow<List<DiscoveredAdapter>> get() = devices
+    val stateFlowState: MutableStateFlow<ConnectionState> get() = statusState
+    /** A caller waiting for the link to [lastDeviceName] to end. */
+    var lastDeviceName: String? = null
+    var deviceWaiter: CancellableContinuation<Unit>? = null
+    val lastAddress: String? get() = activeAddress
+    private var bleEvents: Job? = null
+
+    fun setStatus(status: ConnectionState) {
+        statusState.value = status
+    }
+
+    /** The link to the connected adapter ended. */
+    fun handleAddressEvent() = onDisconnected()
+
+    /** Scans for Bluetooth adapters; what it finds is listed in [devices]. */
+    fun startScan() {
+        scanEnabled = true
+        val manager = ensureCentral()
+        if (bleEvents == null) bleEvents = scope.launch { manager.events.collect(MultiActionLambda(this@ObdController, 13)) }
+        manager.post(1)
+    }
+
+    fun stopScan() {
+        scanEnabled = false
+        central?.post(3)
+    }
 
     /** The Bluetooth LE manager, made on first use. */
     fun ensureCentral(): BleDeviceManager = central ?: BleDeviceManager(appContext).also {

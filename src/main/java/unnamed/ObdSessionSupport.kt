@@ -127,6 +127,8 @@ data class ObdSessionState(
     val clusterStatus: ClusterStatus? = null,
     val lastTrip: TripSummary? = null,
     val tripMessage: UiText? = null,
+    /** The adapter picked in a list (MultiActionLambda kind 14). */
+    val selectedIndex: Int = 0,
 )
 
 /** The session in one word, for the status line. */

@@ -155,6 +155,7 @@ public final class ScanScreens implements Function3<Object, Object, Object, Obje
 
     /** The adapter list (the demo adapter), the connection and scan progress, and the scan's routes once connected. */
     private static void adapterAndScan(ObdSessionState state, ScanReportState report, SessionStatus status, VehicleViewModel viewModel, ResultHandler handler, Composer composer) {
+        List<DiscoveredAdapter> found = (List<DiscoveredAdapter>) StateUtils.collectAsState(viewModel.getAdapters(), composer).getValue();
         if (status == SessionStatus.Idle) {
             text(ComposeOps.getString(R.string.scan_tips_title, composer), composer);
             text(ComposeOps.getString(R.string.scan_tip_plug_in, composer), composer);
@@ -164,6 +165,9 @@ public final class ScanScreens implements Function3<Object, Object, Object, Obje
             text(ComposeOps.getString(R.string.empty_state_connect_adapter, composer), composer);
             DiscoveredAdapter demo = new DiscoveredAdapter(0, "demo", "Demo adapter", true);
             button(demo.getName(), () -> viewModel.startConnection(demo, true), composer);
+            for (DiscoveredAdapter adapter : found) { // what the Bluetooth scan found
+                button(adapter.getName(), () -> viewModel.startConnection(adapter, false), composer);
+            }
             if (report.getErrorMessage() != null) {
                 text(uiText(report.getErrorMessage(), composer), composer);
                 button("Try again", viewModel::retry, composer);

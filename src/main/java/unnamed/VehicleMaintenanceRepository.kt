@@ -23,7 +23,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
  * [LoadState] per vehicle.
  */
 class VehicleMaintenanceRepository(
-    private val client: AuthApiClient,
+    internal val client: AuthApiClient,
     private val vehicleStore: VehicleRepository,
     private val notifier: MaintenanceReminderScheduler,
     auth: AuthRepository,
@@ -34,7 +34,7 @@ class VehicleMaintenanceRepository(
      * main dispatcher.
      */
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
-    private val refreshJobs = mutableMapOf<String, Job>()
+    internal val refreshJobs = mutableMapOf<String, Job>()
     @JvmField internal val states = MutableStateFlow<Map<String, LoadState>>(emptyMap())
 
     /** Read-only view of all known per-vehicle states (keyed by `vehicle_id`). */
@@ -52,6 +52,8 @@ class VehicleMaintenanceRepository(
                 }
             }
         }
+        // and cancels the maintenance reminders' work
+        scope.launch { auth.authStateFlow.collect(MultiActionLambda(this@VehicleMaintenanceRepository, 10)) }
     }
 
     private fun updateState(vehicleId: String, mutate: LoadState.() -> LoadState) {

@@ -38,6 +38,13 @@ class VehicleViewModel(
 
     fun repository(): ObdController = sessionManager.getController()
 
+    /** The adapters the Bluetooth scan found. */
+    val adapters: StateFlow<List<DiscoveredAdapter>> get() = sessionManager.vehicleFlow
+
+    init {
+        repository().startScan()
+    }
+
     private fun run(kind: Int) {
         viewModelScope.launch { sessionManager.runSafely { SyncWorkflow(this@VehicleViewModel, kind.toByte()).run() } }
     }

@@ -86,6 +86,21 @@ public class ShopScreensTest {
     }
 
     @Test
+    public void signingOutForgetsTheShopsVehicle() throws Exception {
+        forSwift();
+        driver.tap("Parts");
+        await("Fits your vehicle");
+        AuthRepository auth = (AuthRepository) graph().authRepository.get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> auth.logout(c));
+        for (int i = 0; i < 400 && (driver.tree().contains("Parts for Maruti Suzuki Swift") || driver.tree().contains("Fits your vehicle")); i++) {
+            Thread.sleep(5);
+            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
+            driver.idle();
+        }
+        assertFalse(driver.tree(), driver.tree().contains("Parts for Maruti Suzuki Swift") || driver.tree().contains("Fits your vehicle"));
+    }
+
+    @Test
     public void brandFilteredSortedByPriceFitsFirstThenTheRest() throws Exception {
         forSwift();
         driver.tap("Parts");

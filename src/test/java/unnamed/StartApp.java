@@ -58,6 +58,10 @@ public class StartApp {
     @Test
     public void run() throws Exception {
         AndroidKeyStoreProvider.install();
+        if (System.getProperty("karmik.bleAdapter") != null) {
+            // an OBD-II adapter over Bluetooth LE is plugged into the car beside the phone
+            BluetoothStandIn.install(RuntimeEnvironment.getApplication(), System.getProperty("karmik.bleAdapter"));
+        }
         if (System.getProperty("karmik.location") != null) {
             // a phone with its location on has let the app read it
             org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(

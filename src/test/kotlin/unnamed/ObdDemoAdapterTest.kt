@@ -9,6 +9,8 @@ import com.lorbero.karmik.R
 import java.time.Instant
 import java.util.concurrent.atomic.AtomicLong
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -78,6 +80,22 @@ class ObdDemoAdapterTest {
         val failure = runCatching { controller.connect(DiscoveredAdapter(-60, "00:11:22:33:44:55", "OBDII", true)) }
         assertTrue(failure.exceptionOrNull() is ConnectionException)
         assertEquals(ConnectionState.Failed("Bluetooth is turned off. Turn it on to connect to the adapter."), controller.connectionState.value)
+    }
+
+    @Test
+    fun aBluetoothAdapterIsFoundConnectedAndScanned() = runBlocking {
+        val context = RuntimeEnvironment.getApplication()
+        BluetoothStandIn.install(context, "OBDII", Elm327Simulator(ElmConfig(0, 0), false, clock))
+        val controller = ObdController(context, false, ElmConfig(0, 0), clock)
+        controller.startScan()
+        val found = withTimeout(5_000) { controller.devices.first { it.isNotEmpty() } }
+        assertEquals(listOf(DiscoveredAdapter(-58, BluetoothStandIn.ADDRESS, "OBDII", true)), found)
+        controller.connect(found[0])
+        assertEquals(ConnectionState.Connected, controller.connectionState.value)
+        val report = controller.runScan(null) {}
+        assertEquals("MA3FJEB1S00123456", report.vin)
+        assertEquals("elm327_ble", report.adapter.source)
+        controller.disconnect()
     }
 
     @Test
