@@ -63,6 +63,7 @@ class ObdRoutes(private val server: BackendServer) {
                     ?: throw Failure(422, "invalid_live_log", "Each line needs a vehicle_id and a sample.")
             }
             liveLogs.getOrPut(vehicleId) { CopyOnWriteArrayList() }.addAll(lines)
+            println("[backend] live log upload received for vehicle $vehicleId: ${lines.size} lines")
             ok()
         }
     }

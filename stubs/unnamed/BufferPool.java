@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface BufferPool extends kotlin.jvm.functions.Function0<Object> {
+    /** Gives back what the pool holds (SuspendLambdaImpl kind 15); nothing here. */
+    default void release() {
+    }
 }

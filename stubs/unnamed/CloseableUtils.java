@@ -8,6 +8,12 @@ public final class CloseableUtils {
     private CloseableUtils() {
     }
 
+    /** kotlin.comparisons' compareValues (nulls first) under this holder's name. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static int m(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
     /** The key a retained component's saved-state holder reads its stored value under (unset here). */
     public static final ExtrasKey keyValue = new ExtrasKey();
 }

@@ -7,8 +7,12 @@ public final class NamedFile {
 
     public final Object name;
 
+    /** The first, under its R8 name. */
+    public final Object m;
+
     public NamedFile(Object value, Object name) {
         this.value = value;
         this.name = name;
+        this.m = value;
     }
 }

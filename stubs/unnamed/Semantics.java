@@ -17,6 +17,19 @@ public final class Semantics {
         return semantics(modifier, mergeDescendants, properties);
     }
 
+    // A layout node as focus ordering (OrderingStrategy) reads it: its parent (u), its place order (v) and its z order (B).
+    public Semantics parent;
+    public int placeOrder;
+    public int B;
+
+    public Semantics u() {
+        return parent;
+    }
+
+    public int v() {
+        return placeOrder;
+    }
+
     public static ElementModifier clearAndSet(Object modifier, Object properties) {
         return PropertyElement.add(modifier, "clearAndSetSemantics");
     }

@@ -4,9 +4,20 @@ package unnamed;
 public final class TextRect {
     public final float left;
     public final float bottom;
+    // left, top, right and bottom under their R8 names
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
 
     public TextRect(float left, float bottom) {
-        this.left = left;
-        this.bottom = bottom;
+        this(left, 0.0F, 0.0F, bottom);
+    }
+
+    public TextRect(float left, float top, float right, float bottom) {
+        this.left = this.a = left;
+        this.b = top;
+        this.c = right;
+        this.bottom = this.d = bottom;
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Intrinsics under its obfuscated name: g is areEqual.
+// Stands in for kotlin.jvm.internal.Intrinsics under its obfuscated name: g is areEqual, l compare.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -9,5 +9,9 @@ public final class ff2 {
 
     public static boolean g(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    public static int l(int first, int second) {
+        return Intrinsics.compare(first, second);
     }
 }

@@ -13,9 +13,9 @@ public final class xc {
     private xc() {
     }
 
-    /** Bit 0 of defaults leaves context out, bit 1 start. */
-    public static Job X(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+    /** Bit 0 of defaults leaves context out, bit 1 start (a CoroutineStart, or sq0 as R8 named it). */
+    public static Job X(CoroutineScope scope, CoroutineContext context, Object start, Function2 block, int defaults) {
         return BuildersKt.launch(scope, (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
-                (defaults & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
+                (defaults & 2) != 0 ? CoroutineStart.DEFAULT : start instanceof sq0 ? ((sq0) start).real() : (CoroutineStart) start, block);
     }
 }

@@ -37,6 +37,8 @@ object ResponseParser {
 /** One ECU's answer: the CAN id it came from (null when headers are off) and its data bytes. */
 data class ObdMessage(val header: String?, val data: List<Int>) {
     val bytes: List<Int> get() = data
+    /** The data bytes as OrderingStrategy kind 17 reads them. */
+    @JvmField val b: List<Int> = data
 
     /** 7F [service] [code]. */
     fun isNegativeResponse(): Boolean = data.isNotEmpty() && data[0] == 0x7F

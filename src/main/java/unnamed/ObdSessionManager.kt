@@ -44,7 +44,7 @@ class ObdSessionManager(
   private val jobRunner: ObdStorage,
   private val notifier: NotificationHelper,
   private val resources: StringFormatter,
-  private val preferences: FileRetention,
+  @JvmField val preferences: FileRetention,
   private val vehicleStore: LogFileStore,
   private val tripRecorder: GarageAttention,
   private val contextProvider: ActionLauncher,
@@ -345,6 +345,7 @@ class ObdSessionManager(
   suspend fun scanVehicle(vin: String?) {
     val summary = getController().finishTrip() ?: return
     fetchTrips(summary, vin)
+    uploadLiveLogs(vehicleStore, jobRunner, apiClient)
   }
 
   /** Re-checks a pending scan analysis every two seconds, at most 80 times. */
@@ -649,7 +650,8 @@ class ObdSessionManager(
       if (step.sampled) {
         val vehicleId = controllerState.value.vehicle?.id
         // syncCount counts only samples the store reports as saved.
-        val saved = withContext(ioDispatcher) { preferences.append(live, vehicleId) }
+        @Suppress("UNCHECKED_CAST")
+        val saved = withContext(ioDispatcher, SuspendTask(this, live, vehicleId, null, 5) as suspend CoroutineScope.() -> Boolean)
         if (saved) {
           controllerState.update { it.copy(syncCount = it.syncCount + 1) }
         }
@@ -711,6 +713,7 @@ class ObdSessionManager(
       // A null session means signed out, so all local data and the connection are cleared.
       authRepository.session.collect { if (it == null) resetSession() }
     }
-    rootScope.launch(ioDispatcher) { preferences.enforce(vehicleStore) }
+    @Suppress("UNCHECKED_CAST")
+    rootScope.launch(ioDispatcher, block = SuspendLambdaImpl(this, null, 12) as suspend CoroutineScope.() -> Unit)
   }
 }

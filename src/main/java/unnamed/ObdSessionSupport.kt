@@ -2,11 +2,16 @@ package unnamed
 
 import android.content.Context
 import java.io.File
-import java.io.FileOutputStream
+import android.util.Log
 import java.time.Instant
 import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
-import java.time.temporal.ChronoUnit
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import kotlin.time.Duration.Companion.minutes
 import kotlin.time.Duration.Companion.seconds
 import kotlin.time.TimeSource
@@ -27,6 +32,8 @@ class ApiClientImpl(val http: AuthApiClient) {
     suspend fun fetchClusterProfiles(vehicleId: String): OdometerSourcesResponse = api.getOdometerSources(vehicleId)
 
     suspend fun send(path: String, body: String) = api.postJson(path, body)
+
+    suspend fun uploadLiveLogs(vehicleId: String, body: ByteArray) = api.uploadLiveLogs(vehicleId, body)
 }
 
 typealias ApiClient = ApiClientImpl
@@ -175,32 +182,51 @@ class GarageAttention {
 /** The app's context for starting and stopping the session service. */
 class ActionLauncher(val context: Context)
 
-/** The live-data log folder: one JSON line per reading, files older than 14 days removed. */
-class FileRetention(val directory: File) {
-    suspend fun append(reading: Reading, vehicleId: String?): Boolean = runCatching {
-        directory.mkdirs()
-        val line = JsonFormats.json.encodeToString(LiveDataLogEntry.serializer(), LiveDataLogEntry(vehicleId, reading)) + "\n"
-        FileOutputStream(File(directory, "live-" + TIMESTAMP_FORMAT.format(Instant.now()) + ".jsonl"), true).use {
-            it.write(line.toByteArray(Charsets.UTF_8))
-        }
-        true
-    }.getOrDefault(false)
-
-    fun enforce(store: LogFileStore) {
-        val cutoff = Instant.now().minus(14, ChronoUnit.DAYS).toEpochMilli()
-        store.storage.directory.listFiles()?.filter { it.lastModified() < cutoff }?.forEach { it.delete() }
-    }
-
+/** The live-data log folder: one JSON line per reading (SuspendTask kind 5), files older than 14 days removed (SuspendLambdaImpl kind 12). */
+class FileRetention(@JvmField val directory: File) {
     companion object {
         @JvmField
         val TIMESTAMP_FORMAT: DateTimeFormatter = DateTimeFormatter.ofPattern("yyyyMMdd").withZone(ZoneOffset.UTC)
     }
 }
 
-/** The live-data log files kept in [storage]'s folder. */
-class LogFileStore(val storage: FileRetention) {
+/** The live-data log files kept in [storage]'s folder (listed by SuspendLambdaImpl kind 9). */
+class LogFileStore(@JvmField val storage: FileRetention) {
     fun clear() {
         storage.directory.listFiles()?.forEach { it.delete() }
+    }
+}
+
+/**
+ * Uploads what the live-data log files gained since their last upload, as NDJSON to each line's
+ * vehicle: the files as SuspendLambdaImpl kind 9 lists them, read by kind 11; [storage] keeps how
+ * much of each file went up. Only whole lines go; lines without a vehicle stay. Signed out or
+ * offline nothing is sent, and the next trip's end tries again.
+ */
+@Suppress("UNCHECKED_CAST")
+suspend fun uploadLiveLogs(store: LogFileStore, storage: ObdStorage, api: ApiClientImpl) {
+    if (!api.http.hasSession()) return
+    try {
+        val files = withContext(Dispatchers.IO, SuspendLambdaImpl(store, null, 9) as suspend CoroutineScope.() -> Any?) as List<NamedFile>
+        val sent = storage.getLiveLogSentSizes().orEmpty().filterKeys { it != null }.mapValues { it.value ?: 0 }.toMutableMap()
+        for (entry in files) {
+            val id = entry.value as String
+            val bytes = withContext(Dispatchers.IO, SuspendLambdaImpl(entry.name, null, 11) as suspend CoroutineScope.() -> Any?) as ByteArray
+            val from = sent[id] ?: 0
+            val end = bytes.lastIndexOf('\n'.code.toByte()) + 1
+            if (end <= from) continue
+            String(bytes, from, end - from, Charsets.UTF_8).lines().filter { it.isNotBlank() }
+                .groupBy { JsonFormats.json.parseToJsonElement(it).jsonObject["vehicle_id"]?.jsonPrimitive?.contentOrNull }
+                .forEach { (vehicleId, lines) ->
+                    if (vehicleId != null) api.uploadLiveLogs(vehicleId, lines.joinToString("\n", postfix = "\n").toByteArray(Charsets.UTF_8))
+                }
+            sent[id] = end
+            storage.saveLiveLogSentSizes(sent)
+        }
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        Log.w("LiveLogs", "live-data log upload failed", e)
     }
 }
 

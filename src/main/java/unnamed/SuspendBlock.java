@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * merged lambda bodies of that kind. A subclass passes its arity and implements invoke, create and
  * invokeSuspend; the coroutine machinery makes each run through create(completion, value).
  */
-public class SuspendBlock extends SuspendLambda implements Function2<Object, Object, Object> {
+public class SuspendBlock extends SuspendLambda implements Function2<Object, Object, Object>, Continuation2 {
     public byte kind;
     public Object first;
     public Object second;
@@ -31,6 +31,11 @@ public class SuspendBlock extends SuspendLambda implements Function2<Object, Obj
 
     /** A fresh copy for one run; the coroutine machinery calls it through create(value, completion). */
     public Continuation create(Continuation completion, Object value) {
+        return create(ContinuationAdapter.of(completion), value);
+    }
+
+    /** The same, for bodies written against the renamed Continuation2. */
+    public Continuation create(Continuation2 completion, Object value) {
         return new SuspendBlock(first, second, completion, kind);
     }
 

@@ -296,7 +296,7 @@ public final class SuspendTask extends ve5 implements sw1 {
                     // The mkdirs result is not checked. If the directory is missing, opening the
                     // file throws and the result is FALSE.
                     file.mkdirs();
-                    String line = JsonCodec.DEFAULT.encodeToString(LiveRecord.Companion.serializer(), new LiveRecord(sourceName, reading)).concat("\n");
+                    String line = JsonCodec.DEFAULT.encodeToString(LiveDataLogEntry.Companion.serializer(), new LiveDataLogEntry(sourceName, reading)).concat("\n");
                     // Readings whose timestamps format to the same text share one file, because
                     // the stream opens in append mode.
                     File file2 = new File(file, "live-" + FileRetention.TIMESTAMP_FORMAT.format(now) + ".jsonl");
@@ -340,7 +340,7 @@ public final class SuspendTask extends ve5 implements sw1 {
                 // Closed is checked before the connection, so a closed request always fails with
                 // SHUTDOWN, even with no connection.
                 if (reconnectRequest.closed) {
-                    ConnectionException connectionException = new ConnectionException(Reason.SHUTDOWN);
+                    ConnectionException connectionException = new ConnectionException(Cancelled.INSTANCE);
                     ReconnectController.deliver(reconnectRequest, new yh4(connectionException));
                 } else if (reconnectController.connection == null) {
                     ConnectionException connectionException2 = new ConnectionException(NotConnected.INSTANCE);
@@ -382,7 +382,7 @@ public final class SuspendTask extends ve5 implements sw1 {
                 bd3 preferences2 = (bd3) this.scope;
                 ComposeUtils.throwOnFailure(value);
                 // Stores the string under the store's tokenStorage key.
-                preferences2.d(((EncryptedTokenStore) this.firstArg).tokenStorage, (String) secondArg);
+                preferences2.d(((EncryptedTokenStore) this.firstArg).getTokensKey(), (String) secondArg);
                 return wy5.a;
             }
             default: {
@@ -392,10 +392,10 @@ public final class SuspendTask extends ve5 implements sw1 {
                 // The first holder keeps the previous loading flag. reload runs only when that
                 // flag was true and loading is now false; the new flag is then recorded either
                 // way.
-                if (((Boolean) stateHolder4.getValue()).booleanValue() && !((FeedUiState) stateHolder3.getValue()).loading) {
+                if (((Boolean) stateHolder4.getValue()).booleanValue() && !((FeedUiState) stateHolder3.getValue()).isLoading()) {
                     ((FeedViewModel) this.scope).reload();
                 }
-                stateHolder4.setValue(((FeedUiState) stateHolder3.getValue()).loading);
+                stateHolder4.setValue(((FeedUiState) stateHolder3.getValue()).isLoading());
                 return wy5.a;
             }
         }

@@ -72,5 +72,13 @@ class ScanScreensTest {
         driver.tap("Stop trip")
         val trip = showUntil("Last trip")
         assertTrue(trip, Regex("Distance: 0\\.[0-9]*[1-9][0-9]* km").containsMatchIn(trip))
+        // the live-data log (SuspendTask kind 5) goes up after each trip, each line once (SuspendLambdaImpl kind 9 lists the files)
+        val deadline = System.currentTimeMillis() + 20_000
+        while (server.obd.liveLog("v1").size < 2 && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(10)
+        }
+        val log = server.obd.liveLog("v1")
+        assertTrue(log.toString(), log.size >= 2 && log.map { it["sample"] }.distinct().size == log.size)
     }
 }

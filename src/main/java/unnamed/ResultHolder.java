@@ -1,0 +1,15 @@
+package unnamed;
+
+/** The last result an owner's state gave, shared by its binder and collector (SuspendTask kind 7). */
+public final class ResultHolder {
+    public final ViewModelOwner owner;
+    public final ViewModelState state;
+    public final byte kind;
+    public Object value;
+
+    public ResultHolder(ViewModelOwner owner, ViewModelState state, byte kind) {
+        this.owner = owner;
+        this.state = state;
+        this.kind = kind;
+    }
+}

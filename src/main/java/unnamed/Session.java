@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A session the first commit hands to its permission, report-sharing and data-load lambdas; its
+ * members are in no file, and no job here makes one.
+ */
+public final class Session {
+}

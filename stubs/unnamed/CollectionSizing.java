@@ -1,0 +1,13 @@
+// Stands in for kotlin.collections' collectionSizeOrDefault under a renamed holder.
+package unnamed;
+
+import java.util.Collection;
+
+public final class CollectionSizing {
+    private CollectionSizing() {
+    }
+
+    public static int sizeOrDefault(Iterable<?> items, int defaultSize) {
+        return items instanceof Collection ? ((Collection<?>) items).size() : defaultSize;
+    }
+}

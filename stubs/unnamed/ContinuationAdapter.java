@@ -1,0 +1,29 @@
+// Hands the coroutine machinery's completion on as the renamed Continuation2 that compiled suspend
+// lambdas are built with (kotlin.coroutines.Continuation itself).
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
+public final class ContinuationAdapter implements Continuation2 {
+    private final Continuation<Object> real;
+
+    private ContinuationAdapter(Continuation<Object> real) {
+        this.real = real;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Continuation2 of(Continuation<?> completion) {
+        return completion == null || completion instanceof Continuation2 ? (Continuation2) completion : new ContinuationAdapter((Continuation<Object>) completion);
+    }
+
+    @Override
+    public CoroutineContext getContext() {
+        return real.getContext();
+    }
+
+    @Override
+    public void resumeWith(Object result) {
+        real.resumeWith(result);
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for okhttp's FaultHidingSink under a renamed name: the journal writer that replaces a failed one, over a sink.
+package unnamed;
+
+public final class ErrorState {
+    public final NullSink sink;
+
+    public ErrorState(NullSink sink) {
+        this.sink = sink;
+    }
+}

@@ -1,0 +1,17 @@
+// Stands in for kotlinx.coroutines.BuildersKt.launch (launch$default) under a renamed holder; see xc.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class Launcher {
+    private Launcher() {
+    }
+
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        return xc.X(scope, context, start, block, defaults);
+    }
+}

@@ -1,0 +1,15 @@
+// Stands in for kotlin.io.ByteStreamsKt.copyTo under an R8 holder name.
+package unnamed;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+public final class ef2 {
+    private ef2() {
+    }
+
+    public static long p(InputStream in, OutputStream out) throws IOException {
+        return in.transferTo(out);
+    }
+}

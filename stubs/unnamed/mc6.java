@@ -1,0 +1,10 @@
+// Stands in for a library value under its R8 name that the code orders by a (OrderingStrategy); nothing else is read.
+package unnamed;
+
+public final class mc6 {
+    public final Comparable a;
+
+    public mc6(Comparable a) {
+        this.a = a;
+    }
+}
