@@ -1,5 +1,5 @@
 // Stands in for kotlin.jvm.internal.Intrinsics under its obfuscated name: g is areEqual, D
-// throwUninitializedPropertyAccessException (a lateinit read before it is set).
+// throwUninitializedPropertyAccessException (a lateinit read before it is set), l compare.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -14,5 +14,9 @@ public final class ff2 {
 
     public static void D(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static int l(int first, int second) {
+        return Intrinsics.compare(first, second);
     }
 }
