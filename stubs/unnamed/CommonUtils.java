@@ -23,4 +23,9 @@ public final class CommonUtils {
     public static ElementModifier padding(Object modifier, float horizontal, float vertical, int defaults) {
         return PropertyElement.add(modifier, "paddingEach", horizontal, vertical, horizontal, vertical);
     }
+
+    /** BoxScope.align / a scope's modifier under the name the form buttons call: the modifier as it is. */
+    public static Object alignedIn(Object modifier, Object scope) {
+        return modifier;
+    }
 }

@@ -34,4 +34,17 @@ public final class ComposeSupport {
     public static String formatNumberText(double value, Composer composer) {
         return java.text.NumberFormat.getIntegerInstance(java.util.Locale.getDefault()).format(Math.round(value));
     }
+
+    /** Updater.set, apply and stringResource under the names the add-event form calls. */
+    public static void set(Object key, Composer composer, Object value) {
+        ComposeOps.set(key, composer, value);
+    }
+
+    public static void init(Composer composer) {
+        ComposeOps.endUpdate(composer);
+    }
+
+    public static String stringResource(int id, Composer composer) {
+        return ComposeOps.getString(id, composer);
+    }
 }

@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class ContentScopes implements ContentScopeBase, ListItemScope, AlignScope, AnimatedScope, ChartScope, ChipScope,
-        ColumnContentScope, ColumnItemScope, ComposeScope, ContentScope, HeaderScope, LineScope, RowContentScope, RowItemScope,
+        ColumnContent, ColumnContentScope, ColumnItemScope, ComposeScope, ContentScope, HeaderScope, LineScope, RowContentScope, RowItemScope,
         SheetScope, StackScope, ScopeHolder, ComposeScopeRef {
     public static final ContentScopes INSTANCE = new ContentScopes();
 

@@ -1,18 +1,19 @@
-// Stands in for the placeholder scaffold's handle setter (kind 8): clears the handle state.
+// Stands in for the setters of a remembered state under a renamed name: kind 8 (the placeholder scaffold's handle) clears it,
+// kinds 1 and 3 (the event form's type menu and date dialog) open it, kind 2 closes the menu.
 package unnamed;
 
 public final class StateSetter implements BufferPool {
-    public final MutableStateRef state;
+    public final StateHolder state;
     public final byte kind;
 
-    public StateSetter(MutableStateRef state, byte kind) {
-        this.state = state;
+    public StateSetter(Object state, byte kind) {
+        this.state = (StateHolder) state;
         this.kind = kind;
     }
 
     @Override
     public final Object invoke() {
-        state.setValue(null);
+        state.setValue(kind == 1 || kind == 3 ? Boolean.TRUE : kind == 2 ? Boolean.FALSE : null);
         return kotlin.Unit.INSTANCE;
     }
 }

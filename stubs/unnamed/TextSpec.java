@@ -1,5 +1,12 @@
-// Stand-in for Compose foundation's TextFieldState (the state of a text field), under the name the code uses.
+// Stand-in for Compose foundation's TextFieldState (the state of a text field), under the name the code uses; see TextInputState.
 package unnamed;
 
-public final class TextSpec {
+public final class TextSpec extends TextInputState {
+    public TextSpec() {
+        this("");
+    }
+
+    public TextSpec(String initial) {
+        super(initial);
+    }
 }

@@ -44,4 +44,19 @@ public final class UiKit {
     public static ElementModifier drawWithContent(Object modifier, Object onDraw) {
         return PropertyElement.add(modifier, "drawWithContent", onDraw);
     }
+
+    /** material3 DropdownMenu: its items show while it is expanded (nothing floats here). */
+    public static void dropdownMenu(boolean expanded, Object onDismissRequest, Object modifier, Object offset, Object scrollState, Object properties,
+            long containerColor, float tonalElevation, Object content, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(expanded ? 1 : 0);
+        if (expanded) {
+            UiEmit.content(composer, content, null);
+        }
+        composer.endGroup(false);
+    }
+
+    /** The material Outlined.CalendarMonth icon. */
+    public static IconAsset calendarIcon() {
+        return IconAsset.CALENDAR;
+    }
 }

@@ -83,6 +83,7 @@ fun AddEventViewModel.type(field: String, value: String) = edit {
         "title" -> it.copy(title = value)
         "description" -> it.copy(description = value)
         "odometer" -> it.copy(odometer = value)
+        "date" -> it.copy(date = runCatching { java.time.LocalDate.parse(value.trim()) }.getOrNull() ?: it.date)
         else -> it.copy(cost = value)
     }
 }

@@ -586,12 +586,19 @@ public final class GarageScreens implements Function3<Object, Object, Object, Ob
         }, composer);
     }
 
-    /** A new event: type, title, description, odometer and cost; saved, back to the history. */
+    /**
+     * A new event: its type, amount and date (the first commit's form, ComposeLambda3's default kind, whose date row opens a
+     * day field here), title, description and odometer; saved, back to the history.
+     */
     private void addEvent(NavRoute route, Composer composer) {
         ResultHandler handler = (ResultHandler) composer.consume(ResultHandler.LOCAL);
         AddEventViewModel add = (AddEventViewModel) viewModel(route, AddEventViewModel.class, graph -> new AddEventViewModel(
                 new AddEventRoute((String) route.arg), (SearchRepository) graph.searchRepositoryProvider.get()), composer);
         AddEventUiState state = (AddEventUiState) StateUtils.collectAsState(add.getUiState(), composer).getValue();
+        FieldState amount = (FieldState) remember(() -> new FieldState(new TextSpec()), composer);
+        MutableState menu = (MutableState) remember(() -> StateFactory.mutableStateOf(Boolean.FALSE), composer);
+        MutableState picking = (MutableState) remember(() -> StateFactory.mutableStateOf(Boolean.FALSE), composer);
+        TextSpec day = (TextSpec) remember(() -> new TextSpec(), composer);
         onEnter(state.getSaved(), () -> {
             if (state.getSaved() != null) {
                 handler.back();
@@ -599,12 +606,28 @@ public final class GarageScreens implements Function3<Object, Object, Object, Ob
         }, composer);
         TextNodes.column((c, changed) -> {
             text(title(composer), composer);
-            TextNodes.field("Type", state.getType(), value -> GarageActionsKt.type(add, "type", value), composer);
+            new ComposeLambda3(ReadingKind.of(state.getType()), amount, new EntryDraft(state.getDate() != null ? state.getDate() : java.time.LocalDate.now()),
+                    picking, menu, java.util.Arrays.asList(ReadingKind.values()), (Callback1) kind -> {
+                        GarageActionsKt.type(add, "type", ((ReadingKind) kind).code);
+                        return Unit.INSTANCE;
+                    }).invoke(ContentScopes.INSTANCE, composer, 0);
+            composer.startReplaceGroup(3);
+            if ((Boolean) picking.getValue()) {
+                TextNodes.field("Day (YYYY-MM-DD)", day.value().text.toString(), day::setText, composer);
+                button("Set date", () -> {
+                    GarageActionsKt.type(add, "date", day.value().text.toString());
+                    picking.setValue(Boolean.FALSE);
+                }, composer);
+            }
+            composer.endGroup(false);
             TextNodes.field("Title", state.getTitle(), value -> GarageActionsKt.type(add, "title", value), composer);
             TextNodes.field("Description", state.getDescription(), value -> GarageActionsKt.type(add, "description", value), composer);
             TextNodes.field("Odometer (km)", state.getOdometer(), value -> GarageActionsKt.type(add, "odometer", value), composer);
-            TextNodes.field("Cost (INR)", state.getCost(), value -> GarageActionsKt.type(add, "cost", value), composer);
-            button("Save event", () -> GarageActionsKt.onSave(add), composer);
+            button("Save event", () -> {
+                // an odometer reading has no amount
+                GarageActionsKt.type(add, "cost", state.getType().equals(ReadingKind.Odometer.code) ? "" : amount.textSpec.value().text.toString());
+                GarageActionsKt.onSave(add);
+            }, composer);
             shownIf(1, state.getSaving() ? "Please wait…" : null, composer);
             shownIf(2, state.getError(), composer);
             return Unit.INSTANCE;
@@ -636,6 +659,16 @@ public final class GarageScreens implements Function3<Object, Object, Object, Ob
         AppGraph graph = (AppGraph) ((ComponentManager) activity.getApplicationContext()).generatedComponent();
         return new ViewModelProvider(activity.getViewModelStore(), (modelClass, extras) -> make.apply(graph), activity.defaultCreationExtras())
                 .getViewModel(new TypeToken(JvmClassMappingKt.getKotlinClass(type)), type.getName() + ":" + route.key + ":" + System.identityHashCode(route));
+    }
+
+    /** The value remembered at this point of the composition, made the first time. */
+    private static Object remember(java.util.function.Supplier<Object> make, Composer composer) {
+        Object value = composer.rememberedValue();
+        if (value == EmptyMarker.VALUE) {
+            value = make.get();
+            composer.updateRememberedValue(value);
+        }
+        return value;
     }
 
     /** Runs action when the screen shows with this key, and again when the key changes. */

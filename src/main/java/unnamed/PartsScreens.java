@@ -138,11 +138,20 @@ public final class PartsScreens implements Function3<Object, Object, Object, Obj
         }, composer);
     }
 
-    /** A product's page (ProductRoute): price, stock and seller, whether it fits the vehicle, adding it to the cart, and a delivery check by pincode. */
+    /**
+     * A product's page (ProductRoute): price, stock and seller, its description (the first commit's card, ComposeLambda kind 5),
+     * whether it fits the vehicle, adding it to the cart, and a delivery check by pincode.
+     */
     private void product(ProductRoute route, Composer composer) {
         ProductViewModel page = (ProductViewModel) viewModel(ProductViewModel.class, route, composer);
         ProductState state = (ProductState) StateUtils.collectAsState(page.getState(), composer).getValue();
         MutableState pincode = remembered(state.pincode, composer);
+        Object shownAll = composer.rememberedValue();
+        if (shownAll == EmptyMarker.VALUE) {
+            shownAll = StateFactory.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(shownAll);
+        }
+        MutableState expanded = (MutableState) shownAll;
         TextNodes.column((c, changed) -> {
             text(title(composer), composer);
             StoreProduct product = state.product;
@@ -168,7 +177,7 @@ public final class PartsScreens implements Function3<Object, Object, Object, Obj
                     text("Part no. " + product.partNo, composer);
                 }
                 if (product.description != null) {
-                    text(product.description, composer);
+                    new ComposeLambda(product.description, expanded, (byte) 5).invoke(ContentScopes.INSTANCE, composer, 0);
                 }
             }
             composer.endGroup(false);

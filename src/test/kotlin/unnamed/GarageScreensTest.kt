@@ -115,7 +115,7 @@ class GarageScreensTest {
         val driver = garage(VehiclePatch(make = "Tata", model = "Nexon")).vehicle("Tata Nexon (active)").vehicle("View all")
         driver.tap("Add event")
         driver.type("Title", "Oil change")
-        driver.type("Cost (INR)", "3200")
+        driver.type("Amount", "3200")
         driver.tap("Save event")
         assertTrue(driver.await("₹3200").contains("Oil change"))
     }
