@@ -103,6 +103,9 @@ public final class AppGraph implements AppComponent {
             if (modelClass == PlayerViewModel.class) {
                 return new PlayerViewModel((ProgressState) arg, account);
             }
+            if (modelClass == CartActionsViewModel.class) {
+                return new CartActionsViewModel(account);
+            }
             if (modelClass == CheckoutViewModel.class) {
                 return new CheckoutViewModel(account, (AuthRepository) this.authRepository.get(), (Analytics) this.analyticsProvider.get());
             }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 
 /** The cart screen's own state: the lines changed so far and the promo code answer. */
 data class CartUiState(
-    val addedIds: Set<String> = emptySet(), val promoError: String? = null,
+    val addedIds: Set<String> = emptySet(), @JvmField val error: String? = null,
     // what the cart screen parts of ComposeSlotLambda read
     @JvmField val bannerUrl: String? = null, @JvmField val busy: Boolean = false, @JvmField val emptyState: Any? = null,
     @JvmField val items: List<Any?> = emptyList(), @JvmField val summary: Any? = null
@@ -33,7 +33,7 @@ class CartActionsViewModel(val repository: AccountController) : ViewModel() {
     fun applyPromo(code: String) {
         viewModelScope.launch {
             val result = repository.verifyCode(code)
-            uiState.update { it.copy(promoError = if (result is PromoResult.Error) result.message else null) }
+            uiState.update { it.copy(error = if (result is PromoResult.Error) result.message else null) }
         }
     }
 

@@ -50,7 +50,8 @@ public final class CheckoutFormContent implements Function3<Object, Object, Obje
             AppUtils.SearchField(queryText, uiState.search, uiState.filter, () -> {
                 AppUtils.submitIfValid(query, focusControl, actions, uiState);
                 return Unit.INSTANCE;
-            }, make -> actions.onSearch.invoke(new ProductQuery(((StoreMake) make).getName(), null, null, uiState.filter, false, ProductSort.Relevance)),
+            }, make -> make instanceof StoreMake ? actions.onSearch.invoke(new ProductQuery(((StoreMake) make).getName(), null, null, uiState.filter, false, ProductSort.Relevance))
+                    : actions.onOpenProduct.invoke(make),
                     actions.onOpenProduct, composer, 0);
         } else {
             AppUtils.OrderSummary(uiState, actions, scrollState, composer, 0);

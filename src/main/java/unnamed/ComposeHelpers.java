@@ -35,6 +35,9 @@ public abstract class ComposeHelpers implements BoundaryIterator {
     public static ImageVector iconCacheThird;
     public static ImageVector iconCacheFourth;
     public static ImageVector iconCacheFifth;
+    /** The search list's loading rows and its no-results row, made once (ScreenContentLambda). */
+    public static ComposableBlock loadingPlaceholders;
+    public static ComposableBlock noResultsContent;
 
     /**
      * Card for a shipment. It shows a status title, an optional message banner, the delivery or

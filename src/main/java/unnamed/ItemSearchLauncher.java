@@ -16,7 +16,7 @@ public interface ItemSearchLauncher {
     /** The garage, where the vehicle the shop shows parts for is chosen. */
     void openGarage();
 
-    /** The cart and its checkout (CheckoutRoute). */
+    /** The cart (NavTabState), and from it the checkout. */
     void openCart();
 
     /** A new delivery address (AddressFormRoute). */

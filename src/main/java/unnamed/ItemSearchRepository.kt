@@ -26,7 +26,7 @@ class ItemSearchRepository(
     val state = MutableStateFlow(
         ShopUiState(
             emptyList(), emptyList(), emptyList(), emptyList(),
-            false, false, false, null, emptySet(), ShopSearchState()
+            false, false, false, null, emptySet(), SearchUiState()
         )
     )
     val scope = TextSpec()
@@ -49,7 +49,7 @@ class ItemSearchRepository(
         SharingStarted.WhileSubscribed(5000L),
         ScreenState(
             null, emptyList(), emptyList(), emptyList(), emptyList(),
-            false, false, false, null, emptySet(), ShopSearchState()
+            false, false, false, null, emptySet(), SearchUiState()
         )
     )
     val cacheMap = LinkedHashMap<String, List<Product>>()
@@ -112,7 +112,7 @@ class ItemSearchRepository(
         val q = s.trim()
         // Queries shorter than 2 characters after trimming reset the search state.
         if (q.length < 2) {
-            state.update { it.copy(search = ShopSearchState()) }
+            state.update { it.copy(search = SearchUiState()) }
             return
         }
 
@@ -152,7 +152,7 @@ class ItemSearchRepository(
         }
 
         state.update {
-            it.copy(search = ShopSearchState(q, r, cats, makes, false))
+            it.copy(search = SearchUiState(q, r, cats, makes, false))
         }
     }
 }

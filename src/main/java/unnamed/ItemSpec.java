@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * What the shop's search list shows: the search's state (ShopSearchState is it).
+ * What the shop's search list shows: the search's state (SearchUiState is it).
  */
 public interface ItemSpec {
 }

@@ -78,6 +78,9 @@ public final class PartsScreens implements Function3<Object, Object, Object, Obj
             case 2:
                 address((NavRoute) route, composer);
                 break;
+            case 5:
+                cart(composer);
+                break;
             default:
                 RouteScreens.titled(title(composer), (NavRoute) route, composer);
         }
@@ -193,6 +196,41 @@ public final class PartsScreens implements Function3<Object, Object, Object, Obj
                 text("Delivers to " + state.pincodeInfo.city + ", " + state.pincodeInfo.state, composer);
             } else if (state.pincodeError != null) {
                 text(state.pincodeError, composer);
+            }
+            composer.endGroup(false);
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    /**
+     * The cart (NavTabState, which the chat's and the shop's Cart open): the first commit's cart list
+     * (ScreenContentLambda mode 2: its lines with quantity and removal, the promo code, the summary)
+     * over CartActionsViewModel, then the way to the checkout.
+     */
+    private void cart(Composer composer) {
+        ResultHandler handler = (ResultHandler) composer.consume(ResultHandler.LOCAL);
+        CartActionsViewModel model = (CartActionsViewModel) viewModel(CartActionsViewModel.class, null, composer);
+        CartUiState state = (CartUiState) StateUtils.collectAsState(model.getUiState(), composer).getValue();
+        Cart cart = ((AccountUiState) StateUtils.collectAsState(model.getCart(), composer).getValue()).getCart();
+        MutableState code = remembered("", composer);
+        ItemCallback onQuantity = (line, count) -> {
+            model.setQuantity((CartItem) line, (Integer) count);
+            return Unit.INSTANCE;
+        };
+        BufferPool onApply = () -> {
+            model.applyPromo((String) code.getValue());
+            return Unit.INSTANCE;
+        };
+        BufferPool onRemove = () -> {
+            model.clearPromo();
+            return Unit.INSTANCE;
+        };
+        TextNodes.column((c, changed) -> {
+            text(title(composer), composer);
+            LazyItems.list(null, new ScreenContentLambda(state, onApply, cart, onQuantity, new PromoInput(code), onRemove, (byte) 2), composer);
+            composer.startReplaceGroup(cart.items.isEmpty() ? 1 : 2);
+            if (!cart.items.isEmpty()) {
+                button(ComposeOps.getStringFormatted(R.string.cart_checkout_total, new Object[] {ShopViews.price(cart.total)}, composer), handler::openCheckout, composer);
             }
             composer.endGroup(false);
             return Unit.INSTANCE;

@@ -109,6 +109,11 @@ public final class ResultHandler extends ViewModel implements LinkHandler, ItemS
 
     @Override
     public final void openCart() {
+        open("NavTabState", null);
+    }
+
+    /** The checkout (CheckoutRoute), from the cart. */
+    public final void openCheckout() {
         open("CheckoutRoute", null);
     }
 

@@ -129,7 +129,7 @@ public final class ScreenContentLambda implements UnaryCallback {
             case 2:
                 {
                     CartUiState cartState = (CartUiState) state;
-                    CartContent content = (CartContent) model;
+                    Cart content = (Cart) model;
                     ItemCallback itemCallback = (ItemCallback) extra;
                     PromoInput promoInput = (PromoInput) handler;
                     BufferPool firstAction = (BufferPool) action;
@@ -160,8 +160,8 @@ public final class ScreenContentLambda implements UnaryCallback {
                 }
             case 3:
                 {
-                    OrderScreenState screenState = (OrderScreenState) state;
-                    OrderDetails details = (OrderDetails) model;
+                    OrderUiState screenState = (OrderUiState) state;
+                    Order details = (Order) model;
                     UnaryCallback itemCallback = (UnaryCallback) extra;
                     UnaryCallback deliveryCallback = (UnaryCallback) handler;
                     BufferPool firstAction = (BufferPool) action;
@@ -194,7 +194,7 @@ public final class ScreenContentLambda implements UnaryCallback {
                         ItemRowContent row = new ItemRowContent(items, itemCallback, sectionModifier, (byte) 3);
                         scope.items(size, keys, types, new ComposableBlock(2039820996, true, row));
                         // The delivery row appears only when there are delivery options.
-                        if (!details.deliveryOptions.isEmpty()) {
+                        if (!details.shipments.isEmpty()) {
                             DeliveryContent delivery = new DeliveryContent(sectionModifier, details, deliveryCallback, (byte) 24);
                             ListScope.item(scope, "delivery", new ComposableBlock(-2146169025, true, delivery));
                         }
@@ -214,7 +214,7 @@ public final class ScreenContentLambda implements UnaryCallback {
                     ListScope scope = (ListScope) argument;
                     ViewModifier sectionModifier = SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(emptyModifier, 0.0F, 640.0F, 1), 1.0F);
                     // Profile rows in order: optional error, account, note, an actions row, app.
-                    String error = profile.error;
+                    String error = profile.errorMessage;
                     if (error != null) {
                         ErrorCardContent errorCard = new ErrorCardContent(error, sectionModifier, (byte) 2);
                         ListScope.item(scope, "error", new ComposableBlock(1363512003, true, errorCard));

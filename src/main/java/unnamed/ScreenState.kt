@@ -16,5 +16,5 @@ data class ScreenState(
     @JvmField val refreshing: Boolean,
     @JvmField val error: String?,
     @JvmField val favorites: Set<String>,
-    @JvmField val search: ShopSearchState,
+    @JvmField val search: SearchUiState,
 )

@@ -1,13 +1,9 @@
 package unnamed;
 
-import java.util.List;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
 /**
- * The search's list: a heading for the text, the products found, with few hits the matching
- * listings and makes, and the way to every result.
+ * The search's list: the first commit's search results (ScreenContentLambda's default mode) for the
+ * trimmed text, with the way to every result; a product found opens through onProduct, a matching
+ * listing or make through onMake.
  */
 public final class SearchFieldCallback implements Callback1 {
     public final String text;
@@ -28,31 +24,6 @@ public final class SearchFieldCallback implements Callback1 {
 
     @Override
     public Object invoke(Object scope) {
-        LazyItems list = (LazyItems) scope;
-        ShopSearchState search = (ShopSearchState) spec;
-        // The search runs a moment after the text changes; until its query is the text, it is pending.
-        boolean pending = search.loading || !text.equals(search.query);
-        list.item("heading", ShopViews.item(-1, (c) -> {
-            ScreenTexts.text(pending ? "Searching…" : "Results for \"" + text + "\"", c);
-            if (!pending && search.products.isEmpty() && search.listings.isEmpty() && search.makes.isEmpty()) {
-                ScreenTexts.text("No parts found", c);
-            }
-        }));
-        products(list, "product", search.products);
-        products(list, "listing", search.listings);
-        for (StoreMake make : (List<StoreMake>) search.makes) {
-            list.item("make:" + make.getName(), ShopViews.item(-2, (c) -> ShopViews.button(make.getName(), () -> onMake.invoke(make), c)));
-        }
-        list.item("all", ShopViews.item(-3, (c) -> ShopViews.button("All results", onShowAll, c)));
-        return Unit.INSTANCE;
-    }
-
-    private void products(LazyItems list, String kind, List<StoreProduct> products) {
-        for (StoreProduct product : products) {
-            list.item(kind + ":" + product.id, ShopViews.item(-4, (c) -> {
-                ShopViews.button(product.title != null ? product.title : product.prodName, () -> onProduct.invoke(product), c);
-                ScreenTexts.text(ShopViews.price(product.getBasePrice()), c);
-            }));
-        }
+        return new ScreenContentLambda(text, (SearchUiState) spec, onShowAll::invoke, new SearchActions(filter), onProduct::invoke, onMake::invoke).invoke(scope);
     }
 }

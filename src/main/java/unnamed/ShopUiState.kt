@@ -15,7 +15,7 @@ data class ShopUiState(
     @JvmField val refreshing: Boolean = false,
     @JvmField val error: String? = null,
     @JvmField val favorites: Set<String> = emptySet(),
-    @JvmField val search: ShopSearchState = ShopSearchState(),
+    @JvmField val search: SearchUiState = SearchUiState(),
     @JvmField val makes: List<Make> = emptyList(),
     @JvmField val filter: ItemFilter? = null,
 )

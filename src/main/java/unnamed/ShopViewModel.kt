@@ -44,7 +44,7 @@ class ShopViewModel(
     fun clearSearch() {
         query.setText("")
         searchJob?.cancel()
-        state.update { it.copy(search = ShopSearchState()) }
+        state.update { it.copy(search = SearchUiState()) }
     }
 
     fun add(product: StoreProduct) {

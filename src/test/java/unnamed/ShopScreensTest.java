@@ -81,8 +81,8 @@ public class ShopScreensTest {
         assertTrue(home, home.contains("Featured\nBosch Front Brake Pads\n₹1,450\nCastrol Engine Oil 5W-30 3.5L\n"));
         assertTrue(home, home.contains("Categories\nBrake Pads\n") && home.contains("Hyundai (6)"));
         driver.type("Search parts", "filter");
-        String found = await("Results for \"filter\"");
-        assertTrue(found, found.contains("Results for \"filter\"\nBosch Oil Filter\n₹320\nBosch Cabin Filter\n₹450\nAll results\n"));
+        String found = await("Bosch Cabin Filter");
+        assertTrue(found, found.contains("Results for \"filter\"\nAll results\nBosch Oil Filter\n₹320\nBosch Cabin Filter\n₹450\n"));
     }
 
     @Test
@@ -122,7 +122,7 @@ public class ShopScreensTest {
         await("Added to cart");
     }
 
-    /** J26-J28 through the first commit's checkout screen: the cart's item, an address, cash on delivery, the order placed. */
+    /** J26-J28 through the first commit's cart list and checkout screen: a quantity, a line removed, SAVE10, an address, cash on delivery, the order placed. */
     @Test
     public void cartToACashOnDeliveryOrder() throws Exception {
         forSwift();
@@ -138,7 +138,21 @@ public class ShopScreensTest {
         await("Added to cart");
         driver.back();
         driver.tap("Cancel");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> ((AccountController) graph().accountController.get()).processQueue(java.util.Map.of("p6", 1), null, c));
         driver.tap("Cart");
+        // the first commit's cart list: a quantity up, the promo code, a line removed, then the checkout
+        await("Remove Oil Filter");
+        driver.tap("Remove Oil Filter");
+        driver.tap("+");
+        await("Qty 2 · ₹4,299");
+        driver.type("Promo code", "SAVE10");
+        driver.tap("Apply");
+        String cart = await("Promo code SAVE10");
+        assertTrue(cart, cart.contains("Subtotal ₹8,598\nDiscount −₹860\nDelivery free\nTotal ₹7,738\nCheckout · ₹7,738\n"));
+        assertFalse(cart, cart.contains("Oil Filter"));
+        driver.tap("−");
+        await("Checkout · ₹3,869");
+        driver.tap("Checkout · ₹3,869");
         String checkout = await("Asha");
         assertTrue(checkout, checkout.contains("Your items\nBattery 35Ah\nFor 2020 Maruti Suzuki Swift\nQty 1 · ₹4,299\n"));
         driver.tap("Cash on delivery");
@@ -147,6 +161,6 @@ public class ShopScreensTest {
         String placed = await(" placed");
         assertTrue(placed, placed.contains("Pay when your order arrives\nClose\n"));
         driver.tap("Close");
-        await("Fits your vehicle");
+        await("Your items (0)");
     }
 }

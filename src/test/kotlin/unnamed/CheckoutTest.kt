@@ -75,7 +75,7 @@ class CheckoutTest {
         assertEquals(386.0, discounted.discount, 0.0)
         assertEquals(3474.0, discounted.total, 0.0)
         cart.applyPromo("bogus")
-        assertEquals("BOGUS is not a valid code.", cart.uiState.settle { it.promoError != null }.promoError)
+        assertEquals("BOGUS is not a valid code.", cart.uiState.settle { it.error != null }.error)
 
         cart.remove(discounted.items.single { it.productId == "p1" })
         // Below 999 the 10% still applies and delivery costs 49.

@@ -69,9 +69,9 @@ class ShopTest {
 
         // Only the filters that fit the Swift; with so few hits nothing else matches "filter".
         runBlocking { shop.search("filter", swift) }
-        assertEquals(listOf("p6", "p8"), shop.state.value.search.products.map { it.id })
+        assertEquals(listOf("p6", "p8"), shop.state.value.search.primaryResults.map { it.id })
         runBlocking { shop.search("f", swift) }
-        assertEquals(ShopSearchState(), shop.state.value.search)
+        assertEquals(SearchUiState(), shop.state.value.search)
 
         account.setSelected(null)
         assertTrue(awaitState(shop.state) { it.filter == null }.products.isEmpty())

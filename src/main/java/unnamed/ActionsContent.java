@@ -1,0 +1,48 @@
+package unnamed;
+
+import com.lorbero.karmik.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * A list's row of actions (an item's content): 7 an order's (its invoice, and the help action given the
+ * order), 9 the profile's (my orders, saved addresses, settings).
+ */
+public final class ActionsContent implements Function3<Object, Object, Object, Object> {
+    public final ViewModifier modifier;
+    public final BufferPool first;
+    public final Object second;
+    public final Object third;
+    public final byte kind;
+
+    public ActionsContent(ViewModifier modifier, BufferPool first, UnaryCallback second, Order order, byte kind) {
+        this.modifier = modifier;
+        this.first = first;
+        this.second = second;
+        this.third = order;
+        this.kind = kind;
+    }
+
+    public ActionsContent(ViewModifier modifier, BufferPool first, BufferPool second, BufferPool third, byte kind) {
+        this.modifier = modifier;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        if (kind == 7) {
+            ScreenTexts.button("Invoice", first::invoke, composer);
+            ScreenTexts.button(ComposeOps.getString(R.string.order_help_prompt, composer), () -> ((UnaryCallback) second).invoke(third), composer);
+        } else {
+            ScreenTexts.button(ComposeOps.getString(R.string.profile_my_orders, composer), first::invoke, composer);
+            ScreenTexts.button(ComposeOps.getString(R.string.profile_saved_addresses, composer), ((BufferPool) second)::invoke, composer);
+            ScreenTexts.button(ComposeOps.getString(R.string.profile_settings, composer), ((BufferPool) third)::invoke, composer);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import com.lorbero.karmik.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/** A list's fixed section (an item's content): 5 an order loading, 6 the heading of its items, 9 the profile's note. */
+public final class StaticSectionContent implements Function3<Object, Object, Object, Object> {
+    public final ViewModifier modifier;
+    public final byte kind;
+
+    public StaticSectionContent(ViewModifier modifier, byte kind) {
+        this.modifier = modifier;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        switch (kind) {
+            case 5:
+                ScreenTexts.text("Loading\u2026", composer);
+                break;
+            case 6:
+                ScreenTexts.text("Items", composer);
+                break;
+            default:
+                ScreenTexts.text(ComposeOps.getString(R.string.profile_section_shopping, composer), composer);
+        }
+        return Unit.INSTANCE;
+    }
+}

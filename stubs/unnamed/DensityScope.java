@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.ui.layout.IntrinsicMeasureScope under a renamed name.
+package unnamed;
+
+public interface DensityScope {
+    LayoutDirection getLayoutDirection();
+}
