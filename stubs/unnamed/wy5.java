@@ -1,11 +1,14 @@
-// Stands in for kotlin.Unit under its obfuscated name: a is Unit.INSTANCE.
+// Stands in for kotlin.Unit under its R8 name (a: the instance).
 package unnamed;
 
-import kotlin.Unit;
-
 public final class wy5 {
-    public static final Unit a = Unit.INSTANCE;
+    public static final wy5 a = new wy5();
 
     private wy5() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
     }
 }
