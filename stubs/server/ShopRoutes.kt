@@ -204,6 +204,16 @@ class ShopRoutes(server: BackendServer) {
                 put("matchedRecords", JsonArray(matched.map { it.toJson() }))
             })
         }
+        // The media host (karmik.mediaUrl, set to BASE/media by the start command): a product's picture,
+        // drawn in the colour its id gives, as the image host serves it (no token needed).
+        server.route("GET", "/media/products/{file}") { call ->
+            val product = product(call.params.getValue("file").removeSuffix(".jpg"))
+            val picture = java.awt.image.BufferedImage(160, 120, java.awt.image.BufferedImage.TYPE_INT_RGB)
+            picture.createGraphics().apply { color = java.awt.Color(product.id.hashCode() and 0xFFFFFF); fillRect(0, 0, 160, 120); dispose() }
+            val jpeg = java.io.ByteArrayOutputStream()
+            javax.imageio.ImageIO.write(picture, "jpg", jpeg)
+            Reply(200, jpeg.toByteArray(), "image/jpeg")
+        }
         server.route("GET", "/v1/store/pincodes/{pincode}") { call ->
             val pincode = call.params.getValue("pincode")
             if (!pincode.matches(Regex("[1-9][0-9]{5}"))) throw Failure(422, "invalid_pincode", "Enter a 6-digit pincode.")

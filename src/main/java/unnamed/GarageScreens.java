@@ -237,7 +237,7 @@ public final class GarageScreens implements Function3<Object, Object, Object, Ob
                 shownIf(9, state.getMessage(), composer);
                 composer.startReplaceGroup(15);
                 if (state.getPhotoUrl() != null) {
-                    text("Photo: " + state.getPhotoUrl(), composer);
+                    ComposeParts.AsyncImage(new ImageRequest(state.getPhotoUrl(), (ImageLoader) composer.consume(ImageLoaderLocal.LOCAL), null), "Photo", null, null, null, null, composer, 0, 0);
                     button("Remove photo", () -> GarageActionsKt.onRemovePhoto(detail), composer);
                 } else {
                     button("Add a photo", () -> GarageActionsKt.onPickPhoto(detail, context), composer);

@@ -24,8 +24,8 @@ import kotlinx.serialization.json.JsonPrimitive;
  */
 public final class ImageUrlParser {
 
-	/** Public CDN host */
-	private static final String CDN_HOST = "https://media.example";
+	/** Public CDN host (the system property karmik.mediaUrl points it at the backend stand-in's media on this machine) */
+	private static final String CDN_HOST = System.getProperty("karmik.mediaUrl", "https://media.example");
 
 	/**
 	 * Parse any supported images field into a clean list of URLs.

@@ -170,6 +170,9 @@ public final class PartsScreens implements Function3<Object, Object, Object, Obj
                 if (product.description != null) {
                     text(product.description, composer);
                 }
+                if (product.images != null && !product.images.urls.isEmpty()) {
+                    ComposeHelpers.ProductImage((String) product.images.urls.get(0), null, composer, 0);
+                }
             }
             composer.endGroup(false);
             composer.startReplaceGroup(3);

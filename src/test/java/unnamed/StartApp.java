@@ -13,6 +13,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -27,6 +28,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowNotificationManager;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -40,11 +45,13 @@ import com.lorbero.karmik.MainActivity;
  * `wait SECONDS`, `backend down`, `backend up`, `stock PART = N`, `back`, `quit` (or the end of the input).
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = StartApp.PostedNotifications.class)
 @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // picked photos are decoded with ImageDecoder
 public class StartApp {
     public static void main(String[] args) {
         BackendServer server = new BackendServer(0, "127.0.0.1").start();
         System.setProperty("karmik.baseUrl", server.getBaseUrl());
+        System.setProperty("karmik.mediaUrl", server.getBaseUrl() + "/media");
         System.getProperties().put("karmik.chat.stock", server.getChat().getStock()); // for `stock PART = N`, run in the sandbox
         System.out.println("backend stand-in at " + server.getBaseUrl());
         Result result = JUnitCore.runClasses(StartApp.class);
@@ -143,7 +150,7 @@ public class StartApp {
     }
 
     /**
-     * Waits (at most five seconds) for calls to the backend and the adapter: until none is running, the
+     * Waits (at most five seconds) for calls to the backend and the adapter and for images loading: until none is running, the
      * screen stays the same for 0.3 s and the main Looper has nothing due in the next 0.1 s. The Looper's
      * clock, on which the demo adapter answers, runs on meanwhile five times as fast.
      */
@@ -151,7 +158,7 @@ public class StartApp {
         okhttp3.Dispatcher calls = ((okhttp3.OkHttpClient) ((AppGraph) ((ComponentManager) RuntimeEnvironment.getApplication()).generatedComponent())
                 .okHttpClientProvider.get()).dispatcher();
         String last = driver.tree();
-        for (int i = 0, same = 0; i < 250 && (same < 15 || calls.runningCallsCount() > 0); i++) {
+        for (int i = 0, same = 0; i < 250 && (same < 15 || calls.runningCallsCount() > 0 || ComposeParts.loading.get() > 0); i++) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             long next = ShadowLooper.shadowMainLooper().getNextScheduledTaskTime().toMillis();
@@ -164,16 +171,30 @@ public class StartApp {
         }
     }
 
-    private static int notificationsShown;
+    /** The phone's notification manager, which keeps each notification as the app posts it (a new one, or one that replaces another of its id). */
+    @Implements(NotificationManager.class)
+    public static class PostedNotifications extends ShadowNotificationManager {
+        static final List<Notification> posted = new ArrayList<>();
 
-    /** The notifications the app posted since the last command, as `[notification] title: text`. */
-    private static void printNotifications() {
-        List<Notification> posted = Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class)).getAllNotifications();
-        for (Notification n : posted.subList(notificationsShown, posted.size())) {
-            CharSequence text = n.extras.getCharSequence(Notification.EXTRA_TEXT);
-            System.out.println("[notification] " + n.extras.getCharSequence(Notification.EXTRA_TITLE) + (text == null || text.length() == 0 ? "" : ": " + text));
+        @Implementation
+        @Override
+        protected void notify(String tag, int id, Notification notification) {
+            super.notify(tag, id, notification);
+            synchronized (posted) {
+                posted.add(notification);
+            }
         }
-        notificationsShown = posted.size();
+    }
+
+    /** The notifications the app posted since the last command, in the order it posted them, as `[notification] title: text`. */
+    private static void printNotifications() {
+        synchronized (PostedNotifications.posted) {
+            for (Notification n : PostedNotifications.posted) {
+                CharSequence text = n.extras.getCharSequence(Notification.EXTRA_TEXT);
+                System.out.println("[notification] " + n.extras.getCharSequence(Notification.EXTRA_TITLE) + (text == null || text.length() == 0 ? "" : ": " + text));
+            }
+            PostedNotifications.posted.clear();
+        }
     }
 
     /** A text that grows while settling (a streamed reply) is printed at each step, as `... TEXT`. */
