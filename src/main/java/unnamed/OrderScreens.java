@@ -15,11 +15,19 @@ public final class OrderScreens {
     private OrderScreens() {
     }
 
-    /** The user's orders, newest first; each opens its order. */
+    /** The user's orders, newest first, read again each time the list shows; each opens its order. */
     public static void orders(String title, Composer composer) {
         ResultHandler handler = (ResultHandler) composer.consume(ResultHandler.LOCAL);
         OrdersViewModel viewModel = (OrdersViewModel) viewModel(OrdersViewModel.class, null, composer);
         OrdersUiState state = (OrdersUiState) StateUtils.collectAsState(viewModel.getUiState(), composer).getValue();
+        // shown again (its entry kept on the tab's stack meanwhile): read again, as an order may have been placed since
+        Effects.disposableEffect(viewModel, (kotlin.jvm.functions.Function1<Object, androidx.compose.runtime.DisposableEffectResult>) scope -> {
+            if (!viewModel.getUiState().getValue().getLoading()) {
+                viewModel.refresh();
+            }
+            return () -> {
+            };
+        }, composer);
         TextNodes.column((c, changed) -> {
             ScreenTexts.text(title, composer);
             List<Order> orders = state.getOrders();
