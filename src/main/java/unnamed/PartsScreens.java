@@ -183,6 +183,9 @@ public final class PartsScreens implements Function3<Object, Object, Object, Obj
                 if (product.description != null) {
                     new ComposeLambda(product.description, expanded, (byte) 5).invoke(ContentScopes.INSTANCE, composer, 0);
                 }
+                if (product.images != null && !product.images.urls.isEmpty()) {
+                    ComposeHelpers.ProductImage((String) product.images.urls.get(0), null, composer, 0);
+                }
             }
             composer.endGroup(false);
             composer.startReplaceGroup(3);
