@@ -1,10 +1,8 @@
-// Stands in for the app theme's composition locals under a renamed holder: its colours.
+// Stands in for the app theme's composition locals under a renamed holder: its colours (ThemeProvider's).
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 public final class AppLocals {
-    public static final CompositionKey COLORS = new CompositionKey((Function0<Object>) AppColors::new, (byte) 1);
+    public static final CompositionKey COLORS = ThemeProvider.COLORS;
 
     private AppLocals() {
     }

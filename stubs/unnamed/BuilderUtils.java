@@ -98,4 +98,14 @@ public final class BuilderUtils {
     public static IllegalStateException illegalState(String message) {
         return new IllegalStateException(message);
     }
+
+    /** PathBuilder.reflectiveCurveToRelative, R8-outlined. */
+    public static void smoothCurveTo(IconPathBuilder path, float x1, float y1, float x2, float y2) {
+        path.reflectiveCurveToRelative(x1, y1, x2, y2);
+    }
+
+    /** Updater.set of the modifier, then Modifier.height(size) for the node's next child (see ComposeInline.setModifierAndSize). */
+    public static ElementModifier applyModifier(Composer composer, Object modifier, Object key, float height) {
+        return ComposeInline.setModifierAndSize(composer, modifier, key, height);
+    }
 }

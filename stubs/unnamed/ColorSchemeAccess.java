@@ -6,4 +6,7 @@ public final class ColorSchemeAccess {
 
     private ColorSchemeAccess() {
     }
+
+    /** The companion under the name ComposableContentLambda reads. */
+    public static final ColorSchemeAccess colorScheme = companion;
 }

@@ -13,4 +13,9 @@ public final class DividerStyle {
     public static void show(Object modifier, Composer composer, int changed) {
         new ScanScreens((byte) 19).invoke(new NavRoute("ScanTab", null), composer, changed);
     }
+
+    /** The default modifier of the drawer's title (Modifier.padding(horizontal 16, vertical 12)). */
+    public static ElementModifier defaults() {
+        return PaddingModifiers.padding(EmptyModifier.INSTANCE, 16.0F, 12.0F);
+    }
 }

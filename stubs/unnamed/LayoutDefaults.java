@@ -27,4 +27,8 @@ public final class LayoutDefaults {
     public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
         return ComposableLambda.remember(key, block, composer);
     }
+
+    /** Arrangement.Top, under the name ComposableContentLambda reads; kept, never used to place. */
+    public static final MarkerValue topArrangement = new MarkerValue() {
+    };
 }

@@ -17,4 +17,14 @@ public final class Placeholders {
     public static void block(Object shape, Object modifier, float height, float width, Composer composer, int changed, int defaults) {
         UiEmit.node(composer, modifier instanceof Modifier ? modifier : null, null, null, null, null);
     }
+
+    /** A placeholder box: one empty node. */
+    public static void box(Object modifier, Object size, float height, float width, Composer composer, int changed, int defaults) {
+        UiEmit.node(composer, modifier instanceof Modifier ? modifier : null, null, null, null, null);
+    }
+
+    /** isSystemInDarkTheme: the plain tree has the light theme. */
+    public static boolean isDarkTheme(Composer composer) {
+        return false;
+    }
 }

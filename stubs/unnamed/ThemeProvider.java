@@ -14,4 +14,7 @@ public final class ThemeProvider {
 
     // The theme's colours (Typography, as TypographyLocals gives them) under the name and type the calendar reads them by.
     public static final AbstractValueKey colors = new AbstractValueKey((Function0<Object>) Typography::new, (byte) 0);
+
+    /** The colours' local under the name ComposableContentLambda reads. */
+    public static final ProvidableLocal key = COLORS;
 }

@@ -1,4 +1,4 @@
-// Stands in for the R8-outlined lazy() (kotlin.LazyKt) of Kotlin data classes (kotlin-stdlib), under the name the models use.
+// Stands in for the R8-outlined lazy() (kotlin.LazyKt) of Kotlin data classes (kotlin-stdlib), under the name the models use; and the app's list card (i).
 package unnamed;
 
 import kotlin.Lazy;
@@ -12,5 +12,10 @@ public final class yr0 {
 
     public static LazyValue P(LazyThreadSafetyMode mode, Function0 initializer) {
         return new LazyValue(mode, initializer);
+    }
+
+    /** The app's list card (a74) under this holder: one node that takes the tap. */
+    public static void i(a74 item, cw1 onClick, Object modifier, Composer composer, int changed) {
+        UiEmit.any(onClick, modifier, composer);
     }
 }

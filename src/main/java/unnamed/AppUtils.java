@@ -2842,4 +2842,13 @@ public abstract class AppUtils {
         defaultShape = new ShapeVariant((byte) 2);
         locationPermissions = new String[]{"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"};
     }
+
+    /** The shop home and checkout routes under the names ComposableContentLambda calls. */
+    public static final void layoutContent(ShopViewModel shopViewModel, Composer composer, int i) {
+        ShopRoute(shopViewModel, composer, i);
+    }
+
+    public static final void checkoutContent(CheckoutViewModel checkoutViewModel, Composer composer, int i) {
+        CheckoutRoute(checkoutViewModel, composer, i);
+    }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Card and row contents that close over one value: kind 3 the delivery address card
- * (SettingsActions), kind 7 a choice row's text (ChoiceItem).
+ * (SettingsActions), kind 7 a choice row's texts (ChoiceItem).
  */
 public final class BoundLambda implements Function3<Object, Object, Object, Object> {
     public final Object value;
@@ -24,6 +24,7 @@ public final class BoundLambda implements Function3<Object, Object, Object, Obje
             text(((SettingsActions) this.value).delivery, (Composer) composer);
         } else {
             text(((ChoiceItem) this.value).label, (Composer) composer);
+            text(((ChoiceItem) this.value).detail, (Composer) composer);
         }
         return Unit.INSTANCE;
     }

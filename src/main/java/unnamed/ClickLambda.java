@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * Click handlers that close over a callback and a value: kind 20 chooses a choice row's item.
+ * Click handlers that close over a callback and a value: kind 20 chooses a choice row's item; kinds 16
+ * and 17 are the shimmer's click and focus handlers, which do nothing.
  */
-public final class ClickLambda implements Callback0 {
+public final class ClickLambda implements Callback0, UnaryCallback {
     public final Callback callback;
     public final Object value;
     public final byte kind;
@@ -14,8 +15,17 @@ public final class ClickLambda implements Callback0 {
         this.kind = kind;
     }
 
+    public ClickLambda(byte kind) {
+        this(null, null, kind);
+    }
+
     @Override
     public final Object invoke() {
         return this.callback.invoke(this.value);
+    }
+
+    @Override
+    public final Object invoke(Object event) {
+        return kotlin.Unit.INSTANCE;
     }
 }

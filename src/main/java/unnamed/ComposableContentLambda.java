@@ -14,6 +14,9 @@ public final class ComposableContentLambda implements ComposableLambda2, uw1 {
 
     public ComposableContentLambda(byte switchCase) {
         this.switchCase = switchCase;
+        this.kind = 0;
+        this.items = null;
+        this.handler = null;
     }
 
     /**
@@ -428,7 +431,7 @@ public final class ComposableContentLambda implements ComposableLambda2, uw1 {
                     ColumnPolicy columnPolicy = ColumnPolicies.create(new SpacedArrangement(8.0f, true, new AlignmentLambda((byte) 8)), ComposeTheme.startAlignment, composer26, 0);
                     int compoundHash = Long.hashCode(composer26.compoundKeyHash);
                     LocalMap localMap = composer26.currentLocalMap();
-                    UiModifier columnModifier = AppUtils.withLocalScope(composer26, emptyModifier3);
+                    UiModifier columnModifier = (UiModifier) AppUtils.withLocalScope(composer26, emptyModifier3);
                     ColorSchemeAccess.colorScheme.getClass();
                     // Three nodes are opened here: the column and two rows. Three endGroup(true)
                     // calls close them. The first row closes before the three standalone boxes, so
@@ -463,7 +466,7 @@ public final class ComposableContentLambda implements ComposableLambda2, uw1 {
                     LayoutResult layoutResult = LayoutFactory.create(topArrangement, centerAlignment, composer26, 6);
                     int compoundHash2 = Long.hashCode(composer26.compoundKeyHash);
                     LocalMap localMap2 = composer26.currentLocalMap();
-                    UiModifier rowScopedModifier = AppUtils.withLocalScope(composer26, rowModifier);
+                    UiModifier rowScopedModifier = (UiModifier) AppUtils.withLocalScope(composer26, rowModifier);
                     composer26.startReusableNode();
                     if (composer26.inserting) {
                         composer26.createNode(nodeFactory);
@@ -486,7 +489,7 @@ public final class ComposableContentLambda implements ComposableLambda2, uw1 {
                     LayoutResult layoutResult2 = LayoutFactory.create(new SpacedArrangement(12.0f, true, new AlignmentLambda((byte) 8)), centerAlignment, composer26, 0);
                     int compoundHash3 = Long.hashCode(composer26.compoundKeyHash);
                     LocalMap localMap3 = composer26.currentLocalMap();
-                    UiModifier rowScopedModifier2 = AppUtils.withLocalScope(composer26, emptyModifier3);
+                    UiModifier rowScopedModifier2 = (UiModifier) AppUtils.withLocalScope(composer26, emptyModifier3);
                     composer26.startReusableNode();
                     if (composer26.inserting) {
                         composer26.createNode(nodeFactory);
@@ -582,6 +585,7 @@ public final class ComposableContentLambda implements ComposableLambda2, uw1 {
     public final ew1 handler;
 
     public ComposableContentLambda(List list, ew1 function1, byte b) {
+        this.switchCase = -1;
         this.kind = b;
         this.items = list;
         this.handler = function1;
@@ -592,7 +596,7 @@ public final class ComposableContentLambda implements ComposableLambda2, uw1 {
         byte b = this.kind;
         nm1 semantics = al2.e0;
         m83 emptyModifier = m83.m;
-        wy5 unitValue = wy5.a;
+        kotlin.Unit unitValue = wy5.a;
         io workDatabase = kk0.a;
         List list = this.items;
         int i = 32;
@@ -723,7 +727,7 @@ public final class ComposableContentLambda implements ComposableLambda2, uw1 {
                     ItemImages itemImages = ae4Var.e;
                     // Uses the first entry of itemImages.a when images exist. Otherwise null is
                     // passed.
-                    iu.p(itemImages != null ? (String) jf0.g0(itemImages.a) : null, null, 90.0f, 0.0f, 0.0f, composer2, 384, 26);
+                    iu.p(itemImages != null ? (String) jf0.g0(itemImages.value) : null, null, 90.0f, 0.0f, 0.0f, composer2, 384, 26);
                     // Title falls back from c to b, then to an empty string, so en5.b never gets
                     // null.
                     String str = ae4Var.c;

@@ -3134,6 +3134,9 @@ public abstract class ComposeHelpers implements BoundaryIterator {
     /** WindowInsets.safeDrawing and Modifier.windowInsetsPadding, under the names ProductContentLambda calls; the plain tree has no insets. */
     public static final Object SAFE_INSETS = InsetValues.ZERO;
 
+    /** The insights icon, built on first use by ComposableContentLambda kind 18. */
+    public static VectorIcon insightsIcon;
+
     public static final ElementModifier windowInsetsPadding(Object modifier, Object insets) {
         return PropertyElement.add(modifier, "windowInsetsPadding", insets);
     }

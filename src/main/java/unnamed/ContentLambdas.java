@@ -39,9 +39,9 @@ public final class ContentLambdas implements Function3<Object, Object, Object, O
         ChatScreenKt.SuggestionChips(chips, sentTexts(state), this.callbacks, (sx1) composer, 0);
         composer.startReplaceGroup(1);
         if (state.messages.isEmpty()) {
-            ScreenTexts.text(ComposeOps.getString(R.string.chat_recent_header, composer), composer);
+            new ComposableContentLambda((byte) 11).invoke(ContentScopes.INSTANCE, composer, 0);
             if (state.hasLoadedConversations && state.conversations.isEmpty()) {
-                ScreenTexts.text(ComposeOps.getString(R.string.chat_history_empty, composer), composer);
+                new ComposableContentLambda((byte) 23).invoke(ContentScopes.INSTANCE, composer, 0);
             }
             for (Object item : state.conversations) {
                 Conversation conversation = (Conversation) item;
@@ -64,7 +64,7 @@ public final class ContentLambdas implements Function3<Object, Object, Object, O
             if (last != null && last.failed && last.canRetry) {
                 ScreenTexts.button(ComposeOps.getString(R.string.action_retry, composer), () -> this.callbacks.retry.invoke(), composer);
             }
-            ScreenTexts.button(ComposeOps.getString(R.string.action_close, composer), () -> this.callbacks.clearError.invoke(), composer);
+            TopBarLambdas.labelled((byte) 15, () -> this.callbacks.clearError.invoke(), composer);
         }
         composer.endGroup(false);
         return Unit.INSTANCE;

@@ -107,18 +107,32 @@ public final class ScanScreens implements Function3<Object, Object, Object, Obje
             if (state.getLoadError() != null) {
                 text(state.getLoadError(), composer);
             }
+            // the first commit's address list (ProductContentLambda kind 1): a tap makes an address the default, and Add new address
+            List<ChoiceItem> items = new java.util.ArrayList<>();
+            String selected = null;
             for (Address address : state.getAddresses()) {
-                text(address.name + (address.isDefault ? " (default)" : ""), composer);
-                text(address.addressLine1 + ", " + address.city + ", " + address.postalCode, composer);
-                button("Edit " + address.name, () -> handler.open("ButtonState", new ButtonState(address.id)), composer);
-                composer.startReplaceGroup(address.isDefault ? 1 : 0);
-                if (!address.isDefault) {
-                    button("Make " + address.name + " the default", () -> shop.changeAddress(address, (byte) 1), composer);
+                items.add(new ChoiceItem(address.id, address.name + (address.isDefault ? " (default)" : ""),
+                        address.addressLine1 + ", " + address.city + ", " + address.postalCode));
+                selected = address.isDefault ? address.id : selected;
+            }
+            Callback onChoose = item -> {
+                for (Address address : state.getAddresses()) {
+                    if (address.id.equals(((ChoiceItem) item).key) && !address.isDefault) {
+                        shop.changeAddress(address, (byte) 1);
+                    }
                 }
-                composer.endGroup(false);
+                return Unit.INSTANCE;
+            };
+            ProductContentLambda list = new ProductContentLambda(true, items, (Callback0) () -> {
+                handler.open("ButtonState", null);
+                return Unit.INSTANCE;
+            }, selected, onChoose);
+            // the list reads the theme's text styles, which the app's theme (not in the tree) would provide
+            LocalProviders.provide(ThemeLocals.LOCAL_THEME.provides(new ThemeValues()), (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, innerChanged) -> list.invoke(ContentScopes.INSTANCE, inner, 0), composer, 0);
+            for (Address address : state.getAddresses()) {
+                button("Edit " + address.name, () -> handler.open("ButtonState", new ButtonState(address.id)), composer);
                 button("Delete " + address.name, () -> shop.changeAddress(address, (byte) 0), composer);
             }
-            button(ComposeOps.getString(R.string.address_add_new, composer), () -> handler.open("ButtonState", null), composer);
             composer.endGroup(false);
             return Unit.INSTANCE;
         }, composer);

@@ -30,11 +30,16 @@ public final class TopBarLambdas implements BinaryFunction {
                 selected = (Vehicle) item;
             }
         }
-        ScreenTexts.text(selected != null ? ComposeOps.getStringFormatted(R.string.chat_vehicle_label, new Object[] {selected.displayName}, composer)
-                : ComposeOps.getString(R.string.chat_no_vehicle, composer), composer);
+        composer.startReplaceGroup(selected != null ? 4 : 5);
+        if (selected != null) {
+            ScreenTexts.text(ComposeOps.getStringFormatted(R.string.chat_vehicle_label, new Object[] {selected.displayName}, composer), composer);
+        } else {
+            new ComposableContentLambda((byte) 13).invoke(ContentScopes.INSTANCE, composer, 0);
+        }
+        composer.endGroup(false);
         composer.startReplaceGroup(2);
         if (!this.ui.vehicles.isEmpty()) {
-            ScreenTexts.text(ComposeOps.getString(R.string.chat_vehicles_header, composer), composer);
+            new ComposableContentLambda((byte) 12).invoke(ContentScopes.INSTANCE, composer, 0);
         }
         for (Object item : this.ui.vehicles) {
             Vehicle vehicle = (Vehicle) item;
@@ -43,16 +48,23 @@ public final class TopBarLambdas implements BinaryFunction {
             composer.endGroup(false);
         }
         composer.endGroup(false);
-        ScreenTexts.button(ComposeOps.getString(R.string.chat_add_vehicle, composer), () -> {
+        labelled((byte) 9, () -> {
             this.callbacks.addVehicle.invoke();
             this.callbacks.openAddVehicle.invoke();
         }, composer);
         ScreenTexts.button(ComposeOps.getString(R.string.chat_new_chat, composer), () -> this.callbacks.startNewChat.invoke(), composer);
         composer.startReplaceGroup(1);
         if (this.state.conversationId != null) {
-            ScreenTexts.button(ComposeOps.getString(R.string.chat_delete_conversation, composer), () -> this.dialogVisible.setValue(true), composer);
+            labelled((byte) 19, () -> this.dialogVisible.setValue(true), composer);
         }
         composer.endGroup(false);
         return Unit.INSTANCE;
+    }
+
+    /** A button whose label is the first commit's (ComposableContentLambda's kind). */
+    static void labelled(byte kind, Runnable onClick, Composer composer) {
+        composer.startReplaceGroup(kind);
+        Buttons.textButton(onClick, null, false, null, null, null, new ComposableLambda(kind, false, new ComposableContentLambda(kind)), composer, 0, 0);
+        composer.endGroup(false);
     }
 }

@@ -10,6 +10,9 @@ public final class TrackState {
     public final boolean hasCaptions;
     public final boolean isStereo;
     public int index;
+    /** The parts route's value and colour, as ComposableContentLambda kind 7 reads them: the route (TrackState is also its key) is opened with its arg instead. */
+    public Object value;
+    public Object color;
     public Format format;
 
     /**

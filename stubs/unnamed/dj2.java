@@ -1,0 +1,6 @@
+// Stands in for the app's colours as a local gives them, under an R8 name: d is the text colour (packed ARGB).
+package unnamed;
+
+public final class dj2 {
+    public long d;
+}
