@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics.vector.ImageVector.Builder under a renamed name (VectorBuilder is the stand-in).
+// Stands in for androidx.compose.ui.graphics.vector.ImageVector.Builder under a renamed name; see VectorBuilder.
 package unnamed;
 
 public final class ImageVectorBuilder extends VectorBuilder {

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.lorbero.karmik.R;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
@@ -26,24 +27,19 @@ public final class OrderScreens {
             composer.startReplaceGroup(orders == null ? 0 : orders.isEmpty() ? 1 : 2);
             if (state.getError() != null) {
                 ScreenTexts.text(state.getError(), composer);
-                ScreenTexts.button(ComposeOps.getString(R.string.action_retry, composer), viewModel::refresh, composer);
+                ScreenTexts.button(ComposeOps.getString(R.string.action_retry, composer), new CoroutineTask2(0, viewModel, OrdersViewModel.class, "refresh", "refresh()V", 0, (byte) 7)::invoke, composer);
             }
             if (orders == null) {
                 if (state.getLoading()) {
                     ScreenTexts.text("Loading\u2026", composer);
                 }
-            } else if (orders.isEmpty()) {
-                ScreenTexts.text(ComposeOps.getString(R.string.orders_empty_title, composer), composer);
-                ScreenTexts.text(ComposeOps.getString(R.string.orders_empty_subtitle, composer), composer);
             } else {
-                for (Order order : orders) {
-                    composer.startMovableGroup(3, order.id);
-                    new ComposeLambda(order, (Callback0) () -> {
-                        handler.open("DividerScope", order.id);
-                        return Unit.INSTANCE;
-                    }, (byte) 1).invoke(ContentScopes.INSTANCE, composer, 0);
-                    composer.endGroup(false);
-                }
+                // the first commit's orders body: the empty state, or a card per order that opens it
+                SelectionState open = order -> {
+                    handler.open("DividerScope", ((Order) order).id);
+                    return Unit.INSTANCE;
+                };
+                new ComposeLambda4(new ArrayList<>(orders), open, (byte) 2).invoke(new ContentPadding(0.0F, 0.0F), composer, 0);
             }
             composer.endGroup(false);
             return Unit.INSTANCE;
@@ -82,7 +78,7 @@ public final class OrderScreens {
         }, composer);
     }
 
-    /** The screen's view model, kept in the activity's store under its argument, made by AppGraph's orders factory. */
+    /** The screen's view model, kept by the route's entry (the provided owner), made with its argument by AppGraph's orders factory. */
     private static Object viewModel(Class<?> modelClass, Object arg, Composer composer) {
         Object value = composer.rememberedValue();
         if (value == EmptyMarker.VALUE) {
@@ -90,8 +86,8 @@ public final class OrderScreens {
             AppGraph graph = (AppGraph) ((ComponentManager) activity.getApplicationContext()).generatedComponent();
             MutableExtras extras = new MutableExtras();
             extras.map.put(CloseableUtils.ARGS_KEY, arg);
-            value = new ViewModelProvider(activity.getViewModelStore(), graph.ordersViewModelFactory, extras)
-                    .getViewModel(Reflection.getOrCreateKotlinClass(modelClass), "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getName() + ":" + arg);
+            value = new ViewModelProvider(OwnerLocals.<ViewModelOwner>current(composer).getViewModelStore(), graph.ordersViewModelFactory, extras)
+                    .getViewModel(Reflection.getOrCreateKotlinClass(modelClass), "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getName());
             composer.updateRememberedValue(value);
         }
         return value;
