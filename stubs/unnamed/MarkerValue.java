@@ -1,5 +1,5 @@
-// Stands in for a renamed name R8 gave both the empty-slot sentinel's type (see Marker) and
-// Arrangement.Top's (LayoutDefaults.topArrangement); nothing is called on it.
+// Stands in for the sentinel type of androidx.compose.runtime.Composer.Empty under another renamed name (see Marker),
+// and for Arrangement.Top's (LayoutDefaults.topArrangement), which R8 gave the same name; nothing is called on it.
 package unnamed;
 
 public interface MarkerValue {

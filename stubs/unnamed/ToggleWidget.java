@@ -15,4 +15,12 @@ public final class ToggleWidget {
     public static void show(Object modifier, Composer composer, int changed) {
         ProfileScreen.show(NavigationHost.title("ProfileTab", composer), new NavRoute("ProfileTab", null), composer);
     }
+
+    // The text field's default input transformation (none), as ComposeLambda4's vehicle form chains it.
+    public static final ToggleWidget DEFAULT = new ToggleWidget();
+
+    /** An order item's name, as the order card lists it. */
+    public static String label(OrderItem item) {
+        return item.name;
+    }
 }

@@ -2851,4 +2851,13 @@ public abstract class AppUtils {
     public static final void checkoutContent(CheckoutViewModel checkoutViewModel, Composer composer, int i) {
         CheckoutRoute(checkoutViewModel, composer, i);
     }
+
+    // ComposeLambda4's layouts: a layout node's modifier, materialized, and the cached label and placeholder of its
+    // suggestion field.
+    public static ComposableBlock labelBlock;
+    public static ComposableBlock placeholderBlock;
+
+    public static final UiModifier materialize(Composer composer, Modifier modifier) {
+        return (UiModifier) withLocalScope(composer, modifier);
+    }
 }

@@ -392,6 +392,11 @@ public abstract class ComposeHelpers implements BoundaryIterator {
         ComposeOps.endUpdate(composer);
     }
 
+    /** materializeModifier under the name the vehicle and order cards call. */
+    public static final Modifier materializeModifier(Composer composer, Object modifier) {
+        return Materialize.of(modifier);
+    }
+
     public static final String getString(int id, Object[] args, Composer composer) {
         return ComposeOps.getStringFormatted(id, args, composer);
     }
@@ -3139,5 +3144,19 @@ public abstract class ComposeHelpers implements BoundaryIterator {
 
     public static final ElementModifier windowInsetsPadding(Object modifier, Object insets) {
         return PropertyElement.add(modifier, "windowInsetsPadding", insets);
+    }
+
+    // ComposeLambda4's order pieces: a labelled value row, an item's title, and the order's status card (OrderStatusHeader).
+    public static final void infoRow(String label, String value, Composer composer, int changed) {
+        ScreenTexts.text(label, composer);
+        ScreenTexts.text(value, composer);
+    }
+
+    public static final void orderTitle(String title, Object modifier, Composer composer, int changed) {
+        ScreenTexts.text(title != null ? title : ComposeOps.getString(2131690111, composer), composer);
+    }
+
+    public static final void statusCard(Order order, Object modifier, Composer composer, int changed) {
+        OrderStatusHeader(order, (ModifierChain) modifier, composer, changed);
     }
 }
