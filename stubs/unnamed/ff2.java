@@ -1,5 +1,5 @@
 // Stands in for kotlin.jvm.internal.Intrinsics under its obfuscated name: g is areEqual, D
-// throwUninitializedPropertyAccessException (a lateinit read before it is set), l compare.
+// throwUninitializedPropertyAccessException (a lateinit read before it is set), l compare; and Modifier.clickable (j).
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -10,6 +10,11 @@ public final class ff2 {
 
     public static boolean g(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    /** Modifier.clickable(enabled, label, role, onClick), under this holder. */
+    public static ElementModifier j(Object modifier, boolean enabled, String label, jj4 role, cw1 onClick, int defaults) {
+        return ClickModifiers.clickable(modifier, enabled, label, role, onClick, defaults);
     }
 
     public static void D(String propertyName) {

@@ -1,4 +1,5 @@
-// Stands in for Compose UI's requireLayoutNode under an R8 holder name: the layout node a modifier node sits on.
+// Stands in for R8 holder members: Compose UI's requireLayoutNode (M, the layout node a modifier node sits on)
+// and material3 IconButton (d: one node that takes the tap, with its content).
 package unnamed;
 
 public final class tr0 {
@@ -7,5 +8,9 @@ public final class tr0 {
 
     public static Semantics M(fs1 node) {
         return node.node;
+    }
+
+    public static void d(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        UiEmit.any(onClick, modifier, content, composer);
     }
 }
