@@ -596,7 +596,7 @@ public final class ComposableContentLambda implements ComposableLambda2, uw1 {
         byte b = this.kind;
         nm1 semantics = al2.e0;
         m83 emptyModifier = m83.m;
-        kotlin.Unit unitValue = wy5.a;
+        wy5 unitValue = wy5.a;
         io workDatabase = kk0.a;
         List list = this.items;
         int i = 32;

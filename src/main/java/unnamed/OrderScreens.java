@@ -24,7 +24,7 @@ public final class OrderScreens {
         // shown again (its entry kept on the tab's stack meanwhile): read again, as an order may have been placed since
         Effects.disposableEffect(viewModel, (kotlin.jvm.functions.Function1<Object, androidx.compose.runtime.DisposableEffectResult>) scope -> {
             if (!viewModel.getUiState().getValue().getLoading()) {
-                viewModel.refresh();
+                new CoroutineTask2(0, viewModel, OrdersViewModel.class, "refresh", "refresh()V", 0, (byte) 7).invoke();
             }
             return () -> {
             };

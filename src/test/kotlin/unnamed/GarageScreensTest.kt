@@ -96,8 +96,8 @@ class GarageScreensTest {
         }
         DeviceMedia.files = listOf(photo)
         driver.tap("Add a photo")
-        driver.vehicle("Remove photo")
         driver.await(".jpg (40×30)") // the photo as the app's image loader fetched it
+        driver.tap("Remove photo")
         driver.await("Add a photo")
     }
 
