@@ -14,5 +14,11 @@ public final class NamedFile {
         this.value = value;
         this.name = name;
         this.m = value;
+        this.first = value;
+        this.second = name;
     }
+
+    /** The same pair as kotlin.Pair names it. */
+    public final Object first;
+    public final Object second;
 }

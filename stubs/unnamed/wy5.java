@@ -1,14 +1,11 @@
-// Stands in for kotlin.Unit under its R8 name (a: the instance).
+// Stands in for kotlin.Unit under its obfuscated name: a is Unit.INSTANCE.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class wy5 {
-    public static final wy5 a = new wy5();
+    public static final Unit a = Unit.INSTANCE;
 
     private wy5() {
-    }
-
-    @Override
-    public String toString() {
-        return "kotlin.Unit";
     }
 }

@@ -392,6 +392,11 @@ public abstract class ComposeHelpers implements BoundaryIterator {
         ComposeOps.endUpdate(composer);
     }
 
+    /** materializeModifier under the name the vehicle and order cards call. */
+    public static final Modifier materializeModifier(Composer composer, Object modifier) {
+        return Materialize.of(modifier);
+    }
+
     public static final String getString(int id, Object[] args, Composer composer) {
         return ComposeOps.getStringFormatted(id, args, composer);
     }
@@ -3129,5 +3134,26 @@ public abstract class ComposeHelpers implements BoundaryIterator {
     /** The orders route (OrderTab) as ScreenRenderer shows it: ScanScreens' orders screen. */
     public static final void orderRow(OrderHolder holder, Composer composer, int changed) {
         ScanRouteScreens.show(8, "OrderTab", composer);
+    }
+
+    /** WindowInsets.safeDrawing and Modifier.windowInsetsPadding, under the names ProductContentLambda calls; the plain tree has no insets. */
+    public static final Object SAFE_INSETS = InsetValues.ZERO;
+
+    public static final ElementModifier windowInsetsPadding(Object modifier, Object insets) {
+        return PropertyElement.add(modifier, "windowInsetsPadding", insets);
+    }
+
+    // ComposeLambda4's order pieces: a labelled value row, an item's title, and the order's status card (OrderStatusHeader).
+    public static final void infoRow(String label, String value, Composer composer, int changed) {
+        ScreenTexts.text(label, composer);
+        ScreenTexts.text(value, composer);
+    }
+
+    public static final void orderTitle(String title, Object modifier, Composer composer, int changed) {
+        ScreenTexts.text(title != null ? title : ComposeOps.getString(2131690111, composer), composer);
+    }
+
+    public static final void statusCard(Order order, Object modifier, Composer composer, int changed) {
+        OrderStatusHeader(order, (ModifierChain) modifier, composer, changed);
     }
 }

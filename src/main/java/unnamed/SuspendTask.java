@@ -36,7 +36,7 @@ public final class SuspendTask extends ve5 implements sw1 {
     @Override
     public final Object f(Object receiver, Object continuation) {
         byte b = this.label;
-        wy5 unit = wy5.a;
+        Object unit = wy5.a;
         switch (b) {
             case 0:
                 oq0 coroutineScope = (oq0) receiver;

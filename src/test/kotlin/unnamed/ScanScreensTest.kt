@@ -55,7 +55,8 @@ class ScanScreensTest {
 
         driver.tap("Clear fault codes")
         assertFalse(showUntil("No fault codes").contains("P0301"))
-        assertTrue(driver.tree().contains("Check engine light off"))
+        // the first commit's summary names the vehicle once the new scan is uploaded and linked
+        showUntil("My vehicle\nCheck engine light off")
 
         driver.back()
         showUntil("Live session")
