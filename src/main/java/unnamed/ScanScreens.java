@@ -177,7 +177,7 @@ public final class ScanScreens implements Function3<Object, Object, Object, Obje
             // the first commit's step list; the session reports the step as a share of the run (ObdController.runScan)
             java.util.ArrayList<ScanStep> steps = new java.util.ArrayList<>(java.util.Arrays.asList(ScanStep.values()).subList(0, ScanStep.DONE.ordinal()));
             int running = (state.getScanProgress() * ScanStep.DONE.ordinal() + 99) / 100;
-            new ProgressListContent((byte) 0, running, steps, running >= steps.size() ? ScanStep.DONE : steps.get(running)).invoke(ContentScopes.INSTANCE, composer, 0);
+            content(new ProgressListContent((byte) 0, running, steps, running >= steps.size() ? ScanStep.DONE : steps.get(running)), composer);
         } else {
             DiscoveredAdapter device = viewModel.repository().getDevice().getValue();
             if (device != null) {
@@ -299,7 +299,14 @@ public final class ScanScreens implements Function3<Object, Object, Object, Obje
 
     /** The first commit's scan summary: the title, the check engine light, when it was scanned, the odometer and the VIN. */
     private static void summary(ObdScanReport report, String title, Composer composer) {
-        new ProgressListContent((byte) 1, 0, report, title).invoke(ContentScopes.INSTANCE, composer, 0);
+        content(new ProgressListContent((byte) 1, 0, report, title), composer);
+    }
+
+    /** A first-commit body in a group of its own, as a composable lambda's call makes one. */
+    private static void content(ProgressListContent body, Composer composer) {
+        composer.startReplaceGroup(body.variant);
+        body.invoke(ContentScopes.INSTANCE, composer, 0);
+        composer.endGroup(false);
     }
 
     private static void messages(ObdSessionState state, Composer composer) {

@@ -101,10 +101,13 @@ class VehicleViewModel(
         sessionManager.applyScanResult(request, vehicleId, knownCodes)
     }
 
+    /** Clears the codes and scans again; the session's own scope runs it, so leaving the result screen (whose entry ends this view model) doesn't cut the new scan off. */
     fun clearCodes() {
         viewModelScope.launch {
-            sessionManager.runSafely { repository().clearCodes() }
-            sessionManager.updateVehicleSelection()
+            sessionManager.launchAndAwait {
+                sessionManager.runSafely { repository().clearCodes() }
+                sessionManager.updateVehicleSelection()
+            }
         }
     }
 
@@ -128,7 +131,7 @@ class VehicleViewModel(
 
     /** Ends the trip: its summary shows as the last trip and is saved for the scanned vehicle. */
     fun stopTrip() {
-        viewModelScope.launch { sessionManager.scanVehicle(session.value.vehicle?.id) }
+        viewModelScope.launch { sessionManager.launchAndAwait { sessionManager.scanVehicle(session.value.vehicle?.id) } }
     }
 
     fun disconnect() {

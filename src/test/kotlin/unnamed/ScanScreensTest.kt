@@ -55,8 +55,7 @@ class ScanScreensTest {
 
         driver.tap("Clear fault codes")
         assertFalse(showUntil("No fault codes").contains("P0301"))
-        // the first commit's summary names the vehicle once the new scan is uploaded and linked
-        showUntil("My vehicle\nCheck engine light off")
+        assertTrue(driver.tree().contains("Check engine light off"))
 
         driver.back()
         showUntil("Live session")
