@@ -45,6 +45,10 @@ class VehicleViewModel(
         repository().startScan()
     }
 
+    override fun onCleared() {
+        repository().stopScan()
+    }
+
     private fun run(kind: Int) {
         viewModelScope.launch { sessionManager.runSafely { SyncWorkflow(this@VehicleViewModel, kind.toByte()).run() } }
     }
