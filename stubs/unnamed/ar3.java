@@ -1,6 +1,6 @@
 // Stands in for node updates and string resources (the compiled Updater.set, stringResource and
 // the helpers R8 made of them) under a renamed holder; see ComposeOps. Also two helpers R8 outlined from
-// Kotlin data classes: c (a Boolean's hash step) and m (toString's start).
+// Kotlin data classes: c (a Boolean's hash step) and m (toString's start); B is a proto enum's ordinal.
 package unnamed;
 
 public final class ar3 {
@@ -10,6 +10,11 @@ public final class ar3 {
 
     public static void n(int changed, Object content, Composer composer, boolean isNode) {
         ComposeOps.invokeAndEnd(changed, content, composer, isNode);
+    }
+
+    /** The ordinal of a proto enum given by its number (1 is the first). */
+    public static int B(int number) {
+        return number - 1;
     }
 
     public static int c(int hash, int multiplier, boolean value) {

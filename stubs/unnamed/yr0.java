@@ -1,4 +1,5 @@
-// Stands in for the R8-outlined lazy() (kotlin.LazyKt) of Kotlin data classes (kotlin-stdlib), under the name the models use.
+// Stands in for the R8-outlined lazy() (kotlin.LazyKt) of Kotlin data classes (kotlin-stdlib), under the name the models use,
+// and collectIsFocusedAsState (x).
 package unnamed;
 
 import kotlin.Lazy;
@@ -8,6 +9,11 @@ import kotlin.jvm.functions.Function0;
 
 public final class yr0 {
     private yr0() {
+    }
+
+    /** collectIsFocusedAsState: no focus interaction ever comes here. */
+    public static j85 x(jc3 interactionSource, sx1 composer, int changed) {
+        return new ri(Boolean.FALSE);
     }
 
     public static LazyValue P(LazyThreadSafetyMode mode, Function0 initializer) {

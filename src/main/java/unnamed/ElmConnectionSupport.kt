@@ -23,110 +23,144 @@ data class ProbeAddresses(
     val defaultHeader: String,
 )
 
-/** Splits an ELM327 reply into its lines, without the echo, prompts and SEARCHING. */
-object ResponseParser {
-    fun parseLines(response: String, command: String): List<String> {
-        val echo = command.uppercase(Locale.ROOT).filterNot { it == ' ' }
-        return response.split('\r', '\n')
-            .map { it.trim().trimStart('>').trim() }
-            .filter { it.isNotEmpty() && it != "SEARCHING..." }
-            .filter { it.uppercase(Locale.ROOT).filterNot { c -> c == ' ' } != echo || echo.isEmpty() }
-    }
-}
+/** Splits an ELM327 reply into its lines, without the echo, prompts and SEARCHING (EqualityPolicy.parseLines). */
+typealias ResponseParser = EqualityPolicy
 
-/** One ECU's answer: the CAN id it came from (null when headers are off) and its data bytes. */
-data class ObdMessage(val header: String?, val data: List<Int>) {
-    val bytes: List<Int> get() = data
+/** One ECU's answer: the CAN id it came from (null when headers are off), its data bytes, and how it was framed. */
+data class ObdMessage(val header: String?, @JvmField val bytes: List<Int>, val protocol: FrameProtocol? = null) {
+    constructor(bytes: List<Int>) : this(null, bytes)
+
+    val data: List<Int> get() = bytes
 
     /** 7F [service] [code]. */
-    fun isNegativeResponse(): Boolean = data.isNotEmpty() && data[0] == 0x7F
+    fun isNegativeResponse(): Boolean = bytes.isNotEmpty() && bytes[0] == 0x7F
 
     companion object {
+        @Suppress("UNCHECKED_CAST")
         fun parse(response: String, command: String, extendedAddress: Int?): List<ObdMessage> =
-            Elm327Connection.parseFrames(response, command, extendedAddress)
+            EqualityPolicy.parseResponse(response, command, extendedAddress) as List<ObdMessage>
 
-        /** The recipe's bytes after the 62 DID echo, big-endian, scaled, in km. */
-        fun decodeOdometer(bytes: List<Int>, source: OdometerDid): Double? {
-            val data = bytes.drop(3)
-            if (data.size < source.startByte + source.length) return null
-            var raw = 0L
-            for (b in data.subList(source.startByte, source.startByte + source.length)) raw = (raw shl 8) or b.toLong()
-            val value = raw * source.scale + source.offset
-            return if (source.unit == "mi") value * 1.609344 else value
-        }
+        /** The recipe's value after the 62 DID echo, big-endian, scaled, in km; null when the reply is not the DID's. */
+        fun decodeOdometer(bytes: List<Int>, source: OdometerDid): Double? = EqualityPolicy.decodeValue(bytes, source)
     }
 }
 
 typealias ObdCodeEntry = ObdMessage
 
-/** An odometer read by data identifier, from one of the server's recipes. */
-data class OdometerDid(
-    val did: Int,
+/** The adapter's error replies, in the order parseResponse maps them to a failure. */
+enum class ErrorKind(@JvmField val description: String) {
+    NO_DATA("The vehicle sent no data"),
+    UNABLE_TO_CONNECT("The adapter could not reach the vehicle"),
+    UNKNOWN_COMMAND("The adapter did not understand the command"),
+    STOPPED("The adapter stopped before the vehicle answered"),
+    BUS_INIT_ERROR("The adapter could not start the vehicle's bus"),
+    CAN_ERROR("The adapter saw errors on the CAN bus"),
+    BUS_BUSY("The vehicle's bus is busy"),
+    BUS_ERROR("The adapter saw an error on the vehicle's bus"),
+    FEEDBACK_ERROR("The adapter could not hear itself on the bus"),
+    RECEIVE_DATA_ERROR("The adapter received a damaged message"),
+    DATA_ERROR("The vehicle's answer was damaged"),
+    BUFFER_FULL("The adapter's buffer is full"),
+    ERR94("The adapter reset its CAN settings after an error (ERR94)"),
+    LOW_VOLTAGE_RESET("The adapter reset after a low voltage"),
+    ACTIVITY_ALERT("The adapter saw no activity on the bus"),
+}
+
+/** How a message was framed. */
+enum class FrameProtocol { CAN }
+
+/**
+ * Keeps the answers to one request: the mode plus 0x40 (and the PID, for modes 1, 2 and 9) or the
+ * mode's negative answer 7F, read from [offset] of a frame (past its header bytes).
+ */
+class ProtocolFilter(private val mode: Int, private val pid: Int?, @Suppress("UNUSED_PARAMETER") kind: Byte) {
+    fun matches(offset: Int, bytes: List<Int>): Boolean {
+        if (bytes.size <= offset) return false
+        val service = bytes[offset]
+        if (service == 0x7F) return bytes.size > offset + 1 && bytes[offset + 1] == mode
+        return service == mode + 0x40 && (pid == null || bytes.size > offset + 1 && bytes[offset + 1] == pid)
+    }
+}
+
+/** A place in a reply: a message, a multi-frame message being joined, or a headerless multi-line group. */
+sealed class ResponseItem
+
+class MessageRef(@JvmField val message: ObdMessage) : ResponseItem()
+
+class MultiLineRef(@JvmField val index: Int) : ResponseItem()
+
+class GroupRef(@JvmField val index: Int) : ResponseItem()
+
+/** Lines "0: ..", "1: .." after a length line, with headers off. */
+class ByteGroup(@JvmField val length: Int?, @JvmField val bytes: ArrayList<Int>)
+
+/** A CAN first frame of [length] bytes, and its consecutive frames (sequence number, data). */
+class MultiLineGroup(@JvmField val header: String, @JvmField val length: Int, @JvmField val firstBytes: List<Int>, @JvmField val frames: ArrayList<lv3>)
+
+/** Collects the frames of one reply; [headerByte] is the address extension each frame starts with, if any. */
+class ResponseAssembler(@JvmField val headerByte: Int?) {
+    @JvmField val items = ArrayList<ResponseItem>()
+    @JvmField val byteGroups = ArrayList<ByteGroup>()
+    @JvmField val multiLineGroups = ArrayList<MultiLineGroup>()
+    @JvmField var currentGroup: Int? = null
+
+    /** A CAN frame under [header]: a single frame is a message; first and consecutive frames are joined by header. */
+    fun addHeaderedFrame(header: String, frame: List<Int>): Boolean {
+        val bytes = if (headerByte != null && frame.firstOrNull() == headerByte) frame.drop(1) else frame
+        val pci = bytes.firstOrNull() ?: return false
+        when (pci shr 4) {
+            0 -> items.add(MessageRef(ObdMessage(header, bytes.drop(1).take(pci and 0x0F), FrameProtocol.CAN)))
+            1 -> {
+                if (bytes.size < 2) return false
+                multiLineGroups.add(MultiLineGroup(header, (pci and 0x0F) shl 8 or bytes[1], bytes.drop(2), ArrayList()))
+                items.add(MultiLineRef(multiLineGroups.size - 1))
+            }
+            2 -> {
+                val group = multiLineGroups.lastOrNull { it.header == header } ?: return false
+                group.frames.add(lv3(pci and 0x0F, bytes.drop(1)))
+            }
+            3 -> {} // the ECU's flow control
+            else -> return false
+        }
+        return true
+    }
+
+    /** A frame behind a three-byte header (J1850, ISO 9141, KWP): header, data, and the checksum last. */
+    fun addFrame(bytes: List<Int>) {
+        val header = bytes.take(3).joinToString("") { "%02X".format(it) }
+        items.add(MessageRef(ObdMessage(header, bytes.subList(3, bytes.size - 1))))
+    }
+}
+
+/** A value read by data identifier, from one of the server's recipes (an odometer). */
+data class ValueSpec(
+    @JvmField val identifier: Int,
     val requestId: Int,
     val responseId: Int,
-    val startByte: Int,
-    val length: Int,
-    val scale: Double,
-    val offset: Double,
+    @JvmField val byteOffset: Int,
+    @JvmField val byteCount: Int,
+    @JvmField val scale: Double,
+    @JvmField val offset: Double,
     val unit: String,
-)
+) {
+    val did: Int get() = identifier
+
+    @JvmField
+    val inMiles: Boolean = unit == "mi"
+}
+
+typealias OdometerDid = ValueSpec
 
 val Elm327Connection.Companion.requestTimeout: Duration get() = 2.seconds
 
-private fun isHexToken(token: String) = token.isNotEmpty() && token.all { it in '0'..'9' || it in 'A'..'F' }
-
 /**
- * The frames of a reply: single frames line by line; multi-frame answers joined, by the
- * header with headers on, by the `0:`/`1:` counters with them off. Throws NoData when the
- * vehicle sent nothing, and a protocol error when the adapter refused the command.
+ * The messages of a reply (EqualityPolicy.parseResponse): single frames line by line, multi-frame
+ * answers joined, filtered by the command's mode and PID. Throws NoData when the vehicle sent nothing,
+ * and the adapter's error otherwise.
  */
-fun Elm327Connection.Companion.parseFrames(response: String, command: String, extendedAddress: Int? = null): List<ObdMessage> {
-    val lines = ResponseParser.parseLines(response, command).map { it.uppercase(Locale.ROOT) }
-    val frames = ArrayList<ObdMessage>()
-    val pending = LinkedHashMap<String?, Pair<Int, MutableList<Int>>>()
-    var unheaded: Pair<Int, MutableList<Int>>? = null
-    for (line in lines) {
-        when {
-            line == "NO DATA" || line == "OK" -> continue
-            line == "?" -> throw ConnectionException(ProtocolError.CommandRejected("The adapter did not accept $command"))
-            line.contains("UNABLE TO CONNECT") -> throw ConnectionException(VehicleNotFound)
-            line.contains("ERROR") -> throw ConnectionException(BusError)
-            line.contains("STOPPED") -> throw ConnectionException(Timeout)
-        }
-        val counter = Regex("^([0-9A-F]):\\s*(.*)$").find(line)
-        if (counter != null) {
-            val acc = unheaded ?: continue
-            acc.second.addAll(counter.groupValues[2].split(' ').filter { it.isNotEmpty() }.map { it.toInt(16) })
-            continue
-        }
-        val tokens = line.split(' ').filter { it.isNotEmpty() }
-        if (tokens.isEmpty() || !tokens.all(::isHexToken)) continue
-        if (tokens.size == 1 && tokens[0].length == 3) {
-            unheaded?.let { frames.add(ObdMessage(null, it.second.take(it.first))) }
-            unheaded = Pair(tokens[0].toInt(16), ArrayList())
-            continue
-        }
-        if (tokens[0].length == 2) {
-            frames.add(ObdMessage(null, tokens.map { it.toInt(16) }))
-            continue
-        }
-        val header = tokens[0]
-        var bytes = tokens.drop(1).map { it.toInt(16) }
-        if (extendedAddress != null && bytes.isNotEmpty()) bytes = bytes.drop(1)
-        if (bytes.isEmpty()) continue
-        val pci = bytes[0]
-        when (pci shr 4) {
-            0 -> frames.add(ObdMessage(header, bytes.drop(1).take(pci and 0x0F)))
-            1 -> if (bytes.size >= 2) pending[header] = Pair(((pci and 0x0F) shl 8) or bytes[1], bytes.drop(2).toMutableList())
-            2 -> pending[header]?.second?.addAll(bytes.drop(1))
-            else -> frames.add(ObdMessage(header, bytes))
-        }
-    }
-    unheaded?.let { frames.add(ObdMessage(null, it.second.take(it.first))) }
-    for ((header, acc) in pending) frames.add(ObdMessage(header, acc.second.take(acc.first)))
-    if (frames.isEmpty()) throw ConnectionException(NoData)
-    return frames
-}
+@Suppress("UNCHECKED_CAST")
+fun Elm327Connection.Companion.parseFrames(response: String, command: String, extendedAddress: Int? = null): List<ObdMessage> =
+    EqualityPolicy.parseResponse(response, command, extendedAddress) as List<ObdMessage>
 
 /** Whether the adapter answered OK to [command]. */
 fun Elm327Connection.Companion.isAccepted(response: String, command: String): Boolean =

@@ -419,7 +419,7 @@ public final class EqualityPolicy implements ei4, bq0, nc2, t55, c65, ed5, zi4, 
                                  // before it is kept, and only when the filter accepts it with
                                  // argument 1.
                                  if (first != null && first.intValue() == expectedHeader.intValue() && protocolFilter.matches(1, bytes)) {
-                                    items.add(new MessageRef(new ObdMessage(null, jf0.c0(bytes, 1), Protocol.CAN)));
+                                    items.add(new MessageRef(new ObdMessage(null, jf0.c0(bytes, 1), FrameProtocol.CAN)));
                                     break frame;
                                  }
                               }
@@ -509,7 +509,7 @@ public final class EqualityPolicy implements ei4, bq0, nc2, t55, c65, ed5, zi4, 
                for (List chunk : chunks) {
                   combined.addAll(chunk);
                }
-               message = new ObdMessage(multiLineGroup.header, jf0.u0(combined, multiLineGroup.length), Protocol.CAN);
+               message = new ObdMessage(multiLineGroup.header, jf0.u0(combined, multiLineGroup.length), FrameProtocol.CAN);
             } else {
                if (!(responseItem instanceof GroupRef)) {
                   cl4.B(responseItem);
@@ -525,7 +525,7 @@ public final class EqualityPolicy implements ei4, bq0, nc2, t55, c65, ed5, zi4, 
                   // A declared length cuts the group to that many bytes. Otherwise every collected
                   // byte is used.
                   final List data = length != null ? jf0.u0(groupBytes, length.intValue()) : jf0.A0(groupBytes);
-                  message = new ObdMessage(null, data, Protocol.CAN);
+                  message = new ObdMessage(null, data, FrameProtocol.CAN);
                }
             }
             if (message != null) {
@@ -561,7 +561,7 @@ public final class EqualityPolicy implements ei4, bq0, nc2, t55, c65, ed5, zi4, 
          if (errorKind == null) {
             errorKind = (ErrorKind) jf0.g0(errors);
          }
-         ConnectionFailure failure = NoResponseFailure.INSTANCE;
+         ComposeUtils failure = NoData.INSTANCE;
          if (errorKind != null) {
             // The cases follow ErrorKind ordinals, so reordering or inserting ErrorKind constants
             // changes which failure each error maps to. Ordinal 0 keeps NoResponseFailure.
@@ -574,7 +574,7 @@ public final class EqualityPolicy implements ei4, bq0, nc2, t55, c65, ed5, zi4, 
                case 6:
                case 7:
                case 8:
-                  failure = ReportedFailure.INSTANCE;
+                  failure = BusError.INSTANCE;
                   break;
                case 2:
                case 3:
@@ -584,7 +584,7 @@ public final class EqualityPolicy implements ei4, bq0, nc2, t55, c65, ed5, zi4, 
                case 12:
                case 13:
                case 14:
-                  failure = new UnknownFailure(errorKind.description);
+                  failure = new UnexpectedError(errorKind.description);
                   break;
                default:
                   cl4.B(errorKind);
@@ -597,14 +597,14 @@ public final class EqualityPolicy implements ei4, bq0, nc2, t55, c65, ed5, zi4, 
          final ObdMessage unexpected = (ObdMessage) jf0.g0(messages);
          if (unexpected != null) {
             final String text = "Unexpected message ".concat(jf0.k0(unexpected.bytes, "", null, null, new rv0((byte) 17), 30));
-            throw new ConnectionException(new UnknownFailure(text));
+            throw new ConnectionException(new UnexpectedError(text));
          }
          if (unparsed.isEmpty()) {
             throw new ConnectionException(failure);
          }
          // Unparsed lines are joined with " | ", and the text is cut to 120 characters.
          final String text = zb5.r0(120, jf0.k0(unparsed, " | ", null, null, null, 62));
-         throw new ConnectionException(new UnknownFailure(text));
+         throw new ConnectionException(new UnexpectedError(text));
       } catch (Throwable thrown) {
          throw rethrow(thrown);
       }

@@ -16,6 +16,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -55,6 +56,27 @@ class ObdDemoAdapterTest {
         assertEquals(false, again.milOn)
         assertTrue(again.dtcs.isEmpty())
         controller.disconnect()
+    }
+
+    @Test
+    fun repliesParseByTheAdaptersRules() {
+        fun failure(reply: String) = (runCatching { EqualityPolicy.parseResponse(reply, "010D", null) }.exceptionOrNull() as ConnectionException).reason
+        assertEquals(NoData, failure("010D\rNO DATA\r\r>"))
+        assertEquals(BusError, failure("SEARCHING...\rUNABLE TO CONNECT\r"))
+        assertEquals(UnexpectedError("The adapter did not understand the command"), failure("?\r"))
+        assertEquals(UnexpectedError("The adapter received a damaged message"), failure("<DATA ERROR\r"))
+        // only the answer to the PID asked for is kept
+        assertEquals(listOf(listOf(0x41, 0x0D, 0x32)), EqualityPolicy.parseResponse("41 0C 1A F8\r41 0D 32\r", "010D", null).map { (it as ObdMessage).bytes })
+        // a VIN in three CAN frames, the consecutive ones out of order, and the same without headers
+        val vin = listOf(0x49, 0x02, 0x01) + "MA3FJEB1S00123456".map { it.code }
+        val headed = "7E8 10 14 49 02 01 4D 41 33\r7E8 22 30 31 32 33 34 35 36\r7E8 21 46 4A 45 42 31 53 30\r"
+        assertEquals(listOf(ObdMessage("7E8", vin, FrameProtocol.CAN)), EqualityPolicy.parseResponse(headed, "0902", null))
+        val lines = "014\r0: 49 02 01 4D 41 33\r1: 46 4A 45 42 31 53 30\r2: 30 31 32 33 34 35 36\r"
+        assertEquals(vin, (EqualityPolicy.parseResponse(lines, "0902", null).single() as ObdMessage).bytes)
+        // a DID's value only follows its own 62 echo; miles become km
+        val spec = ValueSpec(0xF190, 0x7E0, 0x7E8, 1, 2, 1.0, 0.0, "mi")
+        assertEquals(160.9344, EqualityPolicy.decodeValue(listOf(0x62, 0xF1, 0x90, 0xFF, 0x00, 0x64), spec)!!, 1e-9)
+        assertNull(EqualityPolicy.decodeValue(listOf(0x62, 0xF1, 0x91, 0xFF, 0x00, 0x64), spec))
     }
 
     @Test

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.Comparator;
+
+/** The ELM reply parser's comparator (kind 16): consecutive frames by their place in the message. */
+public final class is1 implements Comparator<Object> {
+    public final byte kind;
+
+    public is1(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public int compare(Object a, Object b) {
+        return Integer.compare(((Number) ((lv3) a).m).intValue(), ((Number) ((lv3) b).m).intValue());
+    }
+}

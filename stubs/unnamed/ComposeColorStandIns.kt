@@ -1,0 +1,152 @@
+// Stand-ins for the Compose pieces EqualityPolicy's outlined container and colour defaults call,
+// under their R8 names: the mutation-policy interfaces, a colour (qf0), a colour scheme read by token
+// (xf0, yf0), text selection colours and their local (un5, vn5), motion specs (m75, br0), the
+// animate*AsState and rememberUpdatedState calls (c35, si, gl4; values jump to their target, as
+// Animatable does here), a dp (a81), a border stroke and its brush (t23, yy, k65), modifier elements
+// (p83, m83, xy, xb4, pj5, hm2, rx0) and a box (zz). Nothing is measured or drawn.
+package unnamed
+
+import androidx.compose.runtime.State
+
+/** SnapshotMutationPolicy's equivalence. */
+interface ei4 {
+    fun c(a: Any?, b: Any?): Boolean
+}
+
+/** The members the policy class overrides beside it; which renamed interface declares which is not known. */
+interface bq0 {
+    fun d(d1: dd5)
+}
+
+interface nc2 {
+    fun i(d1: ri5)
+}
+
+interface t55 {
+    fun y(a: Any?, b: Any?): Boolean
+}
+
+interface c65
+interface ed5
+interface zi4
+interface bj4
+interface dj4
+interface fj4
+
+interface dd5 {
+    fun clear()
+}
+
+interface ri5
+
+class uh1(@JvmField val kind: Byte)
+
+/** A colour (ARGB). */
+class qf0(@JvmField val a: Long) {
+    companion object {
+        /** The colour with another alpha. */
+        @JvmStatic
+        fun b(alpha: Float, color: Long): Long = (color and 0xFFFFFFL) or ((alpha * 255f + 0.5f).toLong() shl 24)
+    }
+}
+
+/** A colour scheme: its colours by token, and the outlined container colours made from it. */
+class xf0(@JvmField val colors: LongArray) {
+    @JvmField
+    var h0: ti5? = null
+}
+
+object yf0 {
+    @JvmStatic
+    fun b(scheme: xf0, token: Int): Long = scheme.colors[token]
+}
+
+class un5(@JvmField val handle: Long, @JvmField val background: Long)
+
+object vn5 {
+    @JvmField
+    val a = LocalKey({ un5(0xFF4286F4L, 0x664286F4L) }, 1.toByte())
+}
+
+class m75(@JvmField val token: Int)
+
+/** A value that is its target at once. */
+open class ri(private val current: Any?) : j85 {
+    override val value: Any?
+        get() = current
+}
+
+object c35 {
+    @JvmStatic
+    fun a(color: Long, spec: m75, composer: sx1, changed: Int, defaults: Int): ri = ri(qf0(color))
+}
+
+object si {
+    @JvmStatic
+    fun a(dp: Float, spec: m75, label: Any?, composer: sx1, changed: Int, defaults: Int): j85 = ri(a81(dp))
+}
+
+object gl4 {
+    @JvmStatic
+    fun z(value: Any?, composer: sx1): j85 = ri(value)
+}
+
+class a81(@JvmField val m: Float)
+
+class k65(@JvmField val color: Long)
+
+class yy(@JvmField val a: Float, @JvmField val b: k65)
+
+object t23 {
+    @JvmStatic
+    fun b(width: Float, color: Long): yy = yy(width, k65(color))
+}
+
+/** A modifier: elements chained outer to inner. */
+interface p83 {
+    fun U(other: p83): p83 = if (other === m83.m) this else p83Chain(this, other)
+}
+
+class p83Chain(@JvmField val outer: p83, @JvmField val inner: p83) : p83
+
+object m83 {
+    @JvmField
+    val m: p83 = object : p83 {
+        override fun U(other: p83): p83 = other
+    }
+}
+
+interface jc3
+interface dy4
+
+/** A border of [width] in [brush] along [shape]. */
+class xy(@JvmField val width: Float, @JvmField val brush: k65, @JvmField val shape: dy4) : p83
+
+/** A background of the colour [color] gives, in [shape]. */
+class xb4(@JvmField val shape: dy4, @JvmField val color: pj5, @JvmField val kind: Byte) : p83
+
+class pj5(@JvmField val producer: hm2)
+
+/** A reference to a property of [receiver] (here a State's value). */
+class hm2(
+    @JvmField val receiver: Any?,
+    @JvmField val owner: Class<*>,
+    @JvmField val name: String,
+    @JvmField val signature: String,
+    @JvmField val flags: Int,
+    @JvmField val kind: Byte,
+) : kotlin.jvm.functions.Function0<Any?> {
+    override fun invoke(): Any? = (receiver as State<*>).value
+}
+
+object rx0 {
+    @JvmStatic
+    fun J(modifier: p83, element: p83): p83 = modifier.U(element)
+}
+
+object zz {
+    /** A box with only a modifier: nothing to show. */
+    @JvmStatic
+    fun a(modifier: p83, composer: sx1, changed: Int) {
+    }
+}
