@@ -2,7 +2,7 @@
 // under their R8 names: the mutation-policy interfaces, a colour (qf0), a colour scheme read by token
 // (xf0, yf0), text selection colours and their local (un5, vn5), motion specs (m75, br0), the
 // animate*AsState and rememberUpdatedState calls (c35, si, gl4; values jump to their target, as
-// Animatable does here), a dp (a81), a border stroke and its brush (t23, yy, k65), modifier elements
+// Animatable does here), a dp (a81), a border stroke and its brush (t23.b, yy, k65), modifier elements
 // (p83, m83, xy, xb4, pj5, hm2, rx0) and a box (zz). Nothing is measured or drawn.
 package unnamed
 
@@ -96,11 +96,6 @@ class a81(@JvmField val m: Float)
 class k65(@JvmField val color: Long)
 
 class yy(@JvmField val a: Float, @JvmField val b: k65)
-
-object t23 {
-    @JvmStatic
-    fun b(width: Float, color: Long): yy = yy(width, k65(color))
-}
 
 /** A modifier: elements chained outer to inner. */
 interface p83 {

@@ -1,8 +1,8 @@
 // Stand-ins for the pieces of DataStore's preferences serializer that EqualityPolicy's
 // readPreferences/writePreferences call, under their R8 names: the preferences proto (a map of
 // name to value: n54, r54, p54) in the protocol buffers wire format, its builders (dz1), lists
-// (oe2), byte strings (a30, z20), the output stream (th over ky5), and the mutable preferences
-// (bd3, d54 its keys, e54 a key and value) with the corruption error (wq0, of2).
+// (oe2), byte strings (a30, z20), the output stream (th over ky5), the preferences' keys (d54; the
+// mutable preferences are bd3), a key and value (e54), and the corruption error (wq0, of2).
 package unnamed
 
 import java.io.ByteArrayOutputStream
@@ -21,23 +21,6 @@ class d54(@JvmField val a: String) {
 }
 
 class e54(@JvmField val key: d54, @JvmField val value: Any?)
-
-/** Preferences: their values by key, frozen once handed out. */
-class bd3(private val values: MutableMap<Any?, Any?>, private var frozen: Boolean) {
-    constructor(frozen: Boolean) : this(LinkedHashMap(), frozen)
-
-    fun a(): Map<Any?, Any?> = values
-
-    /** Fails when the preferences are frozen. */
-    fun b() {
-        check(!frozen) { "Do mutate preferences once returned to DataStore." }
-    }
-
-    fun d(key: d54, value: Any?) {
-        b()
-        values[key] = value
-    }
-}
 
 class a30(private val bytes: ByteArray) {
     fun j(): ByteArray = bytes.copyOf()

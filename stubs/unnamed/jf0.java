@@ -1,5 +1,5 @@
-// Stands in for kotlin.collections.CollectionsKt under its R8 name: A0 toList, D0 toSet, c0 drop,
-// f0 first, g0 firstOrNull, k0 joinToString, t0 sortedWith, u0 take.
+// Stands in for kotlin.collections.CollectionsKt under another R8 holder: g0 is firstOrNull;
+// A0 toList, D0 toSet, c0 drop, f0 first, k0 joinToString, t0 sortedWith, u0 take.
 package unnamed;
 
 import java.util.Comparator;
@@ -11,6 +11,10 @@ import kotlin.jvm.functions.Function1;
 
 public final class jf0 {
     private jf0() {
+    }
+
+    public static Object g0(java.util.List list) {
+        return list.isEmpty() ? null : list.get(0);
     }
 
     public static List A0(Iterable items) {
@@ -27,10 +31,6 @@ public final class jf0 {
 
     public static Object f0(List items) {
         return CollectionsKt.first(items);
-    }
-
-    public static Object g0(List items) {
-        return CollectionsKt.firstOrNull(items);
     }
 
     /** joinToString with its defaults for the arguments the mask leaves out (null prefix and postfix). */

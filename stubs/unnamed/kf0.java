@@ -1,8 +1,5 @@
-// Stands in for kotlin.collections.CollectionsKt under its R8 name: r is collectionSizeOrDefault,
-// E listOf.
+// Stands in for kotlin.collections.CollectionsKt under its R8 name: r is collectionSizeOrDefault.
 package unnamed;
-
-import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
@@ -14,7 +11,8 @@ public final class kf0 {
         return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
 
-    public static List E(Object[] items) {
+    /** listOf. */
+    public static java.util.List E(Object[] items) {
         return CollectionsKt.listOf(items);
     }
 }

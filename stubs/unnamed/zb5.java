@@ -1,5 +1,4 @@
-// Stands in for kotlin.text.StringsKt under its R8 name: R contains, T drop, X indexOf, r0 take,
-// t0 trim.
+// Stands in for kotlin.text.StringsKt under its R8 name: t0 is trim.
 package unnamed;
 
 import kotlin.text.StringsKt;
@@ -8,23 +7,27 @@ public final class zb5 {
     private zb5() {
     }
 
-    public static boolean R(CharSequence text, CharSequence other, boolean ignoreCase) {
-        return StringsKt.contains(text, other, ignoreCase);
+    public static CharSequence t0(CharSequence text) {
+        return StringsKt.trim(text);
     }
 
-    public static String T(int n, String text) {
-        return StringsKt.drop(text, n);
-    }
-
-    public static int X(CharSequence text, char c, int startIndex, int mask) {
-        return StringsKt.indexOf(text, c, startIndex, false);
-    }
-
+    /** take: the first n characters. */
     public static String r0(int n, String text) {
         return StringsKt.take(text, n);
     }
 
-    public static CharSequence t0(String text) {
-        return StringsKt.trim((CharSequence) text);
+    /** contains. */
+    public static boolean R(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    /** drop: all but the first n characters. */
+    public static String T(int n, String text) {
+        return StringsKt.drop(text, n);
+    }
+
+    /** indexOf a character from startIndex (the mask marks the defaults the call left out). */
+    public static int X(CharSequence text, char c, int startIndex, int mask) {
+        return StringsKt.indexOf(text, c, startIndex, false);
     }
 }

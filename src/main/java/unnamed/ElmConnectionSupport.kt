@@ -31,6 +31,8 @@ data class ObdMessage(val header: String?, @JvmField val bytes: List<Int>, val p
     constructor(bytes: List<Int>) : this(null, bytes)
 
     val data: List<Int> get() = bytes
+    /** The data bytes as OrderingStrategy kind 17 reads them. */
+    @JvmField val b: List<Int> = bytes
 
     /** 7F [service] [code]. */
     fun isNegativeResponse(): Boolean = bytes.isNotEmpty() && bytes[0] == 0x7F
