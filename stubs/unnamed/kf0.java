@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.CollectionsKt under its R8 name: r is collectionSizeOrDefault; and Modifier.padding (I).
+// Stands in for kotlin.collections.CollectionsKt under its R8 name: r is collectionSizeOrDefault, E listOf; and Modifier.padding (I).
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
@@ -9,6 +9,11 @@ public final class kf0 {
 
     public static int r(Iterable iterable, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    /** listOf. */
+    public static java.util.List E(Object[] items) {
+        return CollectionsKt.listOf(items);
     }
 
     /** Modifier.padding(all) under this holder. */
