@@ -3,7 +3,7 @@
 // (xf0, yf0), text selection colours and their local (un5, vn5), motion specs (m75, br0), the
 // animate*AsState and rememberUpdatedState calls (c35, si, gl4; values jump to their target, as
 // Animatable does here), a dp (a81), a border stroke and its brush (t23.b, yy, k65), modifier elements
-// (p83, m83, xy, xb4, pj5, hm2, rx0) and a box (zz). Nothing is measured or drawn.
+// (xy, xb4, pj5, hm2, rx0; the modifier p83, m83 and the box zz are Java stand-ins beside). Nothing is measured or drawn.
 package unnamed
 
 import androidx.compose.runtime.State
@@ -97,28 +97,20 @@ class k65(@JvmField val color: Long)
 
 class yy(@JvmField val a: Float, @JvmField val b: k65)
 
-/** A modifier: elements chained outer to inner. */
-interface p83 {
-    fun U(other: p83): p83 = if (other === m83.m) this else p83Chain(this, other)
-}
-
-class p83Chain(@JvmField val outer: p83, @JvmField val inner: p83) : p83
-
-object m83 {
-    @JvmField
-    val m: p83 = object : p83 {
-        override fun U(other: p83): p83 = other
-    }
-}
-
 interface jc3
 interface dy4
 
 /** A border of [width] in [brush] along [shape]. */
-class xy(@JvmField val width: Float, @JvmField val brush: k65, @JvmField val shape: dy4) : p83
+class xy(@JvmField val width: Float, @JvmField val brush: k65, @JvmField val shape: dy4) : p83 {
+    override fun foldIn(operation: BinaryFunction, initial: Any?): Any? = operation.invoke(initial, this)
+    override fun all(predicate: UnaryFunction): Boolean = predicate.invoke(this) as Boolean
+}
 
 /** A background of the colour [color] gives, in [shape]. */
-class xb4(@JvmField val shape: dy4, @JvmField val color: pj5, @JvmField val kind: Byte) : p83
+class xb4(@JvmField val shape: dy4, @JvmField val color: pj5, @JvmField val kind: Byte) : p83 {
+    override fun foldIn(operation: BinaryFunction, initial: Any?): Any? = operation.invoke(initial, this)
+    override fun all(predicate: UnaryFunction): Boolean = predicate.invoke(this) as Boolean
+}
 
 class pj5(@JvmField val producer: hm2)
 
@@ -139,9 +131,3 @@ object rx0 {
     fun J(modifier: p83, element: p83): p83 = modifier.U(element)
 }
 
-object zz {
-    /** A box with only a modifier: nothing to show. */
-    @JvmStatic
-    fun a(modifier: p83, composer: sx1, changed: Int) {
-    }
-}

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.Modifier's companion under its R8 name: m is the empty modifier.
 package unnamed;
 
-public interface m83 extends Modifier {
+public interface m83 extends p83 {
     m83 m = new m83() {
         @Override
         public Object foldIn(BinaryFunction operation, Object initial) {
@@ -11,6 +11,11 @@ public interface m83 extends Modifier {
         @Override
         public boolean all(UnaryFunction predicate) {
             return true;
+        }
+
+        @Override
+        public p83 U(p83 other) {
+            return other;
         }
     };
 }

@@ -1,4 +1,4 @@
-// Stands in for Box's rememberBoxMeasurePolicy under an R8 holder.
+// Stands in for Box's rememberBoxMeasurePolicy (c) and a Box with only a modifier (a: nothing to show) under an R8 holder.
 package unnamed;
 
 public final class zz {
@@ -7,5 +7,8 @@ public final class zz {
 
     public static j33 c(Object alignment, boolean propagateMinConstraints) {
         return LayoutMeasurePolicy.box(alignment, propagateMinConstraints);
+    }
+
+    public static void a(p83 modifier, sx1 composer, int changed) {
     }
 }
