@@ -14,4 +14,7 @@ public final class ColorLocals {
     public static ProvidedEntry provideColor(long color, LocalKey local) {
         return local.provides(new ColorValue(color));
     }
+
+    // The app theme's colours under the name (and type) the breakdown card, history list and odometer input read them by.
+    public static final LocalKey LOCAL_COLORS = new LocalKey((Function0<Object>) AppColors::new, (byte) 1);
 }

@@ -149,7 +149,9 @@ public final class ComposeDriver {
 
     /** Replaces the text of the field with that label or text (or that holds a text that says so). */
     public void type(String labelOrText, String value) {
-        List<Node> path = find(root, labelOrText, new ArrayList<>());
+        // a field with that label comes before a text that says the same (a field's placeholder)
+        Node field = field(root, labelOrText);
+        List<Node> path = field != null ? java.util.Collections.singletonList(field) : find(root, labelOrText, new ArrayList<>());
         if (path != null) {
             for (int i = path.size() - 1; i >= 0; i--) {
                 if (path.get(i).onValueChange != null) {
@@ -176,6 +178,20 @@ public final class ComposeDriver {
         composition.dispose();
         recomposer.cancel();
         idle();
+    }
+
+    /** The first field with that label, or null. */
+    private static Node field(Node node, String label) {
+        if (node.onValueChange != null && label.equals(node.label)) {
+            return node;
+        }
+        for (Node child : node.children) {
+            Node found = field(child, label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static List<Node> find(Node node, String text, List<Node> path) {

@@ -34,4 +34,10 @@ public final class FieldModifiers {
         }
         composer.endGroup(true);
     }
+
+    /** material3 DropdownMenu under the name the dropdown field calls: its items show while it is expanded. */
+    public static void dropdownMenu(boolean expanded, Object onDismissRequest, Object modifier, Object offset, Object scrollState, Object properties,
+            long containerColor, float tonalElevation, Object content, Composer composer, int changed, int defaults) {
+        UiKit.dropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, containerColor, tonalElevation, content, composer, changed, defaults);
+    }
 }

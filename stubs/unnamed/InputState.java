@@ -24,4 +24,9 @@ public final class InputState {
             this.text = text;
         }
     }
+
+    /** rememberTextFieldState(initialText, selection) with the defaults the mask selects. */
+    public InputState(String initial, int defaults) {
+        this(initial);
+    }
 }

@@ -2,5 +2,5 @@
 // EmptyMarker implements it, and the other names the code gives the sentinel are its supertypes.
 package unnamed;
 
-public interface Marker extends SentinelValue, SlotSentinel, MarkerValue {
+public interface Marker extends SentinelValue, SlotSentinel, MarkerValue, EmptyValue {
 }

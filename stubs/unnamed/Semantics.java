@@ -10,7 +10,7 @@ public final class Semantics {
     public static final NodeType semanticsKey = NodeType.INSTANCE;
 
     public static ElementModifier semantics(Object modifier, boolean mergeDescendants, Object properties) {
-        return PropertyElement.add(modifier, "semantics", mergeDescendants);
+        return PropertyElement.add(modifier, "semantics", mergeDescendants, properties);
     }
 
     public static ElementModifier apply(Object modifier, boolean mergeDescendants, Object properties) {

@@ -8,4 +8,7 @@ public final class TypographyLocals {
 
     private TypographyLocals() {
     }
+
+    // The app theme's text styles (TypographyHolder) under the name the breakdown card and odometer input read them by.
+    public static final LocalKey LOCAL_TYPOGRAPHY = new LocalKey((Function0<Object>) TypographyHolder::new, (byte) 0);
 }

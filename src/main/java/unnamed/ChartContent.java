@@ -311,7 +311,7 @@ public abstract class ChartContent {
             // partial, completed.
             List labelIds = CollectionUtils.asList(new Integer[]{2131689649, 2131689647, 2131689648});
             String string = ComposeHelpers.getString(2131689646, new Object[]{percents.get(0), percents.get(1), percents.get(2)}, composer);
-            ChartCard.card(modifier, null, 0.0f, ComposableLambdas.composableLambda(535848792, new BreakdownCardLambda(string, fractions, colorList, labelIds, percents), composer), composer,
+            ChartCard.card(modifier, null, 0.0f, ComposableLambdas.composableLambda(535848792, new ScreenContentLambda2(string, fractions, colorList, labelIds, percents, (byte) 5), composer), composer,
                     (i3 >> 3) & 14 | 3072, 6);
         } else {
             composer.skipToGroupEnd();

@@ -595,33 +595,43 @@ public final class GarageScreens implements Function3<Object, Object, Object, Ob
         }, composer);
     }
 
-    /** The vehicle's events, newest first as the server gives them, and adding one. */
+    /**
+     * The vehicle's events, newest first as the server gives them, and adding one: the first commit's history list
+     * (ScreenContentLambda2 kind 6), whose Open shows an event's description and where it came from.
+     */
     private void history(NavRoute route, Composer composer) {
         ResultHandler handler = (ResultHandler) composer.consume(ResultHandler.LOCAL);
         SearchViewModel list = (SearchViewModel) viewModel(route, SearchViewModel.class, graph -> new SearchViewModel(
                 new VehicleHistoryRoute((String) route.arg), (SearchRepository) graph.searchRepositoryProvider.get()), composer);
         SearchState state = (SearchState) StateUtils.collectAsState(list.getUiState(), composer).getValue();
         onEnter(route, () -> GarageActionsKt.onRefresh(list), composer);
+        MutableState opened = (MutableState) remember(() -> StateFactory.mutableStateOf(null), composer);
         TextNodes.column((c, changed) -> {
-            text(title(composer), composer);
+            // the list's card has the title
             shownIf(1, state.getError(), composer);
-            for (VehicleEvent event : state.getItems()) {
-                composer.startMovableGroup(2, event.id);
-                text(event.title, composer);
-                text(event.type + " · " + event.occurredAt.toString().substring(0, 10)
-                        + (event.odometerKm == null ? "" : " · " + Math.round(event.odometerKm) + " km")
-                        + (event.costInr == null ? "" : " · ₹" + Math.round(event.costInr)), composer);
-                shownIf(3, event.description, composer);
-                composer.endGroup(false);
-            }
-            button(NavigationHost.title("TabRouteList", composer), () -> handler.open("TabRouteList", route.arg), composer);
+            SlotContent footer = (composer1, changed1) -> button(NavigationHost.title("TabRouteList", composer1), () -> handler.open("TabRouteList", route.arg), composer1);
+            Callback detailFor = entry -> {
+                VehicleEvent event = (VehicleEvent) entry;
+                return event.id.equals(opened.getValue()) ? new EntryDetail(event.description != null ? event.description + " (from " + event.source + ")"
+                        : "From " + event.source) : null;
+            };
+            Callback onOpen = entry -> {
+                String id = ((VehicleEvent) entry).id;
+                opened.setValue(id.equals(opened.getValue()) ? null : id);
+                return Unit.INSTANCE;
+            };
+            Callback onHide = detail -> {
+                opened.setValue(null);
+                return Unit.INSTANCE;
+            };
+            new ScreenContentLambda2(state.getItems(), footer, detailFor, onOpen, onHide, (byte) 6).invoke(ContentScopes.INSTANCE, composer, 0);
             return Unit.INSTANCE;
         }, composer);
     }
 
     /**
      * A new event: its type, amount and date (the first commit's form, ComposeLambda3's default kind, whose date row opens a
-     * day field here), title, description and odometer; saved, back to the history.
+     * day field here), title, description and the current odometer (ScreenContentLambda2's default kind); saved, back to the history.
      */
     private void addEvent(NavRoute route, Composer composer) {
         ResultHandler handler = (ResultHandler) composer.consume(ResultHandler.LOCAL);
@@ -655,7 +665,10 @@ public final class GarageScreens implements Function3<Object, Object, Object, Ob
             composer.endGroup(false);
             TextNodes.field("Title", state.getTitle(), value -> GarageActionsKt.type(add, "title", value), composer);
             TextNodes.field("Description", state.getDescription(), value -> GarageActionsKt.type(add, "description", value), composer);
-            TextNodes.field("Odometer (km)", state.getOdometer(), value -> GarageActionsKt.type(add, "odometer", value), composer);
+            new ScreenContentLambda2(new NumberInput(state.getOdometer()), "Odometer (km)", () -> Unit.INSTANCE, new FocusHandle(), value -> {
+                GarageActionsKt.type(add, "odometer", (String) value);
+                return Unit.INSTANCE;
+            }).invoke(ContentScopes.INSTANCE, composer, 0);
             button("Save event", () -> {
                 // an odometer reading has no amount
                 GarageActionsKt.type(add, "cost", state.getType().equals(ReadingKind.Odometer.code) ? "" : amount.textSpec.value().text.toString());

@@ -1,8 +1,12 @@
 package unnamed;
 
+import com.lorbero.karmik.core.model.VehicleEvent;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.jvm.functions.Function0;
 
 /**
  * One lambda type covers ten composable bodies. The byte id set by the constructor picks the
@@ -28,7 +32,7 @@ public final class ScreenContentLambda2 implements ComposableLambda2 {
      * onAction from B, onValueChange from C, description from D and focusHandle from E, matching
      * the slots set here.
      */
-    public ScreenContentLambda2(NumberInput input, String description, Lambda0 onAction, FocusHandle focusHandle, Lambda1 onValueChange) {
+    public ScreenContentLambda2(NumberInput input, String description, Function0 onAction, FocusHandle focusHandle, Callback onValueChange) {
         id = 9;
         this.stateA = input;
         this.stateD = description;
@@ -54,10 +58,10 @@ public final class ScreenContentLambda2 implements ComposableLambda2 {
             case 0:
                 {
                     SectionState section = (SectionState) valueA;
-                    Lambda0 onClick = (Lambda0) valueB;
-                    Lambda1 primaryAction = (Lambda1) valueC;
-                    Lambda1 secondaryAction = (Lambda1) valueD;
-                    Lambda1 tertiaryAction = (Lambda1) valueE;
+                    Function0 onClick = (Function0) valueB;
+                    Callback primaryAction = (Callback) valueC;
+                    Callback secondaryAction = (Callback) valueD;
+                    Callback tertiaryAction = (Callback) valueE;
                     AlignScope scope = (AlignScope) receiver;
                     UiComposer composer = (UiComposer) composerArg;
                     int intValue = (Integer) changedArg;
@@ -86,9 +90,9 @@ public final class ScreenContentLambda2 implements ComposableLambda2 {
                     int changedFlag = 4;
                     ListSource source = (ListSource) valueA;
                     ListFilterState filterState = (ListFilterState) valueE;
-                    Lambda1 onSelect = (Lambda1) valueC;
-                    Lambda0 onRefresh = (Lambda0) valueB;
-                    Lambda1 onOpen = (Lambda1) valueD;
+                    Callback onSelect = (Callback) valueC;
+                    Function0 onRefresh = (Function0) valueB;
+                    Callback onOpen = (Callback) valueD;
                     AlignScope scope = (AlignScope) receiver;
                     UiComposer composer = (UiComposer) composerArg;
                     int intValue = (Integer) changedArg;
@@ -114,7 +118,7 @@ public final class ScreenContentLambda2 implements ComposableLambda2 {
                             composer.updateRememberedValue(itemList);
                             content = itemList;
                         }
-                        LazyLists.lazyColumn(listModifier, null, contentPadding, false, arrangement, null, null, false, null, null, (Lambda1) content, composer, 0, 1002);
+                        LazyLists.lazyColumn(listModifier, null, contentPadding, false, arrangement, null, null, false, null, null, (Callback) content, composer, 0, 1002);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -125,9 +129,9 @@ public final class ScreenContentLambda2 implements ComposableLambda2 {
                     int changedFlag = 4;
                     GridScrollState gridState = (GridScrollState) valueA;
                     CatalogState state = (CatalogState) valueB;
-                    Lambda1 onItemClick = (Lambda1) valueC;
-                    Lambda1 onItemLongClick = (Lambda1) valueD;
-                    Lambda1 onLoadMore = (Lambda1) valueE;
+                    Callback onItemClick = (Callback) valueC;
+                    Callback onItemLongClick = (Callback) valueD;
+                    Callback onLoadMore = (Callback) valueE;
                     AlignScope scope = (AlignScope) receiver;
                     UiComposer composer = (UiComposer) composerArg;
                     int intValue = (Integer) changedArg;
@@ -172,7 +176,7 @@ public final class ScreenContentLambda2 implements ComposableLambda2 {
                         }
                         // The grid receives the plain fill-max-size modifier. Alignment in the
                         // scope is applied to the surrounding box.
-                        LazyGrids.lazyGrid(cells, fillMaxSize, gridState, contentPadding, horizontalArrangement, verticalArrangement, null, false, null, null, (Lambda1) content, composer, 48, 1936);
+                        LazyGrids.lazyGrid(cells, fillMaxSize, gridState, contentPadding, horizontalArrangement, verticalArrangement, null, false, null, null, (Callback) content, composer, 48, 1936);
                         // Show the empty-state indicator only once loading finished without items or error.
                         if (state.loaded && !state.loading && state.items.isEmpty() && state.error == null) {
                             // Both branches open a replace group, with different keys. The group
@@ -199,8 +203,8 @@ public final class ScreenContentLambda2 implements ComposableLambda2 {
                 {
                     DetailItem item = (DetailItem) valueA;
                     FormState formState = (FormState) valueC;
-                    Lambda0 onSubmit = (Lambda0) valueB;
-                    Lambda0 onCancel = (Lambda0) valueD;
+                    Function0 onSubmit = (Function0) valueB;
+                    Function0 onCancel = (Function0) valueD;
                     FormActions actions = (FormActions) valueE;
                     AlignScope scope = (AlignScope) receiver;
                     UiComposer composer = (UiComposer) composerArg;
@@ -224,7 +228,7 @@ public final class ScreenContentLambda2 implements ComposableLambda2 {
                             composer.updateRememberedValue(itemList);
                             content = itemList;
                         }
-                        LazyLists.lazyColumn(listModifier, null, contentPadding, false, arrangement, centerHorizontally, null, false, null, null, (Lambda1) content, composer, 196608, 970);
+                        LazyLists.lazyColumn(listModifier, null, contentPadding, false, arrangement, centerHorizontally, null, false, null, null, (Callback) content, composer, 196608, 970);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -235,7 +239,7 @@ public final class ScreenContentLambda2 implements ComposableLambda2 {
                     ArrayList items = (ArrayList) valueA;
                     InputState inputState = (InputState) valueB;
                     SummaryData summary = (SummaryData) valueD;
-                    Lambda1 onChange = (Lambda1) valueC;
+                    Callback onChange = (Callback) valueC;
                     InputState secondInput = (InputState) valueE;
                     StackScope scope = (StackScope) receiver;
                     UiComposer composer = (UiComposer) composerArg;
@@ -304,7 +308,7 @@ public final class ScreenContentLambda2 implements ComposableLambda2 {
                             semanticsBlock = new SemanticsLambda(description, (byte) 16);
                             composer.updateRememberedValue(semanticsBlock);
                         }
-                        UiModifier barSemantics = Semantics.clearAndSet(barModifier, (Lambda1) semanticsBlock);
+                        UiModifier barSemantics = Semantics.clearAndSet(barModifier, (Callback) semanticsBlock);
                         SpacingLambda barSpacing = new SpacingLambda((byte) 8);
                         RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(2.0F, true, barSpacing), LayoutKeys.TOP, composer, 6);
                         int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
@@ -419,7 +423,7 @@ public final class ScreenContentLambda2 implements ComposableLambda2 {
                                 entrySemanticsBlock = new EmptySemanticsLambda((byte) 11);
                                 composer.updateRememberedValue(entrySemanticsBlock);
                             }
-                            UiModifier entrySemantics = Semantics.semantics(entryModifier, true, (Lambda1) entrySemanticsBlock);
+                            UiModifier entrySemantics = Semantics.semantics(entryModifier, true, (Callback) entrySemanticsBlock);
                             VerticalAlign centerVertically = LayoutKeys.CENTER_VERTICALLY;
                             RowPolicy entryPolicy = RowLayouts.rowPolicy(ComposableLambdas.START, centerVertically, composer, 48);
                             int entryKeyHash = Long.hashCode(composer.compositeKeyHash);
@@ -460,9 +464,9 @@ public final class ScreenContentLambda2 implements ComposableLambda2 {
                 {
                     List entries = (List) valueA;
                     SlotContent footer = (SlotContent) valueB;
-                    Lambda1 detailFor = (Lambda1) valueC;
-                    Lambda1 onEntryClick = (Lambda1) valueD;
-                    Lambda1 onDetailAction = (Lambda1) valueE;
+                    Callback detailFor = (Callback) valueC;
+                    Callback onEntryClick = (Callback) valueD;
+                    Callback onDetailAction = (Callback) valueE;
                     StackScope scope = (StackScope) receiver;
                     UiComposer composer = (UiComposer) composerArg;
                     int intValue = (Integer) changedArg;
@@ -508,7 +512,7 @@ public final class ScreenContentLambda2 implements ComposableLambda2 {
                                 LayoutHelpers.throwIndexOverflow();
                                 throw null;
                             }
-                            ListEntry entry = (ListEntry) element;
+                            VehicleEvent entry = (VehicleEvent) element;
                             // Dividers go only between entries, so three entries give two
                             // dividers.
                             if (index > 0) {
@@ -539,7 +543,7 @@ public final class ScreenContentLambda2 implements ComposableLambda2 {
                                 onClick = new ClickLambda(onEntryClick, entry, (byte) 29);
                                 composer.updateRememberedValue(onClick);
                             }
-                            Buttons.textButton((Lambda0) onClick, null, false, null, null, LayoutHelpers.symmetricPadding(0.0F, 0.0F, 2),
+                            Buttons.textButton((Function0) onClick, null, false, null, null, LayoutHelpers.symmetricPadding(0.0F, 0.0F, 2),
                                     ComposableLambdas.rememberLambda(-879723454, new RowContentLambda(entry, (byte) 10), composer), composer, 817889280, 382);
                             index = nextIndex;
                         }
@@ -580,7 +584,7 @@ public final class ScreenContentLambda2 implements ComposableLambda2 {
                         }
                         // intValue & 0xe forwards bits 1–3 as menuOption's change flags. For
                         // example, 0x17 becomes 0x6.
-                        FormComponents.menuOption(option, icon, shape, colors, (Lambda1) onClick, composer, intValue & 0xe);
+                        FormComponents.menuOption(option, icon, shape, colors, (Callback) onClick, composer, intValue & 0xe);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -592,8 +596,8 @@ public final class ScreenContentLambda2 implements ComposableLambda2 {
                     String title = (String) valueB;
                     MutableValue menuExpanded = (MutableValue) valueD;
                     ArrayList options = (ArrayList) valueE;
-                    Lambda1 onOptionSelected = (Lambda1) valueC;
-                    FieldState field = (FieldState) receiver;
+                    Callback onOptionSelected = (Callback) valueC;
+                    DropdownFieldScope field = (DropdownFieldScope) receiver;
                     UiComposer composer = (UiComposer) composerArg;
                     int intValue = (Integer) changedArg;
                     field.getClass();
@@ -619,7 +623,7 @@ public final class ScreenContentLambda2 implements ComposableLambda2 {
                         FocusLambda focusLambda = new FocusLambda(expanded, (byte) 21);
                         UiModifier withFocus = focusable.then(new FocusChangedModifier(focusLambda));
                         boolean enabled = field.enabled;
-                        Lambda1 onExpandedChange = field.onExpandedChange;
+                        Callback onExpandedChange = field.onExpandedChange;
                         ExpandController controller = new ExpandController(expanded, enabled, onExpandedChange, (byte) 1);
                         MutableValue interaction = field.interaction;
                         String labelText = field.label;
@@ -628,7 +632,7 @@ public final class ScreenContentLambda2 implements ComposableLambda2 {
                         SelectionSpec selection = field.selection;
                         FocusHandle focusHandle = field.focusHandle;
                         FormComponents.textInput(inputState,
-                                withFocus.then(Semantics.semantics(ModifierOps.combine(GestureModifiers.gesture(root, controller, new GestureLambda(controller, (byte) 1)), new ToggleLambda(controller, enabled, interaction)), false,
+                                withFocus.then(Semantics.semantics(ModifierOps.combine(GestureModifiers.gesture(root, controller, new GestureLambda(controller, (byte) 1)), new ToggleModifier(controller, enabled, interaction)), false,
                                 new FieldSemanticsLambda(enabled, labelText, placeholder, supportingText, focusHandle, controller, selection))), false, true, null, null,
                                 ComposableLambdas.rememberLambda(219780726, new LabelLambda(title, (byte) 11), composer), null,
                                 ComposableLambdas.rememberLambda(-680158894, new TrailingIconLambda(menuExpanded, (byte) 6), composer), null, false, null, null, null, null, imeOption,
@@ -643,7 +647,7 @@ public final class ScreenContentLambda2 implements ComposableLambda2 {
                             onDismiss = new DismissLambda(menuExpanded, (byte) 9);
                             composer.updateRememberedValue(onDismiss);
                         }
-                        Lambda0 dismiss = (Lambda0) onDismiss;
+                        Function0 dismiss = (Function0) onDismiss;
                         OffsetValue offsetX = field.offsetX;
                         OffsetValue offsetY = field.offsetY;
                         FieldModifiers.dropdownMenu(booleanValue, dismiss, Offsets.offset(root, new PairLambda(offsetX, offsetY, (byte) 20)), null, null, null, 0L, 0.0F,
@@ -657,9 +661,9 @@ public final class ScreenContentLambda2 implements ComposableLambda2 {
                 {
                     NumberInput input = (NumberInput) valueA;
                     String description = (String) valueD;
-                    Lambda0 onAction = (Lambda0) valueB;
+                    Function0 onAction = (Function0) valueB;
                     FocusHandle focusHandle = (FocusHandle) valueE;
-                    Lambda1 onValueChange = (Lambda1) valueC;
+                    Callback onValueChange = (Callback) valueC;
                     LineScope scope = (LineScope) receiver;
                     UiComposer composer = (UiComposer) composerArg;
                     int intValue = (Integer) changedArg;
@@ -715,7 +719,7 @@ public final class ScreenContentLambda2 implements ComposableLambda2 {
                             imeAction = new ImeActionLambda(onAction, (byte) 10);
                             composer.updateRememberedValue(imeAction);
                         }
-                        Lambda1 onImeAction = (Lambda1) imeAction;
+                        Callback onImeAction = (Callback) imeAction;
                         KeyboardActionsSpec keyboardActions = new KeyboardActionsSpec(62, onImeAction);
                         UiModifier fieldModifier = FieldModifiers.focusable(SizeModifiers.fillMaxWidth(root, 1.0F), focusHandle);
                         boolean descriptionChanged = composer.changed(description);
@@ -726,7 +730,7 @@ public final class ScreenContentLambda2 implements ComposableLambda2 {
                             semanticsBlock = new FieldDescriptionLambda(description, (byte) 13);
                             composer.updateRememberedValue(semanticsBlock);
                         }
-                        EntryViews.inputField(text, onValueChange, Semantics.semantics(fieldModifier, false, (Lambda1) semanticsBlock), false, fieldStyle, keyboard, keyboardActions, true, 0, 0, null, null, cursorBrush, null, composer,
+                        EntryViews.inputField(text, onValueChange, Semantics.semantics(fieldModifier, false, (Callback) semanticsBlock), false, fieldStyle, keyboard, keyboardActions, true, 0, 0, null, null, cursorBrush, null, composer,
                                 102236160, 0, 48664);
                         // Closes the box node, so the placeholder and the input field are both its
                         // children.
@@ -743,7 +747,7 @@ public final class ScreenContentLambda2 implements ComposableLambda2 {
      * Id 1 must match the list branch's casts: source in A, onRefresh in B, onSelect in C, onOpen
      * in D and filterState in E.
      */
-    public ScreenContentLambda2(ListSource source, ListFilterState filterState, Lambda1 onSelect, Lambda0 onRefresh, Lambda1 onOpen) {
+    public ScreenContentLambda2(ListSource source, ListFilterState filterState, Callback onSelect, Function0 onRefresh, Callback onOpen) {
         id = 1;
         this.stateA = source;
         this.stateE = filterState;
@@ -756,7 +760,7 @@ public final class ScreenContentLambda2 implements ComposableLambda2 {
      * Id 3 must match the form branch's casts: item in A, onSubmit in B, formState in C, onCancel
      * in D and actions in E.
      */
-    public ScreenContentLambda2(DetailItem item, FormState formState, Lambda0 onSubmit, Lambda0 onCancel, FormActions actions) {
+    public ScreenContentLambda2(DetailItem item, FormState formState, Function0 onSubmit, Function0 onCancel, FormActions actions) {
         id = 3;
         this.stateA = item;
         this.stateC = formState;
@@ -767,8 +771,8 @@ public final class ScreenContentLambda2 implements ComposableLambda2 {
 
     /**
      * Any kind outside 0–8 reaches the default branch. Callers must put each argument in the slot
-     * the chosen branch casts; for example, kind 0 expects a SectionState first, a Lambda0 second
-     * and Lambda1 values in the rest.
+     * the chosen branch casts; for example, kind 0 expects a SectionState first, a Function0 second
+     * and Callback values in the rest.
      */
     public ScreenContentLambda2(Object first, Object second, Object third, Object fourth, Object fifth, byte kind) {
         id = kind;
@@ -783,7 +787,7 @@ public final class ScreenContentLambda2 implements ComposableLambda2 {
      * Id 8 must match the dropdown branch's casts: initialText in A, title in B, onOptionSelected
      * in C, menuExpanded in D and options in E.
      */
-    public ScreenContentLambda2(String initialText, String title, MutableValue menuExpanded, ArrayList options, Lambda1 onOptionSelected) {
+    public ScreenContentLambda2(String initialText, String title, MutableValue menuExpanded, ArrayList options, Callback onOptionSelected) {
         id = 8;
         this.stateA = initialText;
         this.stateB = title;
@@ -796,7 +800,7 @@ public final class ScreenContentLambda2 implements ComposableLambda2 {
      * Id 4 must match the two-card branch's casts: items in A, inputState in B, onChange in C,
      * summary in D and secondInput in E.
      */
-    public ScreenContentLambda2(ArrayList items, InputState inputState, SummaryData summary, Lambda1 onChange, InputState secondInput) {
+    public ScreenContentLambda2(ArrayList items, InputState inputState, SummaryData summary, Callback onChange, InputState secondInput) {
         id = 4;
         this.stateA = items;
         this.stateB = inputState;

@@ -118,7 +118,10 @@ class GarageScreensTest {
         driver.type("Title", "Oil change")
         driver.type("Amount", "3200")
         driver.tap("Save event")
-        assertTrue(driver.await("₹3200").contains("Oil change"))
+        assertTrue(driver.await("service · ").contains("Oil change\nservice · "))
+        assertTrue(driver.tree().contains(" · ₹3,200\nOpen"))
+        driver.tap("Open")
+        driver.await("From user\nHide")
     }
 
     @Test
@@ -165,7 +168,7 @@ class GarageScreensTest {
         driver.vehicle("Tata Nexon (active)").vehicle("Driving pattern")
         assertTrue(driver.await("1 trips, 12.0 km in all").contains("2026-12-14 · 12.0 km"))
         driver.tap("Peak")
-        assertTrue(driver.await("14 Dec: 72 km/h").contains("Completed 100%"))
+        assertTrue(driver.await("14 Dec: 72 km/h").contains("Completed\n100%"))
         driver.tap("2026-12-14 · 12.0 km")
         assertTrue(driver.await("Distance 12.0 km").contains("Hard accelerations 0, hard brakes 1"))
     }

@@ -1,0 +1,26 @@
+// Stands in for foundation's layout helpers under a renamed holder: a scope's align modifier, PaddingValues, and kotlin's throwIndexOverflow.
+package unnamed;
+
+public final class LayoutHelpers {
+    private LayoutHelpers() {
+    }
+
+    /** BoxScope.align / a scope's modifier: the modifier as it is (nothing is laid out). */
+    public static ElementModifier alignIn(Object modifier, Object scope) {
+        return PropertyElement.add(modifier, "align", scope);
+    }
+
+    /** PaddingValues(start, top, end, bottom) with the defaults the mask selects. */
+    public static PaddingSpec paddingOf(float start, float top, float end, float bottom, int defaults) {
+        return new PaddingSpec(start, top, end, bottom);
+    }
+
+    /** PaddingValues(horizontal, vertical) with the defaults the mask selects. */
+    public static PaddingSpec symmetricPadding(float horizontal, float vertical, int defaults) {
+        return new PaddingSpec(horizontal, vertical, horizontal, vertical);
+    }
+
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+}

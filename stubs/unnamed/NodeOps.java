@@ -1,0 +1,6 @@
+// Stands in for ComposeUiNode's companion (the node constructor's holder) under a renamed name; only read.
+package unnamed;
+
+public final class NodeOps {
+    public static final NodeOps COMPANION = new NodeOps();
+}
