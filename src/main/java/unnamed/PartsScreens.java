@@ -178,7 +178,9 @@ public final class PartsScreens implements Function3<Object, Object, Object, Obj
                     text("Part no. " + product.partNo, composer);
                 }
                 if (product.description != null) {
+                    composer.startReplaceGroup(-351);
                     new ComposeLambda(product.description, expanded, (byte) 5).invoke(ContentScopes.INSTANCE, composer, 0);
+                    composer.endGroup(false);
                 }
             }
             composer.endGroup(false);

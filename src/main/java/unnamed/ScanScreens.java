@@ -216,8 +216,13 @@ public final class ScanScreens implements Function3<Object, Object, Object, Obje
         }
         messages(state, composer);
         if (!report.dtcs.isEmpty()) {
-            text(ComposeOps.getString(R.string.scan_clear_codes_message, composer), composer);
-            button(ComposeOps.getString(R.string.scan_clear_codes_title, composer), viewModel::clearCodes, composer);
+            // the first commit's clear-codes row (ComposeLambda kind 12)
+            composer.startReplaceGroup(-465);
+            new ComposeLambda(new SyncState(), (Callback) unit -> {
+                viewModel.clearCodes();
+                return kotlin.Unit.INSTANCE;
+            }, (byte) 12).invoke(ContentScopes.INSTANCE, composer, 0);
+            composer.endGroup(false);
         }
     }
 
@@ -240,9 +245,11 @@ public final class ScanScreens implements Function3<Object, Object, Object, Obje
         }
         TripSummary trip = state.getLastTrip();
         if (trip != null) {
-            text(ComposeOps.getString(R.string.trip_last_trip, composer), composer);
-            text(ComposeOps.getString(R.string.trip_distance, composer) + ": " + ObdSessionSupportKt.formatDecimal(trip.getDistanceKm(), 2) + " km", composer);
-            text(ComposeOps.getString(R.string.trip_duration, composer) + ": " + trip.getDurationS() + " s", composer);
+            // the first commit's last trip card (ComposeLambda kind 15); the app knows no fuel cost
+            composer.startReplaceGroup(-324);
+            new ComposeLambda(new SessionSummary(trip.getDistanceKm(), trip.getDurationS()), new TripCost(null), (byte) 15)
+                    .invoke(ContentScopes.INSTANCE, composer, 0);
+            composer.endGroup(false);
         }
         if (state.getTripMessage() != null) {
             text(uiText(state.getTripMessage(), composer), composer);

@@ -71,6 +71,6 @@ class ScanScreensTest {
         }
         driver.tap("Stop trip")
         val trip = showUntil("Last trip")
-        assertTrue(trip, Regex("Distance: 0\\.[0-9]*[1-9][0-9]* km").containsMatchIn(trip))
+        assertTrue(trip, Regex("Last trip\\nDistance: [0-9]+\\.[0-9] km\\nDuration: [0-9]+ min [0-9]+ s").containsMatchIn(trip))
     }
 }
