@@ -26,7 +26,9 @@ public final class SummaryCallback implements Callback1 {
     @Override
     public Object invoke(Object scope) {
         LazyItems list = (LazyItems) scope;
-        list.item("vehicle", ShopViews.item(-1, c -> AppUtils.AddressSummary(filter, actions.onChangeVehicle, EmptyModifier.INSTANCE, c, 0)));
+        // the first commit's vehicle summary item (ComposeLambda kind 11)
+        list.item("vehicle", ShopViews.item(-1, c -> new ComposeLambda(filter, new TextStyle2Holder(actions.onChangeVehicle), (byte) 11)
+                .invoke(ContentScopes.INSTANCE, c, 0)));
         if (uiState.isLoading) {
             list.item("loading", ShopViews.item(-2, c -> ScreenTexts.text("Loading…", c)));
         }

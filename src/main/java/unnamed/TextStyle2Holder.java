@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The checkout's address card's holder: the vehicle summary's click. */
+/** The shop home's vehicle summary item's holder (ComposeLambda kind 11): the summary's click, which changes the vehicle. */
 public final class TextStyle2Holder {
     public final SearchHandler content;
 
