@@ -71,7 +71,7 @@ class ScanScreensTest {
         }
         driver.tap("Stop trip")
         val trip = showUntil("Last trip")
-        assertTrue(trip, Regex("Distance: 0\\.[0-9]*[1-9][0-9]* km").containsMatchIn(trip))
+        assertTrue(trip, Regex("Last trip\\nDistance: [0-9]+\\.[0-9] km\\nDuration: [0-9]+ min [0-9]+ s").containsMatchIn(trip))
         // the live-data log (SuspendTask kind 5) goes up after each trip, each line once (SuspendLambdaImpl kind 9 lists the files)
         val deadline = System.currentTimeMillis() + 20_000
         while (server.obd.liveLog("v1").size < 2 && System.currentTimeMillis() < deadline) {
