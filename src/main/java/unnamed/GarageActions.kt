@@ -73,6 +73,9 @@ fun EditVehicleViewModel.type(field: String, value: String) = edit {
         "model" -> it.copy(fields = f.copy(model = value))
         "variant" -> it.copy(fields = f.copy(variant = value))
         "year" -> it.copy(fields = f.copy(year = value.trim().toIntOrNull()))
+        "fuel" -> it.copy(fields = f.copy(fuel = value.ifBlank { null }))
+        "engine" -> it.copy(fields = f.copy(engine = value.ifBlank { null }))
+        "transmission" -> it.copy(fields = f.copy(transmission = value.ifBlank { null }))
         "vin" -> it.copy(fields = f.copy(vin = value))
         else -> it.copy(fields = f.copy(odometerKm = value.trim().toDoubleOrNull()))
     }

@@ -573,16 +573,30 @@ public final class GarageScreens implements Function3<Object, Object, Object, Ob
         EditVehicleUiState state = (EditVehicleUiState) StateUtils.collectAsState(edit.getUiState(), composer).getValue();
         onEnter(route, () -> GarageActionsKt.onLoad(edit), composer);
         VehiclePatchFields fields = new VehiclePatchFields(state.getFields());
+        // the first commit's field rows (ComposeLambda4 kind 19) keep what is typed until Save changes; they start from
+        // the fields as loaded (or saved)
+        boolean reloaded = composer.changed(state.getFields());
+        Object remembered = composer.rememberedValue();
+        if (reloaded || remembered == EmptyMarker.VALUE) {
+            remembered = new SettingGroup(new TextInputState(fields.nickname), new TextInputState(fields.make), new TextInputState(fields.model),
+                    new TextInputState(fields.variant), new TextInputState(fields.year), new TextInputState(fields.fuel), new TextInputState(fields.engine),
+                    new TextInputState(fields.transmission));
+            composer.updateRememberedValue(remembered);
+        }
+        SettingGroup rows = (SettingGroup) remembered;
         TextNodes.column((c, changed) -> {
             text(title(composer), composer);
-            TextNodes.field("Nickname", fields.nickname, value -> GarageActionsKt.type(edit, "nickname", value), composer);
-            TextNodes.field("Make", fields.make, value -> GarageActionsKt.type(edit, "make", value), composer);
-            TextNodes.field("Model", fields.model, value -> GarageActionsKt.type(edit, "model", value), composer);
-            TextNodes.field("Variant", fields.variant, value -> GarageActionsKt.type(edit, "variant", value), composer);
-            TextNodes.field("Year", fields.year, value -> GarageActionsKt.type(edit, "year", value), composer);
+            new ComposeLambda4(rows, new InputOptions(1, 1, 6, 115), (byte) 19).invoke(ContentScopes.INSTANCE, composer, 0);
             TextNodes.field("VIN", fields.vin, value -> GarageActionsKt.type(edit, "vin", value), composer);
             TextNodes.field("Odometer (km)", fields.odometer, value -> GarageActionsKt.type(edit, "odometer", value), composer);
-            button("Save changes", () -> GarageActionsKt.onSave(edit), composer);
+            button("Save changes", () -> {
+                Object[] typed = {rows.first, rows.second, rows.third, rows.fourth, rows.fifth, rows.sixth, rows.seventh, rows.eighth};
+                String[] keys = {"nickname", "make", "model", "variant", "year", "fuel", "engine", "transmission"};
+                for (int i = 0; i < keys.length; i++) {
+                    GarageActionsKt.type(edit, keys[i], ((TextInputState) typed[i]).value().text.toString());
+                }
+                GarageActionsKt.onSave(edit);
+            }, composer);
             TextNodes.field("Number plate", state.getPlate(), value -> GarageActionsKt.type(edit, "plate", value), composer);
             button("Save plate", () -> GarageActionsKt.onSavePlate(edit), composer);
             shownIf(1, state.getSaving() ? "Please wait…" : state.getSaved() ? "Saved" : null, composer);
@@ -645,7 +659,7 @@ public final class GarageScreens implements Function3<Object, Object, Object, Ob
 
     /** The edit form's fields as text. */
     private static final class VehiclePatchFields {
-        final String nickname, make, model, variant, year, vin, odometer;
+        final String nickname, make, model, variant, year, fuel, engine, transmission, vin, odometer;
 
         VehiclePatchFields(VehicleFields patch) {
             nickname = orEmpty(patch.nickname);
@@ -653,6 +667,9 @@ public final class GarageScreens implements Function3<Object, Object, Object, Ob
             model = orEmpty(patch.model);
             variant = orEmpty(patch.variant);
             year = patch.year == null ? "" : String.valueOf(patch.year);
+            fuel = orEmpty(patch.fuel);
+            engine = orEmpty(patch.engine);
+            transmission = orEmpty(patch.transmission);
             vin = orEmpty(patch.vin);
             odometer = patch.odometerKm == null ? "" : String.valueOf(Math.round(patch.odometerKm));
         }

@@ -107,8 +107,11 @@ class GarageScreensTest {
         driver.type("Number plate", "mh 12-ab 99")
         driver.tap("Save plate")
         driver.await("Saved")
+        driver.type("Fuel", "CNG")
+        driver.tap("Save changes")
+        driver.await("Fuel: [CNG]")
         driver.back()
-        driver.await("Plate: MH12AB99")
+        assertTrue(driver.await("Plate: MH12AB99"), driver.tree().contains("CNG"))
     }
 
     @Test
