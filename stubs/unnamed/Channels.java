@@ -62,4 +62,9 @@ public final class Channels {
     public static ElementModifier windowPadding(Object modifier, Object insets) {
         return PropertyElement.add(modifier, "windowInsetsPadding", insets);
     }
+
+    // MonthCalendarContent's list screen: Modifier.padding(PaddingValues), after consumeWindowInsets (CollectionUtils).
+    public static ElementModifier padding(Object modifier, Object padding) {
+        return PropertyElement.add(modifier, "padding", padding);
+    }
 }

@@ -26,4 +26,10 @@ public final class ChipWidget {
         return (long) (Half.toHalf(red) & 0xffff) << 48 | (long) (Half.toHalf(green) & 0xffff) << 32
                 | (long) (Half.toHalf(blue) & 0xffff) << 16 | (long) (Math.max(0.0f, Math.min(alpha, 1.0f)) * 1023.0f + 0.5f) << 6 | space.id;
     }
+
+    /** material3's Button with a text label, as the filter sheet's Apply: one node that takes a tap. */
+    public static void primaryButton(String label, Object onClick, Object modifier, boolean loading, boolean disabled, Object icon, Composer composer,
+            int changed, int defaults) {
+        UiEmit.any(label, onClick, modifier, composer);
+    }
 }

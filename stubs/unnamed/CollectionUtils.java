@@ -141,4 +141,9 @@ public final class CollectionUtils {
     public static PaddingBox paddingValues(float horizontal, float vertical, int defaults) {
         return new PaddingBox(horizontal, vertical, horizontal, vertical);
     }
+
+    /** Modifier.consumeWindowInsets(PaddingValues), as MonthCalendarContent's list screen calls it. */
+    public static ElementModifier consumePadding(Object modifier, Object padding) {
+        return PropertyElement.add(modifier, "consumeWindowInsets", padding);
+    }
 }

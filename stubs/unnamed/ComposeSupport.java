@@ -24,4 +24,9 @@ public final class ComposeSupport {
     public static void iconButton(Object onClick, Object modifier, boolean enabled, ComposableLambda content, Composer composer, int changed, int defaults) {
         UiEmit.any(onClick, modifier, content, composer);
     }
+
+    /** material3's Switch: a toggle node that hands its new value to onChange. */
+    public static void toggle(boolean checked, Object onChange, Object modifier, boolean enabled, Composer composer, int changed, int defaults) {
+        UiEmit.toggleNode(composer, modifier, checked, onChange);
+    }
 }

@@ -11,4 +11,9 @@ public final class Intrinsics {
 
     // MonthCalendarContent's cached close-button content.
     public static ComposableLambda filterButtonContent;
+
+    /** Modifier.clickable(enabled, onClickLabel, role, onClick), as the calendar's event rows call it. */
+    public static ElementModifier clickable(Object modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int defaults) {
+        return PropertyElement.then(modifier, new ClickableElement(true, onClick));
+    }
 }

@@ -3,13 +3,29 @@
 // lays out no text and takes no input.
 package unnamed;
 
-public final class StateLambda implements Callback {
+public final class StateLambda implements Callback, BufferPool {
     public final EditorState state;
     public final byte kind;
 
     public StateLambda(EditorState state, byte kind) {
         this.state = state;
+        this.holder = null;
         this.kind = kind;
+    }
+
+    /** Kind 5: the service body's dismiss of the plan, which hides it. */
+    public final StateHolder holder;
+
+    public StateLambda(StateHolder holder, byte kind) {
+        this.state = null;
+        this.holder = holder;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        holder.setValue(false);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

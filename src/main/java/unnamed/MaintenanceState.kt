@@ -19,6 +19,10 @@ data class MaintenanceState(
     @JvmField val appointment: AppointmentRequest? = inputs
     @JvmField val note: String? = progress
     @JvmField val message: String? = error
+    /** The plan's schedule, once there is one to show by tabs. */
+    @JvmField val schedule: RowState? = plan
+
+    fun hasSchedule(): Boolean = plan != null && plan.items.isNotEmpty()
 
     /** The plan is made and its parts are matched. */
     fun isFinished(): Boolean = status == "ready"

@@ -704,7 +704,7 @@ public final class MonthCalendarContent implements ComposableLambda2
          case 2:
          {
             StateHolder showPlan = (StateHolder) this.arg0;
-            MaintenanceResponse maintenance = (MaintenanceResponse) this.arg1;
+            MaintenanceState maintenance = (MaintenanceState) this.arg1;
             ServiceState uz = (ServiceState) this.arg2;
             InspectorInfo onAction = (InspectorInfo) this.arg3;
             Function2 onServicePress = (Function2) this.arg4;
@@ -808,7 +808,7 @@ public final class MonthCalendarContent implements ComposableLambda2
                   // Two tab labels mean pages 0 and 1. Page 0 shows the schedule list; any other
                   // page shows the timeline followed by the history.
                   List safetyRes = CollectionUtils.listOf(new Integer[]{2131690042, 2131690041});
-                  IconWidget.tabRow(SizeModifiers.fillMaxWidth(empty, 1.0F), 0.0F, Channels.composableLambda(-1294615325, new ComposableLambda4(safetyRes, pagerState, (byte) 25), sx), sx, 390);
+                  IconWidget.tabRow(SizeModifiers.fillMaxWidth(empty, 1.0F), 0.0F, Channels.composableLambda(-1294615325, new ComposeLambda4(safetyRes, pagerState, (byte) 25), sx), sx, 390);
 
                   if (pagerState.currentPage() == 0) {
                      sx.startReplaceableGroup(-732153621);
@@ -850,7 +850,7 @@ public final class MonthCalendarContent implements ComposableLambda2
                } else {
                   sx.startReplaceableGroup(1916057876);
                   // The fallback always opens on the Plan tab, whatever selectedTab holds.
-                  ServiceTab activeTab = ServiceTab.Plan;
+                  ServiceTab activeTab = ServiceTab.Details;
                   Object nextValue = sx.rememberedValue();
                   if (nextValue == emptyMarker) {
                      nextValue = new NoopLambda((byte) 18);
@@ -968,10 +968,10 @@ public final class MonthCalendarContent implements ComposableLambda2
                // Label of the currently selected sort option, looked up through its resource id.
                String selectedName2 = ComposeText.string(((ProductQuery) queryState.getValue()).sort.labelRes, scopeLambda2);
                scopeLambda2.startReplaceableGroup(2137204973);
-               EntryList sortEntries = SortOption.entries;
+               EntryList sortEntries = new EntryList(ProductSort.values());
                ArrayList sortOptionsItems = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(sortEntries, 10));
                // One option per SortOption, in enum order, each paired with its label.
-               for (SortOption sortOption : (Iterable<SortOption>) sortEntries) {
+               for (ProductSort sortOption : (Iterable<ProductSort>) sortEntries) {
                   String sortName = ComposeText.string(sortOption.labelRes, scopeLambda2);
                   sortOptionsItems.add(new NamedFile(sortOption, sortName));
                }
@@ -1004,7 +1004,7 @@ public final class MonthCalendarContent implements ComposableLambda2
                // The first option has a null value and is shown with the all-brands label.
                List brandItems = CollectionUtils.singletonList(new NamedFile(null, allBrandsLabel));
                ArrayList brandOptions = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(brands, 10));
-               for (BrandOption brand : (Iterable<BrandOption>) brands) {
+               for (Brand brand : (Iterable<Brand>) brands) {
                   String brandValue = brand.name;
                   // Brand names are capitalized for display, but the raw name is kept as the
                   // option value.
@@ -1030,7 +1030,7 @@ public final class MonthCalendarContent implements ComposableLambda2
                String allCategoriesLabel = ComposeText.string(2131690359, scopeLambda2);
                List allCategoryItems = CollectionUtils.singletonList(new NamedFile(null, allCategoriesLabel));
                ArrayList categoryOptions = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(categories, 10));
-               for (CategoryOption category : (Iterable<CategoryOption>) categories) {
+               for (SortKey category : (Iterable<SortKey>) categories) {
                   String categoryValue = category.name;
                   // Category names are shown as stored, with no capitalization.
                   categoryOptions.add(new NamedFile(categoryValue, categoryValue));
@@ -1094,7 +1094,7 @@ public final class MonthCalendarContent implements ComposableLambda2
 
                // The switch is on only when the query has a selected filter and filterEnabled is
                // true. It can be changed only when this sheet has a filter.
-               boolean newItem2Value = ((ProductQuery) queryState.getValue()).selectedFilter != null && ((ProductQuery) queryState.getValue()).filterEnabled;
+               boolean newItem2Value = ((ProductQuery) queryState.getValue()).vehicle != null && ((ProductQuery) queryState.getValue()).onlyFits;
 
                boolean filterChanged = scopeLambda2.changedInstance(filter);
                Object toggleValue = scopeLambda2.rememberedValue();

@@ -25,6 +25,41 @@ abstract class ComposeUtils {
         @JvmStatic fun coerceIn(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
         /** kotlin.ranges' until, as the calendar calls it. */
         @JvmStatic fun until(from: Int, to: Int): IntRange = from until to
+        /**
+         * The month calendar's day (a tap picks it; "•" marks a day with events, brackets the picked one) and legend
+         * entry ("●" done, "○" upcoming), as MonthCalendarContent calls them.
+         */
+        @JvmStatic
+        fun dayCell(date: java.time.LocalDate, events: java.util.ArrayList<*>, isToday: Boolean, isSelected: Boolean, onClick: BufferPool, composer: Composer, changed: Int) {
+            val day = date.dayOfMonth.toString() + if (events.isEmpty()) "" else " •"
+            ScreenTexts.button(if (isSelected) "[$day]" else day, { onClick.invoke() }, composer)
+        }
+
+        @JvmStatic
+        fun legendEntry(label: String, filled: Boolean, composer: Composer, changed: Int) = ScreenTexts.text((if (filled) "● " else "○ ") + label, composer)
+
+        /** The service body's History page: the plan's items, each with its booked day, then those serviced (booked before today). */
+        @JvmStatic
+        fun scheduleTimeline(schedule: RowState, appointmentOf: InspectorInfo, onOpen: InspectorInfo, modifier: Any?, header: Any?, composer: Composer, stability: Byte) {
+            for (item in schedule.items) {
+                composer.startMovableGroup(-1, item.id)
+                val booked = appointmentOf.invoke(item.id) as String?
+                ScreenTexts.button(item.title + (if (booked != null) " · booked for $booked" else ""), { onOpen.invoke(item.id) }, composer)
+                composer.endGroup(false)
+            }
+        }
+
+        @JvmStatic
+        fun scheduleHistory(schedule: RowState, appointmentOf: InspectorInfo, onService: kotlin.jvm.functions.Function2<Any?, Any?, Any?>, modifier: Any?, composer: Composer, stability: Byte) {
+            val today = java.time.LocalDate.now().toString()
+            val done = schedule.items.filter { (appointmentOf.invoke(it.id) as String?)?.let { day -> day < today } == true }
+            ScreenTexts.text(if (done.isEmpty()) "No services done yet" else "Done", composer)
+            for (item in done) {
+                composer.startMovableGroup(-1, item.id)
+                ScreenTexts.button(item.title, { onService.invoke(item.id, appointmentOf.invoke(item.id)) }, composer)
+                composer.endGroup(false)
+            }
+        }
         /** Result's throwOnFailure under the name compiled lambdas call (see SuspendLambda): throws a Failure's exception. */
         @JvmStatic
         fun throwOnFailure(result: Any?) {

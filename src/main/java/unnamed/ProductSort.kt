@@ -9,12 +9,12 @@ import kotlinx.serialization.encoding.Encoder
 /** The product list's sort picker. */
 typealias SortOrder = ProductSort
 
-/** How a product list is sorted; apiValue is the `sort` query value. */
-enum class ProductSort(val apiValue: String) {
-    Relevance("relevance"),
-    PriceLowToHigh("price_asc"),
-    PriceHighToLow("price_desc"),
-    Rating("rating");
+/** How a product list is sorted; apiValue is the `sort` query value, labelRes its label in the filter sheet. */
+enum class ProductSort(val apiValue: String, @JvmField val labelRes: Int) {
+    Relevance("relevance", com.lorbero.karmik.R.string.sort_relevance),
+    PriceLowToHigh("price_asc", com.lorbero.karmik.R.string.sort_price_low_to_high),
+    PriceHighToLow("price_desc", com.lorbero.karmik.R.string.sort_price_high_to_low),
+    Rating("rating", com.lorbero.karmik.R.string.sort_rating);
 
     companion object {
         /** The order a new list starts in. */

@@ -29,6 +29,10 @@ data class RowState(
         @JvmField
         val spacing: Int = 0
 
+        /** The same, as the service body passes it. */
+        @JvmField
+        val stability: Byte = 0
+
         @JvmField
         val lazyProviders: Array<Lazy<KSerializer<*>>?> = arrayOf(
             null,

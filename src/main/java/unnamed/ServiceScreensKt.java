@@ -930,4 +930,15 @@ public abstract class ServiceScreensKt {
     public static final Object pickerColors(Composer composer) {
         return null;
     }
+
+    /** The service body's Schedule page: each of the plan's items with its booked day; a tap opens it. */
+    public static final void scheduleList(RowState schedule, InspectorInfo appointmentOf, InspectorInfo onOpen, Object modifier, Composer composer,
+            byte stability) {
+        for (MaintenanceItem item : schedule.items) {
+            composer.startMovableGroup(-1, item.id);
+            String booked = (String) appointmentOf.invoke(item.id);
+            ScreenTexts.button(item.title + (booked != null ? " \u00b7 booked for " + booked : ""), () -> onOpen.invoke(item.id), composer);
+            composer.endGroup(false);
+        }
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** EventType's companion. */
+public final class EventTypeCompanion {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A lazy list's scroll state (MonthCalendarContent kinds 0 and 1): the first visible item. */
+public final class ModifierSource {
+    public int firstVisibleItem;
+}
