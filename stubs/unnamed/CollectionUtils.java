@@ -146,4 +146,9 @@ public final class CollectionUtils {
     public static List take(List items, int count) {
         return kotlin.collections.CollectionsKt.take(items, count);
     }
+
+    /** Modifier.consumeWindowInsets(PaddingValues), as MonthCalendarContent's list screen calls it. */
+    public static ElementModifier consumePadding(Object modifier, Object padding) {
+        return PropertyElement.add(modifier, "consumeWindowInsets", padding);
+    }
 }

@@ -47,4 +47,9 @@ public final class ComposeSupport {
     public static String stringResource(int id, Composer composer) {
         return ComposeOps.getString(id, composer);
     }
+
+    /** material3's Switch: a toggle node that hands its new value to onChange. */
+    public static void toggle(boolean checked, Object onChange, Object modifier, boolean enabled, Composer composer, int changed, int defaults) {
+        UiEmit.toggleNode(composer, modifier, checked, onChange);
+    }
 }

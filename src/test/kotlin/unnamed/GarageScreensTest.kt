@@ -108,8 +108,11 @@ class GarageScreensTest {
         driver.type("Number plate", "mh 12-ab 99")
         driver.tap("Save plate")
         driver.await("Saved")
+        driver.type("Fuel", "CNG")
+        driver.tap("Save changes")
+        driver.await("Fuel: [CNG]")
         driver.back()
-        driver.await("Registration number: MH12AB99")
+        assertTrue(driver.await("Registration number: MH12AB99"), driver.tree().contains("Fuel: CNG"))
     }
 
     @Test
