@@ -2,7 +2,7 @@
 // position from -1 (start, top) to 1 (end, bottom) on each axis; kept, never used to place.
 package unnamed;
 
-public final class BiasAlignment implements Alignment, VerticalAlignment, HorizontalAlignment, VerticalAlign, HorizontalAlign,
+public final class BiasAlignment implements Alignment, fx, VerticalAlignment, HorizontalAlignment, VerticalAlign, HorizontalAlign,
         ContentAlignment, BiasPosition, AlignmentValue {
     public static final BiasAlignment TOP_START = new BiasAlignment(-1.0F, -1.0F);
     public static final BiasAlignment TOP_CENTER = new BiasAlignment(0.0F, -1.0F);

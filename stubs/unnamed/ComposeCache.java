@@ -21,6 +21,8 @@ public final class ComposeCache {
 
     // NavigationConfig's cached icon and route contents.
     public static VectorIcon autoAwesome;
+    /** MaterialTheme's local (its colours and text styles), as the cart row reads it. */
+    public static final pd1 localTheme = new pd1((kotlin.jvm.functions.Function0<Object>) ThemeColors::new, (byte) 1);
     public static ComposableLambda tabRouteContent;
     public static ComposableLambda tabRouteListContent;
 

@@ -5,7 +5,7 @@ package unnamed;
 
 public final class ContentScopes implements ContentScopeBase, ListItemScope, AlignScope, AnimatedScope, ChartScope, ChipScope,
         ColumnContentScope, ColumnItemScope, ComposeScope, ContentScope, HeaderScope, LineScope, RowContentScope, RowItemScope,
-        SheetScope, StackScope, ScopeHolder, ComposeScopeRef {
+        SheetScope, StackScope, ScopeHolder, ComposeScopeRef, ig0, zk4 {
     public static final ContentScopes INSTANCE = new ContentScopes();
 
     private ContentScopes() {

@@ -2,7 +2,7 @@
 // renamed modifier name at once (see Modifier).
 package unnamed;
 
-public interface ElementModifier extends UiModifier, ViewModifier, ModifierChain, ModifierArg {
+public interface ElementModifier extends UiModifier, ViewModifier, ModifierChain, ModifierArg, p83 {
     default ElementModifier then(ElementModifier other) {
         return CombinedModifier.of(this, other);
     }

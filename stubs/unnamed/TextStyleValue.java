@@ -2,7 +2,7 @@
 // under every renamed type the screens declare it as. Nothing is laid out or drawn with it.
 package unnamed;
 
-public final class TextStyleValue implements TextStyle, TextStyle2, TextAppearance, TextStyleSpec, TextStyling, TypeStyle {
+public final class TextStyleValue implements ao5, TextStyle, TextStyle2, TextAppearance, TextStyleSpec, TextStyling, TypeStyle {
     public final long color;
     public final long fontSize;
     public final Object fontWeight;

@@ -15,6 +15,7 @@ public final class TypeSet {
     public TextStyleValue j = bodySmall;
     public TextStyleValue k = bodySmall;
     public TextStyleValue l = bodySmall;
+    public TextStyleValue i = bodySmall;
     public TextStyleValue headlineSmall = bodySmall;
     public TextStyleValue labelLarge = bodySmall;
     public TextStyleValue titleLarge = bodySmall;

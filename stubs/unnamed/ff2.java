@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Intrinsics under its obfuscated name: g is areEqual.
+// Stands in for kotlin.jvm.internal.Intrinsics under its obfuscated name: g is areEqual; and Modifier.clickable (j).
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -9,5 +9,10 @@ public final class ff2 {
 
     public static boolean g(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    /** Modifier.clickable(enabled, label, role, onClick), under this holder. */
+    public static ElementModifier j(Object modifier, boolean enabled, String label, jj4 role, cw1 onClick, int defaults) {
+        return ClickModifiers.clickable(modifier, enabled, label, role, onClick, defaults);
     }
 }

@@ -3,6 +3,9 @@
 package unnamed;
 
 public final class fr {
+    /** Arrangement.Start. */
+    public static final SpacedArrangement d = new SpacedArrangement(0.0F, true, null);
+
     public static ComposableLambdaImpl M(int key, Object block, Composer composer) {
         return ComposableLambda.remember(key, block, composer);
     }

@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * A list's row of actions (an item's content): 7 an order's (its invoice, and the help action given the
- * order), 9 the profile's (my orders, saved addresses, settings).
+ * A list's row of actions (an item's content): 7 an order's (its invoice), 9 the profile's (my orders,
+ * saved addresses, settings).
  */
 public final class ActionsContent implements Function3<Object, Object, Object, Object> {
     public final ViewModifier modifier;
@@ -36,8 +36,8 @@ public final class ActionsContent implements Function3<Object, Object, Object, O
     public Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         if (kind == 7) {
+            // the help action (second, given the order) asks the assistant, which isn't joined to the orders job
             ScreenTexts.button("Invoice", first::invoke, composer);
-            ScreenTexts.button(ComposeOps.getString(R.string.order_help_prompt, composer), () -> ((UnaryCallback) second).invoke(third), composer);
         } else {
             ScreenTexts.button(ComposeOps.getString(R.string.profile_my_orders, composer), first::invoke, composer);
             ScreenTexts.button(ComposeOps.getString(R.string.profile_saved_addresses, composer), ((BufferPool) second)::invoke, composer);

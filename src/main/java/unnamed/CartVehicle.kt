@@ -27,6 +27,9 @@ data class CartVehicle(
     /** As a cart line shows it, e.g. "2019 Maruti Swift VXi". */
     fun describe(): String = listOfNotNull(year?.toString(), makeName, modelName, versionName).joinToString(" ")
 
+    /** The same, under the name the cart row (ComposableContentLambda2) calls. */
+    fun displayName(): String = describe()
+
     companion object {
         @Suppress("UNCHECKED_CAST")
         @JvmStatic

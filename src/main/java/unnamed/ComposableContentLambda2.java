@@ -49,7 +49,7 @@ public final class ComposableContentLambda2 implements tw1 {
         byte kind = this.kind;
         boolean enabled = this.enabled;
         nm1 nodeFactory = al2.e0;
-        wy5 unit = wy5.a;
+        kotlin.Unit unit = wy5.a;
         m83 modifier = m83.m;
         Object label = this.label;
         ow1 delegate = this.delegate;
@@ -209,7 +209,7 @@ public final class ComposableContentLambda2 implements tw1 {
                         // This closes the title row. The vehicle, price and delivery lines go into
                         // the column.
                         composer.q(true);
-                        VehicleInfo vehicle = item.vehicle;
+                        CartVehicle vehicle = item.vehicle;
                         String vehicleName;
                         if (vehicle != null) {
                             vehicleName = vehicle.displayName();

@@ -8,8 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /**
- * A row of a list (a lazy list's item content, called with the item's index): 0 a cart line with its
- * quantity and removal, 3 an order's item with its cancel action.
+ * A row of a list (a lazy list's item content, called with the item's index): 0 a cart line (the first
+ * commit's cart row, with its quantity and removal), 3 an order's item with its cancel action.
  */
 public final class ItemRowContent implements Function4<Object, Object, Object, Object, Object> {
     public final List items;
@@ -41,14 +41,12 @@ public final class ItemRowContent implements Function4<Object, Object, Object, O
         Composer composer = (Composer) composerArg;
         Object item = items.get((Integer) index);
         if (kind == 0) {
+            // the first commit's cart row (ComposableContentLambda2 kind 1), its quantity changes handed on with the line
             CartItem line = (CartItem) item;
             ItemCallback onChange = (ItemCallback) callback;
-            String title = line.displayName != null ? line.displayName : line.productId;
-            ScreenTexts.text(title, composer);
-            ScreenTexts.text(ComposeOps.getStringFormatted(R.string.cart_item_summary, new Object[] {line.quantity, ShopViews.price(line.price)}, composer), composer);
-            ScreenTexts.button("−", () -> onChange.invoke(line, line.quantity - 1), composer);
-            ScreenTexts.button("+", () -> onChange.invoke(line, line.quantity + 1), composer);
-            ScreenTexts.button("Remove " + title, () -> onChange.invoke(line, 0), composer);
+            ew1 onQuantity = quantity -> onChange.invoke(line, quantity);
+            new ComposableContentLambda2(line, onQuantity, ((CartUiState) state).busy, line.displayName != null ? line.displayName : line.productId)
+                    .c(ContentScopes.INSTANCE, composer, 0);
         } else {
             OrderItem orderItem = (OrderItem) item;
             String name = orderItem.name != null ? orderItem.name : ComposeOps.getString(R.string.order_item_fallback, composer);

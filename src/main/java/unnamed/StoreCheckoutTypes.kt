@@ -39,6 +39,16 @@ data class CartItem(
     @JvmField
     val brand: String? = brandName
 
+    /** The image, delivery date and price before discount under the names the cart row (ComposableContentLambda2) reads. */
+    @JvmField
+    val imagePath: String? = imageUrl
+
+    @JvmField
+    val deliveryDate: String? = estimatedDeliveryDate
+
+    @JvmField
+    val originalPrice: Double? = mrp
+
     /** A listed line is addressed by its product and vehicle, so it can be updated in place. */
     val lineId: String? get() = id()
 

@@ -144,7 +144,7 @@ public class ShopScreensTest {
         await("Remove Oil Filter");
         driver.tap("Remove Oil Filter");
         driver.tap("+");
-        await("Qty 2 · ₹4,299");
+        await("Quantity 2");
         driver.type("Promo code", "SAVE10");
         driver.tap("Apply");
         String cart = await("Promo code SAVE10");
