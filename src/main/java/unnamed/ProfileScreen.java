@@ -8,9 +8,9 @@ import com.lorbero.karmik.R;
 import kotlin.Unit;
 
 /**
- * The profile tab's first screen: its title and routes, then the signed-in user's name and mobile,
- * renaming, the nearby workshops (WorkshopsScreen) and signing out (or signing in, as onboarding's
- * profile step does), and the app version.
+ * The profile tab's first screen: its title, the first commit's profile list (the user's name and mobile,
+ * the routes to orders, addresses and settings, the app version), then renaming, the nearby workshops
+ * (WorkshopsScreen) and signing out (or signing in, as onboarding's profile step does).
  * The view model is kept in the activity's view model store, made by the activity's factory (ViewModelFactory with the graph's objects).
  */
 public final class ProfileScreen {
@@ -22,13 +22,17 @@ public final class ProfileScreen {
         ProfileUiState state = (ProfileUiState) StateUtils.collectAsState(viewModel.getUiState(), composer).getValue();
         SignInState signIn = (SignInState) StateUtils.collectAsState(viewModel.getSignInState(), composer).getValue();
         String input = (String) StateUtils.collectAsState(viewModel.getInputState(), composer).getValue();
-        RouteScreens.titled(title, route, composer);
+        ResultHandler handler = (ResultHandler) composer.consume(ResultHandler.LOCAL);
+        BufferPool orders = () -> open(handler, "OrderTab");
+        BufferPool addresses = () -> open(handler, "LabelTab");
+        BufferPool settings = () -> open(handler, "SettingsTab");
         TextNodes.column((c, changed) -> {
+            text(title, composer);
+            // the first commit's profile list (ScreenContentLambda mode 4): error, name and mobile, orders, addresses, settings, version
+            LazyItems.list(null, new ScreenContentLambda(state, StateHolder.INSTANCE, orders, addresses, settings, StateHolder.INSTANCE), composer);
             // each branch in a group of its own, so its nodes are not reused by the other
             if (signIn == SignInState.SignedIn) {
                 composer.startReplaceGroup(1);
-                text(state.name != null ? state.name : ComposeOps.getString(R.string.profile_name_fallback, composer), composer);
-                text(state.mobile != null ? state.mobile : "", composer);
                 TextNodes.field(ComposeOps.getString(R.string.profile_field_name, composer), input, value -> viewModel.getInputState().setValue(value), composer);
                 button("Save", viewModel::saveName, composer);
                 button(ComposeOps.getString(R.string.profile_sign_out, composer), viewModel::signOut, composer);
@@ -44,13 +48,12 @@ public final class ProfileScreen {
                 text("Please wait…", composer);
             }
             composer.endGroup(false);
-            composer.startReplaceGroup(4);
-            if (state.errorMessage != null) {
-                text(state.errorMessage, composer);
-            }
-            composer.endGroup(false);
-            text("Version " + state.appVersion, composer);
             return Unit.INSTANCE;
         }, composer);
+    }
+
+    private static Object open(ResultHandler handler, String route) {
+        handler.open(route, null);
+        return Unit.INSTANCE;
     }
 }
