@@ -10,7 +10,17 @@ public final class DividerStyle {
         return SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
     }
 
+    /** A divider (an empty node) as the scan summary calls it. */
+    public static void divider(int thickness, int changed, Composer composer, Object modifier) {
+        UiEmit.node(composer, modifier, null, null, null, null);
+    }
+
     public static void show(Object modifier, Composer composer, int changed) {
         new ScanScreens((byte) 19).invoke(new NavRoute("ScanTab", null), composer, changed);
+    }
+
+    /** The default modifier of the drawer's title (Modifier.padding(horizontal 16, vertical 12)). */
+    public static ElementModifier defaults() {
+        return PaddingModifiers.padding(EmptyModifier.INSTANCE, 16.0F, 12.0F);
     }
 }

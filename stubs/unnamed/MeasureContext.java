@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface MeasureContext extends DensityScope {
+    boolean isLookahead();
+
+    Object layout(int width, int height, java.util.Map<Object, Object> alignmentLines, PlaceAction placement);
 }

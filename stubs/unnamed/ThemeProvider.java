@@ -9,9 +9,17 @@ public final class ThemeProvider {
     public static final ProvidableLocal palette = new ProvidableLocal((Function0<Object>) ColorPalette::new, (byte) 1);
     public static final ThemeLocal LocalColors = new ThemeLocal((Function0<Object>) ColorScheme::new, (byte) 1);
 
+    // The content colours (body1, body2, caption) the scan cards read.
+    public static final LocalKey typographyKey = new LocalKey((Function0<Object>) TypographySet::new, (byte) 1);
+
     private ThemeProvider() {
     }
 
     // The theme's colours (Typography, as TypographyLocals gives them) under the name and type the calendar reads them by.
     public static final AbstractValueKey colors = new AbstractValueKey((Function0<Object>) Typography::new, (byte) 0);
+
+    /** The colours' local under the name ComposableContentLambda reads. */
+    public static final ProvidableLocal key = COLORS;
+    // The theme's colours (Typography) under the name and type the vehicle and order cards read them by.
+    public static final LocalKey localTypography = new LocalKey((Function0<Object>) Typography::new, (byte) 1);
 }

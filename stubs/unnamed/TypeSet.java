@@ -23,6 +23,7 @@ public final class TypeSet {
 
     public TextStyleValue body = bodySmall;
     public TextStyleValue title = bodySmall;
+    public TextStyleValue small = bodySmall;
     public TextStyleValue bodyStyle = bodySmall;
     public TextStyleValue titleStyle = bodySmall;
     public TextStyleValue labelStyle = bodySmall;
@@ -31,4 +32,5 @@ public final class TypeSet {
     public TextStyleValue captionStyle = bodySmall;
     public TextStyleValue smallStyle = bodySmall;
     public TextStyleValue headingStyle = bodySmall;
+    public TextStyleValue subtitleStyle = bodySmall;
 }

@@ -2842,4 +2842,22 @@ public abstract class AppUtils {
         defaultShape = new ShapeVariant((byte) 2);
         locationPermissions = new String[]{"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"};
     }
+
+    /** The shop home and checkout routes under the names ComposableContentLambda calls. */
+    public static final void layoutContent(ShopViewModel shopViewModel, Composer composer, int i) {
+        ShopRoute(shopViewModel, composer, i);
+    }
+
+    public static final void checkoutContent(CheckoutViewModel checkoutViewModel, Composer composer, int i) {
+        CheckoutRoute(checkoutViewModel, composer, i);
+    }
+
+    // ComposeLambda4's layouts: a layout node's modifier, materialized, and the cached label and placeholder of its
+    // suggestion field.
+    public static ComposableBlock labelBlock;
+    public static ComposableBlock placeholderBlock;
+
+    public static final UiModifier materialize(Composer composer, Modifier modifier) {
+        return (UiModifier) withLocalScope(composer, modifier);
+    }
 }

@@ -49,7 +49,7 @@ public final class ComposableContentLambda2 implements tw1 {
         byte kind = this.kind;
         boolean enabled = this.enabled;
         nm1 nodeFactory = al2.e0;
-        kotlin.Unit unit = wy5.a;
+        wy5 unit = wy5.a;
         m83 modifier = m83.m;
         Object label = this.label;
         ow1 delegate = this.delegate;

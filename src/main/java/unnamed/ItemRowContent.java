@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.lorbero.karmik.R;
-
 import java.util.List;
 
 import kotlin.Unit;
@@ -48,16 +46,9 @@ public final class ItemRowContent implements Function4<Object, Object, Object, O
             new ComposableContentLambda2(line, onQuantity, ((CartUiState) state).busy, line.displayName != null ? line.displayName : line.productId)
                     .c(ContentScopes.INSTANCE, composer, 0);
         } else {
+            // the first commit's order item row (ComposeLambda4's default kind), its cancel handed the item
             OrderItem orderItem = (OrderItem) item;
-            String name = orderItem.name != null ? orderItem.name : ComposeOps.getString(R.string.order_item_fallback, composer);
-            ScreenTexts.text(name + (orderItem.quantity != null ? " \u00d7 " + Math.round(orderItem.quantity) : ""), composer);
-            composer.startReplaceGroup("cancelled".equalsIgnoreCase(orderItem.status) ? 1 : 2);
-            if ("cancelled".equalsIgnoreCase(orderItem.status)) {
-                ScreenTexts.text(ComposeOps.getString(R.string.order_item_cancelled, composer), composer);
-            } else {
-                ScreenTexts.button("Cancel " + name, () -> ((UnaryCallback) callback).invoke(orderItem), composer);
-            }
-            composer.endGroup(false);
+            new ComposeLambda4(OrderRecord.of(orderItem), (BufferPool) () -> ((UnaryCallback) callback).invoke(orderItem), (byte) -1).invoke(ContentScopes.INSTANCE, composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -21,7 +21,7 @@ public final class ProfileScreen {
         ProfileViewModel viewModel = (ProfileViewModel) ScanScreens.viewModel(ProfileViewModel.class, composer);
         ProfileUiState state = (ProfileUiState) StateUtils.collectAsState(viewModel.getUiState(), composer).getValue();
         SignInState signIn = (SignInState) StateUtils.collectAsState(viewModel.getSignInState(), composer).getValue();
-        String input = (String) StateUtils.collectAsState(viewModel.getInputState(), composer).getValue();
+        String input = (String) StateUtils.collectAsState(viewModel.inputState, composer).getValue();
         ResultHandler handler = (ResultHandler) composer.consume(ResultHandler.LOCAL);
         BufferPool orders = () -> open(handler, "OrderTab");
         BufferPool addresses = () -> open(handler, "LabelTab");
@@ -33,8 +33,9 @@ public final class ProfileScreen {
             // each branch in a group of its own, so its nodes are not reused by the other
             if (signIn == SignInState.SignedIn) {
                 composer.startReplaceGroup(1);
-                TextNodes.field(ComposeOps.getString(R.string.profile_field_name, composer), input, value -> viewModel.getInputState().setValue(value), composer);
-                button("Save", viewModel::saveName, composer);
+                TextNodes.field(ComposeOps.getString(R.string.profile_field_name, composer), input, value -> viewModel.inputState.setValue(value), composer);
+                button("Save", new CoroutineTask2(0, viewModel, ProfileViewModel.class, "saveName", "saveName()V", 0, (byte) 11)::invoke, composer);
+                button("Clear", new CoroutineTask2(0, viewModel, ProfileViewModel.class, "resetName", "resetName()V", 0, (byte) 12)::invoke, composer);
                 button(ComposeOps.getString(R.string.profile_sign_out, composer), viewModel::signOut, composer);
                 WorkshopsScreen.section(composer);
                 composer.endGroup(false);

@@ -441,7 +441,7 @@ public abstract class ServiceScreensKt {
                 composer.startReplaceGroup(-1301260446);
                 CardWidgets.Surface(null, null, 0.0f,
                         ComposableLambdas.composableLambda(-2056871549,
-                                new FailureCardLambda(maintenanceData, onClick, (byte) 22), composer),
+                                new ComposeLambda4(maintenanceData, (Callback1) onClick::invoke, (byte) 22), composer),
                         composer, 3072, 7);
                 composer.endGroup(false);
                 ScopeUpdate end = composer.endRestartGroup();
@@ -777,7 +777,7 @@ public abstract class ServiceScreensKt {
                     | ($dirty3 & 112) == 32;
             Object rememberedValue2 = composer.rememberedValue();
             if (iChanged || rememberedValue2 == empty) {
-                DatePickerStateTask task = new DatePickerStateTask(dateListState, yearText, onBook, dayText, monthText,
+                FormActions task = new FormActions(dateListState, yearText, onBook, dayText, monthText,
                         suggestedMileage, selectedDateCal);
                 composer.updateRememberedValue(task);
                 rememberedValue2 = task;
@@ -919,5 +919,15 @@ public abstract class ServiceScreensKt {
                 selectedDayContentColor, disabledSelectedDayContentColor, selectedDayContainerColor,
                 disabledSelectedDayContainerColor, todayContentColor, todayDateBorderColor, rangeContainerColor,
                 rangeContentColor, dividerColor, dateTextFieldColors);
+    }
+
+    // ComposeLambda4's date panels: a labelled text field over a TextFieldState, and the date picker's colours (the
+    // plain tree draws none).
+    public static final void textField(TextInputState state, String label, Composer composer, int changed) {
+        ServiceUi.field(label, state, composer);
+    }
+
+    public static final Object pickerColors(Composer composer) {
+        return null;
     }
 }

@@ -51,7 +51,7 @@ class ScanScreensTest {
         assertTrue(showUntil("Fault codes: 3").contains("Demo adapter: all readings are simulated."))
         driver.tap("Scan result")
         val result = showUntil("P0420 (pending)")
-        assertTrue(result, result.contains("VIN: MA3FJEB1S00123456\nCheck engine light on\nFault codes\nP0301 (stored)\nP0171 (stored)\n"))
+        assertTrue(result, Regex("Check engine light on\nScanned: .*\nOdometer: [0-9]+ km\nVIN: MA3FJEB1S00123456\nFault codes\nP0301 \\(stored\\)\nP0171 \\(stored\\)\n").containsMatchIn(result))
 
         driver.tap("Clear fault codes")
         assertFalse(showUntil("No fault codes").contains("P0301"))
@@ -72,5 +72,13 @@ class ScanScreensTest {
         driver.tap("Stop trip")
         val trip = showUntil("Last trip")
         assertTrue(trip, Regex("Distance: 0\\.[0-9]*[1-9][0-9]* km").containsMatchIn(trip))
+        // the live-data log (SuspendTask kind 5) goes up after each trip, each line once (SuspendLambdaImpl kind 9 lists the files)
+        val deadline = System.currentTimeMillis() + 20_000
+        while (server.obd.liveLog("v1").size < 2 && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(10)
+        }
+        val log = server.obd.liveLog("v1")
+        assertTrue(log.toString(), log.size >= 2 && log.map { it["sample"] }.distinct().size == log.size)
     }
 }
