@@ -11,6 +11,8 @@ public final class c4 {
     public static final NodeSetter S = NodeSetter.KEY_HASH;
     public static final BiasAlignment o = BiasAlignment.TOP_START;
     public static final BiasAlignment A = BiasAlignment.START;
+    public static final BiasAlignment x = BiasAlignment.CENTER_VERTICALLY;
+    public static final BiasAlignment y = BiasAlignment.CENTER_VERTICALLY;
     public static final gx q = new gx() {
     };
 }

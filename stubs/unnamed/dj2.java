@@ -3,4 +3,9 @@ package unnamed;
 
 public final class dj2 {
     public long d;
+    /** The primary (h), secondary text (o), error (Q) and icon (m) colours. */
+    public long h;
+    public long o;
+    public long Q;
+    public long m;
 }

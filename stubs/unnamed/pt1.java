@@ -3,6 +3,7 @@ package unnamed;
 
 public final class pt1 {
     public static final pt1 t = new pt1(600);
+    public static final pt1 s = new pt1(500);
 
     public final int weight;
 

@@ -12,4 +12,14 @@ public final class s35 {
     public static ElementModifier o(Object modifier, float width) {
         return PropertyElement.add(modifier, "width", width);
     }
+
+    /** Modifier.fillMaxWidth(fraction). */
+    public static ElementModifier c(Object modifier, float fraction) {
+        return PropertyElement.add(modifier, "fillMaxWidth", fraction);
+    }
+
+    /** Modifier.heightIn(min). */
+    public static ElementModifier b(Object modifier, float min, int defaults) {
+        return PropertyElement.add(modifier, "heightIn", min);
+    }
 }

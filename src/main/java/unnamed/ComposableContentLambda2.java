@@ -209,7 +209,7 @@ public final class ComposableContentLambda2 implements tw1 {
                         // This closes the title row. The vehicle, price and delivery lines go into
                         // the column.
                         composer.q(true);
-                        VehicleInfo vehicle = item.vehicle;
+                        CartVehicle vehicle = item.vehicle;
                         String vehicleName;
                         if (vehicle != null) {
                             vehicleName = vehicle.displayName();

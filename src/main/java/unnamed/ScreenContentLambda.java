@@ -219,13 +219,13 @@ public final class ScreenContentLambda implements UnaryCallback {
                         ErrorCardContent errorCard = new ErrorCardContent(error, sectionModifier, (byte) 2);
                         ListScope.item(scope, "error", new ComposableBlock(1363512003, true, errorCard));
                     }
-                    ProfileSectionContent account = new ProfileSectionContent(profile, sectionModifier, accountState);
+                    StatusIndicatorAction account = new StatusIndicatorAction(profile, sectionModifier, accountState);
                     ListScope.item(scope, "account", new ComposableBlock(256583651, true, account));
                     StaticSectionContent note = new StaticSectionContent(sectionModifier, (byte) 9);
                     ListScope.item(scope, "note", new ComposableBlock(-765477862, true, note));
                     ActionsContent brand = new ActionsContent(sectionModifier, firstAction, secondAction, thirdAction, (byte) 9);
                     ListScope.item(scope, "lorbero", new ComposableBlock(1665272603, true, brand));
-                    ProfileSectionContent app = new ProfileSectionContent(sectionModifier, profile, appState);
+                    StatusIndicatorAction app = new StatusIndicatorAction(sectionModifier, profile, appState);
                     ListScope.item(scope, "app", new ComposableBlock(-198944228, true, app));
                     return unit;
                 }
