@@ -45,6 +45,11 @@ public final class SqlStatement implements AutoCloseable {
             database.execSQL(sql, args.toArray());
             return false;
         }
+        return query().moveToNext();
+    }
+
+    /** The query's cursor, opened on first use (a statement knows its columns before its first step). */
+    private Cursor query() {
         if (cursor == null) {
             cursor = database.rawQueryWithFactory((db, driver, editTable, query) -> {
                 for (int i = 0; i < args.size(); i++) {
@@ -60,7 +65,7 @@ public final class SqlStatement implements AutoCloseable {
                 return new SQLiteCursor(driver, editTable, query);
             }, sql, null, null);
         }
-        return cursor.moveToNext();
+        return cursor;
     }
 
     public String getText(int column) {
@@ -72,11 +77,11 @@ public final class SqlStatement implements AutoCloseable {
     }
 
     public int getColumnCount() {
-        return cursor.getColumnCount();
+        return query().getColumnCount();
     }
 
     public String getColumnName(int column) {
-        return cursor.getColumnName(column);
+        return query().getColumnName(column);
     }
 
     @Override

@@ -1,5 +1,16 @@
-// Stands in for the argument type StateHolder4 keeps (the first commit names no members of it).
+// Stands in for androidx.compose.ui.text.AnnotatedString (the argument type StateHolder4 keeps,
+// and semantics' text): its text, with no spans.
 package unnamed;
 
-public interface StringArg {
+public final class StringArg {
+    public final String text;
+
+    public StringArg(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public String toString() {
+        return text;
+    }
 }

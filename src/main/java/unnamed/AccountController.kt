@@ -7,13 +7,14 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class AccountController (
     val api: StoreApi,
-    private val auth: VehicleRepository,
-    private val session: SessionManager,
+    internal val auth: VehicleRepository,
+    internal val session: SessionManager,
     private val accountState: AuthRepository
 ) {
 
@@ -96,6 +97,13 @@ class AccountController (
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
     private val _uiState = MutableStateFlow(AccountUiState())
     val uiState: StateFlow<AccountUiState> = _uiState.asStateFlow()
+    /** The shop filter's state, started on sign-in (CoroutineResolver kind 0). */
+    internal val stateHolder = MutableStateFlow<FilterState?>(null)
+
+    companion object {
+        /** The flag CoroutineResolver kind 1 reads before it syncs the profile. */
+        const val NO_FLAG = 0
+    }
 
     // ─────────────────────────────────────────────────────────────
     // Addresses
@@ -309,6 +317,8 @@ class AccountController (
      * _uiState.
      */
     init {
+        // a vehicle picked in the garage becomes the shop's (CoroutineResolver kind 2)
+        scope.launch { session.pendingSelection.filterNotNull().collect(CoroutineResolver(this@AccountController, 2)) }
         scope.launch { fetchItems() }
         scope.launch { fetchAccountInfo() }
         scope.launch { refreshIfNeeded() }

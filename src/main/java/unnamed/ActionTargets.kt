@@ -141,3 +141,7 @@ interface FloatHandler {
 }
 
 class PinState(@JvmField val spec: Any?)
+
+/** The shop filter's state, which CoroutineResolver kind 0 starts on sign-in; its fields are in no file. */
+class FilterState
+

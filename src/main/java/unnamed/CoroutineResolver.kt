@@ -13,17 +13,17 @@ class CoroutineResolver(
 
     suspend fun resolve(vehicleId: String) {
         val auth = store.auth
-        var vehicle = (auth.repository.uiState.value as ConfigHolder).findVehicle(vehicleId)
+        var vehicle = (auth.stateFlow.value as ConfigHolder).findVehicle(vehicleId)
         if (vehicle == null) {
             // Not known yet: sync once and look it up again
             auth.syncVehicles(false)
-            vehicle = (auth.repository.uiState.value as ConfigHolder).findVehicle(vehicleId)
+            vehicle = (auth.stateFlow.value as ConfigHolder).findVehicle(vehicleId)
         }
         val pending = store.session.pendingSelection
         val value = pending.value as String?
-        pending.j(null)
+        pending.value = null
         if (vehicle != null) {
-            val filter = ItemFilter.from(vehicle)
+            val filter = itemFilterOf(vehicle)
             // The selection changes only when a vehicle exists and yields a non-null filter.
             if (filter != null) store.setSelected(filter)
         }
@@ -39,13 +39,13 @@ class CoroutineResolver(
                     1 -> {
                         val holder = store.stateHolder
                         val initial = FilterState()
-                        holder.n(null, initial)
+                        holder.compareAndSet(null, initial)
                     }
                     2 -> {
                         store.fetchAccountInfo()
                     }
                     else -> {
-                        ErrorUtils.unexpected(state)
+                        ErrorUtils.unexpectedBranch(state)
                         throw NullPointerException()
                     }
                 }

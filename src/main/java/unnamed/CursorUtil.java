@@ -18,4 +18,14 @@ public final class CursorUtil {
     public static String capitalize(String text) {
         return kotlin.text.StringsKt.capitalize(text);
     }
+
+    /** Room's SQLiteStatementUtil.getColumnIndexOrThrow: the index of the column of that name in the statement's result. */
+    public static int getColumnIndexOrThrow(SqlStatement statement, String name) {
+        for (int i = 0; i < statement.getColumnCount(); i++) {
+            if (name.equals(statement.getColumnName(i))) {
+                return i;
+            }
+        }
+        throw new IllegalArgumentException("Column '" + name + "' does not exist.");
+    }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.reflect.KProperty;
+
 /**
  * One class serves many small actions. kind picks the action, and arg1 is the single captured
  * string. obj must be a SqlWriter for the semantics kinds, a SqlConnection for 12, 13, 14, 17 and
@@ -38,7 +40,7 @@ public final class DatabaseTask implements UnaryFunction {
                 SqlWriter writer = (SqlWriter) obj;
                 QueryBuilder.setStateDescription(writer, argument);
                 PropertyKey propertyKey = PropertyKeys.numericKey;
-                PropertyRef property = QueryBuilder.delegatedProperties[13];
+                KProperty property = QueryBuilder.delegatedProperties[13];
                 // After the state description, the numeric property is always set to 0.
                 writer.set(propertyKey, Float.valueOf(0.0f));
                 return unitValue;
@@ -56,7 +58,7 @@ public final class DatabaseTask implements UnaryFunction {
                 SqlWriter writer = (SqlWriter) obj;
                 // A blank argument leaves the text property unset.
                 if (!StringCheck.isBlank(argument)) {
-                    PropertyRef[] properties = QueryBuilder.delegatedProperties;
+                    KProperty[] properties = QueryBuilder.delegatedProperties;
                     writer.set(PropertyKeys.textKey, argument);
                 }
                 return unitValue;
@@ -198,10 +200,10 @@ public final class DatabaseTask implements UnaryFunction {
                 QueryBuilder.setContentDescription((SqlWriter) obj, argument);
                 return unitValue;
             case 26: {
-                AppGraph appGraph = ((AppComponent) obj).parent.appGraph;
+                AppGraph appGraph = (AppGraph) obj;
                 // The loader gets the id plus three dependencies fetched from the parent's graph
                 // at call time.
-                return new ItemLoader(argument, (VehicleMaintenanceRepository) appGraph.vehicleMaintenanceRepositoryProvider.get(), (VehicleRepository) appGraph.vehicleRepositoryProvider.get(), (AccountController) appGraph.accountControllerProvider.get());
+                return new ItemLoader(argument, (VehicleMaintenanceRepository) appGraph.vehicleMaintenanceRepositoryProvider.get(), (VehicleRepository) appGraph.vehicleRepositoryProvider.get(), (AccountController) appGraph.accountController.get());
             }
             case 27:
                 QueryBuilder.setTestTag((SqlWriter) obj, argument);

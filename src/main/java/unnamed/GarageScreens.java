@@ -110,6 +110,8 @@ public final class GarageScreens implements Function3<Object, Object, Object, Ob
         FeedViewModel feed = (FeedViewModel) viewModel(route, FeedViewModel.class, graph -> new FeedViewModel(
                 (SearchRepository) graph.searchRepositoryProvider.get(), (VehicleRepository) graph.vehicleRepositoryProvider.get()), composer);
         FeedUiState state = (FeedUiState) StateUtils.collectAsState(feed.getStateFlow(), composer).getValue();
+        SessionManager sessions = (SessionManager) ((AppGraph) ((ComponentManager) ((ComponentActivity) composer.consume(AndroidLocals.context))
+                .getApplicationContext()).generatedComponent()).sessionManagerProvider.get();
         onEnter(route, feed::reload, composer);
         TextNodes.column((c, changed) -> {
             text(title(composer), composer);
@@ -127,7 +129,11 @@ public final class GarageScreens implements Function3<Object, Object, Object, Ob
                 button(vehicle.isActive ? vehicle.displayName + " (active)" : vehicle.displayName, () -> handler.open("GarageVehicleRoute", vehicle.id), composer);
                 composer.startReplaceGroup(4);
                 if (!vehicle.isActive) {
-                    button("Activate " + vehicle.displayName, () -> FeedTasksKt.onActivate(feed, vehicle.id), composer);
+                    button("Activate " + vehicle.displayName, () -> {
+                        FeedTasksKt.onActivate(feed, vehicle.id);
+                        // and the shop takes it as its vehicle (CoroutineResolver kind 2)
+                        sessions.pendingSelection.setValue(vehicle.id);
+                    }, composer);
                 }
                 composer.endGroup(false);
                 button("Delete " + vehicle.displayName, () -> FeedTasksKt.onDelete(feed, vehicle.id), composer);
@@ -354,9 +360,7 @@ public final class GarageScreens implements Function3<Object, Object, Object, Ob
     private void maintenanceItem(NavRoute route, Composer composer) {
         MaintenanceItemRoute itemRoute = (MaintenanceItemRoute) route.arg;
         AppointmentViewModel plan = maintenanceModel(route, itemRoute.vehicleId, composer);
-        ItemLoader loader = (ItemLoader) viewModel(route, ItemLoader.class, graph -> new ItemLoader(itemRoute.vehicleId,
-                (VehicleMaintenanceRepository) graph.vehicleMaintenanceRepositoryProvider.get(), (VehicleRepository) graph.vehicleRepositoryProvider.get(),
-                (AccountController) graph.accountController.get()), composer);
+        ItemLoader loader = (ItemLoader) viewModel(route, ItemLoader.class, graph -> (ViewModel) new DatabaseTask(itemRoute.vehicleId, (byte) 26).invoke(graph), composer);
         ItemUiState loaded = (ItemUiState) StateUtils.collectAsState(loader.dataFlow, composer).getValue();
         ServiceState state = new ServiceState(loaded.vehicle, loaded.maintenance, loaded.error, loaded.isMutating, null);
         onEnter(route, loader::launchRefresh, composer);

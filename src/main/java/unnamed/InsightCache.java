@@ -22,7 +22,7 @@ public final class InsightCache implements DrivingInsightsDao {
 
     @Override
     public final DrivingInsight get(String vehicleId) {
-        return DbTransactions.performBlocking(database, true, false, new KeyedLookupLambda(vehicleId, (byte) 17));
+        return (DrivingInsight) DbTransactions.performBlocking(database, true, false, new DatabaseTask(vehicleId, (byte) 17));
     }
 
     @Override

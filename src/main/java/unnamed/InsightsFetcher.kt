@@ -46,7 +46,7 @@ class InsightsFetcher {
                     val tableFlow = DbFlows.observe(
                         repository.cache.database,
                         arrayOf("driving_insights"),
-                        KeyedLookupLambda(id, 18)
+                        DatabaseTask(id, 18)
                     )
                     val mapped = FlowOperator(tableFlow, repository, 10)
                     val sessionFlow = FlowOperator(scope.session.state, id, 2)

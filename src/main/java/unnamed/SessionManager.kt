@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 /**
  * The app-wide navigation state the root content and the tabs share: a navigation request from
  * outside the tabs (a reminder's vehicle and maintenance item ids), whether the sign-in sheet is
- * open, and the active vehicle's id.
+ * open, the active vehicle's id and a vehicle picked for the shop.
  */
 class SessionManager {
     @JvmField
@@ -14,6 +14,9 @@ class SessionManager {
     val sessionFlow = MutableStateFlow(false)
     @JvmField
     val vehicleFlow = MutableStateFlow<String?>(null)
+    /** A vehicle picked in the garage for the shop, until the shop takes it (CoroutineResolver). */
+    @JvmField
+    val pendingSelection = MutableStateFlow<String?>(null)
 
     fun setOpen(open: Boolean) {
         sessionFlow.value = open

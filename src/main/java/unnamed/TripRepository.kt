@@ -79,7 +79,7 @@ class TripRepository(
     suspend fun loadTrip(vehicleId: String): TripInsightResponse {
         val wrappedResult: TripInsightResponse = client.fetchInsight(vehicleId)
         val cached: DrivingInsight? =
-            DbTransactions.perform(cache.database, true, false, KeyedLookupLambda(vehicleId, 17))
+            DbTransactions.perform(cache.database, true, false, DatabaseTask(vehicleId, 17)) as DrivingInsight?
         val cacheable = if (cached != null) decodeCache(cached) else null
         // A cached payload is only replaced by a response that has one or reports no trips
         if (wrappedResult.insights != null || wrappedResult.status == "no_trips" || cacheable?.insights == null) {

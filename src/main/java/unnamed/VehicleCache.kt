@@ -1,5 +1,10 @@
 package unnamed
 
+/** What the shop looks a garage vehicle up in (CoroutineResolver). */
+interface ConfigHolder {
+    fun findVehicle(vehicleId: String): Vehicle?
+}
+
 /**
  * What VehicleRepository holds of the garage: the user's vehicles as last synced, whether a sync is
  * running, whether one has finished since sign-in, and the last sync or action error for the user.
@@ -9,7 +14,9 @@ data class VehicleCache(
     val isLoading: Boolean = false,
     val vehiclesSynced: Boolean = false,
     val lastError: String? = null,
-) {
+) : ConfigHolder {
+    override fun findVehicle(vehicleId: String): Vehicle? = vehicles.find { it.id == vehicleId }
+
     /** The shop filter for the vehicle with this id, when there is one with make and model. */
     fun lookup(vehicleId: String): ItemFilter? = vehicles.find { it.id == vehicleId }?.let(::itemFilterOf)
 }

@@ -9,6 +9,7 @@ import kotlinx.serialization.KSerializer
 import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -50,6 +51,23 @@ class ShopTest {
             Thread.sleep(5)
         }
         return flow.value
+    }
+
+    @Test
+    fun aVehicleActivatedInTheGarageBecomesTheShops() { // CoroutineResolver: the pending garage selection
+        val context = RuntimeEnvironment.getApplication()
+        val client = AuthApiClient(OkHttpClient(), EncryptedTokenStore(context), SessionStore(context))
+        val auth = AuthRepository(client, SessionStore(context))
+        val vehicles = VehicleRepository(client, auth)
+        val session = SessionManager()
+        val shop = AccountController(api, vehicles, session, auth)
+        val nexon = runBlocking {
+            vehicles.addVehicle(VehiclePatch(make = "Hyundai", model = "Creta"))
+            vehicles.addVehicle(VehiclePatch(make = "Tata", model = "Nexon"))
+        }
+        session.pendingSelection.value = nexon.id
+        assertEquals(nexon.id, awaitState(shop.uiState) { it.selectedFilter?.model == "Nexon" }.selectedFilter!!.vehicleId)
+        assertNull(session.pendingSelection.value)
     }
 
     @Test

@@ -1,0 +1,41 @@
+// Stands in for androidx.compose.ui.semantics.SemanticsPropertiesKt (the receiver's setters) under
+// a renamed holder: each sets its property on the receiver.
+package unnamed;
+
+import java.util.Collections;
+
+import kotlin.reflect.KProperty;
+
+public final class QueryBuilder {
+    /** The delegated semantics properties; nothing here reads them. */
+    public static final KProperty[] delegatedProperties = new KProperty[32];
+
+    private QueryBuilder() {
+    }
+
+    public static void setContentDescription(SqlWriter writer, String value) {
+        writer.set(PropertyKeys.contentDescription, Collections.singletonList(value));
+    }
+
+    public static void setStateDescription(SqlWriter writer, String value) {
+        writer.set(PropertyKeys.stateDescription, value);
+    }
+
+    /** 0 polite, 1 assertive. */
+    public static void setLiveRegion(SqlWriter writer, int mode) {
+        writer.set(PropertyKeys.liveRegion, mode);
+    }
+
+    public static void setText(SqlWriter writer, StringArg value) {
+        writer.set(PropertyKeys.text, Collections.singletonList(value));
+    }
+
+    /** 0 button, ..., 5 image. */
+    public static void setRole(SqlWriter writer, int role) {
+        writer.set(PropertyKeys.role, role);
+    }
+
+    public static void setTestTag(SqlWriter writer, String tag) {
+        writer.set(PropertyKeys.testTag, tag);
+    }
+}
