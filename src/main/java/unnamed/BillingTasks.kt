@@ -56,16 +56,6 @@ object ScopeHelpers {
     suspend fun <T> runScoped(block: suspend CoroutineScope.() -> T): T = coroutineScope(block)
 }
 
-/** The payment key and the payment order for a placed order, fetched together. */
-class OrderDetailsTask(private val model: BillingViewModel, private val order: PlacedOrder, completion: Any?, mode: Int) :
-    suspend (CoroutineScope) -> Pair<PaymentConfig, CreateOrderResult> {
-    override suspend fun invoke(scope: CoroutineScope): Pair<PaymentConfig, CreateOrderResult> {
-        val config = scope.async { model.sender.getPaymentConfig() }
-        val details = scope.async { model.sender.createOrder(order, model.amount) }
-        return config.await() to details.await()
-    }
-}
-
 /**
  * Shows the payment sheet and waits for its answer, which MainActivity hands on through Analytics.
  * The screen opens the sheet (AppUtils.openRazorpayCheckout) when the state carries one.

@@ -51,6 +51,12 @@ open class BillingViewModel(
         } while (true)
     }
 
+    /** The payment key (ReloadCoroutine2.loadCheckout fetches it beside the payment order). */
+    suspend fun refreshStatus(): PaymentConfig = sender.getPaymentConfig()
+
+    /** The payment order for [order], of the order's amount. */
+    suspend fun refreshOrder(order: PlacedOrder): CreateOrderResult = sender.createOrder(order, amount)
+
     suspend fun updateFlag(orderRef: String, flag: Boolean) {
         do {
             val value = state.value
@@ -83,7 +89,8 @@ open class BillingViewModel(
         // This value is passed as the order reference to every result published below.
         val q = p.orderNumber ?: p.orderId.takeLast(8)
         try {
-            val (info, details) = ScopeHelpers.runScoped(OrderDetailsTask(this, p, null, 0))
+            val (info, details) = ScopeHelpers.runScoped { ReloadCoroutine2().loadCheckout(this, this@BillingViewModel, p) }
+                .let { it.first as PaymentConfig to it.second as CreateOrderResult }
             val user = billing.user.value
             // Only the fallback is scaled by 100; e.g. amount 12.5 becomes 1250.0 before rounding,
             // while details.amount is used as given.

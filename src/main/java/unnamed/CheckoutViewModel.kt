@@ -3,7 +3,6 @@ package unnamed
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * The checkout screen's view model: BillingViewModel (the screen state is its `flow`, the payment its
@@ -27,21 +26,10 @@ class CheckoutViewModel(accounts: AccountController, auth: AuthRepository, analy
                 state.update { it.copy(isWorking = false, needsAddress = addressId == null) }
                 return@launch
             }
-            try {
-                val order = sender.placeOrder(CreateOrderRequest(cartId, addressId, addressId, screen.paymentMode.code))
-                source.fetchAccountInfo()
-                if (screen.paymentMode == PaymentMode.CashOnDelivery) {
-                    updateFlag(order.orderNumber ?: order.orderId.takeLast(8), false)
-                } else {
-                    pendingPurchase = order
-                    // The order's total is preferred, and the cart total is the fallback.
-                    amount = order.totalAmount ?: screen.cart.total
-                    processPurchase()
-                }
-            } catch (e: Exception) {
-                if (e is CancellationException) throw e
-                state.update { it.copy(isWorking = false, errorMessage = messageFor(e)) }
-            }
+            // the order, then cash on delivery or the payment: the first commit's ReloadCoroutine2
+            ReloadCoroutine2().processPurchaseReload(this@CheckoutViewModel, cartId, addressId, screen)
+            // the placed order emptied the cart, paid or not
+            source.fetchAccountInfo()
         }
     }
 

@@ -11,6 +11,8 @@ typealias ApplySuggestionsResponse = VehicleResponse
 
 /** The message shown to the user for a failed call. */
 object Errors {
+    fun throwIllegalState(message: String): Nothing = throw IllegalStateException(message)
+
     fun describe(e: Throwable): String = when (e) {
         is ApiException -> e.apiMessage
         else -> e.message ?: "Something went wrong. Please try again."

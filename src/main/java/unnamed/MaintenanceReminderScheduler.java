@@ -167,4 +167,27 @@ public final class MaintenanceReminderScheduler {
         }
     }
 
+    /**
+     * A plan that was being made is ready (ReloadCoroutine2's poll): its reminders are scheduled, and a
+     * notification says so at once, through the reminder worker.
+     */
+    public final void notifyReady(String vehicleId, String vehicleName, RowState plan, List appointments) {
+        scheduleReminders(vehicleId, vehicleName, plan, appointments);
+        ReminderRequestBuilder request = new ReminderRequestBuilder(MaintenanceReminderWorker.class, (byte) 0);
+        request.tags.add("maintenance");
+        String id = "maintenance-" + vehicleId + "-ready";
+        String name = StringCheck.isBlank(vehicleName) ? context.getString(R.string.default_car_name) : vehicleName;
+        MapBuilder options = new MapBuilder((byte) 1);
+        options.put("id", id);
+        options.put("vehicle_id", vehicleId);
+        options.put("item_id", "");
+        options.put("title", "Maintenance plan ready");
+        options.put("body", "The service plan for " + name + " is ready.");
+        Payload data = new Payload(options.values);
+        Data.toByteArrayInternal(data);
+        request.workSpec.input = data;
+        new UniqueWorkContinuation(WorkManagerRuntime.getInstance(this.context), id, UniqueWorkPolicy.REPLACE,
+                CollectionUtils.singletonList((ReminderWorkRequest) request.build()), 0).enqueue();
+    }
+
 }

@@ -2,6 +2,9 @@ package unnamed
 
 import kotlinx.coroutines.flow.MutableSharedFlow
 
+/** ReloadCoroutine2 names the payment mode PaymentMethod. */
+typealias PaymentMethod = PaymentMode
+
 /** How an order is paid: online through the payment sheet, or cash on delivery; code is the wire value. */
 enum class PaymentMode(@JvmField val code: String) {
     Online("online"),

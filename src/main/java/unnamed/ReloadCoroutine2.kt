@@ -14,7 +14,7 @@ import kotlin.coroutines.coroutineContext
 import kotlin.math.roundToLong
 
 class ReloadCoroutine2() {
-    suspend fun loadCheckout(scope: CoroutineScope, billing: BillingViewModel, order: Order): Pair<Any?, Any?> {
+    suspend fun loadCheckout(scope: CoroutineScope, billing: BillingViewModel, order: PlacedOrder): Pair<Any?, Any?> {
         // Both refreshes start before either is awaited, so they run concurrently.
         val first = scope.async { billing.refreshStatus() }
         val second = scope.async { billing.refreshOrder(order) }
@@ -23,8 +23,8 @@ class ReloadCoroutine2() {
 
     suspend fun processPurchaseReload(billing: BillingViewModel, source: String, reference: String, cart: CheckoutUiState) {
         try {
-            val paymentMethod = billing.state.value.paymentMethod
-            val order = billing.orderRepository.createOrder(
+            val paymentMethod = billing.state.value.paymentMode
+            val order = billing.sender.placeOrder(
                 CreateOrderRequest(source, reference, reference, paymentMethod.code)
             )
             if (paymentMethod == PaymentMethod.CashOnDelivery) {
@@ -38,13 +38,13 @@ class ReloadCoroutine2() {
             }
         } catch (exception: Exception) {
             billing.state.update {
-                it.copy(isLoading = false, errorMessage = CoroutineSupport.failureOf(exception))
+                it.copy(isWorking = false, errorMessage = CoroutineSupport.failureOf(exception))
             }
         }
     }
 
     suspend fun refreshMaintenanceReload(scope: CoroutineScope, service: VehicleMaintenanceRepository, vehicleId: String) {
-        val stateFlow = service.stateFlow
+        val stateFlow = service.states
         // Poll every few seconds while the stored response is still pending.
         while (scope.isActive) {
             val current = stateFlow.value[vehicleId]?.response
@@ -56,7 +56,7 @@ class ReloadCoroutine2() {
             delay(4_000L)
             try {
                 val client = service.client
-                val path = VehicleMaintenanceRepository.maintenancePath(vehicleId)
+                val path = service.maintenancePath(vehicleId)
                 val serializer = MaintenanceResponse.serializer()
                 val bytes = client.request(RequestMethod.GET, path, emptyMap(), null, true)
                 val response = client.decode(serializer, bytes)
@@ -68,7 +68,7 @@ class ReloadCoroutine2() {
                 }
                 val result = response.result
                 if (response.isComplete() && result != null) {
-                    val name = service.account.vehicles.value.find(vehicleId)?.name ?: ""
+                    val name = (service.vehicleStore.stateFlow.value as ConfigHolder).findVehicle(vehicleId)?.displayName ?: ""
                     service.notifier.notifyReady(vehicleId, name, result, response.detail)
                 }
             } catch (exception: CancellationException) {
@@ -84,7 +84,7 @@ class ReloadCoroutine2() {
         service.refreshJobs.remove(vehicleId)
     }
 
-    suspend fun settleSlider(state: SeekController, targetState: Any?, ys: GattServiceDiscovery) {
+    suspend fun settleSlider(state: SeekController, targetState: Any?, ys: SeekTransition) {
         val targetHolder = state.targetHolder
         val fraction = state.fractionState
         val previousTarget = targetHolder.value
@@ -204,8 +204,8 @@ class ReloadCoroutine2() {
                 }
             }
         } catch (throwable: Throwable) {
-            (order.manager as ChangeObserver?)?.unsubscribe(channel)
-            val manager = order.manager as ChangeObserver?
+            (order.manager as DefaultChangeObserver?)?.unsubscribe(channel)
+            val manager = order.manager as DefaultChangeObserver?
             if (manager == null) {
                 Errors.throwIllegalState("Called dispose on a manager that has been disposed of")
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.lorbero.karmik.R;
+
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
@@ -49,7 +51,7 @@ public final class ServiceSlotLambda implements Function2<Object, Object, Object
                 // the toggle: the form's submit (FormActions kind 1) sends the date and mileage only while it is on
                 StateHolder known = (StateHolder) arg1;
                 boolean on = Boolean.TRUE.equals(known.getValue());
-                ScreenTexts.button(on ? "Last service known: on" : "Last service known: off", () -> known.setValue(!on), composer);
+                ScreenTexts.button(ComposeOps.getString(R.string.service_already_done, composer) + (on ? ": on" : ": off"), () -> known.setValue(!on), composer);
                 ListState date = (ListState) arg2;
                 Long millis = date.getSelectedDateMillis();
                 String day = millis != null ? Instant.ofEpochMilli(millis).atZone(ZoneOffset.UTC).toLocalDate().toString() : "";

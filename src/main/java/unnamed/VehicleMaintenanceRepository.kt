@@ -6,7 +6,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -23,9 +22,9 @@ import okhttp3.RequestBody.Companion.toRequestBody
  * [LoadState] per vehicle.
  */
 class VehicleMaintenanceRepository(
-    private val client: AuthApiClient,
-    private val vehicleStore: VehicleRepository,
-    private val notifier: MaintenanceReminderScheduler,
+    internal val client: AuthApiClient,
+    internal val vehicleStore: VehicleRepository,
+    internal val notifier: MaintenanceReminderScheduler,
     auth: AuthRepository,
 ) {
     /**
@@ -34,7 +33,7 @@ class VehicleMaintenanceRepository(
      * main dispatcher.
      */
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
-    private val refreshJobs = mutableMapOf<String, Job>()
+    internal val refreshJobs = mutableMapOf<String, Job>()
     @JvmField internal val states = MutableStateFlow<Map<String, LoadState>>(emptyMap())
 
     /** Read-only view of all known per-vehicle states (keyed by `vehicle_id`). */
@@ -70,7 +69,7 @@ class VehicleMaintenanceRepository(
         }
     }
 
-    private fun maintenancePath(vehicleId: String) = "/v1/vehicles/$vehicleId/maintenance"
+    internal fun maintenancePath(vehicleId: String) = "/v1/vehicles/$vehicleId/maintenance"
 
     private fun applyResult(vehicleId: String, response: MaintenanceResponse) {
         updateState(vehicleId) { copy(response = response) }
@@ -79,15 +78,8 @@ class VehicleMaintenanceRepository(
         if (response.status in MaintenanceResponse.PENDING_STATUSES) {
             val existing = refreshJobs[vehicleId]
             if (existing?.isActive != true) {
-                refreshJobs[vehicleId] = scope.launch {
-                    // refreshMaintenance records its own errors in the state; runCatching keeps a
-                    // failure from skipping the removal below. It polls every 4 s while pending.
-                    while (states.value[vehicleId]?.response?.status in MaintenanceResponse.PENDING_STATUSES) {
-                        delay(4_000L)
-                        runCatching { refreshMaintenance(vehicleId) }
-                    }
-                    refreshJobs.remove(vehicleId)
-                }
+                // polls every 4 s while pending and posts "ready" once the plan is (ReloadCoroutine2)
+                refreshJobs[vehicleId] = scope.launch { ReloadCoroutine2().refreshMaintenanceReload(this, this@VehicleMaintenanceRepository, vehicleId) }
             }
         }
         // Plan reminders from the fetched response.

@@ -137,7 +137,7 @@ class CheckoutTest {
         val failed = checkout.state.settle { it.outcome != null }
         assertEquals(AwaitingPaymentState("KM-1001", PaymentReason.Cancelled), failed.outcome)
         assertTrue(failed.hasPendingOrder)
-        assertTrue(accounts.uiState.value.cart.items.isEmpty())
+        accounts.uiState.settle { it.cart.items.isEmpty() }
         val order = runBlocking { OrderApiClient(client, auth).fetchOrders() }.single()
         assertEquals("pending", order.paymentStatus)
 

@@ -134,7 +134,7 @@ class GarageScreensTest {
     fun asksForAMaintenancePlanAndBooksAnItem() { // J13, J14
         val driver = garage(VehiclePatch(make = "Hyundai", model = "Creta", odometerKm = 19500.0)).vehicle("Hyundai Creta (active)")
         driver.vehicle("Maintenance schedule").await("Odometer (km), about 19500")
-        driver.tap("Last service known: off")
+        driver.tap("Already done: off")
         driver.type("Last service (km)", "10000")
         driver.tap("Book")
         // the plan is polled every 4 s until it is ready

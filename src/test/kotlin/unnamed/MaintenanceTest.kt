@@ -93,12 +93,15 @@ class MaintenanceTest {
         shadowOf(context).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         val item = readyPlan(12_000).items.first()
         val notifications = shadowOf(context.getSystemService(NotificationManager::class.java))
+        shadowOf(Looper.getMainLooper()).idle()
+        // the poll posted that the plan is ready
+        assertEquals("Maintenance plan ready", notifications.allNotifications.single().extras.getCharSequence("android.title").toString())
         assertTrue(repository.addMaintenance(vehicleId, AppointmentRequestBody(appointment = MaintenanceAppointment(item.id, LocalDate.now().plusDays(5).toString()))))
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(0, notifications.size())
+        assertEquals(1, notifications.size())
         // The early reminder is due three days before the appointment.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofDays(3))
-        val posted = notifications.allNotifications.single()
+        val posted = notifications.allNotifications.single { it.extras.getCharSequence("android.title").toString() == item.title }
         assertEquals(item.title, posted.extras.getCharSequence("android.title").toString())
         val intent = shadowOf(posted.contentIntent).savedIntent
         assertEquals(MaintenanceDeepLink(vehicleId, item.id), MaintenanceDeepLink.from(intent))
