@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.lorbero.karmik.R;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -46,7 +48,7 @@ public final class ServiceSlotLambda implements Function2<Object, Object, Object
                 // the toggle: the form's submit (FormActions kind 1) sends the date and mileage only while it is on
                 StateHolder known = (StateHolder) arg1;
                 boolean on = Boolean.TRUE.equals(known.getValue());
-                ScreenTexts.button(on ? "Last service known: on" : "Last service known: off", () -> known.setValue(!on), composer);
+                ScreenTexts.button(ComposeOps.getString(R.string.service_already_done, composer) + (on ? ": on" : ": off"), () -> known.setValue(!on), composer);
                 // the first commit's last-service panel: its date picker and "Odometer at service" (ComposeLambda4 kind 23)
                 new ComposeLambda4(arg2, arg3, (byte) 23).invoke(ContentScopes.INSTANCE, composer, 0);
                 break;

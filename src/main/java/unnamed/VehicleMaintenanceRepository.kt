@@ -6,7 +6,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -24,8 +23,8 @@ import okhttp3.RequestBody.Companion.toRequestBody
  */
 class VehicleMaintenanceRepository(
     internal val client: AuthApiClient,
-    private val vehicleStore: VehicleRepository,
-    private val notifier: MaintenanceReminderScheduler,
+    internal val vehicleStore: VehicleRepository,
+    internal val notifier: MaintenanceReminderScheduler,
     auth: AuthRepository,
 ) {
     /**
@@ -72,7 +71,7 @@ class VehicleMaintenanceRepository(
         }
     }
 
-    private fun maintenancePath(vehicleId: String) = "/v1/vehicles/$vehicleId/maintenance"
+    internal fun maintenancePath(vehicleId: String) = "/v1/vehicles/$vehicleId/maintenance"
 
     private fun applyResult(vehicleId: String, response: MaintenanceResponse) {
         updateState(vehicleId) { copy(response = response) }
@@ -81,15 +80,8 @@ class VehicleMaintenanceRepository(
         if (response.status in MaintenanceResponse.PENDING_STATUSES) {
             val existing = refreshJobs[vehicleId]
             if (existing?.isActive != true) {
-                refreshJobs[vehicleId] = scope.launch {
-                    // refreshMaintenance records its own errors in the state; runCatching keeps a
-                    // failure from skipping the removal below. It polls every 4 s while pending.
-                    while (states.value[vehicleId]?.response?.status in MaintenanceResponse.PENDING_STATUSES) {
-                        delay(4_000L)
-                        runCatching { refreshMaintenance(vehicleId) }
-                    }
-                    refreshJobs.remove(vehicleId)
-                }
+                // polls every 4 s while pending and posts "ready" once the plan is (ReloadCoroutine2)
+                refreshJobs[vehicleId] = scope.launch { ReloadCoroutine2().refreshMaintenanceReload(this, this@VehicleMaintenanceRepository, vehicleId) }
             }
         }
         // Plan reminders from the fetched response.
