@@ -93,8 +93,6 @@ object gl4 {
 
 class a81(@JvmField val m: Float)
 
-class k65(@JvmField val color: Long)
-
 class yy(@JvmField val a: Float, @JvmField val b: k65)
 
 interface jc3

@@ -60,10 +60,8 @@ class SensorRemoved
 class SensorExited
 class SensorPaused
 
-/** kotlin.jvm.internal.Ref.ObjectRef: the value a collector keeps (kinds 6, 7). */
-class ValueHolder {
-    @JvmField
-    var value: Any? = null
+/** kotlin.jvm.internal.Ref.ObjectRef: the value a collector keeps (kinds 6, 7), and a seek's target and current value. */
+class ValueHolder @JvmOverloads constructor(@JvmField var value: Any? = null) {
 }
 
 /** Ends a collection once its collector has what it wants (Flow.first's AbortFlowException). */

@@ -29,8 +29,6 @@ class SeekAnimation {
     var remainingNanos = 0L
 }
 
-class ValueHolder(var value: Any?)
-
 class FractionState(var value: Float = 0f) {
     fun progress(): Float = value
 }

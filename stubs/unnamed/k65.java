@@ -3,8 +3,11 @@ package unnamed;
 
 public final class k65 {
     public final long value;
+    /** The same colour, as the border stand-ins read it. */
+    public final long color;
 
     public k65(long value) {
         this.value = value;
+        this.color = value;
     }
 }
