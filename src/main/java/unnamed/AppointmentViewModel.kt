@@ -26,6 +26,9 @@ class AppointmentViewModel(
         ServiceState(vehicle, load?.response, load?.error?.userMessage, load?.isMutating == true, vehicle?.photoPath)
     }.stateIn(viewModelScope, SharingStarted.Eagerly, ServiceState(null, null, null, false, null))
 
+    /** The day an item's appointment is booked for, or null (the appointment screen, ErrorPolicy.kt, reads it so). */
+    fun appointment(itemId: String): String? = uiState.value.appointment(itemId)
+
     /** What the last cart request did. */
     val notice = MutableStateFlow<String?>(null)
 
