@@ -104,6 +104,7 @@ class GarageRoutes(private val server: BackendServer) {
                 put("vehicle", toJson(vehicle))
                 put("activeFaultCodes", JsonArray(vehicle.faultCodes.values.toList()))
                 put("codeReports", JsonArray(vehicle.reports.values.toList()))
+                server.trips.profile(vehicle.user.id, vehicle.id)?.let { put("drivingProfile", it) }
             })
         }
         server.route("PATCH", "/v1/vehicles/{id}") { call ->

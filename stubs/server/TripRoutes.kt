@@ -1,5 +1,5 @@
 // Stands in for the backend's trip endpoints (part of the backend stand-in, see BackendServer): a
-// vehicle's trips, one trip, and driving insights worked out from the vehicle's trips, all from the
+// vehicle's trips, one trip, and driving insights and the driving profile worked out from the vehicle's trips, all from the
 // trips uploaded to POST /v1/vehicles/{vehicleId}/trips (kept by UploadRoutes).
 package server
 
@@ -29,9 +29,42 @@ class TripRoutes(private val server: BackendServer) {
     }
 
     /** The vehicle's trips, newest first, one per trip id (a trip sent again replaces the earlier copy). */
-    private fun trips(call: Call): List<JsonObject> =
-        server.uploads.received(server.auth.userFor(call).id, call.params.getValue("vehicleId"), "trip")
+    private fun trips(call: Call): List<JsonObject> = trips(server.auth.userFor(call).id, call.params.getValue("vehicleId"))
+
+    private fun trips(userId: String, vehicleId: String): List<JsonObject> =
+        server.uploads.received(userId, vehicleId, "trip")
             .reversed().distinctBy { it.text("trip_id") }.sortedByDescending { it.text("started_at") }
+
+    /**
+     * The vehicle's driving profile (a vehicle's detail and a trip upload carry it) worked out from its
+     * trips: counts and averages, the usage pattern by the average moving speed and the driving style by
+     * the hard events every 100 km; null before the first trip. The trips carry no fuel figure.
+     */
+    fun profile(userId: String, vehicleId: String): JsonObject? {
+        val trips = trips(userId, vehicleId)
+        if (trips.isEmpty()) return null
+        val km = trips.sumOf { it.number("distance_km") }
+        val driveHours = trips.sumOf { it.number("drive_seconds") } / 3600
+        val idleSeconds = trips.sumOf { it.number("idle_seconds") }
+        val harshPer100 = if (km > 0) trips.sumOf { it.number("hard_accelerations") + it.number("hard_brakes") } * 100 / km else 0.0
+        val movingKmh = if (driveHours > 0) km / driveHours else null
+        return buildJsonObject {
+            put("tripsCount", trips.size)
+            put("totalDistanceKm", km)
+            put("avgTripKm", km / trips.size)
+            put("avgMovingSpeedKmh", movingKmh)
+            put("idleSharePct", idleSeconds * 100 / (idleSeconds + driveHours * 3600).coerceAtLeast(1.0))
+            put("harshEventsPer100km", harshPer100)
+            put("maxSpeedKmh", trips.maxOf { it.number("max_speed_kmh") })
+            put("usagePattern", when {
+                movingKmh == null -> "mixed"
+                movingKmh < 35 -> "mostly_city"
+                movingKmh > 60 -> "mostly_highway"
+                else -> "mixed"
+            })
+            put("drivingStyle", if (harshPer100 < 5) "smooth" else if (harshPer100 < 15) "moderate" else "hard")
+        }
+    }
 
     private fun insights(trips: List<JsonObject>): JsonObject {
         if (trips.isEmpty()) return buildJsonObject { put("status", "no_trips"); put("tripsCount", 0) }

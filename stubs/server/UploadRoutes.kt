@@ -35,7 +35,7 @@ class UploadRoutes(server: BackendServer) {
             val tripId = body["trip_id"]?.jsonPrimitive?.content
                 ?: throw Failure(422, "invalid_trip", "The trip needs a trip_id.")
             keep(userId, call.params.getValue("vehicleId"), "trip", body)
-            ok(buildJsonObject { put("tripId", tripId) })
+            ok(buildJsonObject { put("tripId", tripId); server.trips.profile(userId, call.params.getValue("vehicleId"))?.let { put("drivingProfile", it) } })
         }
         server.route("POST", "/v1/obd/scans") { call ->
             val userId = server.auth.userFor(call).id

@@ -1170,7 +1170,7 @@ public final class ComposeLambda implements ContentLambdaInterface {
             default:
                 {
                     // This body runs for index 18 and above and for any negative index.
-                    RouteInfo route = (RouteInfo) primaryValue;
+                    DrivingProfile route = (DrivingProfile) primaryValue;
                     Callback0 onShare = (Callback0) secondaryValue;
                     ChartScope scope = (ChartScope) first;
                     Composer composer = (Composer) second;
@@ -1196,7 +1196,7 @@ public final class ComposeLambda implements ContentLambdaInterface {
                         ComposeText.update(ComposeTheme.setModifier, composer, materialized);
                         JsonExtensions.header(ComposeText.string(2131689770, composer), null, composer, 0);
                         String routeLabel = ComposeText.string(2131689853, composer);
-                        String routeType = route.routeType;
+                        String routeType = route.usagePattern;
                         // hashCode narrows the candidates and equals confirms the match. Any other
                         // routeType, including one whose hash merely collides, uses the shared
                         // fallback resource. routeType must be non-null.
@@ -1240,9 +1240,9 @@ public final class ComposeLambda implements ContentLambdaInterface {
                             styleRes = 2131690552;
                         }
                         JsonExtensions.row(styleLabel, ComposeText.string(styleRes, composer), null, composer, 0);
-                        JsonExtensions.row(ComposeText.string(2131689851, composer), FormatterKt.formatDecimal(route.score, 0), null, composer, 0);
-                        JsonExtensions.row(ComposeText.string(2131689769, composer), ComposeSupport.formatNumberText(route.distance, composer), null, composer, 0);
-                        Number consumption = route.consumption;
+                        JsonExtensions.row(ComposeText.string(2131689851, composer), FormatterKt.formatDecimal(route.tripsCount, 0), null, composer, 0);
+                        JsonExtensions.row(ComposeText.string(2131689769, composer), ComposeSupport.formatNumberText(route.totalDistanceKm, composer), null, composer, 0);
+                        Number consumption = route.fuelEconomyKmpl;
                         // The consumption row appears only when a value exists, formatted with one
                         // decimal.
                         if (consumption == null) {

@@ -477,17 +477,33 @@ public final class GarageScreens implements Function3<Object, Object, Object, Ob
                 (StoreApi) graph.storeApiProvider.get()), composer);
     }
 
-    /** The vehicle's driving insights (headline, summary, patterns, suggestions) and its trips, each opening its detail. */
+    /**
+     * The vehicle's driving pattern (the first commit's card, ComposeLambda's default kind, over the vehicle's DrivingProfile;
+     * its "Ask the assistant" selects the assistant tab), its driving insights (headline, summary, patterns, suggestions)
+     * and its trips, each opening its detail.
+     */
     private void insights(NavRoute route, Composer composer) {
         ResultHandler handler = (ResultHandler) composer.consume(ResultHandler.LOCAL);
         DrivingInsightsViewModel insights = (DrivingInsightsViewModel) viewModel(route, DrivingInsightsViewModel.class,
                 graph -> new DrivingInsightsViewModel((TripRepository) graph.tripRepositoryProvider.get()), composer);
         InsightsSummary state = (InsightsSummary) StateUtils.collectAsState(insights.getSummary(), composer).getValue();
+        VehicleDetailViewModel detail = (VehicleDetailViewModel) viewModel(route, VehicleDetailViewModel.class, graph -> new VehicleDetailViewModel(
+                new VehicleDetailRoute((String) route.arg), (VehicleRepository) graph.vehicleRepositoryProvider.get()), composer);
+        VehicleDetail shown = ((VehicleDetailUiState) StateUtils.collectAsState(detail.getUiState(), composer).getValue()).getDetail();
         onEnter(route, () -> TripActionsKt.onRefresh(insights, (String) route.arg), composer);
+        onEnter(route, () -> GarageActionsKt.onLoad(detail), composer);
         TextNodes.column((c, changed) -> {
             text(title(composer), composer);
             shownIf(1, state.getRefreshing() ? "Please wait…" : null, composer);
             shownIf(2, state.getError(), composer);
+            composer.startReplaceGroup(8);
+            if (shown != null && shown.drivingProfile != null) {
+                new ComposeLambda(shown.drivingProfile, (Callback0) () -> {
+                    handler.selectTab("AssistantTab");
+                    return Unit.INSTANCE;
+                }, (byte) 18).invoke(ContentScopes.INSTANCE, composer, 0);
+            }
+            composer.endGroup(false);
             DrivingInsightsResponse answer = state.getInsights();
             composer.startReplaceGroup(3);
             if (answer != null && answer.insights != null) {
@@ -523,7 +539,10 @@ public final class GarageScreens implements Function3<Object, Object, Object, Ob
                 button(day + " · " + String.format(java.util.Locale.ROOT, "%.1f km", trip.getDistanceKm()), () -> handler.open("ArticleDetailRoute", trip.getId()), composer);
                 composer.endGroup(false);
             }
-            button("Refresh", () -> TripActionsKt.onRefresh(insights, (String) route.arg), composer);
+            button("Refresh", () -> {
+                TripActionsKt.onRefresh(insights, (String) route.arg);
+                GarageActionsKt.onLoad(detail);
+            }, composer);
             return Unit.INSTANCE;
         }, composer);
     }

@@ -168,6 +168,8 @@ class GarageScreensTest {
         }
         driver.vehicle("Tata Nexon (active)").vehicle("Driving pattern")
         assertTrue(driver.await("1 trips, 12.0 km in all").contains("2026-12-14 · 12.0 km"))
+        // the first commit's card over the vehicle's driving profile: 25.7 km/h moving, 8.3 hard events every 100 km
+        assertTrue(driver.await("Route type: Mostly city").contains("Driving style: Moderate\nTrips: 1\nDistance: 12\n"))
         driver.tap("Peak")
         assertTrue(driver.await("14 Dec: 72 km/h").contains("Completed\n100%"))
         driver.tap("2026-12-14 · 12.0 km")
