@@ -112,7 +112,8 @@ class GarageScreensTest {
         driver.tap("Save changes")
         driver.await("Fuel: [CNG]")
         driver.back()
-        assertTrue(driver.await("Registration number: MH12AB99"), driver.tree().contains("Fuel: CNG"))
+        driver.await("Registration number: MH12AB99")
+        driver.await("Fuel: CNG")
     }
 
     @Test
