@@ -8,6 +8,17 @@ public final class CloseableUtils {
     private CloseableUtils() {
     }
 
+    /** kotlin.comparisons' compareValues (nulls first) under this holder's name. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static int m(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
     /** The key a retained component's saved-state holder reads its stored value under (unset here). */
     public static final ExtrasKey keyValue = new ExtrasKey();
+
+    /** Modifier.fillMaxWidth() (compose-foundation) under the name the description card calls. */
+    public static ElementModifier fillWidth(Object modifier) {
+        return SizeModifiers.fillMaxWidth(modifier, 1.0F);
+    }
 }

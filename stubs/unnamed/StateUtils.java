@@ -21,4 +21,9 @@ public final class StateUtils {
     public static void reset(MutableStateFlow<String> state) {
         state.setValue("");
     }
+
+    /** A card's header: an icon tinted with that colour and its title. */
+    public static void iconHeader(ImageVector icon, long tint, String title, Composer composer, int changed) {
+        UiEmit.text(title, null, composer);
+    }
 }

@@ -23,6 +23,11 @@ fun AddVehicleViewModel.type(field: String, value: String) = edit {
     when (field) {
         "nickname" -> it.copy(nickname = value)
         "plate" -> it.copy(plate = value)
+        "make" -> it.copy(typedMake = value)
+        "model" -> it.copy(typedModel = value)
+        "variant" -> it.copy(typedVariant = value)
+        "year" -> it.copy(typedYear = value)
+        "fuel" -> it.copy(fuel = value)
         else -> it.copy(odometer = value)
     }
 }
@@ -83,6 +88,7 @@ fun AddEventViewModel.type(field: String, value: String) = edit {
         "title" -> it.copy(title = value)
         "description" -> it.copy(description = value)
         "odometer" -> it.copy(odometer = value)
+        "date" -> it.copy(date = runCatching { java.time.LocalDate.parse(value.trim()) }.getOrNull() ?: it.date)
         else -> it.copy(cost = value)
     }
 }

@@ -19,6 +19,7 @@ import java.util.function.Function;
 import kotlin.Unit;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -124,21 +125,25 @@ public final class GarageScreens implements Function3<Object, Object, Object, Ob
                 text("Active: " + state.getActiveVehicle().displayName, composer);
             }
             composer.endGroup(false);
-            for (Vehicle vehicle : state.getVehicles()) {
-                composer.startMovableGroup(3, vehicle.id);
-                button(vehicle.isActive ? vehicle.displayName + " (active)" : vehicle.displayName, () -> handler.open("GarageVehicleRoute", vehicle.id), composer);
-                composer.startReplaceGroup(4);
-                if (!vehicle.isActive) {
-                    button("Activate " + vehicle.displayName, () -> {
-                        FeedTasksKt.onActivate(feed, vehicle.id);
-                        // and the shop takes it as its vehicle (CoroutineResolver kind 2)
-                        sessions.pendingSelection.setValue(vehicle.id);
-                    }, composer);
+            // the first commit's garage header: the vehicle count over the list (ComposeLambda4 kind 21)
+            new ComposeLambda4(new GarageState(state.getVehicles()), new ComposableBlock(5, false, (Function2<Object, Object, Object>) (c2, changed2) -> {
+                for (Vehicle vehicle : state.getVehicles()) {
+                    composer.startMovableGroup(3, vehicle.id);
+                    button(vehicle.isActive ? vehicle.displayName + " (active)" : vehicle.displayName, () -> handler.open("GarageVehicleRoute", vehicle.id), composer);
+                    composer.startReplaceGroup(4);
+                    if (!vehicle.isActive) {
+                        button("Activate " + vehicle.displayName, () -> {
+                            FeedTasksKt.onActivate(feed, vehicle.id);
+                            // and the shop takes it as its vehicle (CoroutineResolver kind 2)
+                            sessions.pendingSelection.setValue(vehicle.id);
+                        }, composer);
+                    }
+                    composer.endGroup(false);
+                    button("Delete " + vehicle.displayName, () -> FeedTasksKt.onDelete(feed, vehicle.id), composer);
+                    composer.endGroup(false);
                 }
-                composer.endGroup(false);
-                button("Delete " + vehicle.displayName, () -> FeedTasksKt.onDelete(feed, vehicle.id), composer);
-                composer.endGroup(false);
-            }
+                return Unit.INSTANCE;
+            }), (byte) 21).invoke(ContentScopes.INSTANCE, composer, 0);
             button(ComposeOps.getString(R.string.empty_state_add_vehicle, composer), () -> handler.open("GarageAddRoute", null), composer);
             button("Refresh", feed::reload, composer);
             return Unit.INSTANCE;
@@ -158,6 +163,14 @@ public final class GarageScreens implements Function3<Object, Object, Object, Ob
                 handler.back();
             }
         }, composer);
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptyMarker.VALUE) {
+            remembered = new FormFields(new TextInputState(""), new TextInputState(""), new TextInputState(""), new TextInputState(""),
+                    new TextInputState(""), new TextInputState(""), new TextInputState(""));
+            composer.updateRememberedValue(remembered);
+        }
+        FormFields form = (FormFields) remembered;
+        FormFlags flags = new FormFlags(true, false, FUELS);
         TextNodes.column((c, changed) -> {
             text(title(composer), composer);
             composer.startReplaceGroup(1);
@@ -200,10 +213,22 @@ public final class GarageScreens implements Function3<Object, Object, Object, Ob
                 text("Version: " + state.getVersion().label, composer);
             }
             composer.endGroup(false);
-            TextNodes.field("Nickname", state.getNickname(), value -> GarageActionsKt.type(add, "nickname", value), composer);
-            TextNodes.field("Number plate", state.getPlate(), value -> GarageActionsKt.type(add, "plate", value), composer);
-            TextNodes.field("Odometer (km)", state.getOdometer(), value -> GarageActionsKt.type(add, "odometer", value), composer);
-            button("Save vehicle", () -> GarageActionsKt.onSave(add), composer);
+            // the first commit's vehicle form and fuel options (ComposeLambda4 kinds 10 and 9); typed make, model, variant
+            // and year stand where the catalogue gave none
+            new ComposeLambda4(form, flags, (byte) 10).invoke(ContentScopes.INSTANCE, composer, 0);
+            new ComposeLambda4(flags, (Callback1) fuel -> {
+                GarageActionsKt.type(add, "fuel", (String) fuel);
+                return Unit.INSTANCE;
+            }, (byte) 9).invoke(ContentScopes.INSTANCE, composer, 0);
+            shownIf(7, state.getFuel() == null ? null : "Fuel: " + state.getFuel(), composer);
+            button("Save vehicle", () -> {
+                Object[] fields = {form.firstField, form.secondField, form.thirdField, form.fourthField, form.fifthField, form.sixthField, form.seventhField};
+                String[] keys = {"plate", "nickname", "make", "model", "variant", "year", "odometer"};
+                for (int i = 0; i < keys.length; i++) {
+                    GarageActionsKt.type(add, keys[i], ((TextInputState) fields[i]).value().text.toString());
+                }
+                GarageActionsKt.onSave(add);
+            }, composer);
             shownIf(5, state.isLoading() || state.getSaving() ? "Please wait…" : null, composer);
             shownIf(6, state.getError(), composer);
             return Unit.INSTANCE;
@@ -212,8 +237,8 @@ public final class GarageScreens implements Function3<Object, Object, Object, Ob
 
     /**
      * A vehicle: its fields, identifying it by VIN and its suggestions, its active fault codes, typing
-     * codes in with their analysis and parts, and its other screens. (The first commit's own screen
-     * for this, ComposeLambda.renderVehicleDetails, doesn't compile yet.)
+     * codes in with their analysis and parts, its recent history, and its other screens. The fields and
+     * the recent history are the first commit's cards (ComposeLambda kinds 17 and 16).
      */
     private void vehicle(NavRoute route, Composer composer) {
         ResultHandler handler = (ResultHandler) composer.consume(ResultHandler.LOCAL);
@@ -225,7 +250,11 @@ public final class GarageScreens implements Function3<Object, Object, Object, Ob
                 new AddFaultCodesRoute(vehicleId), (VehicleRepository) graph.vehicleRepositoryProvider.get()), composer);
         VehicleDetailUiState state = (VehicleDetailUiState) StateUtils.collectAsState(detail.getUiState(), composer).getValue();
         AddFaultCodesUiState codeState = (AddFaultCodesUiState) StateUtils.collectAsState(codes.getUiState(), composer).getValue();
+        SearchViewModel events = (SearchViewModel) viewModel(route, SearchViewModel.class, graph -> new SearchViewModel(
+                new VehicleHistoryRoute(vehicleId), (SearchRepository) graph.searchRepositoryProvider.get()), composer);
+        SearchState eventState = (SearchState) StateUtils.collectAsState(events.getUiState(), composer).getValue();
         onEnter(route, () -> GarageActionsKt.onLoad(detail), composer);
+        onEnter(route, () -> GarageActionsKt.onRefresh(events), composer);
         TextNodes.column((c, changed) -> {
             text(title(composer), composer);
             shownIf(1, state.isLoading() || state.getBusy() ? "Please wait…" : null, composer);
@@ -235,15 +264,12 @@ public final class GarageScreens implements Function3<Object, Object, Object, Ob
             if (shown != null) {
                 Vehicle vehicle = shown.vehicle;
                 text(vehicle.displayName, composer);
-                shownIf(4, vehicle.subtitle().isEmpty() ? null : vehicle.subtitle(), composer);
-                shownIf(5, vehicle.registrationNumber == null ? null : "Plate: " + vehicle.registrationNumber, composer);
-                shownIf(6, vehicle.vin == null ? null : "VIN: " + vehicle.vin, composer);
-                shownIf(7, vehicle.odometerKm == null ? null : "Odometer: " + Math.round(vehicle.odometerKm) + " km", composer);
+                new ComposeLambda(vehicle, vehicle.fieldSources, (byte) 17).invoke(ContentScopes.INSTANCE, composer, 0);
                 shownIf(8, vehicle.isActive ? "Active vehicle" : null, composer);
                 shownIf(9, state.getMessage(), composer);
                 composer.startReplaceGroup(15);
                 if (state.getPhotoUrl() != null) {
-                    text("Photo: " + state.getPhotoUrl(), composer);
+                    ComposeParts.AsyncImage(new ImageRequest(state.getPhotoUrl(), (ImageLoader) composer.consume(ImageLoaderLocal.LOCAL), null), "Photo", null, null, null, null, composer, 0, 0);
                     button("Remove photo", () -> GarageActionsKt.onRemovePhoto(detail), composer);
                 } else {
                     button("Add a photo", () -> GarageActionsKt.onPickPhoto(detail, context), composer);
@@ -294,7 +320,10 @@ public final class GarageScreens implements Function3<Object, Object, Object, Ob
                 composer.endGroup(false);
             }
             button(NavigationHost.title("GarageDetailRoute", composer), () -> handler.open("GarageDetailRoute", vehicleId), composer);
-            button(NavigationHost.title("GarageHistoryRoute", composer), () -> handler.open("GarageHistoryRoute", vehicleId), composer);
+            new ComposeLambda(kotlin.collections.CollectionsKt.take(eventState.getItems(), 3), (Callback0) () -> {
+                handler.open("GarageHistoryRoute", vehicleId);
+                return Unit.INSTANCE;
+            }, (byte) 16).invoke(ContentScopes.INSTANCE, composer, 0);
             button(NavigationHost.title("GarageServiceRoute", composer), () -> handler.open("GarageServiceRoute", vehicleId), composer);
             button(NavigationHost.title("GarageState", composer), () -> handler.open("GarageState", vehicleId), composer);
             return Unit.INSTANCE;
@@ -326,7 +355,8 @@ public final class GarageScreens implements Function3<Object, Object, Object, Ob
             Vehicle vehicle = state.vehicle;
             ServiceScreensKt.ServiceCard(state, shown,
                     inputs -> {
-                        plan.submit((AppointmentRequest) inputs);
+                        // the failure card's Retry hands no inputs: the plan's own are asked for again
+                        plan.submit(inputs instanceof AppointmentRequest ? (AppointmentRequest) inputs : null);
                         return Unit.INSTANCE;
                     },
                     vehicle != null ? vehicle.odometerKm : null,
@@ -371,12 +401,12 @@ public final class GarageScreens implements Function3<Object, Object, Object, Ob
         }
         MutableState addedNotice = (MutableState) added;
         String notice = loaded.preloadError != null ? loaded.preloadError : (String) addedNotice.getValue();
-        Object typed = composer.rememberedValue();
-        if (typed == EmptyMarker.VALUE) {
-            typed = new TextInputState("");
-            composer.updateRememberedValue(typed);
+        Object picked = composer.rememberedValue();
+        if (picked == EmptyMarker.VALUE) {
+            picked = new ListState(null, null, null);
+            composer.updateRememberedValue(picked);
         }
-        TextInputState day = (TextInputState) typed;
+        ListState date = (ListState) picked;
         MaintenanceItem item = null;
         if (state.maintenance != null && state.maintenance.plan != null) {
             for (MaintenanceItem each : state.maintenance.plan.items) {
@@ -422,13 +452,14 @@ public final class GarageScreens implements Function3<Object, Object, Object, Ob
                 shownIf(6, details.labour, composer);
                 String booked = state.appointment(shown.id);
                 shownIf(7, booked == null ? null : "Booked for " + booked, composer);
-                TextNodes.field("Appointment date", day.value().text.toString(), day::setText, composer);
+                // the first commit's date picker for the item, under its title (ComposeLambda4 kind 24)
+                new ComposeLambda4(date, shown, (byte) 24).invoke(ContentScopes.INSTANCE, composer, 0);
                 String itemId = shown.id;
                 composer.startReplaceGroup(8);
                 if (booked == null) {
-                    button("Book appointment", () -> plan.book(itemId, day.value().text.toString().trim()), composer);
+                    button("Book appointment", () -> plan.book(itemId, pickedDay(date)), composer);
                 } else {
-                    button("Move appointment", () -> loader.requestSearch(itemId, day.value().text.toString().trim()), composer);
+                    button("Move appointment", () -> loader.requestSearch(itemId, pickedDay(date)), composer);
                     button("Cancel appointment", () -> loader.requestSearch(itemId, null), composer);
                 }
                 composer.endGroup(false);
@@ -436,6 +467,12 @@ public final class GarageScreens implements Function3<Object, Object, Object, Ob
             composer.endGroup(false);
             return Unit.INSTANCE;
         }, composer);
+    }
+
+    /** The picked day as yyyy-mm-dd, or "" when none is picked. */
+    private static String pickedDay(ListState date) {
+        Long millis = date.getSelectedDateMillis();
+        return millis == null ? "" : java.time.Instant.ofEpochMilli(millis).atZone(java.time.ZoneOffset.UTC).toLocalDate().toString();
     }
 
     private static AppointmentViewModel maintenanceModel(NavRoute route, String vehicleId, Composer composer) {
@@ -586,12 +623,19 @@ public final class GarageScreens implements Function3<Object, Object, Object, Ob
         }, composer);
     }
 
-    /** A new event: type, title, description, odometer and cost; saved, back to the history. */
+    /**
+     * A new event: its type, amount and date (the first commit's form, ComposeLambda3's default kind, whose date row opens a
+     * day field here), title, description and odometer; saved, back to the history.
+     */
     private void addEvent(NavRoute route, Composer composer) {
         ResultHandler handler = (ResultHandler) composer.consume(ResultHandler.LOCAL);
         AddEventViewModel add = (AddEventViewModel) viewModel(route, AddEventViewModel.class, graph -> new AddEventViewModel(
                 new AddEventRoute((String) route.arg), (SearchRepository) graph.searchRepositoryProvider.get()), composer);
         AddEventUiState state = (AddEventUiState) StateUtils.collectAsState(add.getUiState(), composer).getValue();
+        FieldState amount = (FieldState) remember(() -> new FieldState(new TextSpec()), composer);
+        MutableState menu = (MutableState) remember(() -> StateFactory.mutableStateOf(Boolean.FALSE), composer);
+        MutableState picking = (MutableState) remember(() -> StateFactory.mutableStateOf(Boolean.FALSE), composer);
+        TextSpec day = (TextSpec) remember(() -> new TextSpec(), composer);
         onEnter(state.getSaved(), () -> {
             if (state.getSaved() != null) {
                 handler.back();
@@ -599,17 +643,36 @@ public final class GarageScreens implements Function3<Object, Object, Object, Ob
         }, composer);
         TextNodes.column((c, changed) -> {
             text(title(composer), composer);
-            TextNodes.field("Type", state.getType(), value -> GarageActionsKt.type(add, "type", value), composer);
+            new ComposeLambda3(ReadingKind.of(state.getType()), amount, new EntryDraft(state.getDate() != null ? state.getDate() : java.time.LocalDate.now()),
+                    picking, menu, java.util.Arrays.asList(ReadingKind.values()), (Callback1) kind -> {
+                        GarageActionsKt.type(add, "type", ((ReadingKind) kind).code);
+                        return Unit.INSTANCE;
+                    }).invoke(ContentScopes.INSTANCE, composer, 0);
+            composer.startReplaceGroup(3);
+            if ((Boolean) picking.getValue()) {
+                TextNodes.field("Day (YYYY-MM-DD)", day.value().text.toString(), day::setText, composer);
+                button("Set date", () -> {
+                    GarageActionsKt.type(add, "date", day.value().text.toString());
+                    picking.setValue(Boolean.FALSE);
+                }, composer);
+            }
+            composer.endGroup(false);
             TextNodes.field("Title", state.getTitle(), value -> GarageActionsKt.type(add, "title", value), composer);
             TextNodes.field("Description", state.getDescription(), value -> GarageActionsKt.type(add, "description", value), composer);
             TextNodes.field("Odometer (km)", state.getOdometer(), value -> GarageActionsKt.type(add, "odometer", value), composer);
-            TextNodes.field("Cost (INR)", state.getCost(), value -> GarageActionsKt.type(add, "cost", value), composer);
-            button("Save event", () -> GarageActionsKt.onSave(add), composer);
+            button("Save event", () -> {
+                // an odometer reading has no amount
+                GarageActionsKt.type(add, "cost", state.getType().equals(ReadingKind.Odometer.code) ? "" : amount.textSpec.value().text.toString());
+                GarageActionsKt.onSave(add);
+            }, composer);
             shownIf(1, state.getSaving() ? "Please wait…" : null, composer);
             shownIf(2, state.getError(), composer);
             return Unit.INSTANCE;
         }, composer);
     }
+
+    /** The fuels the vehicle form offers. */
+    private static final List<String> FUELS = java.util.Arrays.asList("Petrol", "Diesel", "CNG", "Electric", "Hybrid");
 
     /** The edit form's fields as text. */
     private static final class VehiclePatchFields {
@@ -630,12 +693,22 @@ public final class GarageScreens implements Function3<Object, Object, Object, Ob
         }
     }
 
-    /** The view model of this entry of the route, made from the application's graph the first time. */
+    /** The view model of this entry of the route (the provided owner), made from the application's graph the first time. */
     private static ViewModel viewModel(NavRoute route, Class<?> type, Function<AppGraph, ViewModel> make, Composer composer) {
         ComponentActivity activity = (ComponentActivity) composer.consume(AndroidLocals.context);
         AppGraph graph = (AppGraph) ((ComponentManager) activity.getApplicationContext()).generatedComponent();
-        return new ViewModelProvider(activity.getViewModelStore(), (modelClass, extras) -> make.apply(graph), activity.defaultCreationExtras())
-                .getViewModel(new TypeToken(JvmClassMappingKt.getKotlinClass(type)), type.getName() + ":" + route.key + ":" + System.identityHashCode(route));
+        return new ViewModelProvider(OwnerLocals.<ViewModelOwner>current(composer).getViewModelStore(), (modelClass, extras) -> make.apply(graph), activity.defaultCreationExtras())
+                .getViewModel(new TypeToken(JvmClassMappingKt.getKotlinClass(type)), "androidx.lifecycle.ViewModelProvider.DefaultKey:" + type.getName());
+    }
+
+    /** The value remembered at this point of the composition, made the first time. */
+    private static Object remember(java.util.function.Supplier<Object> make, Composer composer) {
+        Object value = composer.rememberedValue();
+        if (value == EmptyMarker.VALUE) {
+            value = make.get();
+            composer.updateRememberedValue(value);
+        }
+        return value;
     }
 
     /** Runs action when the screen shows with this key, and again when the key changes. */

@@ -78,6 +78,9 @@ public final class PartsScreens implements Function3<Object, Object, Object, Obj
             case 2:
                 address((NavRoute) route, composer);
                 break;
+            case 5:
+                cart(composer);
+                break;
             default:
                 RouteScreens.titled(title(composer), (NavRoute) route, composer);
         }
@@ -138,11 +141,20 @@ public final class PartsScreens implements Function3<Object, Object, Object, Obj
         }, composer);
     }
 
-    /** A product's page (ProductRoute): price, stock and seller, whether it fits the vehicle, adding it to the cart, and a delivery check by pincode. */
+    /**
+     * A product's page (ProductRoute): price, stock and seller, its description (the first commit's card, ComposeLambda kind 5),
+     * whether it fits the vehicle, adding it to the cart, and a delivery check by pincode.
+     */
     private void product(ProductRoute route, Composer composer) {
         ProductViewModel page = (ProductViewModel) viewModel(ProductViewModel.class, route, composer);
         ProductState state = (ProductState) StateUtils.collectAsState(page.state, composer).getValue();
         MutableState pincode = remembered(state.pincode, composer);
+        Object shownAll = composer.rememberedValue();
+        if (shownAll == EmptyMarker.VALUE) {
+            shownAll = StateFactory.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(shownAll);
+        }
+        MutableState expanded = (MutableState) shownAll;
         TextNodes.column((c, changed) -> {
             text(title(composer), composer);
             StoreProduct product = state.product;
@@ -169,7 +181,10 @@ public final class PartsScreens implements Function3<Object, Object, Object, Obj
                     text("Part no. " + product.partNo, composer);
                 }
                 if (product.description != null) {
-                    text(product.description, composer);
+                    new ComposeLambda(product.description, expanded, (byte) 5).invoke(ContentScopes.INSTANCE, composer, 0);
+                }
+                if (product.images != null && !product.images.urls.isEmpty()) {
+                    ComposeHelpers.ProductImage((String) product.images.urls.get(0), null, composer, 0);
                 }
             }
             composer.endGroup(false);
@@ -200,6 +215,41 @@ public final class PartsScreens implements Function3<Object, Object, Object, Obj
         }, composer);
     }
 
+    /**
+     * The cart (NavTabState, which the chat's and the shop's Cart open): the first commit's cart list
+     * (ScreenContentLambda mode 2: its lines with quantity and removal, the promo code, the summary)
+     * over CartActionsViewModel, then the way to the checkout.
+     */
+    private void cart(Composer composer) {
+        ResultHandler handler = (ResultHandler) composer.consume(ResultHandler.LOCAL);
+        CartActionsViewModel model = (CartActionsViewModel) viewModel(CartActionsViewModel.class, null, composer);
+        CartUiState state = (CartUiState) StateUtils.collectAsState(model.getUiState(), composer).getValue();
+        Cart cart = ((AccountUiState) StateUtils.collectAsState(model.getCart(), composer).getValue()).getCart();
+        MutableState code = remembered("", composer);
+        ItemCallback onQuantity = (line, count) -> {
+            model.setQuantity((CartItem) line, (Integer) count);
+            return Unit.INSTANCE;
+        };
+        BufferPool onApply = () -> {
+            model.applyPromo((String) code.getValue());
+            return Unit.INSTANCE;
+        };
+        BufferPool onRemove = () -> {
+            model.clearPromo();
+            return Unit.INSTANCE;
+        };
+        TextNodes.column((c, changed) -> {
+            text(title(composer), composer);
+            LazyItems.list(null, new ScreenContentLambda(state, onApply, cart, onQuantity, new PromoInput(code), onRemove, (byte) 2), composer);
+            composer.startReplaceGroup(cart.items.isEmpty() ? 1 : 2);
+            if (!cart.items.isEmpty()) {
+                button(ComposeOps.getStringFormatted(R.string.cart_checkout_total, new Object[] {ShopViews.price(cart.total)}, composer), handler::openCheckout, composer);
+            }
+            composer.endGroup(false);
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
     private static final String[] ADDRESS_FIELDS = {"Name", "Phone", "Address line 1", "Address line 2", "Landmark", "Pincode", "City", "State"};
 
     /** A delivery address, new or edited (AddressFormRoute): its fields, city and state filled from the pincode; saved, back to where it was opened. */
@@ -207,9 +257,9 @@ public final class PartsScreens implements Function3<Object, Object, Object, Obj
         ResultHandler handler = (ResultHandler) composer.consume(ResultHandler.LOCAL);
         ComponentActivity activity = (ComponentActivity) composer.consume(AndroidLocals.context);
         AppGraph graph = (AppGraph) ((ComponentManager) activity.getApplicationContext()).generatedComponent();
-        FormViewModel form = (FormViewModel) new ViewModelProvider(activity.getViewModelStore(), (modelClass, extras) -> new FormViewModel(
+        FormViewModel form = (FormViewModel) new ViewModelProvider(OwnerLocals.<ViewModelOwner>current(composer).getViewModelStore(), (modelClass, extras) -> new FormViewModel(
                 route.arg != null ? (ButtonState) route.arg : new ButtonState(), (AccountController) graph.accountController.get(), (AuthRepository) graph.authRepository.get()),
-                activity.defaultCreationExtras()).getViewModel(Reflection.getOrCreateKotlinClass(FormViewModel.class), FormViewModel.class.getName() + ":" + System.identityHashCode(route));
+                activity.defaultCreationExtras()).getViewModel(Reflection.getOrCreateKotlinClass(FormViewModel.class), "androidx.lifecycle.ViewModelProvider.DefaultKey:" + FormViewModel.class.getName());
         AddressFormState state = (AddressFormState) StateUtils.collectAsState(form.getStateFlow(), composer).getValue();
         Effects.disposableEffect(state.getSaved(), (kotlin.jvm.functions.Function1<Object, androidx.compose.runtime.DisposableEffectResult>) scope -> {
             if (state.getSaved()) {
@@ -285,7 +335,7 @@ public final class PartsScreens implements Function3<Object, Object, Object, Obj
         return (MutableState) value;
     }
 
-    /** The route's view model, kept in the activity's store under the route's argument, made by the activity's factory (the shop's home) or AppGraph's shop factory. */
+    /** The route's view model, kept by its entry (the provided owner), made with the route's argument by the activity's factory (the shop's home) or AppGraph's shop factory. */
     private static ViewModel viewModel(Class<?> modelClass, Object arg, Composer composer) {
         Object value = composer.rememberedValue();
         if (value == EmptyMarker.VALUE) {
@@ -293,8 +343,8 @@ public final class PartsScreens implements Function3<Object, Object, Object, Obj
             AppGraph graph = (AppGraph) ((ComponentManager) activity.getApplicationContext()).generatedComponent();
             MutableExtras extras = new MutableExtras();
             extras.map.put(CloseableUtils.ARGS_KEY, arg);
-            value = new ViewModelProvider(activity.getViewModelStore(), modelClass == ShopViewModel.class ? activity.getDefaultViewModelProviderFactory() : graph.shopViewModelFactory, extras)
-                    .getViewModel(Reflection.getOrCreateKotlinClass(modelClass), "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getName() + ":" + arg);
+            value = new ViewModelProvider(OwnerLocals.<ViewModelOwner>current(composer).getViewModelStore(), modelClass == ShopViewModel.class ? activity.getDefaultViewModelProviderFactory() : graph.shopViewModelFactory, extras)
+                    .getViewModel(Reflection.getOrCreateKotlinClass(modelClass), "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getName());
             composer.updateRememberedValue(value);
         }
         return (ViewModel) value;

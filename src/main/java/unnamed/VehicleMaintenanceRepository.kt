@@ -51,6 +51,8 @@ class VehicleMaintenanceRepository(
                 }
             }
         }
+        // and cancels the maintenance reminders' work
+        scope.launch { auth.authStateFlow.collect(MultiActionLambda(this@VehicleMaintenanceRepository, 10)) }
     }
 
     private fun updateState(vehicleId: String, mutate: LoadState.() -> LoadState) {
