@@ -7,7 +7,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 open class BillingViewModel(
     val source: AccountController,
@@ -71,7 +73,8 @@ open class BillingViewModel(
             if (success) break
         } while (true)
         // Called only after the settled outcome has been published; the placed order emptied the cart.
-        source.fetchAccountInfo()
+        // The screen may close on that outcome, which ends this view model's scope: the cart is read all the same.
+        withContext(NonCancellable) { source.fetchAccountInfo() }
     }
 
     /**
