@@ -175,12 +175,6 @@ public class ShopScreensTest {
         driver.tap(checkout.substring(checkout.indexOf("Checkout · "), checkout.indexOf('\n', checkout.indexOf("Checkout · "))));
         String placed = await(" placed");
         assertTrue(placed, placed.contains("Pay when your order arrives\nClose\n"));
-        // the checkout reads the emptied cart again once the outcome shows (BillingViewModel.updateFlag)
-        AccountController account = (AccountController) graph().accountController.get();
-        for (int i = 0; i < 500 && !account.getUiState().getValue().getCart().items.isEmpty(); i++) {
-            Thread.sleep(5);
-            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
-        }
         driver.tap("Close");
         await("Your items (0)");
     }
