@@ -2,6 +2,15 @@
 package unnamed;
 
 public final class ButtonWidget {
+    /** A modifier element the second field is given (kept, never measured). */
+    public static final ErrorLogger a = new ErrorLogger((byte) 0);
+
+    /** An outlined text field over a state's draft, labelled with a string resource. */
+    public static void c(ActivityState state, int label, Object keyboard, int imeAction, int capitalization, int lines, Object modifier, Object colors,
+            Composer composer, int changed, int defaults) {
+        TextNodes.field(ComposeOps.getString(label, composer), state.draft.getValue(), value -> state.draft.setValue(value), composer);
+    }
+
     private ButtonWidget() {
     }
 

@@ -5,6 +5,9 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Checks {
+    /** The companion R8 left under this holder (the modifier chain's start). */
+    public static final Checks q = new Checks();
+
     private Checks() {
     }
 

@@ -6,6 +6,11 @@ package unnamed;
 import android.util.Half;
 
 public final class ChipWidget {
+    /** A vehicle's chip: its name. */
+    public static void h(Vehicle vehicle, boolean selected, Object modifier, boolean enabled, Composer composer, int changed, int defaults) {
+        chip(vehicle.displayName, null, modifier, !selected, false, null, composer, 0, 0);
+    }
+
     public static VectorIcon bluetoothDisabled;
 
     private ChipWidget() {

@@ -8,6 +8,10 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
 public final class CollectionUtils {
+    public static ElementModifier M(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return paddingOf(modifier, start, top, end, bottom, defaults);
+    }
+
     private CollectionUtils() {
     }
 

@@ -2,6 +2,7 @@
 package unnamed;
 
 public final class ColorSchemeAccess {
+    public static final ColorSchemeAccess d = new ColorSchemeAccess();
     public static final ColorSchemeAccess companion = new ColorSchemeAccess();
 
     private ColorSchemeAccess() {

@@ -5,6 +5,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class ComposeCache {
+    public static ComposableLambda P;
     /** kotlinx.coroutines' REUSABLE_CLAIMED marker, read by the copied ContinuationImpl (ChildContext). */
     public static final Object CLAIMED = new Object();
 

@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface ComposeScope extends ContentScopeBase {
+    /** RowScope.weight(modifier, weight, fill): kept, never measured. */
+    default PaddingValues a(Object modifier, float weight, boolean fill) {
+        return new PaddingValues(weight, fill);
+    }
+
 }

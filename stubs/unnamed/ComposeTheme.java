@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class ComposeTheme {
+    /** A modifier that runs a callback with a node's position (onGloballyPositioned): nothing is placed here, so the chain is kept as it is. */
+    public static ModifierChain P(ModifierChain modifier, Object callback) {
+        return modifier;
+    }
+
     public static final BiasAlignment alignment = BiasAlignment.CENTER_HORIZONTALLY;
     public static final BiasAlignment boxCenter = BiasAlignment.CENTER;
     public static final BiasAlignment boxTopCenter = BiasAlignment.TOP_CENTER;

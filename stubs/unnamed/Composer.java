@@ -7,6 +7,10 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 public class Composer {
+    /** invokeMovableContentLambda: movable content is not moved between places here; what it shows is not in the tree. */
+    public final void D(Object content, Object locals, Object parameter, boolean force) {
+    }
+
     private static final Map<androidx.compose.runtime.Composer, sx1> ADAPTERS = new WeakHashMap<>();
 
     /** Every node of the plain tree is a {@link Node}; the factory the code names is not used. */

@@ -5,6 +5,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class CompositionLocalProviders {
+    public static final LocalKey e = new LocalKey((Function0<Object>) AutofillTree::new, (byte) 1);
     public static final LocalKey LocalFontFamilyResolver = new LocalKey((Function0<Object>) FontFamilyResolver::new, (byte) 1);
     public static final LocalKey LocalLocaleList = new LocalKey((Function0<Object>) LocaleList::new, (byte) 1);
     public static final LocalKey LocalDensity = new LocalKey((Function0<Object>) Density::new, (byte) 1);

@@ -3,7 +3,10 @@
 package unnamed;
 
 public final class DividerStyle {
-    private DividerStyle() {
+    /** The type scale, as the theme local TextStyleKey2.a provides it. */
+    public final TypeSet b = new TypeSet();
+
+    public DividerStyle() {
     }
 
     public static ElementModifier fullWidth() {

@@ -3,6 +3,12 @@
 package unnamed;
 
 public final class ErrorHandler {
+    /** As a coroutine exception handler (ComposeLambdaImpl kind 5): reports the throwable. */
+    public Object invoke(Throwable error) {
+        error.printStackTrace();
+        return kotlin.Unit.INSTANCE;
+    }
+
     public final PairFunction saver;
     public final byte kind;
 

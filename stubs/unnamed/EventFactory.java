@@ -7,6 +7,10 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
 public final class EventFactory {
+    /** An icon (material-icons' ChevronRight) that R8 placed in this holder. */
+    public static VectorIcon J() {
+        return new VectorBuilder("Outlined.ChevronRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
+    }
     private EventFactory() {
     }
 

@@ -2,6 +2,13 @@
 package unnamed;
 
 public final class ItemKey {
+    /** Shows the item's content when the key is one (a composable lambda of composer and flags). */
+    public void render(int changed, ComposerHandle composer) {
+        if (key instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2<Object, Object, Object>) key).invoke(composer, changed);
+        }
+    }
+
     public final Object key;
 
     public ItemKey(Object key) {

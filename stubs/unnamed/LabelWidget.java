@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class LabelWidget {
+    /** A label's text (the chat message's activity line). */
+    public static void a(String label, Object modifier, Composer composer, int changed) {
+        TextComposables.text(label, modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
     private LabelWidget() {
     }
 

@@ -6,6 +6,13 @@ import java.util.ArrayList;
 import java.util.ListIterator;
 
 public final class ListBuilder extends ArrayList<Object> {
+    public ListBuilder() {
+    }
+
+    public ListBuilder(int capacity) {
+        super(capacity);
+    }
+
     @Override
     public ListIterator<Object> listIterator(int index) {
         return new IndexedIterator(super.listIterator(index));

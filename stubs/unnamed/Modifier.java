@@ -4,6 +4,9 @@
 package unnamed;
 
 public interface Modifier {
+    /** Modifier.Companion, as the renamed screens read it. */
+    DefaultModifier m = DefaultModifier.INSTANCE;
+
     Object foldIn(BinaryFunction operation, Object initial);
 
     boolean all(UnaryFunction predicate);

@@ -4,7 +4,7 @@
 // others keep their value by key.
 package unnamed;
 
-public class NodeSetter implements fj0 {
+public class NodeSetter implements fj0, CompositionLocal {
     public static final NodeSetter MODIFIER = new NodeSetter("modifier");
     public static final NodeSetter MEASURE_POLICY = new NodeSetter("measurePolicy");
     public static final NodeSetter LOCAL_MAP = new NodeSetter("localMap");

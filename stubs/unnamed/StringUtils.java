@@ -4,6 +4,11 @@ package unnamed;
 import kotlin.text.StringsKt;
 
 public final class StringUtils {
+    /** isBlank, with null as blank. */
+    public static boolean a0(String text) {
+        return text == null || text.trim().isEmpty();
+    }
+
     private StringUtils() {
     }
 

@@ -3,6 +3,11 @@
 package unnamed;
 
 public final class TextRange {
+    /** TextRange(start, end), packed. */
+    public static long c(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
+
     /** The compiler's stability flag of the class, which the inlined code reads. */
     public static final int STABILITY = 0;
 

@@ -4,6 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class TextStyleKey2 {
+    public static final ProvidableTypography a = new ProvidableTypography((Function0<Object>) DividerStyle::new, (byte) 1);
     public static final LocalKey key = new LocalKey((Function0<Object>) ThemeColors::new, (byte) 1);
 
     public static final LocalKey KEY = key;

@@ -5,6 +5,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class ThemeProvider {
+    public static final ProvidableTypography c = new ProvidableTypography((Function0<Object>) Typography::new, (byte) 1);
     public static final ProvidableLocal COLORS = new ProvidableLocal((Function0<Object>) AppColors::new, (byte) 1);
     public static final ProvidableLocal palette = new ProvidableLocal((Function0<Object>) ColorPalette::new, (byte) 1);
     public static final ThemeLocal LocalColors = new ThemeLocal((Function0<Object>) ColorScheme::new, (byte) 1);

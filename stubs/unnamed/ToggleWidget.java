@@ -4,6 +4,12 @@
 package unnamed;
 
 public final class ToggleWidget {
+    /** Switch(checked, onCheckedChange). */
+    public static void a(boolean checked, Object thumb, Object modifier, boolean enabled, Object colors, Notifier onCheckedChange, Composer composer,
+            int changed, int defaults) {
+        InputComposables.toggleSwitch(checked, onCheckedChange, modifier, true, composer, 0, 0);
+    }
+
     public static VectorIcon monitorHeart;
 
     private ToggleWidget() {

@@ -18,6 +18,14 @@ data class CodeAnalysis(
     @JvmField val relatedPartCategories: List<String> = emptyList(),
     @JvmField val parts: List<CodePartGroup>? = null,
 ) {
+    /** The string resource of [severity]'s label (ComposeLambdaImpl kind 24 shows it in the severity chip). */
+    fun a(): Int = when (severity.lowercase()) {
+        "critical", "high" -> com.lorbero.karmik.R.string.severity_high
+        "medium" -> com.lorbero.karmik.R.string.severity_medium
+        "low" -> com.lorbero.karmik.R.string.severity_low
+        else -> com.lorbero.karmik.R.string.value_unknown
+    }
+
     /** The decoder's constructor: bit n of [seen] is set when element n was read. */
     @OptIn(InternalSerializationApi::class)
     constructor(seen: Int, code: String?, title: String?, meaning: String?, severity: String?, likelyCauses: List<String>?, recommendedActions: List<String>?, relatedPartCategories: List<String>?, parts: List<CodePartGroup>?) : this(

@@ -23,11 +23,11 @@ public final class ComposeLambdaImpl implements ComposableLambda2 {
 
     /**
      * Runs the body that kind selects. arg1 and arg2 must match each body's casts, and arg3 must
-     * be a non-null Integer wherever it is unboxed as flags. Most bodies return Unit.a; kind 8
+     * be a non-null Integer wherever it is unboxed as flags. Most bodies return kotlin.Unit.INSTANCE; kind 8
      * returns a Boolean and the default returns a ModifierChain.
      */
     @Override
-    public final Object c(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         switch (kind) {
             case 0: {
                 ListState listState = (ListState) captured;
@@ -51,7 +51,7 @@ public final class ComposeLambdaImpl implements ComposableLambda2 {
                 } else {
                     composer.U();
                 }
-                return Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 LinkState link = (LinkState) captured;
@@ -64,7 +64,7 @@ public final class ComposeLambdaImpl implements ComposableLambda2 {
                 } else {
                     composer.U();
                 }
-                return Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 Vehicle vehicle = (Vehicle) captured;
@@ -77,10 +77,10 @@ public final class ComposeLambdaImpl implements ComposableLambda2 {
                 } else {
                     composer.U();
                 }
-                return Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                Pair buttons = (Pair) captured;
+                kotlin.Pair buttons = (kotlin.Pair) captured;
                 ChartScope scope = (ChartScope) arg1;
                 Composer composer = (Composer) arg2;
                 int flags = (Integer) arg3;
@@ -108,10 +108,10 @@ public final class ComposeLambdaImpl implements ComposableLambda2 {
                     ComposeText.q(Code.S, composer, hashValue);
                     ComposeText.m(composer);
                     ComposeText.q(Code.P, composer, modifier);
-                    ActivityState first = (ActivityState) buttons.a;
+                    ActivityState first = (ActivityState) buttons.getFirst();
                     ButtonDefaults.a.getClass();
                     ButtonWidget.c(first, 2131690413, ButtonStyle.i, 0, 2, 0, null, null, composer, 24576, 232);
-                    ActivityState second = (ActivityState) buttons.b;
+                    ActivityState second = (ActivityState) buttons.getSecond();
                     ColorKey secondStyle = ButtonStyle.k;
                     Checks baseModifier = Checks.q;
                     ListBuilder extra = new ListBuilder(10);
@@ -124,7 +124,7 @@ public final class ComposeLambdaImpl implements ComposableLambda2 {
                 } else {
                     composer.U();
                 }
-                return Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 ContentHolder holder = (ContentHolder) captured;
@@ -138,15 +138,15 @@ public final class ComposeLambdaImpl implements ComposableLambda2 {
                 } else {
                     composer.U();
                 }
-                return Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 ErrorHandler handler = (ErrorHandler) captured;
                 Throwable error = (Throwable) arg1;
-                CoroutineContext context = (CoroutineContext) arg3;
+                kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) arg3;
                 // Only the throwable reaches the handler; the context argument is not passed on.
                 handler.invoke(error);
-                return Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 ChatState chat = (ChatState) captured;
@@ -159,7 +159,7 @@ public final class ComposeLambdaImpl implements ComposableLambda2 {
                     long lookupEnumKey;
                     // The text color is p when chat.d is empty and R otherwise. Each branch opens
                     // its own a0 key, and the q(false) below closes whichever one ran.
-                    if (chat.d.isEmpty()) {
+                    if (chat.messages.isEmpty()) {
                         composer.a0(-227322142);
                         lookupEnumKey = ((Typography) composer.j(ThemeProvider.c)).p;
                     } else {
@@ -171,7 +171,7 @@ public final class ComposeLambdaImpl implements ComposableLambda2 {
                 } else {
                     composer.U();
                 }
-                return Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 Address address = (Address) captured;
@@ -191,7 +191,7 @@ public final class ComposeLambdaImpl implements ComposableLambda2 {
                 } else {
                     composer.U();
                 }
-                return Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 TextFieldState state = (TextFieldState) captured;
@@ -205,7 +205,7 @@ public final class ComposeLambdaImpl implements ComposableLambda2 {
                     state.G.b(end);
                 }
                 boolean changed = false;
-                // This body answers a Boolean, not Unit.a. It is true only when F is set, the new
+                // This body answers a Boolean, not kotlin.Unit.INSTANCE. It is true only when F is set, the new
                 // range differs from the packed current one, and both ends fall inside the text.
                 if (state.F) {
                     long range = state.D.b;
@@ -250,10 +250,10 @@ public final class ComposeLambdaImpl implements ComposableLambda2 {
                 // Only the current pointer's position c is forwarded, wrapped in a new
                 // PointerEvent.
                 callback.invoke(new PointerEvent(position));
-                return Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
-                TitleState title = (TitleState) captured;
+                Vehicle title = (Vehicle) captured;
                 ComposeScope scope = (ComposeScope) arg1;
                 Composer composer = (Composer) arg2;
                 int flags = (Integer) arg3;
@@ -262,12 +262,12 @@ public final class ComposeLambdaImpl implements ComposableLambda2 {
                     ImageVector icon = Preconditions.t();
                     Modifier modifier = Modifier.m;
                     LazyListHelper.a(432, 8, 0L, composer, icon, SizeModifier.k(modifier, 18.0f), null);
-                    TextView.b(ComposeText.s(2131689753, new Object[]{title.a}, composer), CollectionUtils.M(modifier, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L,
+                    TextView.b(ComposeText.s(2131689753, new Object[]{title.displayName}, composer), CollectionUtils.M(modifier, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
                 } else {
                     composer.U();
                 }
-                return Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 FormState form = (FormState) captured;
@@ -280,7 +280,7 @@ public final class ComposeLambdaImpl implements ComposableLambda2 {
                 } else {
                     composer.U();
                 }
-                return Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 CardState card = (CardState) captured;
@@ -344,7 +344,7 @@ public final class ComposeLambdaImpl implements ComposableLambda2 {
                 } else {
                     composer.U();
                 }
-                return Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 DataRowState row = (DataRowState) captured;
@@ -420,7 +420,7 @@ public final class ComposeLambdaImpl implements ComposableLambda2 {
                 } else {
                     composer.U();
                 }
-                return Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 CompositionLocal setModifier = Code.P;
@@ -457,7 +457,7 @@ public final class ComposeLambdaImpl implements ComposableLambda2 {
                     // With an empty list only the heading shows, and the group still opens and
                     // closes.
                     composer.a0(-30642779);
-                    for (ListItem item : (List<ListItem>) section.j) {
+                    for (ListItem item : (List<ListItem>) section.rows) {
                         YourLayoutResult rowPolicy = LayoutFactory.a(new Modifier2(12.0f, true, new ErrorLogger((byte) 8)), Code.x, composer, 0);
                         int rowHash = Long.hashCode(composer.U);
                         Measurement rowLocals = composer.l();
@@ -516,7 +516,7 @@ public final class ComposeLambdaImpl implements ComposableLambda2 {
                 } else {
                     composer.U();
                 }
-                return Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 ChatMessage message = (ChatMessage) captured;
@@ -525,13 +525,13 @@ public final class ComposeLambdaImpl implements ComposableLambda2 {
                 int flags = (Integer) arg3;
                 scope.getClass();
                 if (composer.R(flags & 1, (flags & 0x11) != 16)) {
-                    String label = message.g;
+                    String label = message.activity;
                     // A null message.g is shown as an empty label.
                     LabelWidget.a(label == null ? "" : label, null, composer, 0);
                 } else {
                     composer.U();
                 }
-                return Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 CacheSource source = (CacheSource) captured;
@@ -549,18 +549,18 @@ public final class ComposeLambdaImpl implements ComposableLambda2 {
                 } else {
                     composer.U();
                 }
-                return Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 ContinuationHolder holder = (ContinuationHolder) captured;
                 Throwable error = (Throwable) arg1;
-                Unit unit = (Unit) arg2;
-                CoroutineContext context = (CoroutineContext) arg3;
+                kotlin.Unit unit = (kotlin.Unit) arg2;
+                kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) arg3;
                 // The holder's slot is cleared through the static i before g(null) runs. This
                 // happens whatever the throwable is.
                 ContinuationHolder.i.set(holder, null);
                 holder.g(null);
-                return Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 PairState2 pair = (PairState2) captured;
@@ -573,7 +573,7 @@ public final class ComposeLambdaImpl implements ComposableLambda2 {
                 } else {
                     composer.U();
                 }
-                return Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 CompositionLocal setModifier = Code.P;
@@ -642,7 +642,7 @@ public final class ComposeLambdaImpl implements ComposableLambda2 {
                 } else {
                     composer.U();
                 }
-                return Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 OsState os = (OsState) captured;
@@ -679,7 +679,7 @@ public final class ComposeLambdaImpl implements ComposableLambda2 {
                 } else {
                     composer.U();
                 }
-                return Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 ProfileUiState profile = (ProfileUiState) captured;
@@ -689,12 +689,12 @@ public final class ComposeLambdaImpl implements ComposableLambda2 {
                 scope.getClass();
                 if (composer.R(flags & 1, (flags & 0x11) != 16)) {
                     // The string resource depends only on whether profile.a is null.
-                    TextView.b(ComposeText.r(profile.a == null ? 2131690086 : 2131690103, composer), null, 0L, 0L, null, 0L, null, null, 0L,
+                    TextView.b(ComposeText.r(profile.mobile == null ? 2131690086 : 2131690103, composer), null, 0L, 0L, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.U();
                 }
-                return Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22:
                 return renderItem(arg1, arg2, arg3);
@@ -711,7 +711,7 @@ public final class ComposeLambdaImpl implements ComposableLambda2 {
             case 28:
                 return renderEntry(arg1, arg2, arg3);
             // Any kind outside 0..28 lands here. Unlike the other bodies it returns the built
-            // ModifierChain instead of Unit.a, and arg3 is only checked for null.
+            // ModifierChain instead of kotlin.Unit.INSTANCE, and arg3 is only checked for null.
             default: {
                 ProfileState profile = (ProfileState) captured;
                 ModifierChain modifier = (ModifierChain) arg1;
@@ -759,7 +759,7 @@ public final class ComposeLambdaImpl implements ComposableLambda2 {
     }
 
     private final Object renderItem(Object arg1, Object arg2, Object arg3) {
-        ObdScanReport report = (ObdScanReport) captured;
+        SaveableHolder report = (SaveableHolder) captured;
         ItemKey key = (ItemKey) arg1;
         Composer composer = (Composer) arg2;
         int flags = (Integer) arg3;
@@ -769,15 +769,15 @@ public final class ComposeLambdaImpl implements ComposableLambda2 {
             flags |= composer.f(key) ? 4 : 2;
         }
         if (composer.R(flags & 1, (flags & 0x13) != 18)) {
-            report.b(key.b, Preconditions.M(121262920, new ConditionalInvoker(key, (byte) 1), composer), composer, 48);
+            report.b(key.key, Preconditions.M(121262920, new ConditionalInvoker(key, (byte) 1), composer), composer, 48);
         } else {
             composer.U();
         }
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object renderDetails(Object arg1, Object arg2, Object arg3) {
-        StatusEntry entry = (StatusEntry) captured;
+        ReadinessMonitor entry = (ReadinessMonitor) captured;
         ChartScope scope = (ChartScope) arg1;
         Composer composer = (Composer) arg2;
         int flags = (Integer) arg3;
@@ -808,7 +808,7 @@ public final class ComposeLambdaImpl implements ComposableLambda2 {
             ComposeText.q(setModifier, composer, modifier);
             // entry.d picks both the leading icon and the status string below, so the two always
             // agree.
-            ImageVector icon = entry.d ? StatusIcons.v() : NoopList.q();
+            ImageVector icon = entry.complete ? StatusIcons.v() : NoopList.q();
             ProvidableTypography colorsLocal = ThemeProvider.c;
             LazyListHelper.a(48, 4, ((Typography) composer.j(colorsLocal)).m, composer, icon, null, null);
             PaddingValues weight = new PaddingValues(1.0f, true);
@@ -828,11 +828,11 @@ public final class ComposeLambdaImpl implements ComposableLambda2 {
             ComposeText.q(setLocals, composer, columnLocals);
             HashCombiner.o(columnHash, composer, setHash, composer);
             ComposeText.q(setModifier, composer, columnModifier);
-            String name = entry.b;
+            String name = entry.name;
             ProvidableTypography typographyLocal = TextStyleKey2.a;
             TextStyle2 nameStyle = ((DividerStyle) composer.j(typographyLocal)).b.h;
             TextView.b(name, null, ((Typography) composer.j(colorsLocal)).d, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 131066);
-            String status = ComposeText.r(entry.d ? 2131690226 : 2131690251, composer);
+            String status = ComposeText.r(entry.complete ? 2131690226 : 2131690251, composer);
             TextStyle2 statusStyle = ((DividerStyle) composer.j(typographyLocal)).b.k;
             TextView.b(status, null, ((Typography) composer.j(colorsLocal)).o, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 131066);
             // Closes the text column. The trailing icon after it goes into the row, which the last
@@ -844,11 +844,11 @@ public final class ComposeLambdaImpl implements ComposableLambda2 {
         } else {
             composer.U();
         }
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object renderSection(Object arg1, Object arg2, Object arg3) {
-        SectionState section = (SectionState) captured;
+        CodeAnalysis section = (CodeAnalysis) captured;
         ChartScope scope = (ChartScope) arg1;
         Composer composer = (Composer) arg2;
         int flags = (Integer) arg3;
@@ -902,9 +902,9 @@ public final class ComposeLambdaImpl implements ComposableLambda2 {
             LazyListHelper.a(432, 0, ((Typography) composer.j(colorsLocal)).m, composer, icon, SizeModifier.k(baseModifier, 20.0f), null);
             IconWidget.e(ComposeText.r(2131690155, composer), new PaddingValues(1.0f, true), composer, 0, 0);
             composer.q(true);
-            String code = section.b;
-            List secondList = section.g;
-            List firstList = section.f;
+            String code = section.severity;
+            List secondList = section.recommendedActions;
+            List firstList = section.likelyCauses;
             ValueBox.n.getClass();
             // The status value is parsed from section.b. The label beside it comes from
             // section.a(), used as a string resource id.
@@ -912,7 +912,7 @@ public final class ComposeLambdaImpl implements ComposableLambda2 {
             String label = ComposeText.r(section.a(), composer);
             ImageVector valueIcon = Snapshot.q();
             IconWidget.v(0, 8, value.a(composer), composer, valueIcon, null, label);
-            String title = section.a;
+            String title = section.title;
             ProvidableTypography typographyLocal = TextStyleKey2.a;
             TextStyle2 titleStyle = ((DividerStyle) composer.j(typographyLocal)).b.k;
             TextView.b(title, null, ((Typography) composer.j(colorsLocal)).d, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
@@ -940,7 +940,7 @@ public final class ComposeLambdaImpl implements ComposableLambda2 {
         } else {
             composer.U();
         }
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object renderToggle(Object arg1, Object arg2, Object arg3) {
@@ -959,11 +959,11 @@ public final class ComposeLambdaImpl implements ComposableLambda2 {
         } else {
             composer.U();
         }
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object renderDivider(Object arg1, Object arg2, Object arg3) {
-        Metadata metadata = (Metadata) captured;
+        ObdScanReport metadata = (ObdScanReport) captured;
         ChipScope scope = (ChipScope) arg1;
         Composer composer = (Composer) arg2;
         int flags = (Integer) arg3;
@@ -973,17 +973,17 @@ public final class ComposeLambdaImpl implements ComposableLambda2 {
         } else {
             composer.U();
         }
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object renderSyncIcon(Object arg1, Object arg2, Object arg3) {
-        SyncState state = (SyncState) captured;
+        DiscoveredAdapter state = (DiscoveredAdapter) captured;
         ChipScope scope = (ChipScope) arg1;
         Composer composer = (Composer) arg2;
         int flags = (Integer) arg3;
         scope.getClass();
         if (composer.R(flags & 1, (flags & 0x11) != 16)) {
-            String text = ComposeText.s(2131690261, new Object[]{state.b}, composer);
+            String text = ComposeText.s(2131690261, new Object[]{state.getName()}, composer);
             // CursorUtil.c is filled on the first call and read on every later one.
             ImageVector icon = CursorUtil.c;
             if (icon == null) {
@@ -1021,7 +1021,7 @@ public final class ComposeLambdaImpl implements ComposableLambda2 {
         } else {
             composer.U();
         }
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -1038,7 +1038,7 @@ public final class ComposeLambdaImpl implements ComposableLambda2 {
             flags |= composer.f(itemKey) ? 4 : 2;
         }
         if (composer.R(flags & 1, (flags & 0x13) != 18)) {
-            Object key = itemKey.b;
+            Object key = itemKey.key;
             Set excluded = (Set) composer.j(ExcludedKeys.a);
             boolean isExcluded = excluded.contains(key);
             // A key in the ExcludedKeys set shows nothing, but a group is still opened and closed
@@ -1069,14 +1069,14 @@ public final class ComposeLambdaImpl implements ComposableLambda2 {
                     composer.j0(remembered);
                 }
                 ComposableLambda2 content = (ComposableLambda2) remembered;
-                content.c(Preconditions.M(-804085656, new ConditionalInvoker(itemKey, (byte) 2), composer), composer, 54);
+                content.invoke(Preconditions.M(-804085656, new ConditionalInvoker(itemKey, (byte) 2), composer), composer, 54);
                 composer.q(false);
                 composer.q(false);
             }
         } else {
             composer.U();
         }
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

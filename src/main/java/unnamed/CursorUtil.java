@@ -2,6 +2,9 @@ package unnamed;
 
 /** The scan report screen (ScanReportRoute). */
 public final class CursorUtil {
+    /** The adapter chip's sync icon, built once (ComposeLambdaImpl kind 27). */
+    public static ImageVector c;
+
     private CursorUtil() {
     }
 

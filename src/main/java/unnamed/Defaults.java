@@ -1,6 +1,13 @@
 package unnamed;
 
+import java.util.List;
+
 public abstract class Defaults {
+
+    /** The parts list's icon (material-icons' Build). */
+    public static VectorIcon x() {
+        return new VectorBuilder("Outlined.Build", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
+    }
 
     public static final Default EMPTY;
     public static final Default CACHED_PAIR;
@@ -8,7 +15,7 @@ public abstract class Defaults {
     public static final Default TRUE;
 
     static {
-        EmptyListValue empty = EmptyListValue.INSTANCE;
+        List empty = EmptyListValue.INSTANCE;
         EMPTY = new Default(empty);
         // Each cache size is validated as 4096 before that cache is built. The two caches then
         // back one shared Default.

@@ -445,7 +445,12 @@ public final class GarageScreens implements Function3<Object, Object, Object, Ob
                     }
                     return Unit.INSTANCE;
                 }, composer);
-                shownIf(6, details.labour, composer);
+                composer.startReplaceGroup(6);
+                if (details.labour != null) {
+                    // the first commit's estimated cost row (ComposeLambdaImpl kind 13)
+                    new ComposeLambdaImpl(new DataRowState(details.labour, null), (byte) 13).invoke(ContentScopes.INSTANCE, composer, 0);
+                }
+                composer.endGroup(false);
                 String booked = state.appointment(shown.id);
                 shownIf(7, booked == null ? null : "Booked for " + booked, composer);
                 // the first commit's date picker for the item, under its title (ComposeLambda4 kind 24)

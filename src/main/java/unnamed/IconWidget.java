@@ -2,6 +2,36 @@ package unnamed;
 
 /** The maintenance screen's error line, above every tab; the scan cards' step rows and label rows. */
 public final class IconWidget {
+    /** A form step's outcome: its error, else its result, when there is one. */
+    public static void l(FormState form, Object modifier, Composer composer, int changed) {
+        String line = form.error != null ? form.error : form.result;
+        if (line != null) {
+            Icon(line, modifier, composer, 0, 0);
+        }
+    }
+
+    /** A titled list (the analysis's possible causes and next steps): the title, then each entry. */
+    public static void d(String title, java.util.List items, Object modifier, Composer composer, int changed) {
+        Icon(title, modifier, composer, 0, 0);
+        for (Object item : items) {
+            Icon("• " + item, null, composer, 0, 0);
+        }
+    }
+
+    /** A heading that takes the row's remaining width. */
+    public static void e(String text, Object modifier, Composer composer, int changed, int defaults) {
+        Icon(text, modifier, composer, 0, 0);
+    }
+
+    /** A chip: its icon and label (the analysis's severity in its colour, the adapter chip). */
+    public static void v(int changed, int defaults, long color, Composer composer, ImageVector icon, Object modifier, String label) {
+        TextComposables.text(label, modifier, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
+    public static void w(int changed, int defaults, long color, Composer composer, ImageVector icon, Object modifier, String label) {
+        v(changed, defaults, color, composer, icon, modifier, label);
+    }
+
     private IconWidget() {
     }
 

@@ -2,6 +2,18 @@ package unnamed;
 
 /** The scan analysis screen (SpecTarget). */
 public final class ImageWidget {
+    /** An address's lines (ComposeLambdaImpl kind 7): the name, then the street, city and postal code. */
+    public static void b(Address address, Object modifier, Composer composer, int changed) {
+        IconWidget.Icon(address.name != null ? address.name : "", modifier, composer, 0, 0);
+        StringBuilder line = new StringBuilder();
+        for (String part : new String[]{address.addressLine1, address.addressLine2, address.city, address.postalCode}) {
+            if (part != null && !part.isEmpty()) {
+                line.append(line.length() > 0 ? ", " : "").append(part);
+            }
+        }
+        IconWidget.Icon(line.toString(), null, composer, 0, 0);
+    }
+
     private ImageWidget() {
     }
 

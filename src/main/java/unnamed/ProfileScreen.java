@@ -36,7 +36,8 @@ public final class ProfileScreen {
                 TextNodes.field(ComposeOps.getString(R.string.profile_field_name, composer), input, value -> viewModel.inputState.setValue(value), composer);
                 button("Save", new CoroutineTask2(0, viewModel, ProfileViewModel.class, "saveName", "saveName()V", 0, (byte) 11)::invoke, composer);
                 button("Clear", new CoroutineTask2(0, viewModel, ProfileViewModel.class, "resetName", "resetName()V", 0, (byte) 12)::invoke, composer);
-                button(ComposeOps.getString(R.string.profile_sign_out, composer), viewModel::signOut, composer);
+                // the first commit's sign-in/out label (ComposeLambdaImpl kind 21) in the button
+                Buttons.textButton((Runnable) viewModel::signOut, null, false, null, null, null, new ComposableLambda(21, false, new ComposeLambdaImpl(state, (byte) 21)), composer, 0, 0);
                 WorkshopsScreen.section(composer);
                 composer.endGroup(false);
             } else {

@@ -199,7 +199,8 @@ public final class ScanScreens implements Function3<Object, Object, Object, Obje
         } else {
             DiscoveredAdapter device = viewModel.repository().getDevice().getValue();
             if (device != null) {
-                text(ComposeOps.getString(R.string.scan_adapter_chip, composer).replace("%1$s", device.getName()), composer);
+                // the first commit's adapter chip (ComposeLambdaImpl kind 27)
+                new ComposeLambdaImpl(device, (byte) 27).invoke(ContentScopes.INSTANCE, composer, 0);
             }
             if (viewModel.repository().getMode() != AdapterMode.BLUETOOTH) {
                 text(ComposeOps.getString(R.string.scan_demo_banner, composer), composer);
@@ -294,6 +295,16 @@ public final class ScanScreens implements Function3<Object, Object, Object, Obje
         }
         text(ComposeOps.getString(R.string.scan_codes_title, composer) + ": " + join(report.dtcs), composer);
         text("Supported PIDs: " + report.supportedPids.size(), composer);
+        if (report.readiness != null) {
+            // the first commit's readiness monitor rows (ComposeLambdaImpl kind 23), those the car supports
+            for (ReadinessMonitor monitor : report.readiness.monitors) {
+                if (monitor.available) {
+                    composer.startMovableGroup(-325, monitor.name);
+                    new ComposeLambdaImpl(monitor, (byte) 23).invoke(ContentScopes.INSTANCE, composer, 0);
+                    composer.endGroup(false);
+                }
+            }
+        }
         for (ModuleReport module : report.modules) {
             text((module.name != null ? module.name : module.address) + ": " + (module.error != null ? module.error : join(module.dtcs)), composer);
         }
@@ -304,9 +315,9 @@ public final class ScanScreens implements Function3<Object, Object, Object, Obje
 
     /** The backend's analysis of the scan. */
     private static void analysis(ObdSessionState state, VehicleViewModel viewModel, Composer composer) {
-        text(ComposeOps.getString(R.string.scan_ai_analysis, composer), composer);
         ScanAnalysis health = state.getHealth();
         if (health == null) {
+            text(ComposeOps.getString(R.string.scan_ai_analysis, composer), composer);
             text(state.getAnalysisFailed() ? "Analysis failed" : state.getAwaitingAnalysis() ? "Analysing…" : "No analysis yet", composer);
             if (state.getScanResult() != null && !state.getAwaitingAnalysis()) {
                 button("Analyse", viewModel::analyse, composer);
@@ -315,11 +326,13 @@ public final class ScanScreens implements Function3<Object, Object, Object, Obje
         }
         text(health.summary, composer);
         text("Safe to drive: " + health.safeToDrive, composer);
-        text(ComposeOps.getString(R.string.scan_next_steps, composer), composer);
-        for (String step : health.nextSteps) {
-            text(step, composer);
+        // the first commit's recommended checks (ComposeLambdaImpl kind 19), then each code's analysis with its possible causes (kind 24)
+        new ComposeLambdaImpl(new java.util.ArrayList<>(health.nextSteps), (byte) 19).invoke(ContentScopes.INSTANCE, composer, 0);
+        for (CodeAnalysis code : health.codes) {
+            composer.startMovableGroup(-326, code.code);
+            new ComposeLambdaImpl(code, (byte) 24).invoke(ContentScopes.INSTANCE, composer, 0);
+            composer.endGroup(false);
         }
-        text(ComposeOps.getString(R.string.scan_ai_disclaimer, composer), composer);
     }
 
     /** The first commit's scan summary: the title, the check engine light, when it was scanned, the odometer and the VIN. */

@@ -32,7 +32,8 @@ public final class TopBarLambdas implements BinaryFunction {
         }
         composer.startReplaceGroup(selected != null ? 4 : 5);
         if (selected != null) {
-            ScreenTexts.text(ComposeOps.getStringFormatted(R.string.chat_vehicle_label, new Object[] {selected.displayName}, composer), composer);
+            // the first commit's "Vehicle: NAME" row (ComposeLambdaImpl kind 10)
+            new ComposeLambdaImpl(selected, (byte) 10).invoke(ContentScopes.INSTANCE, composer, 0);
         } else {
             new ComposableContentLambda((byte) 13).invoke(ContentScopes.INSTANCE, composer, 0);
         }
@@ -52,7 +53,9 @@ public final class TopBarLambdas implements BinaryFunction {
             this.callbacks.addVehicle.invoke();
             this.callbacks.openAddVehicle.invoke();
         }, composer);
-        ScreenTexts.button(ComposeOps.getString(R.string.chat_new_chat, composer), () -> this.callbacks.startNewChat.invoke(), composer);
+        // the first commit's New chat label (ComposeLambdaImpl kind 6)
+        Buttons.textButton((Runnable) () -> this.callbacks.startNewChat.invoke(), null, false, null, null, null,
+                new ComposableLambda(6, false, new ComposeLambdaImpl(this.state, (byte) 6)), composer, 0, 0);
         composer.startReplaceGroup(1);
         if (this.state.conversationId != null) {
             labelled((byte) 19, () -> this.dialogVisible.setValue(true), composer);

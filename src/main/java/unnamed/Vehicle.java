@@ -27,6 +27,9 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  */
 @Serializable
 public final class Vehicle {
+    /** The compiler's stability flag of the class, which the inlined code reads. */
+    public static final int C = 0;
+
 
     public static final VehicleCompanion Companion = new VehicleCompanion();
     public static final Lazy[] $childSerializers;

@@ -1,0 +1,5 @@
+// Stands in for the row measure policy (RowMeasurePolicy) under another renamed name; see LayoutMeasurePolicy.
+package unnamed;
+
+public interface YourLayoutResult {
+}
