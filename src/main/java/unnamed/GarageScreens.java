@@ -429,6 +429,16 @@ public final class GarageScreens implements Function3<Object, Object, Object, Ob
                     text(task.detail.isEmpty() ? task.name : task.name + ": " + task.detail, composer);
                     composer.endGroup(false);
                 }
+                // the first commit's "Parts you may need" (ComposeLambdaImpl kind 14): each part with its specification
+                java.util.ArrayList<ListItem> needed = new java.util.ArrayList<>();
+                for (MaintenancePart part : (List<MaintenancePart>) shown.parts) {
+                    needed.add(new ListItem(part.name, part.specification));
+                }
+                composer.startReplaceGroup(9);
+                if (!needed.isEmpty()) {
+                    new ComposeLambdaImpl(new ItemState(shown.title, needed), (byte) 14).invoke(ContentScopes.INSTANCE, composer, 0);
+                }
+                composer.endGroup(false);
                 PartsListKt.parts(shown, (productId, quantity) -> {
                     // The loader takes the chosen products as "part index|product id".
                     List<MaintenancePart> parts = (List<MaintenancePart>) shown.parts;
