@@ -77,7 +77,8 @@ public final class ContentLambdas implements Function3<Object, Object, Object, O
                 ScreenTexts.text("Attachment: " + this.callbacks.attachmentUrl.invoke(((StoredAttachment) attachment).id), composer);
             }
         } else if (message.isStreaming && message.activity != null) {
-            ScreenTexts.text(message.activity, composer);
+            // the first commit's activity label (ComposeLambdaImpl kind 15)
+            new ComposeLambdaImpl(message, (byte) 15).invoke(ContentScopes.INSTANCE, composer, 0);
         } else if (message.isStreaming && message.text.isEmpty()) {
             ScreenTexts.text("…", composer);
         }
