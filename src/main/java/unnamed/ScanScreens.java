@@ -294,7 +294,8 @@ public final class ScanScreens implements Function3<Object, Object, Object, Obje
             text("ECU: " + report.ecuName, composer);
         }
         text(ComposeOps.getString(R.string.scan_codes_title, composer) + ": " + join(report.dtcs), composer);
-        text("Supported PIDs: " + report.supportedPids.size(), composer);
+        // the first commit's coverage line (ComposeLambdaImpl kind 26)
+        new ComposeLambdaImpl(report, (byte) 26).invoke(ContentScopes.INSTANCE, composer, 0);
         if (report.readiness != null) {
             // the first commit's readiness monitor rows (ComposeLambdaImpl kind 23), those the car supports
             for (ReadinessMonitor monitor : report.readiness.monitors) {
