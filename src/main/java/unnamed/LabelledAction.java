@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class LabelledAction implements Lambda2 {
     public final byte kind;
-    public final ListSpec spec;
+    public final ImageVector spec;
     public final String text;
 
-    public LabelledAction(ListSpec listSpec, String str, byte b) {
+    public LabelledAction(ImageVector listSpec, String str, byte b) {
         this.kind = b;
         this.spec = listSpec;
         this.text = str;

@@ -1,0 +1,5 @@
+// Stands in for the target EnumDispatchLambda passes to its StepHandler (a class in no file); no
+// member is called.
+package unnamed
+
+interface DispatchTarget
