@@ -13,7 +13,8 @@ abstract class SuspendLambda(val arity: Int, val completion: Continuation<Any?>?
     /** Runs the body; [result] is what the call it waited on gave (a [Failure] when it threw). */
     abstract fun invokeSuspend(result: Any?): Any?
 
-    abstract fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?>
+    open fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> =
+        throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
 
     override fun resumeWith(result: Result<Any?>) {
         val outcome = try {

@@ -22,6 +22,10 @@ public final class TextWidget {
         return updateChangedFlags(flags);
     }
 
+    public static int withFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
     /** A section's label (material3 Text in the label style). */
     public static void showLabel(String text, Composer composer, int changed) {
         UiEmit.text(text, null, composer);

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class ContinuationFetch extends SuspendFrame {
+public final class ContinuationFetch extends ChildContext {
 	public Object result;
 	public int label;
 	public final EmitterWrapper producer;
-	public ContinuationFetch(EmitterWrapper producer, Resumable completion) {
+	public ContinuationFetch(EmitterWrapper producer, Continuation2 completion) {
 		super(completion);
 		this.producer = producer;
 	}
