@@ -16,4 +16,8 @@ public final class Checks {
     public static void unreachable() {
         throw new IllegalArgumentException();
     }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
 }

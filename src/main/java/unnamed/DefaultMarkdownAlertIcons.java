@@ -1,17 +1,17 @@
 package unnamed;
 
 /**
- * Holds one ListSpec per alert kind. Any field may be null, and equals, hashCode and toString
+ * Holds one ImageVector per alert kind. Any field may be null, and equals, hashCode and toString
  * handle all five fields alike.
  */
 public final class DefaultMarkdownAlertIcons {
-    public final ListSpec note;
-    public final ListSpec tip;
-    public final ListSpec important;
-    public final ListSpec warning;
-    public final ListSpec caution;
+    public final ImageVector note;
+    public final ImageVector tip;
+    public final ImageVector important;
+    public final ImageVector warning;
+    public final ImageVector caution;
 
-    public DefaultMarkdownAlertIcons(ListSpec listSpec, ListSpec listSpec2, ListSpec listSpec3, ListSpec listSpec4, ListSpec listSpec5) {
+    public DefaultMarkdownAlertIcons(ImageVector listSpec, ImageVector listSpec2, ImageVector listSpec3, ImageVector listSpec4, ImageVector listSpec5) {
         this.note = listSpec;
         this.tip = listSpec2;
         this.important = listSpec3;
@@ -41,7 +41,7 @@ public final class DefaultMarkdownAlertIcons {
 
     public final int hashCode() {
         int hashCode;
-        ListSpec listSpec = this.note;
+        ImageVector listSpec = this.note;
         int i = 0;
         if (listSpec == null) {
             hashCode = 0;
@@ -51,13 +51,13 @@ public final class DefaultMarkdownAlertIcons {
         // Folds fields in declaration order with a multiplier of 31, and a null field adds 0.
         // Example: all five null gives a hash of 0.
         int m = hashCode * 31;
-        ListSpec listSpec2 = this.tip;
+        ImageVector listSpec2 = this.tip;
         int hashCode2 = (m + (listSpec2 == null ? 0 : listSpec2.hashCode())) * 31;
-        ListSpec listSpec3 = this.important;
+        ImageVector listSpec3 = this.important;
         int hashCode3 = (hashCode2 + (listSpec3 == null ? 0 : listSpec3.hashCode())) * 31;
-        ListSpec listSpec4 = this.warning;
+        ImageVector listSpec4 = this.warning;
         int hashCode4 = (hashCode3 + (listSpec4 == null ? 0 : listSpec4.hashCode())) * 31;
-        ListSpec listSpec5 = this.caution;
+        ImageVector listSpec5 = this.caution;
         if (listSpec5 != null) {
             i = listSpec5.hashCode();
         }

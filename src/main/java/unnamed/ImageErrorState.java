@@ -6,11 +6,11 @@ package unnamed;
 public final class ImageErrorState
         implements ImageState {
 
-    public final PainterRef painter;
+    public final Painter painter;
     public final LoadErrorResult result;
 
     public ImageErrorState(
-            final PainterRef painter,
+            final Painter painter,
             final LoadErrorResult result
     ) {
         this.painter = painter;
@@ -18,7 +18,7 @@ public final class ImageErrorState
     }
 
     @Override
-    public PainterRef getPainter() {
+    public Painter getPainter() {
         return painter;
     }
 
