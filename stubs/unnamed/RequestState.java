@@ -1,0 +1,6 @@
+// Stands in for the request state that an earlier StoreApi.getProducts kept across suspensions (a type in no
+// file); LoaderContinuation, that function's frame, only holds it.
+package unnamed;
+
+public interface RequestState {
+}
