@@ -34,4 +34,8 @@ public final class ComposeCache {
     public static ElementModifier withSemantics(Object modifier, Object properties) {
         return Semantics.semantics(modifier, false, properties);
     }
+
+    public static int checkRadix(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
+    }
 }

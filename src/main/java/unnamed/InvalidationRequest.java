@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineName;
+
 public final class InvalidationRequest {
     public final BoundsProvider bounds;
     public final PendingContinuation continuation;
@@ -14,7 +16,7 @@ public final class InvalidationRequest {
         String name;
         PendingContinuation $this$toString_u24lambda_u240 = this.continuation;
         // The name is added only when the continuation's context carries ContextKey.KEY.
-        if ((ContextKey) $this$toString_u24lambda_u240.context.get(ContextKey.KEY) != null) {
+        if ((CoroutineName) $this$toString_u24lambda_u240.context.get(CoroutineName.Key) != null) {
             name = "Room Invalidation Tracker Refresh";
         } else {
             name = null;
