@@ -11,4 +11,12 @@ public final class AnimatedFloat {
     public Object currentValue() {
         return value;
     }
+
+    public float current() {
+        return value;
+    }
+
+    public void set(float value) {
+        this.value = value;
+    }
 }

@@ -138,6 +138,9 @@ suspend fun animateSteps(step: NpcScrollStep, target: Int, stepDurationMillis: I
 
 interface FloatHandler {
     suspend fun animateTo(target: Int, spec: Any?)
+
+    /** The frame ResumingContinuation re-enters; its body is in no file. */
+    fun handle(continuation: ChildContext, value: Any?): Any?
 }
 
 class PinState(@JvmField val spec: Any?)

@@ -5,9 +5,9 @@ public final class RtlMirroredSpacing implements f10 {
     public final boolean reversed;
     public final cw1 insetProvider;
     public final boolean ignoreRtl;
-    public final kk2 layoutDirection;
+    public final LayoutDirection layoutDirection;
 
-    public RtlMirroredSpacing(cw1 insetProvider, boolean z, kk2 kk2Var, boolean z2, f10 f10Var) {
+    public RtlMirroredSpacing(cw1 insetProvider, boolean z, LayoutDirection kk2Var, boolean z2, f10 f10Var) {
         this.insetProvider = insetProvider;
         this.reversed = z;
         this.layoutDirection = kk2Var;
@@ -19,9 +19,9 @@ public final class RtlMirroredSpacing implements f10 {
     public final float a(float f, float f2, float f3) {
         // The inset is read on every call and truncated to an int before use, so 3.7 becomes 3.
         float fIntValue = ((Number) this.insetProvider.a()).intValue();
-        kk2 kk2Var = this.layoutDirection;
+        LayoutDirection kk2Var = this.layoutDirection;
         // Mirrored only in right-to-left layouts, unless that is ignored
-        boolean z = !this.ignoreRtl && kk2Var == kk2.Rtl;
+        boolean z = !this.ignoreRtl && kk2Var == LayoutDirection.Rtl;
         // f moves only when reversed matches the mirroring flag, but f3 always shrinks. For
         // example, inset 8, f 100 and f3 300 with a match forwards 92 and 292.
         if (this.reversed == z) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 public final class SelectionRangeOp implements Function4 {
     public final byte opKind;
     public final SelectionRange range;

@@ -1,0 +1,5 @@
+// Stands in for the coordinator a Resolver resolves against.
+package unnamed;
+
+public interface Coordinator {
+}

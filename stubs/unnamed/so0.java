@@ -1,0 +1,5 @@
+// Stands in for the continuation type (so0) that ResumeWithResultContinuation is built on.
+package unnamed;
+
+public interface so0 extends Continuation2 {
+}
