@@ -2,20 +2,13 @@
 package unnamed;
 
 public interface m83 extends p83 {
-    m83 m = new m83() {
-        @Override
-        public Object foldIn(BinaryFunction operation, Object initial) {
-            return initial;
-        }
+    m83 m = new Empty();
 
-        @Override
-        public boolean all(UnaryFunction predicate) {
-            return true;
-        }
-
+    /** The empty modifier as the stand-ins take modifiers (an ElementModifier with no elements). */
+    final class Empty extends CompanionModifier implements m83 {
         @Override
         public p83 U(p83 other) {
             return other;
         }
-    };
+    }
 }

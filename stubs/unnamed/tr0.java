@@ -6,6 +6,9 @@ public final class tr0 {
     private tr0() {
     }
 
+    /** Icons.Filled.KeyboardArrowDown, built once. */
+    public static s82 e;
+
     public static Semantics M(fs1 node) {
         return node.node;
     }

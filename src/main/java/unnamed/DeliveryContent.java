@@ -1,11 +1,9 @@
 package unnamed;
 
-import java.util.List;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-/** An order's deliveries (an item's content, kind 24): each shipment's card, whose tracking link goes to onOpenUrl. */
+/** An order's deliveries (an item's content, kind 24): the first commit's shipment cards, whose tracking links go to onOpenUrl. */
 public final class DeliveryContent implements Function3<Object, Object, Object, Object> {
     public final ViewModifier modifier;
     public final Order order;
@@ -22,11 +20,8 @@ public final class DeliveryContent implements Function3<Object, Object, Object, 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        for (Shipment shipment : (List<Shipment>) order.shipments) {
-            composer.startMovableGroup(2, shipment);
-            ComposeHelpers.ShowProcessingCard(ShipmentInfo.of(shipment), onOpenUrl::invoke, composer, 0);
-            composer.endGroup(false);
-        }
+        // the first commit's shipment cards (ComposeLambda kind 0)
+        new ComposeLambda(order, (Callback) onOpenUrl::invoke, (byte) 0).invoke(ContentScopes.INSTANCE, composer, 0);
         return Unit.INSTANCE;
     }
 }

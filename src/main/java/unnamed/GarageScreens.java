@@ -111,6 +111,8 @@ public final class GarageScreens implements Function3<Object, Object, Object, Ob
         FeedViewModel feed = (FeedViewModel) viewModel(route, FeedViewModel.class, graph -> new FeedViewModel(
                 (SearchRepository) graph.searchRepositoryProvider.get(), (VehicleRepository) graph.vehicleRepositoryProvider.get()), composer);
         FeedUiState state = (FeedUiState) StateUtils.collectAsState(feed.getStateFlow(), composer).getValue();
+        SessionManager sessions = (SessionManager) ((AppGraph) ((ComponentManager) ((ComponentActivity) composer.consume(AndroidLocals.context))
+                .getApplicationContext()).generatedComponent()).sessionManagerProvider.get();
         onEnter(route, feed::reload, composer);
         TextNodes.column((c, changed) -> {
             text(title(composer), composer);
@@ -130,7 +132,11 @@ public final class GarageScreens implements Function3<Object, Object, Object, Ob
                     button(vehicle.isActive ? vehicle.displayName + " (active)" : vehicle.displayName, () -> handler.open("GarageVehicleRoute", vehicle.id), composer);
                     composer.startReplaceGroup(4);
                     if (!vehicle.isActive) {
-                        button("Activate " + vehicle.displayName, () -> FeedTasksKt.onActivate(feed, vehicle.id), composer);
+                        button("Activate " + vehicle.displayName, () -> {
+                            FeedTasksKt.onActivate(feed, vehicle.id);
+                            // and the shop takes it as its vehicle (CoroutineResolver kind 2)
+                            sessions.pendingSelection.setValue(vehicle.id);
+                        }, composer);
                     }
                     composer.endGroup(false);
                     button("Delete " + vehicle.displayName, () -> FeedTasksKt.onDelete(feed, vehicle.id), composer);
@@ -384,9 +390,7 @@ public final class GarageScreens implements Function3<Object, Object, Object, Ob
     private void maintenanceItem(NavRoute route, Composer composer) {
         MaintenanceItemRoute itemRoute = (MaintenanceItemRoute) route.arg;
         AppointmentViewModel plan = maintenanceModel(route, itemRoute.vehicleId, composer);
-        ItemLoader loader = (ItemLoader) viewModel(route, ItemLoader.class, graph -> new ItemLoader(itemRoute.vehicleId,
-                (VehicleMaintenanceRepository) graph.vehicleMaintenanceRepositoryProvider.get(), (VehicleRepository) graph.vehicleRepositoryProvider.get(),
-                (AccountController) graph.accountController.get()), composer);
+        ItemLoader loader = (ItemLoader) viewModel(route, ItemLoader.class, graph -> (ViewModel) new DatabaseTask(itemRoute.vehicleId, (byte) 26).invoke(graph), composer);
         ItemUiState loaded = (ItemUiState) StateUtils.collectAsState(loader.dataFlow, composer).getValue();
         ServiceState state = new ServiceState(loaded.vehicle, loaded.maintenance, loaded.error, loaded.isMutating, null);
         onEnter(route, loader::launchRefresh, composer);
@@ -477,17 +481,33 @@ public final class GarageScreens implements Function3<Object, Object, Object, Ob
                 (StoreApi) graph.storeApiProvider.get()), composer);
     }
 
-    /** The vehicle's driving insights (headline, summary, patterns, suggestions) and its trips, each opening its detail. */
+    /**
+     * The vehicle's driving pattern (the first commit's card, ComposeLambda's default kind, over the vehicle's DrivingProfile;
+     * its "Ask the assistant" selects the assistant tab), its driving insights (headline, summary, patterns, suggestions)
+     * and its trips, each opening its detail.
+     */
     private void insights(NavRoute route, Composer composer) {
         ResultHandler handler = (ResultHandler) composer.consume(ResultHandler.LOCAL);
         DrivingInsightsViewModel insights = (DrivingInsightsViewModel) viewModel(route, DrivingInsightsViewModel.class,
                 graph -> new DrivingInsightsViewModel((TripRepository) graph.tripRepositoryProvider.get()), composer);
         InsightsSummary state = (InsightsSummary) StateUtils.collectAsState(insights.getSummary(), composer).getValue();
+        VehicleDetailViewModel detail = (VehicleDetailViewModel) viewModel(route, VehicleDetailViewModel.class, graph -> new VehicleDetailViewModel(
+                new VehicleDetailRoute((String) route.arg), (VehicleRepository) graph.vehicleRepositoryProvider.get()), composer);
+        VehicleDetail shown = ((VehicleDetailUiState) StateUtils.collectAsState(detail.getUiState(), composer).getValue()).getDetail();
         onEnter(route, () -> TripActionsKt.onRefresh(insights, (String) route.arg), composer);
+        onEnter(route, () -> GarageActionsKt.onLoad(detail), composer);
         TextNodes.column((c, changed) -> {
             text(title(composer), composer);
             shownIf(1, state.getRefreshing() ? "Please wait…" : null, composer);
             shownIf(2, state.getError(), composer);
+            composer.startReplaceGroup(8);
+            if (shown != null && shown.drivingProfile != null) {
+                new ComposeLambda(shown.drivingProfile, (Callback0) () -> {
+                    handler.selectTab("AssistantTab");
+                    return Unit.INSTANCE;
+                }, (byte) 18).invoke(ContentScopes.INSTANCE, composer, 0);
+            }
+            composer.endGroup(false);
             DrivingInsightsResponse answer = state.getInsights();
             composer.startReplaceGroup(3);
             if (answer != null && answer.insights != null) {
@@ -523,7 +543,10 @@ public final class GarageScreens implements Function3<Object, Object, Object, Ob
                 button(day + " · " + String.format(java.util.Locale.ROOT, "%.1f km", trip.getDistanceKm()), () -> handler.open("ArticleDetailRoute", trip.getId()), composer);
                 composer.endGroup(false);
             }
-            button("Refresh", () -> TripActionsKt.onRefresh(insights, (String) route.arg), composer);
+            button("Refresh", () -> {
+                TripActionsKt.onRefresh(insights, (String) route.arg);
+                GarageActionsKt.onLoad(detail);
+            }, composer);
             return Unit.INSTANCE;
         }, composer);
     }
@@ -577,16 +600,30 @@ public final class GarageScreens implements Function3<Object, Object, Object, Ob
         EditVehicleUiState state = (EditVehicleUiState) StateUtils.collectAsState(edit.getUiState(), composer).getValue();
         onEnter(route, () -> GarageActionsKt.onLoad(edit), composer);
         VehiclePatchFields fields = new VehiclePatchFields(state.getFields());
+        // the first commit's field rows (ComposeLambda4 kind 19) keep what is typed until Save changes; they start from
+        // the fields as loaded (or saved)
+        boolean reloaded = composer.changed(state.getFields());
+        Object remembered = composer.rememberedValue();
+        if (reloaded || remembered == EmptyMarker.VALUE) {
+            remembered = new SettingGroup(new TextInputState(fields.nickname), new TextInputState(fields.make), new TextInputState(fields.model),
+                    new TextInputState(fields.variant), new TextInputState(fields.year), new TextInputState(fields.fuel), new TextInputState(fields.engine),
+                    new TextInputState(fields.transmission));
+            composer.updateRememberedValue(remembered);
+        }
+        SettingGroup rows = (SettingGroup) remembered;
         TextNodes.column((c, changed) -> {
             text(title(composer), composer);
-            TextNodes.field("Nickname", fields.nickname, value -> GarageActionsKt.type(edit, "nickname", value), composer);
-            TextNodes.field("Make", fields.make, value -> GarageActionsKt.type(edit, "make", value), composer);
-            TextNodes.field("Model", fields.model, value -> GarageActionsKt.type(edit, "model", value), composer);
-            TextNodes.field("Variant", fields.variant, value -> GarageActionsKt.type(edit, "variant", value), composer);
-            TextNodes.field("Year", fields.year, value -> GarageActionsKt.type(edit, "year", value), composer);
+            new ComposeLambda4(rows, new InputOptions(1, 1, 6, 115), (byte) 19).invoke(ContentScopes.INSTANCE, composer, 0);
             TextNodes.field("VIN", fields.vin, value -> GarageActionsKt.type(edit, "vin", value), composer);
             TextNodes.field("Odometer (km)", fields.odometer, value -> GarageActionsKt.type(edit, "odometer", value), composer);
-            button("Save changes", () -> GarageActionsKt.onSave(edit), composer);
+            button("Save changes", () -> {
+                Object[] typed = {rows.first, rows.second, rows.third, rows.fourth, rows.fifth, rows.sixth, rows.seventh, rows.eighth};
+                String[] keys = {"nickname", "make", "model", "variant", "year", "fuel", "engine", "transmission"};
+                for (int i = 0; i < keys.length; i++) {
+                    GarageActionsKt.type(edit, keys[i], ((TextInputState) typed[i]).value().text.toString());
+                }
+                GarageActionsKt.onSave(edit);
+            }, composer);
             TextNodes.field("Number plate", state.getPlate(), value -> GarageActionsKt.type(edit, "plate", value), composer);
             button("Save plate", () -> GarageActionsKt.onSavePlate(edit), composer);
             shownIf(1, state.getSaving() ? "Please wait…" : state.getSaved() ? "Saved" : null, composer);
@@ -685,7 +722,7 @@ public final class GarageScreens implements Function3<Object, Object, Object, Ob
 
     /** The edit form's fields as text. */
     private static final class VehiclePatchFields {
-        final String nickname, make, model, variant, year, vin, odometer;
+        final String nickname, make, model, variant, year, fuel, engine, transmission, vin, odometer;
 
         VehiclePatchFields(VehicleFields patch) {
             nickname = orEmpty(patch.nickname);
@@ -693,6 +730,9 @@ public final class GarageScreens implements Function3<Object, Object, Object, Ob
             model = orEmpty(patch.model);
             variant = orEmpty(patch.variant);
             year = patch.year == null ? "" : String.valueOf(patch.year);
+            fuel = orEmpty(patch.fuel);
+            engine = orEmpty(patch.engine);
+            transmission = orEmpty(patch.transmission);
             vin = orEmpty(patch.vin);
             odometer = patch.odometerKm == null ? "" : String.valueOf(Math.round(patch.odometerKm));
         }

@@ -108,8 +108,12 @@ class GarageScreensTest {
         driver.type("Number plate", "mh 12-ab 99")
         driver.tap("Save plate")
         driver.await("Saved")
+        driver.type("Fuel", "CNG")
+        driver.tap("Save changes")
+        driver.await("Fuel: [CNG]")
         driver.back()
         driver.await("Registration number: MH12AB99")
+        driver.await("Fuel: CNG")
     }
 
     @Test
@@ -139,7 +143,7 @@ class GarageScreensTest {
     fun asksForAMaintenancePlanAndBooksAnItem() { // J13, J14
         val driver = garage(VehiclePatch(make = "Hyundai", model = "Creta", odometerKm = 19500.0)).vehicle("Hyundai Creta (active)")
         driver.vehicle("Maintenance schedule").await("Odometer (km), about 19500")
-        driver.tap("Last service known: off")
+        driver.tap("Already done: off")
         driver.type("Odometer at service (km)", "10000")
         driver.tap("Book")
         // the plan is polled every 4 s until it is ready
@@ -168,6 +172,8 @@ class GarageScreensTest {
         }
         driver.vehicle("Tata Nexon (active)").vehicle("Driving pattern")
         assertTrue(driver.await("1 trips, 12.0 km in all").contains("2026-12-14 · 12.0 km"))
+        // the first commit's card over the vehicle's driving profile: 25.7 km/h moving, 8.3 hard events every 100 km
+        assertTrue(driver.await("Route type: Mostly city").contains("Driving style: Moderate\nTrips: 1\nDistance: 12\n"))
         driver.tap("Peak")
         assertTrue(driver.await("14 Dec: 72 km/h").contains("Completed\n100%"))
         driver.tap("2026-12-14 · 12.0 km")
