@@ -3,4 +3,6 @@ package unnamed;
 
 public interface StateMachine {
     Object execute(ChildContext continuation);
+
+    Object resume(float value, ChildContext continuation);
 }
