@@ -433,6 +433,16 @@ public final class GarageScreens implements Function3<Object, Object, Object, Ob
                     text(task.detail.isEmpty() ? task.name : task.name + ": " + task.detail, composer);
                     composer.endGroup(false);
                 }
+                // the first commit's "Parts you may need" (ComposeLambdaImpl kind 14): each part with its specification
+                java.util.ArrayList<ListItem> needed = new java.util.ArrayList<>();
+                for (MaintenancePart part : (List<MaintenancePart>) shown.parts) {
+                    needed.add(new ListItem(part.name, part.specification));
+                }
+                composer.startReplaceGroup(9);
+                if (!needed.isEmpty()) {
+                    new ComposeLambdaImpl(new ItemState(shown.title, needed), (byte) 14).invoke(ContentScopes.INSTANCE, composer, 0);
+                }
+                composer.endGroup(false);
                 PartsListKt.parts(shown, (productId, quantity) -> {
                     // The loader takes the chosen products as "part index|product id".
                     List<MaintenancePart> parts = (List<MaintenancePart>) shown.parts;
@@ -449,7 +459,12 @@ public final class GarageScreens implements Function3<Object, Object, Object, Ob
                     }
                     return Unit.INSTANCE;
                 }, composer);
-                shownIf(6, details.labour, composer);
+                composer.startReplaceGroup(6);
+                if (details.labour != null) {
+                    // the first commit's estimated cost row (ComposeLambdaImpl kind 13)
+                    new ComposeLambdaImpl(new DataRowState(details.labour, null), (byte) 13).invoke(ContentScopes.INSTANCE, composer, 0);
+                }
+                composer.endGroup(false);
                 String booked = state.appointment(shown.id);
                 shownIf(7, booked == null ? null : "Booked for " + booked, composer);
                 // the first commit's date picker for the item, under its title (ComposeLambda4 kind 24)
