@@ -25,6 +25,10 @@ abstract class ComposeUtils {
         @JvmStatic fun coerceIn(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
         /** kotlin.ranges' until, as the calendar calls it. */
         @JvmStatic fun until(from: Int, to: Int): IntRange = from until to
+        /** The status dot StatusDotContent restarts: one node with the dot's colour as its background (nothing is drawn). */
+        @JvmStatic fun StatusDot(enabled: Boolean, modifier: Modifier, highlighted: Boolean, color: Long, size: Float, composer: Composer, changed: Int) =
+            UiEmit.node(composer, ModifierOps.background(modifier, color, null), null, null, null, null)
+
         /**
          * The month calendar's day (a tap picks it; "•" marks a day with events, brackets the picked one) and legend
          * entry ("●" done, "○" upcoming), as MonthCalendarContent calls them.
