@@ -110,7 +110,7 @@ class GarageScreensTest {
         driver.await("Saved")
         driver.type("Fuel", "CNG")
         driver.tap("Save changes")
-        driver.await("Fuel: [CNG]")
+        driver.until { !it.contains("Please wait") && it.contains("Saved") } // saved before the edit screen is left
         driver.back()
         driver.await("Registration number: MH12AB99")
         driver.await("Fuel: CNG")
