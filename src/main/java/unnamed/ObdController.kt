@@ -187,12 +187,12 @@ class ObdController(
         ObdConnectCoroutine(this, adapter, 10_000, null).invoke(scope)
     }
 
-    /** Runs once a background reconnect has connected: the session starts and scans. */
+    /** A background reconnect: the session's own (ObdSessionManager.startCommand), which connects its adapter, then starts and scans. */
     var onBackgroundConnect: (suspend () -> Unit)? = null
 
     suspend fun reconnect(request: ConnectRequest) {
-        connect(DiscoveredAdapter(-100, request.address, request.name, true))
-        if (request.background && connectionState.value == ConnectionState.Connected) onBackgroundConnect?.invoke()
+        val session = onBackgroundConnect
+        if (request.background && session != null) session() else connect(DiscoveredAdapter(-100, request.address, request.name, true))
     }
 
     fun onDisconnected() {

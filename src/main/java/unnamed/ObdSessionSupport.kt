@@ -8,6 +8,8 @@ import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonObject
@@ -106,9 +108,19 @@ fun warningsOf(report: ObdScanReport): List<String> = listOfNotNull(
 
 fun formatDecimal(value: Double, decimals: Int): String = String.format(java.util.Locale.ROOT, "%.${decimals}f", value)
 
-/** After a background reconnect to the saved adapter the session starts and scans, and its alerts follow. */
+/** A background reconnect to the saved adapter is the session's own (startCommand): it connects, starts and scans, and its alerts follow. */
 fun scansAfterBackgroundReconnect(manager: ObdSessionManager): ObdSessionManager = manager.also {
-    it.getController().onBackgroundConnect = { it.startForegroundService() }
+    it.getController().onBackgroundConnect = { it.startCommand() }
+}
+
+/** The settings toggle (J21): turned on with no adapter in the session, the adapter saved when one last connected is the one to reconnect. */
+fun ObdSessionManager.scanInBackground(on: Boolean, storage: ObdStorage) {
+    backgroundScanEnabled = on
+    if (on && stateFlow.value.device == null) getController().scope.launch {
+        val saved = storage.getSavedAdapter() ?: return@launch
+        if (saved.id == "demo") getController().mode = AdapterMode.MOCK_ADAPTER
+        formState.update { it.copy(device = it.device ?: DiscoveredAdapter(-100, saved.id, saved.name, true)) }
+    }
 }
 
 /** The session's state as the scan screen reads it. */

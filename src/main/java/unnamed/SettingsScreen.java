@@ -26,7 +26,7 @@ public final class SettingsScreen {
         MutableState enabled = (MutableState) ((Object[]) remembered)[0];
         InputState notes = (InputState) ((Object[]) remembered)[1];
         Callback1 onToggle = value -> {
-            session.setBackgroundScanEnabled((Boolean) value);
+            ObdSessionSupportKt.scanInBackground(session, (Boolean) value, new ObdStorage(new KeyValueStore(context, "karmik_settings")));
             enabled.setValue(value);
             return Unit.INSTANCE;
         };

@@ -105,6 +105,8 @@ public class StartApp {
                     try (java.net.ServerSocket free = new java.net.ServerSocket(0)) {
                         System.setProperty("karmik.baseUrl", "http://127.0.0.1:" + free.getLocalPort());
                     }
+                } else if (line.equals("drop link")) {
+                    BluetoothStandIn.drop(RuntimeEnvironment.getApplication());
                 } else if (line.equals("backend up")) {
                     System.setProperty("karmik.baseUrl", backendUrl);
                 } else if (line.startsWith("tap ")) {
@@ -118,7 +120,7 @@ public class StartApp {
                     String[] parts = line.substring(5).split("=", 2);
                     driver.type(parts[0].trim(), parts[1].trim());
                 } else {
-                    System.out.println("\"" + line + "\"? commands: tap TEXT | type FIELD = VALUE | wait SECONDS | backend down | backend up | stock PART = N | back | quit");
+                    System.out.println("\"" + line + "\"? commands: tap TEXT | type FIELD = VALUE | wait SECONDS | backend down | backend up | drop link | stock PART = N | back | quit");
                     continue;
                 }
             } catch (AssertionError e) {

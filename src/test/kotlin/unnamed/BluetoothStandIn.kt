@@ -42,6 +42,11 @@ object BluetoothStandIn {
         shadowOf(radio.bluetoothLeScanner).addScanResult(ScanResult(device, null, -58, 0L))
     }
 
+    /** The link to the adapter drops, as when the car is switched off; the adapter takes a new connection again. */
+    @JvmStatic
+    fun drop(app: Application) = shadowOf(app.getSystemService(BluetoothManager::class.java)!!.adapter.getRemoteDevice(ADDRESS))
+        .simulateGattConnectionChange(0, BluetoothProfile.STATE_DISCONNECTED)
+
     /** A connection to the adapter: its service, and the simulator answering what is written. */
     private fun serve(gatt: BluetoothGatt, simulator: Elm327Simulator) {
         val service = BluetoothGattService(uuid("fff0"), BluetoothGattService.SERVICE_TYPE_PRIMARY)

@@ -3,7 +3,6 @@ package unnamed
 import android.Manifest
 import android.app.Notification
 import android.bluetooth.BluetoothManager
-import android.bluetooth.BluetoothProfile
 import android.content.pm.PackageManager
 import android.app.NotificationManager
 import com.lorbero.karmik.R
@@ -119,8 +118,7 @@ class ObdDemoAdapterTest {
         assertEquals("MA3FJEB1S00123456", report.vin)
         assertEquals("elm327_ble", report.adapter.source)
         // the car is switched off: the dropped link shows as disconnected, so the session may reconnect
-        shadowOf(context.getSystemService(BluetoothManager::class.java)!!.adapter.getRemoteDevice(BluetoothStandIn.ADDRESS))
-            .simulateGattConnectionChange(0, BluetoothProfile.STATE_DISCONNECTED)
+        BluetoothStandIn.drop(context)
         withTimeout(5_000) { controller.connectionState.first { it == ConnectionState.Disconnected } }
         Unit
     }

@@ -106,11 +106,21 @@ class ObdSessionTest {
         runUntil { posted(AlertChannel.BackgroundScan) != null }
         assertEquals("No fault codes found. Odometer: 48214 km", posted(AlertChannel.BackgroundScan)!!.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
 
-        // the reconnect asks for the saved adapter by address and name, with no signal strength (-100), then scans again
+        // the session reconnects its adapter, then scans again
         val controller = manager.getController()
         runBlocking { controller.disconnect() }
-        runUntil { controller.device.value!!.rssi == -100 && server.uploads.received("u1", "scan").size == 3 }
+        runUntil { server.uploads.received("u1", "scan").size == 3 }
         assertEquals("demo", controller.device.value!!.address)
+    }
+
+    @Test
+    fun turningTheBackgroundScanOnReconnectsTheSavedAdapter() {
+        BluetoothStandIn.install(app, "OBDII")
+        val storage = ObdStorage(KeyValueStore(app, "karmik_settings"))
+        runBlocking { storage.saveAdapter(SavedAdapter(BluetoothStandIn.ADDRESS, "OBDII")) }
+        manager.scanInBackground(true, storage)
+        runUntil { posted(AlertChannel.NewFaultCode) != null }
+        assertEquals("elm327_ble", manager.stateFlow.value.pending?.adapter?.source)
     }
 
     @Test
