@@ -14,4 +14,8 @@ public final class Launcher {
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         return xc.X(scope, context, start, block, defaults);
     }
+
+    public static Job launch(Scope scope, CoroutineContext context, StartMode start, Function2 block, int defaults) {
+        return launch(scope, context, start.real(), block, defaults);
+    }
 }

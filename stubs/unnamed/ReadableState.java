@@ -10,6 +10,16 @@ public final class ReadableState {
     private ReadableState() {
     }
 
+    /** A state as the holder the first commit's bodies read it through. */
+    public static StateHolder holder(State<?> state) {
+        return new StateHolder() {
+            @Override
+            public Object getValue() {
+                return state.getValue();
+            }
+        };
+    }
+
     public static StateHolder collectWidgetStateWithLifecycle(StateFlow<?> flow, Composer composer) {
         State<?> state = StateUtils.collectAsState(flow, composer);
         return new StateHolder() {

@@ -53,6 +53,8 @@ import org.json.JSONObject;
 public abstract class AppUtils {
 
     public static final int ZERO = 0;
+    /** The event GattReadCoroutine kind 3 emits when it doesn't refresh; it carries nothing. */
+    public static final Object defaultEvent = kotlin.Unit.INSTANCE;
     public static VectorIcon cachedImageVector;
     public static ComposableLambda cachedLambdaL;
     public static ComposableLambda cachedLambdaM;
@@ -1485,7 +1487,7 @@ public abstract class AppUtils {
             Object rememberedValue = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
             if (z || rememberedValue == empty) {
-                CheckoutEffect effect = new CheckoutEffect(activity, viewModel, description, collectStateWithLifecycle, null, (byte) 1);
+                GattReadCoroutine effect = new GattReadCoroutine(activity, viewModel, description, ReadableState.holder(collectStateWithLifecycle), null, (byte) 1);
                 composer.updateRememberedValue(effect);
                 rememberedValue = effect;
             }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 open class BillingViewModel(
     val source: AccountController,
     val billing: AuthRepository,
-    val analytics: Analytics
+    @JvmField val analytics: Analytics
 ) : ViewModel() {
     val sender = source.api
     val state: MutableStateFlow<UiState> = MutableStateFlow(

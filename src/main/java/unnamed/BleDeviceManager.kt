@@ -69,6 +69,9 @@ class BleDeviceManager(context: Context) {
     val stateReceiver = AdapterStateReceiver(this)
     val scanCallback = AndroidScanCallback(this)
     val gattCallback = AndroidGattCallback(this)
+    // The link and its command side as GattReadCoroutine kind 0 reads them.
+    @JvmField var connectedSession: GattSession? = null
+    @JvmField val reconnectController = ReconnectController()
 
     // Static-feature check first — it needs no permission and the answer never
     // changes, so an operation can fail fast without touching guarded APIs.

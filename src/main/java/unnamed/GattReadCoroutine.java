@@ -143,7 +143,7 @@ public final class GattReadCoroutine extends SuspendingLambda implements Lambda2
                     Activity activity = (Activity) this.first;
                     // With no activity, a -1 result is emitted instead of opening checkout.
                     if (activity == null) {
-                        CheckoutResult result = new CheckoutResult(-1, null);
+                        CheckoutResult result = new CheckoutResult.Error(-1, null);
                         analytics.events.tryEmit(result);
                     } else {
                         try {
@@ -154,7 +154,7 @@ public final class GattReadCoroutine extends SuspendingLambda implements Lambda2
                             // Any exception from opening checkout is reported as a -1 result
                             // carrying its message, not rethrown.
                             String message = exception.getMessage();
-                            CheckoutResult result = new CheckoutResult(-1, message);
+                            CheckoutResult result = new CheckoutResult.Error(-1, message);
                             analytics.events.tryEmit(result);
                         }
                     }
@@ -176,7 +176,7 @@ public final class GattReadCoroutine extends SuspendingLambda implements Lambda2
             }
             default: {
                 ComposeUtils.throwOnFailure(object);
-                ValueState state = (StateHolder) this.fourth;
+                StateHolder state = (StateHolder) this.fourth;
                 // This acts only while the status is Idle. The first value is called as a
                 // predicate: true triggers a refresh, false emits the default event.
                 if (((StatusUiState) state.getValue()).status == ActivityStatus.Idle) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.io.ByteArrayOutputStream;
 import java.util.ArrayDeque;
 
 /** Queues requests to a link and hands them on in arrival order while it is connected (SuspendTask kind 6). */
@@ -17,5 +18,27 @@ public final class ReconnectController {
 
     public static void deliver(ReconnectRequest request, Object outcome) {
         request.outcome = outcome;
+    }
+
+    // The adapter link's replies (GattReadCoroutine kind 0): the bytes up to the '>' prompt are the
+    // reply to the command waiting; the next command then goes out.
+    public Object writeCharacteristic;
+    public final ByteArrayOutputStream responseBuffer = new ByteArrayOutputStream();
+    public PendingCommand pendingCommand;
+    public boolean awaitingResponse;
+    public CancellableJob timeoutJob;
+    public boolean hasQueued;
+    public final ArrayDeque<Runnable> commands = new ArrayDeque<>();
+
+    /** Sends the next queued command, if any. */
+    public void sendNext() {
+        Runnable next = commands.pollFirst();
+        if (next != null) {
+            next.run();
+        }
+    }
+
+    public static void complete(PendingCommand command, String reply) {
+        command.reply.complete(reply);
     }
 }

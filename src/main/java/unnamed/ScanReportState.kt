@@ -36,6 +36,8 @@ class RepositoryTask(private val controller: ObdController, private val adapter:
 /** Starts a fresh scan. */
 class RefreshTrigger(private val action: () -> Unit) {
     fun refresh() = action()
+
+    fun trigger() = action()
 }
 
 /** The adapter link's status. */

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What a screen is doing. */
+public enum ActivityStatus {
+    Idle
+}
