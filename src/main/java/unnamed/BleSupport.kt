@@ -21,7 +21,6 @@ import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -103,19 +102,8 @@ class LinkRequest(val address: String, val autoConnect: Boolean) {
     var writeCharacteristic: BluetoothGattCharacteristic? = null
 }
 
-/** The established link: replies of the adapter are read up to its '>' prompt. */
-class LinkSession(val address: String, val gatt: BluetoothGatt, val writeCharacteristic: BluetoothGattCharacteristic) {
-    val replies = Channel<String>(Channel.UNLIMITED)
-    private val buffer = StringBuilder()
-
-    fun receive(text: String) {
-        buffer.append(text)
-        val prompt = buffer.indexOf(">")
-        if (prompt < 0) return
-        replies.trySend(buffer.substring(0, prompt))
-        buffer.delete(0, prompt + 1)
-    }
-}
+/** The established link; the adapter's replies are read by GattReadCoroutine kind 0 (connectedSession, reconnectController). */
+class LinkSession(val address: String, val gatt: BluetoothGatt, val writeCharacteristic: BluetoothGattCharacteristic)
 
 /** The address a dropped link is brought back to, and the pending attempt. */
 class RetryController(val scope: CoroutineScope) {
@@ -227,7 +215,9 @@ class AndroidGattCallback(private val manager: BleDeviceManager) : BluetoothGatt
                 if (request?.gatt === gatt) {
                     manager.completeRequest(request, Result.failure(ConnectionException(DeviceNotFound)))
                 } else if (manager.session?.gatt === gatt) {
-                    manager.session?.replies?.close()
+                    // the command waiting for a reply fails, and no reply is read any more
+                    manager.reconnectController.pendingCommand?.reply?.completeExceptionally(ConnectionException(Disconnected))
+                    manager.reconnectController.writeCharacteristic = null
                     manager.endLink(closeTransport = false, notify = true)
                 }
             }
@@ -283,14 +273,16 @@ class AndroidGattCallback(private val manager: BleDeviceManager) : BluetoothGatt
                 return@launch
             }
             manager.session = LinkSession(request.address, gatt, write)
+            manager.connectedSession = GattSession(gatt, descriptor.characteristic)
+            manager.reconnectController.writeCharacteristic = write
+            manager.reconnectController.responseBuffer.reset()
             manager.links.target = request.address
             manager.completeRequest(request, Result.success(Unit))
         }
     }
 
     override fun onCharacteristicChanged(gatt: BluetoothGatt, characteristic: BluetoothGattCharacteristic, value: ByteArray) {
-        val text = String(value, Charsets.US_ASCII)
-        manager.scope.launch { manager.session?.takeIf { it.gatt === gatt }?.receive(text) }
+        manager.scope.launch { GattReadCoroutine(manager, gatt, characteristic.uuid, value, null, 0).invokeSuspend(Unit) }
     }
 
     @Deprecated("Before Android 13")
@@ -313,8 +305,11 @@ suspend fun BleDeviceManager.connect(address: String, timeoutMillis: Long) {
 suspend fun BleDeviceManager.exchange(command: String, timeoutMillis: Long): String {
     val link = withContext(dispatcher) { session } ?: throw ConnectionException(NotConnected.INSTANCE)
     val write = PendingWrite(link.gatt, link.writeCharacteristic, (command + "\r").toByteArray(Charsets.US_ASCII))
-    withContext(dispatcher) { commands.enqueue(write) }
+    val reply = PendingCommand()
+    withContext(dispatcher) {
+        reconnectController.pendingCommand = reply
+        commands.enqueue(write)
+    }
     if (!write.done.await()) throw ConnectionException(Disconnected)
-    return withTimeoutOrNull(timeoutMillis) { link.replies.receiveCatching().getOrNull() ?: throw ConnectionException(Disconnected) }
-        ?: throw ConnectionException(Timeout)
+    return withTimeoutOrNull(timeoutMillis) { reply.reply.await() } ?: throw ConnectionException(Timeout)
 }
