@@ -149,6 +149,17 @@ class CheckoutTest {
     }
 
     @Test
+    fun aSheetWithNoScreenToOpenOnFailsThePayment() {
+        val checkout = startCheckout()
+        val sheet = checkout.state.settle { it.sheet != null }.sheet!!
+        // the checkout's effect (the first commit's GattReadCoroutine kind 1) with no activity answers -1 rather than opening the sheet
+        val screen = ReadableState.holder(androidx.compose.runtime.mutableStateOf(
+            CheckoutUiState(Cart.EMPTY, emptyList<Address>(), false, PaymentMode.Online, null, false, null, null, false, sheet, false)))
+        GattReadCoroutine(null, checkout, null, screen, null, 1.toByte()).invokeSuspend(Unit)
+        assertEquals(AwaitingPaymentState("KM-1001", PaymentReason.Failure(null)), checkout.state.settle { it.outcome != null }.outcome)
+    }
+
+    @Test
     fun paidCallbackIsVerified() {
         val checkout = startCheckout()
         val sheet = checkout.state.settle { it.sheet != null }.sheet!!
