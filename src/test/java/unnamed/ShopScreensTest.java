@@ -92,7 +92,9 @@ public class ShopScreensTest {
         await("Fits your vehicle");
         AuthRepository auth = (AuthRepository) graph().authRepository.get();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> auth.logout(c));
-        for (int i = 0; i < 400 && (driver.tree().contains("Parts for Maruti Suzuki Swift") || driver.tree().contains("Fits your vehicle")); i++) {
+        // the home takes each vehicle change in turn: the Swift's parts, still on their way, come first, then none
+        long deadline = System.currentTimeMillis() + 20_000;
+        while (System.currentTimeMillis() < deadline && (driver.tree().contains("Parts for Maruti Suzuki Swift") || driver.tree().contains("Fits your vehicle"))) {
             Thread.sleep(5);
             ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
             driver.idle();
