@@ -28,4 +28,8 @@ public final class CommonUtils {
     public static Object alignedIn(Object modifier, Object scope) {
         return modifier;
     }
+
+    public static java.util.List listOf(Object item) {
+        return java.util.Collections.singletonList(item);
+    }
 }

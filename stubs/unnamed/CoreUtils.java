@@ -17,4 +17,21 @@ public final class CoreUtils {
     public static void throwOnFailure(Object value) {
         kotlin.ResultKt.throwOnFailure(value);
     }
+
+    /** kotlinx.coroutines' launch under this holder's name (see xc). */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
+        return xc.X(scope, context, start, block, defaults);
+    }
+
+    /** The segments of the cursor's run from a position on (all of them when no group is given). */
+    public static java.util.List collectSegments(TextCursor cursor, Object group, int from, Object unused) {
+        java.util.ArrayList<Segment> found = new java.util.ArrayList<>();
+        for (Segment segment : cursor.segments) {
+            if (segment.start >= from) {
+                found.add(segment);
+            }
+        }
+        return found;
+    }
 }

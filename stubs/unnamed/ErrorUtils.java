@@ -34,4 +34,8 @@ public final class ErrorUtils {
     public static void runEffect(kotlin.jvm.functions.Function0<?> effect, Composer composer, int changed) {
         androidx.compose.runtime.EffectsKt.SideEffect((kotlin.jvm.functions.Function0<kotlin.Unit>) effect, composer.real, 0);
     }
+
+    public static void noSuchElement(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
 }

@@ -9,4 +9,8 @@ public final class ItemList {
     public ItemList(List<Object> items) {
         this.items = items;
     }
+
+    public List<Object> items() {
+        return items;
+    }
 }

@@ -23,4 +23,18 @@ public final class ListUtils {
         }
         return list;
     }
+
+    public static Object lastOrNull(List list) {
+        return list.isEmpty() ? null : list.get(list.size() - 1);
+    }
+
+    public static List plus(List first, List second) {
+        java.util.ArrayList joined = new java.util.ArrayList(first);
+        joined.addAll(second);
+        return joined;
+    }
+
+    public static List drop(List list, int count) {
+        return new java.util.ArrayList(list.subList(Math.min(count, list.size()), list.size()));
+    }
 }

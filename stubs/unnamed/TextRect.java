@@ -20,4 +20,13 @@ public final class TextRect {
         this.c = right;
         this.bottom = this.d = bottom;
     }
+
+    public static final TextRect ZERO = new TextRect(0.0F, 0.0F, 0.0F, 0.0F);
+
+    /** Moved by an offset packed as two float bits (x high, y low). */
+    public TextRect translate(long offset) {
+        float dx = Float.intBitsToFloat((int) (offset >> 32));
+        float dy = Float.intBitsToFloat((int) offset);
+        return new TextRect(a + dx, b + dy, c + dx, d + dy);
+    }
 }

@@ -59,4 +59,14 @@ public final class UiKit {
     public static IconAsset calendarIcon() {
         return IconAsset.CALENDAR;
     }
+
+    /** A lookup by key among items: the first item equal to the key, or null. */
+    public Object resolve(Object key, java.util.List items) {
+        for (Object item : items) {
+            if (java.util.Objects.equals(item, key)) {
+                return item;
+            }
+        }
+        return null;
+    }
 }

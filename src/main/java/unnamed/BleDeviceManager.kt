@@ -71,6 +71,7 @@ class BleDeviceManager(context: Context) {
     val gattCallback = AndroidGattCallback(this)
     // The link and its command side as GattReadCoroutine kind 0 reads them.
     @JvmField var connectedSession: GattSession? = null
+    fun isConnected(): Boolean = connectedSession != null
     @JvmField val reconnectController = ReconnectController()
 
     // Static-feature check first — it needs no permission and the answer never

@@ -21,7 +21,7 @@ public final class CancelHandler implements Cancellable {
     public final void cancel() {
         // onCancel runs whenever compareAndSet(1, 1) fails, meaning the flag does not hold 1.
         if (!state.compareAndSet(1, 1)) {
-            onCancel.execute();
+            onCancel.invoke();
         }
     }
 }

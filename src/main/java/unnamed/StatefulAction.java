@@ -36,7 +36,7 @@ public final class StatefulAction implements BufferPool {
     /**
      * Always kind 22: to holds the haptics, from the toggle callback and extra the section state.
      */
-    public StatefulAction(Haptics haptics, Callback1 onToggle, SectionState sectionState) {
+    public StatefulAction(Haptics haptics, Callback1 onToggle, ExpandableSection sectionState) {
         this.kind = (byte) 22;
         this.to = haptics;
         this.from = onToggle;
@@ -64,7 +64,7 @@ public final class StatefulAction implements BufferPool {
                     // The millis are read as a UTC date, so the callback gets the UTC calendar
                     // day, not the local one; 0 ms gives 1970-01-01. With no selection, the
                     // dismiss action in extra runs instead.
-                    Number number = ((DateSelection) this.to).selectedMillis();
+                    Number number = ((ListState) this.to).getSelectedDateMillis();
                     if (number != null) {
                         ((Callback1) this.from).invoke(Instant.ofEpochMilli(number.longValue())
                                 .atZone(ZoneOffset.UTC)
@@ -140,7 +140,7 @@ public final class StatefulAction implements BufferPool {
                 case 7:
                     FlowSource sheetSource = (FlowSource) this.from;
                     // Launches only if confirmChange accepts Expanded, but always returns true.
-                    if (((Boolean) sheetSource.confirmChange.invoke(SheetPosition.Expanded)).booleanValue()) {
+                    if (((Boolean) sheetSource.confirmValueChange.invoke(SheetValue.Expanded)).booleanValue()) {
                         CoreUtils.launch((TaskScope) this.to, null, null, new SuspendStepContinuation((FlowSource) this.extra, null, (byte) 4), 3);
                     }
                     return Boolean.TRUE;
@@ -405,12 +405,12 @@ public final class StatefulAction implements BufferPool {
                     return UnitValue.INSTANCE;
                 case 22:
                     // Passes the negation of the current expanded flag, after the haptic feedback.
-                    SectionState sectionState = (SectionState) this.extra;
+                    ExpandableSection sectionState = (ExpandableSection) this.extra;
                     ((ViewHaptics) ((Haptics) this.to)).perform(26);
                     ((Callback1) this.from).invoke(Boolean.valueOf(!sectionState.expanded));
                     return UnitValue.INSTANCE;
                 case 23:
-                    PickerState pickerState = (PickerState) this.from;
+                    OptionPickerState pickerState = (OptionPickerState) this.from;
                     Selection selection = (Selection) this.to;
                     List list4 = (List) this.extra;
                     // Selection and items are set first, then errors are cleared to the empty
@@ -451,7 +451,7 @@ public final class StatefulAction implements BufferPool {
      * Always kind 1: to holds the selection, extra the dismiss action and from the confirm
      * callback.
      */
-    public StatefulAction(DateSelection dateSelection, BufferPool onDismiss, Callback1 onConfirm) {
+    public StatefulAction(ListState dateSelection, BufferPool onDismiss, Callback1 onConfirm) {
         this.kind = (byte) 1;
         this.to = dateSelection;
         this.extra = onDismiss;

@@ -6,7 +6,11 @@ package unnamed
 class SuspendStepContinuation(
     private val source: FlowSource,
     private val variant: Int,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(source: FlowSource, completion: kotlin.coroutines.Continuation<*>?, variant: Byte) : this(source, variant.toInt())
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val expanded = SheetValue.Expanded
         // Any variant not listed, including negatives and values above 10, hides the sheet just

@@ -1,0 +1,6 @@
+// Stands in for androidx.customview.poolingcontainer's PoolingContainerListener.
+package unnamed;
+
+public interface PoolingListener {
+    void onRelease();
+}
