@@ -330,7 +330,11 @@ public final class GarageScreens implements Function3<Object, Object, Object, Ob
         }, composer);
     }
 
-    /** The vehicle's maintenance plan (ServiceScreensKt.ServiceCard) under its tabs: the inputs for a plan, the plan's items, their parts. */
+    /**
+     * The vehicle's maintenance: the first commit's service body (MonthCalendarContent kind 2: the plan, or once it is
+     * made its Schedule and History tabs) and the month calendar of its appointments (kind 3); the buttons show the
+     * plan (ServiceScreensKt.ServiceCard) on its inputs, items or parts tab.
+     */
     private void maintenance(NavRoute route, Composer composer) {
         ResultHandler handler = (ResultHandler) composer.consume(ResultHandler.LOCAL);
         String vehicleId = (String) route.arg;
@@ -340,50 +344,74 @@ public final class GarageScreens implements Function3<Object, Object, Object, Ob
         onEnter(route, plan::refresh, composer);
         Object picked = composer.rememberedValue();
         if (picked == EmptyMarker.VALUE) {
-            picked = new MutableState(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            picked = new Object[] {state(ServiceTab.Booking), state(false), new TabPagerState(0), state(java.time.YearMonth.now()), state(null)};
             composer.updateRememberedValue(picked);
         }
-        MutableState tab = (MutableState) picked;
-        ServiceTab shown = tab.getValue() != null ? (ServiceTab) tab.getValue()
-                : state.maintenance == null || state.maintenance.status.equals("none") ? ServiceTab.Booking : ServiceTab.Details;
+        Object[] held = (Object[]) picked;
+        MutableState tab = (MutableState) held[0];
+        MutableState showPlan = (MutableState) held[1];
+        MutableState month = (MutableState) held[3];
+        MutableState day = (MutableState) held[4];
+        InspectorInfo openItem = itemId -> {
+            handler.open("TabRoute", new MaintenanceItemRoute(vehicleId, (String) itemId));
+            return Unit.INSTANCE;
+        };
+        Function2<Object, Object, Object> submit = (inputs, unused) -> {
+            // the failure card's Retry hands no inputs: the plan's own are asked for again
+            plan.submit(inputs instanceof AppointmentRequest ? (AppointmentRequest) inputs : null);
+            return Unit.INSTANCE;
+        };
+        Function2<Object, Object, Object> addToCart = (productId, quantity) -> {
+            plan.addToCart((String) productId, (Integer) quantity);
+            return Unit.INSTANCE;
+        };
         TextNodes.column((c, changed) -> {
             text(title(composer), composer);
-            button("Plan inputs", () -> tab.setValue(ServiceTab.Booking), composer);
-            button("Plan items", () -> tab.setValue(ServiceTab.Details), composer);
-            button("Plan parts", () -> tab.setValue(ServiceTab.Parts), composer);
+            ServiceTab[] tabs = {ServiceTab.Booking, ServiceTab.Details, ServiceTab.Parts};
+            String[] labels = {"Plan inputs", "Plan items", "Plan parts"};
+            for (int i = 0; i < tabs.length; i++) {
+                ServiceTab shown = tabs[i];
+                button(labels[i], () -> {
+                    tab.setValue(shown);
+                    showPlan.setValue(true);
+                }, composer);
+            }
             shownIf(1, notice, composer);
-            Vehicle vehicle = state.vehicle;
-            ServiceScreensKt.ServiceCard(state, shown,
-                    inputs -> {
-                        // the failure card's Retry hands no inputs: the plan's own are asked for again
-                        plan.submit(inputs instanceof AppointmentRequest ? (AppointmentRequest) inputs : null);
-                        return Unit.INSTANCE;
-                    },
-                    vehicle != null ? vehicle.odometerKm : null,
-                    inputs -> {
-                        plan.submit((AppointmentRequest) inputs);
-                        return Unit.INSTANCE;
-                    },
-                    (productId, quantity) -> {
-                        plan.addToCart((String) productId, (Integer) quantity);
-                        return Unit.INSTANCE;
-                    },
-                    itemId -> {
-                        handler.open("TabRoute", new MaintenanceItemRoute(vehicleId, (String) itemId));
-                        return Unit.INSTANCE;
-                    },
-                    () -> {
-                        tab.setValue(ServiceTab.Booking);
-                        return Unit.INSTANCE;
-                    },
-                    null,
-                    () -> {
-                        plan.refresh();
-                        return Unit.INSTANCE;
-                    },
-                    (UiComposer) composer, 0, 256);
+            new MonthCalendarContent(showPlan, state.maintenance, state, openItem, addToCart, tab, submit, held[2], (byte) 2)
+                    .invoke(ContentScopes.INSTANCE, composer, 0);
+            composer.startReplaceGroup(2);
+            if (state.maintenance != null && !state.maintenance.appointments.isEmpty()) {
+                java.util.ArrayList<CalendarEvent> events = new java.util.ArrayList<>();
+                java.time.LocalDate today = java.time.LocalDate.now();
+                for (MaintenanceAppointment booked : state.maintenance.appointments) {
+                    java.time.LocalDate date = java.time.LocalDate.parse(booked.scheduledFor.substring(0, 10));
+                    String itemTitle = booked.itemId;
+                    for (MaintenanceItem item : state.maintenance.plan != null ? state.maintenance.plan.items : java.util.Collections.<MaintenanceItem>emptyList()) {
+                        if (item.id.equals(booked.itemId)) {
+                            itemTitle = item.title;
+                        }
+                    }
+                    events.add(new CalendarEvent(date, new EventType(itemTitle), date.isBefore(today)));
+                }
+                String dayText = (String) day.getValue();
+                InspectorInfo openEvent = event -> {
+                    for (MaintenanceAppointment booked : state.maintenance.appointments) {
+                        if (booked.scheduledFor.startsWith(((CalendarEvent) event).date.toString())) {
+                            openItem.invoke(booked.itemId);
+                        }
+                    }
+                    return Unit.INSTANCE;
+                };
+                new MonthCalendarContent(java.util.Locale.getDefault(), month.getValue(), dayText == null ? null : java.time.LocalDate.parse(dayText), month, day,
+                        events, today, openEvent, (byte) 3).invoke(ContentScopes.INSTANCE, composer, 0);
+            }
+            composer.endGroup(false);
             return Unit.INSTANCE;
         }, composer);
+    }
+
+    private static MutableState state(Object initial) {
+        return new MutableState(initial, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 
     /** One item of the plan: why and when it is due, its tasks, its parts with the shop's products, the labour cost, and its appointment. */

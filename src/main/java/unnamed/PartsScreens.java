@@ -87,12 +87,22 @@ public final class PartsScreens implements Function3<Object, Object, Object, Obj
         return Unit.INSTANCE;
     }
 
-    /** A product list (ProductListRoute): its products page by page, sorted and filtered by brand. */
+    /**
+     * A product list (ProductListRoute): its products page by page; Filter & sort opens the first commit's sheet
+     * (MonthCalendarContent kind 4: sort, brand, category, only the parts that fit), which applies to the list.
+     */
     private void productList(ProgressState route, Composer composer) {
         ResultHandler handler = (ResultHandler) composer.consume(ResultHandler.LOCAL);
         PlayerViewModel list = (PlayerViewModel) viewModel(PlayerViewModel.class, route, composer);
         LoaderState state = (LoaderState) StateUtils.collectAsState(list.getStateFlow(), composer).getValue();
         ProductQuery query = state.config;
+        Object held = composer.rememberedValue();
+        if (held == EmptyMarker.VALUE) {
+            held = new FlowSource(false);
+            composer.updateRememberedValue(held);
+        }
+        FlowSource sheet = (FlowSource) held;
+        MutableState draft = remembered(null, composer);
         TextNodes.column((c, changed) -> {
             text(title(composer), composer);
             composer.startReplaceGroup(1);
@@ -103,17 +113,16 @@ public final class PartsScreens implements Function3<Object, Object, Object, Obj
                 text("\"" + query.search + "\"", composer);
             }
             composer.endGroup(false);
-            text(ComposeOps.getString(R.string.filter_sort_by, composer) + ": " + SORT_LABELS[query.sort.ordinal()], composer);
-            for (ProductSort sort : ProductSort.values()) {
-                button(SORT_LABELS[sort.ordinal()], () -> list.updateConfig(ProductQuery.copy(query, null, null, null, false, sort, 0x1e)), composer);
-            }
-            text(ComposeOps.getString(R.string.filter_brand, composer) + ": " + (query.brand != null ? query.brand : ComposeOps.getString(R.string.filter_all_brands, composer)), composer);
-            button(ComposeOps.getString(R.string.filter_all_brands, composer), () -> list.updateConfig(ProductQuery.copy(query, null, null, null, false, null, 0x3a)), composer);
+            button(ComposeOps.getString(R.string.filter_sheet_title, composer), () -> {
+                draft.setValue(query);
+                sheet.show();
+            }, composer);
             composer.startReplaceGroup(2);
-            for (Brand brand : state.brands) {
-                composer.startMovableGroup(3, brand.name);
-                button(brand.name, () -> list.updateConfig(ProductQuery.copy(query, null, brand.name, null, false, null, 0x3a)), composer);
-                composer.endGroup(false);
+            if (sheet.isVisible()) {
+                new MonthCalendarContent(state.brands, state.categories, ViewModelKt.getViewModelScope(list), sheet, () -> Unit.INSTANCE, picked -> {
+                    list.updateConfig((ProductQuery) picked);
+                    return Unit.INSTANCE;
+                }, draft, query.vehicle).invoke(ContentScopes.INSTANCE, composer, 0);
             }
             composer.endGroup(false);
             products(state.items, handler, composer);
@@ -306,8 +315,6 @@ public final class PartsScreens implements Function3<Object, Object, Object, Obj
     private static void loadMore(PlayerViewModel list) {
         BuildersKt.launch(ViewModelKt.getViewModelScope(list), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> list.collect(continuation));
     }
-
-    private static final String[] SORT_LABELS = {"Relevance", "Price: low to high", "Price: high to low", "Rating"};
 
     /** Each product's name (opening its page) and price. */
     private static void products(java.util.List<StoreProduct> items, ResultHandler handler, Composer composer) {

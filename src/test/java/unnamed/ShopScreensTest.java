@@ -106,12 +106,14 @@ public class ShopScreensTest {
         driver.tap("Parts");
         await("All products");
         driver.tap("All products");
-        await("NGK");
+        await("Load more");
+        driver.tap("Filter & sort");
         driver.tap("Price: low to high");
         driver.tap("Bosch");
-        String fits = await("Load more");
-        assertTrue(fits, fits.contains("Brand: Bosch\n") && fits.contains("Sort by: Price: low to high\n"));
-        assertTrue(fits, fits.contains("NGK\nBosch Oil Filter\n₹320\nBosch Cabin Filter\n₹450\nBosch Car Phone Holder\n₹599\nBosch Front Brake Pads\n₹1,450\nLoad more\n"));
+        assertTrue(driver.tree(), driver.tree().contains("Sort by: Price: low to high\n") && driver.tree().contains("Brand: Bosch\n"));
+        driver.tap("Apply");
+        String fits = await("Filter & sort\nBosch Oil Filter");
+        assertTrue(fits, fits.contains("Filter & sort\nBosch Oil Filter\n₹320\nBosch Cabin Filter\n₹450\nBosch Car Phone Holder\n₹599\nBosch Front Brake Pads\n₹1,450\nLoad more\n"));
         driver.tap("Load more");
         String all = await("Bosch Rear Brake Shoes");
         assertTrue(all, all.contains("₹1,450\nBosch Rear Brake Shoes\n₹980\nAssistant\n"));

@@ -147,7 +147,7 @@ class GarageScreensTest {
         driver.type("Odometer at service (km)", "10000")
         driver.tap("Book")
         // the plan is polled every 4 s until it is ready
-        driver.until { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); it.contains("Mark as done") }
+        driver.until { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); it.contains("Schedule\nHistory\nEngine oil and filter") }
         driver.tap("Engine oil and filter")
         driver.vehicle("Add Oil Filter to cart").await("Added to cart")
         driver.type("Date", "2026-12-28")
@@ -156,6 +156,10 @@ class GarageScreensTest {
         driver.type("Date", "2026-12-30")
         driver.tap("Move appointment")
         driver.await("Booked for 2026-12-30")
+        driver.back()
+        driver.tap("30 •") // the month calendar's day, then its event
+        assertTrue(driver.await("[30 •]"), driver.tree().contains("Engine oil and filter\nUpcoming"))
+        driver.tap("Engine oil and filter · booked for 2026-12-30")
         driver.tap("Cancel appointment")
         driver.await("Book appointment")
     }
