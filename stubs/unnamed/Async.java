@@ -12,4 +12,15 @@ public final class Async {
     public static kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
+
+    // Two composables in no file that ComposeCallWrapper restarts: one node of their arguments each.
+    public static void invokeA(boolean flag, Modifier modifier, ContentScale contentScale, TextStyle textStyle, String label,
+            ComposableLambda content, Composer composer, int changed, int defaults) {
+        UiEmit.any(modifier, contentScale, textStyle, label, content);
+    }
+
+    public static void invokeB(boolean flag, Modifier modifier, ContentScale contentScale, TextStyle textStyle, String label,
+            ComposableLambda content, Composer composer, int changed, int defaults) {
+        UiEmit.any(modifier, contentScale, textStyle, label, content);
+    }
 }

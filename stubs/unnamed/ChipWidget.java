@@ -37,4 +37,9 @@ public final class ChipWidget {
             int changed, int defaults) {
         UiEmit.any(label, onClick, modifier, composer);
     }
+
+    /** packColor under the name EmptyMetrics calls. */
+    public static long pack(float red, float green, float blue, float alpha, ColorSpaceRef space) {
+        return packColor(red, green, blue, alpha, space);
+    }
 }

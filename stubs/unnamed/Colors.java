@@ -11,4 +11,8 @@ public final class Colors {
         int argb = (int) (alpha * 255.0F + 0.5F) << 24 | (int) (red * 255.0F + 0.5F) << 16 | (int) (green * 255.0F + 0.5F) << 8 | (int) (blue * 255.0F + 0.5F);
         return (long) argb << 32;
     }
+
+    /** The unspecified colour space (ColorPrimitive's) and its components, as EmptyMetrics reads them. */
+    public static final ColorSpaceRef unset = ColorPrimitive.unset;
+    public static final float[] values = new float[4];
 }

@@ -35,4 +35,9 @@ public final class Token {
 
     /** A titled card's title content, made once. */
     public static ComposableLambda titleLambda;
+
+    // ContextCompat.checkSelfPermission under the same holder.
+    public static int checkSelfPermission(android.content.Context context, String permission) {
+        return ContextPermissions.checkSelfPermission(context, permission);
+    }
 }

@@ -42,4 +42,9 @@ public final class Widgets {
         String storeKey = key != null ? key : "androidx.lifecycle.ViewModelProvider.DefaultKey:" + kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass).getName();
         return new ViewModelProvider(owner.getViewModelStore(), factory, extras).getViewModel(new TypeToken(modelClass), storeKey);
     }
+
+    // kotlinx.coroutines' withTimeoutOrNull in its JVM form (the continuation last).
+    public static Object withTimeoutOrNull(long timeMillis, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.TimeoutKt.withTimeoutOrNull(timeMillis, block, continuation);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Replays a call with the stored arguments; mode 0 calls invokeA, any other mode calls invokeB.
  */

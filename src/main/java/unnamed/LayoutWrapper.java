@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Recomposition callback: it stores every argument and, on invoke, calls LayoutContent again with
  * the same values and the given composer.

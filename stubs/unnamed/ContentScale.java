@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.layout.ContentScale: the type only (its values are ContentScales').
+package unnamed;
+
+public interface ContentScale {
+}
