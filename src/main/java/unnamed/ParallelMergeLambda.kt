@@ -6,6 +6,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
+import kotlin.collections.IndexedValue
 
 // Collects all flows in parallel and passes the latest value of each to the merger once every flow has emitted.
 class ParallelMergeLambda(
