@@ -19,4 +19,8 @@ public final class ArrayUtils {
     public static java.util.Set setOf(Object[] items) {
         return kotlin.collections.SetsKt.setOf(items);
     }
+
+    public static byte[] copyRange(byte[] items, int from, int to) {
+        return ArraysKt.copyOfRange(items, from, to);
+    }
 }

@@ -23,4 +23,8 @@ public final class Checks {
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    public static boolean same(String first, String second) {
+        return areEqual(first, second);
+    }
 }

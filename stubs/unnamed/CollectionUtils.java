@@ -155,4 +155,9 @@ public final class CollectionUtils {
     public static ElementModifier consumePadding(Object modifier, Object padding) {
         return PropertyElement.add(modifier, "consumeWindowInsets", padding);
     }
+
+    /** A modifier node's read of a composition local (currentValueOf): the UI stand-in's nodes are outside any composition. */
+    public static Object currentValue(Object node, LocalKey local) {
+        throw new IllegalStateException("CompositionLocal read outside a composition");
+    }
 }

@@ -18,4 +18,9 @@ public final class ColorMath {
     public static float blue(long color) {
         return ((color >>> 32) & 0xFF) / 255.0F;
     }
+
+    /** Color(red, green, blue, alpha, colorSpace). */
+    public static long make(float red, float green, float blue, float alpha, ColorSpaceInfo space) {
+        return Colors.color(red, green, blue, alpha, space);
+    }
 }

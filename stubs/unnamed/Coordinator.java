@@ -1,5 +1,7 @@
 // Stands in for the coordinator a Resolver resolves against.
 package unnamed;
 
-public interface Coordinator {
+public abstract class Coordinator {
+    /** The coordinator this one is placed in (null for the root). */
+    public Coordinator parent;
 }

@@ -7,4 +7,7 @@ public final class ErrorState {
     public ErrorState(NullSink sink) {
         this.sink = sink;
     }
+
+    /** The error text a list shows above its empty state (DispatchFunction kind 21's ErrorState is a screen state under the same name). */
+    public String message;
 }

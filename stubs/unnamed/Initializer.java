@@ -14,6 +14,11 @@ public final class Initializer implements Function1<Resources, Boolean> {
         this.kind = kind;
     }
 
+    /** Fills a ConfigBuilder (DispatchFunction kind 20): the stand-in's builder takes nothing. */
+    public Object invoke(ConfigBuilder builder) {
+        return null;
+    }
+
     @Override
     public Boolean invoke(Resources resources) {
         return (resources.getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;

@@ -10,6 +10,8 @@ public final class ItemKey {
     }
 
     public final Object key;
+    /** The item's id (DispatchFunction kind 16 compares two by it). */
+    public String id;
 
     public ItemKey(Object key) {
         this.key = key;

@@ -34,4 +34,17 @@ public final class ListOps {
     public static ArrayList toMutableList(java.util.Collection list) {
         return new ArrayList(list);
     }
+
+    /** first + second (DispatchFunction's chat updates merge part requests with it). */
+    public static ArrayList concat(List first, List second) {
+        return new ArrayList(CollectionsKt.plus((java.util.Collection) first, (Iterable) second));
+    }
+
+    public static List append(List first, List second) {
+        return CollectionsKt.plus((java.util.Collection) first, (Iterable) second);
+    }
+
+    public static Object lastItem(List list) {
+        return CollectionsKt.last(list);
+    }
 }

@@ -8,4 +8,9 @@ public final class LongBox {
     public LongBox(long value) {
         this.value = value;
     }
+
+    /** Two unsigned values compared (ULong's equals over the raw longs). */
+    public static boolean sameValue(long first, long second) {
+        return first == second;
+    }
 }

@@ -5,6 +5,11 @@ package unnamed;
 import android.view.View;
 
 public interface Mapper {
+    /** A field event's payload as the mapper gives it (DispatchFunction kind 10); a mapper that maps nothing gives it as it is. */
+    default Object map(Object payload) {
+        return payload;
+    }
+
     static Object viewModelStoreOwnerOf(View view) {
         return Lists.ownerTag(view, com.lorbero.karmik.R.id.view_tree_view_model_store_owner);
     }

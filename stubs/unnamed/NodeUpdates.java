@@ -10,4 +10,8 @@ public final class NodeUpdates {
     public static void setKeyHash(int hash, Composer composer, Object key, Composer same) {
         ComposeOps.setHash(hash, composer, key, same);
     }
+
+    /** invalidateSemantics: the UI stand-in keeps no semantics tree, so a node's changed properties need no new pass. */
+    public static void invalidate(PropertyNode node) {
+    }
 }

@@ -33,4 +33,8 @@ public final class Semantics {
     public static ElementModifier clearAndSet(Object modifier, Object properties) {
         return PropertyElement.add(modifier, "clearAndSetSemantics");
     }
+
+    /** A semantics state change (DispatchFunction kind 12): the UI stand-in keeps no semantics tree, so there is nothing to update. */
+    public void onChange(StateChange change) {
+    }
 }

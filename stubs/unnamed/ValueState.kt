@@ -5,6 +5,9 @@ package unnamed
 interface ValueState {
     val valueState: androidx.compose.runtime.State<Float>
 
+    /** The animated colour's current value (DispatchFunction kind 14). */
+    fun getValue(): Any?
+
     suspend fun animateTo(from: Float, to: Float)
 
     suspend fun settle(onSettled: SettleAction)

@@ -22,6 +22,8 @@ public final class AppGraph implements AppComponent {
     public final SingletonProvider sessionStoreProvider;
     public final SingletonProvider encryptedTokenStoreProvider;
     public final SingletonProvider authApiClientProvider;
+    /** The backend calls over the API client, as the view model factories take them (DispatchFunction kinds 3 and 4). */
+    public final SingletonProvider apiClient;
     public final SingletonProvider authRepository;
     public final SingletonProvider syncDatabaseProvider;
     public final SingletonProvider outboxRepositoryProvider;
@@ -56,6 +58,7 @@ public final class AppGraph implements AppComponent {
         encryptedTokenStoreProvider = new SingletonProvider(() -> new EncryptedTokenStore(context));
         authApiClientProvider = new SingletonProvider(() -> new AuthApiClient((OkHttpClient) this.okHttpClientProvider.get(),
                 (EncryptedTokenStore) this.encryptedTokenStoreProvider.get(), (SessionStore) this.sessionStoreProvider.get()));
+        apiClient = new SingletonProvider(() -> new ApiClient((AuthApiClient) this.authApiClientProvider.get()));
         authRepository = new SingletonProvider(() -> PartAvailabilityScheduler.cancelsOnSignOut(context, new AuthRepository((AuthApiClient) this.authApiClientProvider.get(),
                 (SessionStore) this.sessionStoreProvider.get())));
         syncDatabaseProvider = new SingletonProvider(() -> Room.databaseBuilder(context, SyncDatabase.class, "sync.db")
@@ -69,7 +72,7 @@ public final class AppGraph implements AppComponent {
                 (InsightCache) ((SyncDatabase) this.syncDatabaseProvider.get()).drivingInsightsDao(), new TripApi((AuthApiClient) this.authApiClientProvider.get())));
         obdSessionManagerProvider = new SingletonProvider(() -> {
             FileRetention liveLogs = new FileRetention(new java.io.File(context.getFilesDir(), "live-logs"));
-            return ObdSessionSupportKt.scansAfterBackgroundReconnect(new ObdSessionManager(context, new ApiClientImpl((AuthApiClient) this.authApiClientProvider.get()),
+            return ObdSessionSupportKt.scansAfterBackgroundReconnect(new ObdSessionManager(context, new ApiClient((AuthApiClient) this.authApiClientProvider.get()),
                     (VehicleRepository) this.vehicleRepositoryProvider.get(), (OutboxRepository) this.outboxRepositoryProvider.get(),
                     (TripRepository) this.tripRepositoryProvider.get(), new ObdStorage(new KeyValueStore(context, "karmik_settings")),
                     new NotificationHelper(context), new StringFormatter(context), liveLogs, new LogFileStore(liveLogs),

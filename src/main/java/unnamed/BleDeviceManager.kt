@@ -49,7 +49,7 @@ class BleDeviceManager(context: Context) {
     val eventChannel = Channel<BleEvent>(Channel.UNLIMITED)
     val events: Flow<BleEvent> = eventChannel.receiveAsFlow()
     val links = RetryController(scope)
-    val commands = WriteQueue(scope)
+    @JvmField val writeQueue = WriteQueue(scope)
 
     var stateReceiverRegistered = false
     var adapterState: BleAdapterState? = null
@@ -60,7 +60,7 @@ class BleDeviceManager(context: Context) {
     // link being established (or failing).
     var inflight: LinkRequest? = null
     // The established link, if any.
-    var session: LinkSession? = null
+    @JvmField var session: ConnectedSession? = null
     // Devices the scan has seen, by address, so a link can be opened from an
     // address alone.
     val seen = mutableMapOf<String, BluetoothDevice>()
@@ -431,10 +431,10 @@ class BleDeviceManager(context: Context) {
         // Retries and pending writes are reset even when there is no session to end.
         links.target = null
         links.clear()
-        commands.job?.cancel()
-        commands.job = null
-        commands.current = null
-        commands.queue.clear()
+        writeQueue.job?.cancel()
+        writeQueue.job = null
+        writeQueue.current = null
+        writeQueue.pending.clear()
 
         val dead = session ?: return
         val gatt = dead.gatt
@@ -497,10 +497,10 @@ class BleDeviceManager(context: Context) {
                     session = null
                     links.target = null
                     links.clear()
-                    commands.job?.cancel()
-                    commands.job = null
-                    commands.current = null
-                    commands.queue.clear()
+                    writeQueue.job?.cancel()
+                    writeQueue.job = null
+                    writeQueue.current = null
+                    writeQueue.pending.clear()
                 }
                 if (hasConnectPermission()) {
                     try {

@@ -103,7 +103,10 @@ class LinkRequest(val address: String, val autoConnect: Boolean) {
 }
 
 /** The established link; the adapter's replies are read by GattReadCoroutine kind 0 (connectedSession, reconnectController). */
-class LinkSession(val address: String, val gatt: BluetoothGatt, val writeCharacteristic: BluetoothGattCharacteristic)
+class ConnectedSession(val address: String, val gatt: BluetoothGatt, val writeCharacteristic: BluetoothGattCharacteristic) {
+    /** The ATT MTU: a write carries at most mtu - 3 bytes (23 until a larger one is negotiated). */
+    @JvmField var mtu = 23
+}
 
 /** The address a dropped link is brought back to, and the pending attempt. */
 class RetryController(val scope: CoroutineScope) {
@@ -122,18 +125,19 @@ class PendingWrite(val gatt: BluetoothGatt, val characteristic: BluetoothGattCha
 
 /** GATT takes one write at a time: the next one goes out when the last one is confirmed (or timed out). */
 class WriteQueue(val scope: CoroutineScope) {
-    val queue = ArrayDeque<PendingWrite>()
+    @JvmField val pending = OperationDeque()
     var current: PendingWrite? = null
     var job: Job? = null
 
     fun enqueue(write: PendingWrite) {
-        queue.addLast(write)
+        pending.addLast(write)
         drain()
     }
 
     fun drain() {
         if (current != null) return
-        val next = queue.removeFirstOrNull() ?: return
+        // DispatchFunction kind 15 queues a chunk as a QueuedOperation: its action makes the write.
+        val next = pending.pollFirst()?.let { if (it is QueuedOperation) it.write() else it as PendingWrite } ?: return
         current = next
         val started = try {
             if (Build.VERSION.SDK_INT >= 33) {
@@ -272,7 +276,7 @@ class AndroidGattCallback(private val manager: BleDeviceManager) : BluetoothGatt
                 manager.failWrite(request, "status $status")
                 return@launch
             }
-            manager.session = LinkSession(request.address, gatt, write)
+            manager.session = ConnectedSession(request.address, gatt, write)
             manager.connectedSession = GattSession(gatt, descriptor.characteristic)
             manager.reconnectController.writeCharacteristic = write
             manager.reconnectController.responseBuffer.reset()
@@ -292,7 +296,7 @@ class AndroidGattCallback(private val manager: BleDeviceManager) : BluetoothGatt
     }
 
     override fun onCharacteristicWrite(gatt: BluetoothGatt, characteristic: BluetoothGattCharacteristic, status: Int) {
-        manager.scope.launch { manager.commands.complete(status == BluetoothGatt.GATT_SUCCESS) }
+        manager.scope.launch { manager.writeQueue.complete(status == BluetoothGatt.GATT_SUCCESS) }
     }
 }
 
@@ -308,7 +312,7 @@ suspend fun BleDeviceManager.exchange(command: String, timeoutMillis: Long): Str
     val reply = PendingCommand()
     withContext(dispatcher) {
         reconnectController.pendingCommand = reply
-        commands.enqueue(write)
+        writeQueue.enqueue(write)
     }
     if (!write.done.await()) throw ConnectionException(Disconnected)
     return withTimeoutOrNull(timeoutMillis) { reply.reply.await() } ?: throw ConnectionException(Timeout)

@@ -74,11 +74,11 @@ class ChatViewModel(val client: AuthApiClient, val context: Context) : ViewModel
             }
             "status" -> {
                 val status = json.decodeFromString(StatusPayload.serializer(), event.data)
-                updateMessage(replyId) { ChatMessage.copy(it, null, null, null, status.label, false, 959) }
+                updateMessage(replyId, replyUpdate(MetaUpdate(status.label), 24))
             }
             "delta" -> {
                 val delta = json.decodeFromString(DeltaPayload.serializer(), event.data)
-                updateMessage(replyId) { ChatMessage.copy(it, it.text + delta.text, null, null, null, false, 955) }
+                updateMessage(replyId, replyUpdate(TextDelta(delta.text), 25))
             }
             "done" -> {
                 val done = json.decodeFromString(DonePayload.serializer(), event.data)
@@ -88,7 +88,7 @@ class ChatViewModel(val client: AuthApiClient, val context: Context) : ViewModel
                     client.send(HttpMethod.GET, "/v1/ai/conversations/${done.conversationId}"))
                 val stored = detail.messages.filterIsInstance<StoredMessage>().firstOrNull { it.id == done.messageId }
                 if (stored != null) {
-                    updateMessage(replyId) { ChatMessage.copy(it, stored.content, stored.products, ArrayList(stored.requests), null, false, 971) }
+                    updateMessage(replyId, replyUpdate(stored, 23))
                 }
                 loadConversations()
             }
@@ -103,6 +103,9 @@ class ChatViewModel(val client: AuthApiClient, val context: Context) : ViewModel
         if (replyId != null) updateMessage(replyId) { ChatMessage.copy(it, null, null, null, null, true, 63) }
         _state.update { it.copy(errorMessage = message) }
     }
+
+    /** The first commit's update of the reply (DispatchFunction kinds 22-27) for [update]. */
+    private fun replyUpdate(update: Any, kind: Int): (ChatMessage) -> ChatMessage = { DispatchFunction(update, kind.toByte()).invoke(it) as ChatMessage }
 
     private fun updateMessage(id: String, change: (ChatMessage) -> ChatMessage) {
         _state.update { state -> state.copy(messages = state.messages.map { if (it is ChatMessage && it.id == id) change(it) else it }) }

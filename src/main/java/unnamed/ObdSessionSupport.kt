@@ -22,7 +22,7 @@ import kotlin.time.TimeSource
 // live-data log files and the texts it shows or posts.
 
 /** The session's backend calls, handed on to [VehicleApi]; [http] is the client under it. */
-class ApiClientImpl(val http: AuthApiClient) {
+class ApiClient(val http: AuthApiClient) {
     private val api = VehicleApi(http)
 
     suspend fun uploadTrip(summary: TripSummary, vehicleId: String): TripUploadResult = api.createTrip(summary, vehicleId)
@@ -37,8 +37,6 @@ class ApiClientImpl(val http: AuthApiClient) {
 
     suspend fun uploadLiveLogs(vehicleId: String, body: ByteArray) = api.uploadLiveLogs(vehicleId, body)
 }
-
-typealias ApiClient = ApiClientImpl
 
 /** An uploaded scan: its summary (the analysis status), the linked or created vehicle and the new codes. */
 typealias JobResult = ScanUploadResult
@@ -218,7 +216,7 @@ class LogFileStore(@JvmField val storage: FileRetention) {
  * offline nothing is sent, and the next trip's end tries again.
  */
 @Suppress("UNCHECKED_CAST")
-suspend fun uploadLiveLogs(store: LogFileStore, storage: ObdStorage, api: ApiClientImpl) {
+suspend fun uploadLiveLogs(store: LogFileStore, storage: ObdStorage, api: ApiClient) {
     if (!api.http.hasSession()) return
     try {
         val files = withContext(Dispatchers.IO, SuspendLambdaImpl(store, null, 9) as suspend CoroutineScope.() -> Any?) as List<NamedFile>

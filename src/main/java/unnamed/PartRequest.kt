@@ -15,7 +15,7 @@ data class PartRequest(
     @JvmField val notify: Boolean = false,
     @JvmField val productId: String? = null,
     @JvmField val availableAt: String? = null,
-) {
+) : RequestItem(id) {
     /** The decoder's constructor: bit n of [seen] is set when element n was read. */
     @OptIn(InternalSerializationApi::class)
     constructor(seen: Int, id: String?, partName: String?, brand: String?, partNo: String?, status: String?, notify: Boolean, productId: String?, availableAt: String?) : this(

@@ -11,6 +11,10 @@ public final class TextContent implements Content {
         this.text = str;
     }
 
+    public TextContent(String str, byte kind) {
+        this(str);
+    }
+
     public boolean equals(Object obj) {
         if (this == obj) {
             return true;

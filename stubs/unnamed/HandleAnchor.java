@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.foundation.text.selection's SelectionHandleAnchor under a renamed name.
+package unnamed;
+
+public enum HandleAnchor {
+    Left, Middle, Right
+}
