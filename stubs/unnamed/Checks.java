@@ -27,4 +27,8 @@ public final class Checks {
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static boolean same(String first, String second) {
+        return areEqual(first, second);
+    }
 }

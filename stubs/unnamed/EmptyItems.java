@@ -1,11 +1,12 @@
-// Stands in for kotlin.collections.EmptyList under a renamed name.
+// Stands in for kotlin.collections.EmptyList under another name the code uses: INSTANCE is the shared empty list.
 package unnamed;
 
-import java.util.Collections;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public final class EmptyItems {
-    public static final List<Object> INSTANCE = Collections.emptyList();
+    @SuppressWarnings("unchecked")
+    public static final List<Object> INSTANCE = (List<Object>) (List<?>) EmptyList.INSTANCE;
 
     private EmptyItems() {
     }
