@@ -103,9 +103,13 @@ class LinkRequest(val address: String, val autoConnect: Boolean) {
 }
 
 /** The established link; the adapter's replies are read by GattReadCoroutine kind 0 (connectedSession, reconnectController). */
-class ConnectedSession(val address: String, val gatt: BluetoothGatt, val writeCharacteristic: BluetoothGattCharacteristic) {
+class ConnectedSession(val address: String, @JvmField val gatt: BluetoothGatt, val writeCharacteristic: BluetoothGattCharacteristic) {
     /** The ATT MTU: a write carries at most mtu - 3 bytes (23 until a larger one is negotiated). */
     @JvmField var mtu = 23
+
+    /** The characteristic a write goes to, and its write type, as StatefulAction kind 4 writes. */
+    @JvmField val characteristic: BluetoothGattCharacteristic = writeCharacteristic
+    @JvmField val writeType: Int = BluetoothGattCharacteristic.WRITE_TYPE_DEFAULT
 }
 
 /** The address a dropped link is brought back to, and the pending attempt. */

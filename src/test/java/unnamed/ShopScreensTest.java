@@ -110,6 +110,7 @@ public class ShopScreensTest {
         driver.tap("All products");
         await("Load more");
         driver.tap("Filter & sort");
+        await("All brands\nBosch\n"); // the brands come from the backend
         driver.tap("Price: low to high");
         driver.tap("Bosch");
         assertTrue(driver.tree(), driver.tree().contains("Sort by: Price: low to high\n") && driver.tree().contains("Brand: Bosch\n"));
