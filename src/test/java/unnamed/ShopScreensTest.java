@@ -108,6 +108,7 @@ public class ShopScreensTest {
         driver.tap("All products");
         await("Load more");
         driver.tap("Filter & sort");
+        await("NGK"); // the sheet's brands, which load after the first page
         driver.tap("Price: low to high");
         driver.tap("Bosch");
         assertTrue(driver.tree(), driver.tree().contains("Sort by: Price: low to high\n") && driver.tree().contains("Brand: Bosch\n"));

@@ -160,6 +160,7 @@ class GarageScreensTest {
         driver.tap("30 •") // the month calendar's day, then its event
         assertTrue(driver.await("[30 •]"), driver.tree().contains("Engine oil and filter\nUpcoming"))
         driver.tap("Engine oil and filter · booked for 2026-12-30")
+        driver.await("Booked for 2026-12-30") // the item as loaded, whose appointment the cancel takes
         driver.tap("Cancel appointment")
         driver.await("Book appointment")
     }
