@@ -48,9 +48,13 @@ fun VehicleDetailViewModel.onApplySuggestions() {
 
 fun VehicleDetailViewModel.onDismissSuggestions() { viewModelScope.launch { dismissSuggestions() } }
 
-/** Sets the photo the picker gives, downscaled to 1600 px, as a JPEG; nothing when none is picked. */
+/** Sets the photo the picker gives; nothing when none is picked. */
 fun VehicleDetailViewModel.onPickPhoto(context: Context) {
-    val uri = DeviceMedia.pick().firstOrNull() ?: return
+    onPhoto(context, DeviceMedia.pick().firstOrNull() ?: return)
+}
+
+/** Sets the photo at [uri] (picked, or taken by the camera: StatefulAction kind 20), downscaled to 1600 px, as a JPEG. */
+fun VehicleDetailViewModel.onPhoto(context: Context, uri: android.net.Uri) {
     val bitmap = MediaThumbnailLoader(context).loadBitmap(uri) ?: return
     val jpeg = ByteArrayOutputStream().also { bitmap.compress(Bitmap.CompressFormat.JPEG, 90, it) }.toByteArray()
     viewModelScope.launch { setPhoto(jpeg) }

@@ -273,6 +273,16 @@ public final class GarageScreens implements Function3<Object, Object, Object, Ob
                     button("Remove photo", () -> GarageActionsKt.onRemovePhoto(detail), composer);
                 } else {
                     button("Add a photo", () -> GarageActionsKt.onPickPhoto(detail, context), composer);
+                    // the first commit's camera capture (StatefulAction kind 20): a vehicle-*.jpg in the cache, its uri kept
+                    // in the state the result reads back; the camera stand-in (DeviceMedia) writes the photo there
+                    button("Take a photo", () -> {
+                        MutableState captured = state(null);
+                        new StatefulAction(context, (CaptureLauncher) target -> {
+                            if (DeviceMedia.INSTANCE.capture(context, target)) {
+                                GarageActionsKt.onPhoto(detail, context, android.net.Uri.parse((String) captured.getValue()));
+                            }
+                        }, captured, (byte) 20).invoke();
+                    }, composer);
                 }
                 composer.endGroup(false);
                 button("Identify by VIN", () -> GarageActionsKt.onIdentify(detail), composer);

@@ -99,6 +99,9 @@ class GarageScreensTest {
         driver.await(".jpg (40×30)") // the photo as the app's image loader fetched it
         driver.tap("Remove photo")
         driver.await("Add a photo")
+        // one taken by the camera (StatefulAction kind 20)
+        driver.tap("Take a photo")
+        driver.await(".jpg (40×30)")
     }
 
     @Test
