@@ -99,6 +99,9 @@ class GarageScreensTest {
         driver.await(".jpg (40×30)") // the photo as the app's image loader fetched it
         driver.tap("Remove photo")
         driver.await("Add a photo")
+        // one taken by the camera (StatefulAction kind 20)
+        driver.tap("Take a photo")
+        driver.await(".jpg (40×30)")
     }
 
     @Test
@@ -160,6 +163,7 @@ class GarageScreensTest {
         driver.tap("30 •") // the month calendar's day, then its event
         assertTrue(driver.await("[30 •]"), driver.tree().contains("Engine oil and filter\nUpcoming"))
         driver.tap("Engine oil and filter · booked for 2026-12-30")
+        driver.await("Booked for 2026-12-30") // the item as loaded, whose appointment the cancel takes
         driver.tap("Cancel appointment")
         driver.await("Book appointment")
     }
