@@ -29,4 +29,9 @@ public final class ToggleWidget {
     public static String label(OrderItem item) {
         return item.name;
     }
+
+    /** Runs the block and gives its value (RetryingCallWrapper's read). */
+    public static Object run(kotlin.jvm.functions.Function0<?> block) {
+        return block.invoke();
+    }
 }
