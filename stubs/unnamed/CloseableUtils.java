@@ -21,4 +21,8 @@ public final class CloseableUtils {
     public static ElementModifier fillWidth(Object modifier) {
         return SizeModifiers.fillMaxWidth(modifier, 1.0F);
     }
+
+    /** Runs a queued task's lambda (TaskRunner's); the lambda's kinds have no bodies here. */
+    public static void runBlock(Task task, TaskLambda block) {
+    }
 }
