@@ -4,4 +4,8 @@ package unnamed
 
 interface DataStoreCore {
     suspend fun commit(data: Any?, emitSynchronously: Boolean)
+
+    fun versionTracker(): VersionTracker
+
+    val updates: UpdateSink
 }
