@@ -29,15 +29,13 @@ class SeekAnimation {
     var remainingNanos = 0L
 }
 
-class SeekValue(var value: Any?)
-
 class FractionState(var value: Float = 0f) {
     fun progress(): Float = value
 }
 
 class SeekController(initial: Any?) {
-    val targetHolder = SeekValue(initial)
-    val currentHolder = SeekValue(initial)
+    val targetHolder = ValueHolder(initial)
+    val currentHolder = ValueHolder(initial)
     val fractionState = FractionState()
     val mutex = Mutex()
     var composedTargetState: Any? = initial
