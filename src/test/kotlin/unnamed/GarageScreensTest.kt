@@ -164,6 +164,9 @@ class GarageScreensTest {
         assertTrue(driver.await("[30 •]"), driver.tree().contains("Engine oil and filter\nUpcoming"))
         driver.tap("Engine oil and filter · booked for 2026-12-30")
         driver.await("Booked for 2026-12-30") // the item as loaded, whose appointment the cancel takes
+        val graph = (RuntimeEnvironment.getApplication() as ComponentManager).generatedComponent() as AppGraph
+        val maintenance = graph.vehicleMaintenanceRepositoryProvider.get() as VehicleMaintenanceRepository
+        driver.until { maintenance.uiState.value.values.none { it.isLoading } } // the opened item's refresh has landed
         driver.tap("Cancel appointment")
         driver.await("Book appointment")
     }
