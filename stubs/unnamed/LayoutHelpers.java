@@ -20,6 +20,11 @@ public final class LayoutHelpers {
         return new PaddingSpec(horizontal, vertical, horizontal, vertical);
     }
 
+    /** A modifier for the content of BoxWithConstraints (the scope it was given, kept; nothing is laid out). */
+    public static ElementModifier scoped(Object modifier, ConstraintsScope scope) {
+        return PropertyElement.add(modifier, "constraints", scope.maxWidth());
+    }
+
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }

@@ -6,4 +6,9 @@ public final class SharedHelpers {
     public static void applyCompositeKeyHash(int hash, Composer composer, Object key, Composer same) {
         ComposeOps.setHash(hash, composer, key, same);
     }
+
+    /** BoxWithConstraints' scope modifier: the modifier as it is (nothing is laid out). */
+    public static ElementModifier withScope(ElementModifier modifier, ConstraintsScope scope) {
+        return modifier;
+    }
 }

@@ -9,6 +9,9 @@ public abstract class Defaults {
         return new VectorBuilder("Outlined.Build", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
     }
 
+    /** Modifier.fillMaxSize(), as the scan home's list takes it. */
+    public static final ElementModifier VALUE = SizeModifiers.fillMaxSize;
+
     public static final Default EMPTY;
     public static final Default CACHED_PAIR;
     public static final Default FALSE;

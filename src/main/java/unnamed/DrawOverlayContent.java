@@ -5,9 +5,9 @@ package unnamed;
  * 16 spacing.
  */
 public final class DrawOverlayContent
-    implements Lambda2 {
+    implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 
-    public final Model contentColor;
+    public final ScanScreenState contentColor;
     public final ContentLambda startValue;
     public final ContentLambda endValue;
     public final ContentLambda endLabel;
@@ -17,13 +17,13 @@ public final class DrawOverlayContent
             fourthOffset,
             fifthOffset,
             sixthOffset;
-    public final ModifierProvider modifier;
+    public final ListScrollState modifier;
 
     public DrawOverlayContent(
-            final ModifierProvider modifier,
+            final ListScrollState modifier,
             final ContentLambda startValue,
             final ContentLambda endValue,
-            final Model contentColor,
+            final ScanScreenState contentColor,
             final BufferPool firstOffset,
             final BufferPool secondOffset,
             final BufferPool thirdOffset,
@@ -65,13 +65,13 @@ public final class DrawOverlayContent
                 $dirty & 1,
                 (($dirty & 19) != 18)
         )) {
-            LayoutModifier modifier =
+            ElementModifier modifier =
                     SharedHelpers.withScope(
                             LayoutHelpers.scoped(ModifierRoot.INSTANCE, BoxWithConstraints),
                             BoxWithConstraints
                     ).then(Defaults.VALUE);
 
-            Padding mask = new Padding(16.0F, 16.0F, 16.0F, 16.0F);
+            EdgePadding mask = new EdgePadding(16.0F, 16.0F, 16.0F, 16.0F);
             Spacing mask2 = new Spacing(
                     16.0F,
                     true,
@@ -124,7 +124,7 @@ public final class DrawOverlayContent
                     false,
                     null,
                     null,
-                    (UnaryFunction) remembered,
+                    (Callback) remembered,
                     composer,
                     196608,
                     968

@@ -3,6 +3,7 @@ package unnamed;
 import static unnamed.ScreenTexts.button;
 import static unnamed.ScreenTexts.text;
 
+import android.content.Context;
 import androidx.compose.runtime.DisposableEffectResult;
 import com.lorbero.karmik.R;
 
@@ -160,62 +161,73 @@ public final class ScanScreens implements Function3<Object, Object, Object, Obje
                     session(state, status, live, tripActive, viewModel, composer);
                     break;
                 case 22:
-                    report(state, composer);
+                    report(state, report, status, viewModel, handler, composer);
                     break;
                 default:
-                    analysis(state, viewModel, composer);
+                    analysis(state, report, status, viewModel, composer);
             }
             composer.endGroup(false);
             return Unit.INSTANCE;
         }, composer);
     }
 
-    /** The adapter list (the demo adapter), the connection and scan progress, and the scan's routes once connected. */
+    /** The first commit's scan home (DrawOverlayContent's list, ScreenContent phase 1): the adapters to connect (the demo adapter and what the Bluetooth scan found), the connection and scan progress, and once connected the scan's health, routes and adapter. */
     private static void adapterAndScan(ObdSessionState state, ScanReportState report, SessionStatus status, VehicleViewModel viewModel, ResultHandler handler, Composer composer) {
         List<DiscoveredAdapter> found = (List<DiscoveredAdapter>) StateUtils.collectAsState(viewModel.getAdapters(), composer).getValue();
-        if (status == SessionStatus.Idle) {
+        ComponentActivity activity = (ComponentActivity) composer.consume(AndroidLocals.context);
+        ScanScreenState model = model(state, report, status, viewModel, composer);
+        ContentLambda rescan = new ContentLambda(-327, true, (Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
+            button(ComposeOps.getString(R.string.scan_action_scan, composer), viewModel::rescan, composer);
+            return Unit.INSTANCE;
+        });
+        ContentLambda demo = new ContentLambda(-328, true, (Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
+            if (model.uiState.demo) {
+                new ScreenRenderer((byte) 24).invoke(scope, c, 0);
+            }
+            return Unit.INSTANCE;
+        });
+        ContentLambda connect = new ContentLambda(-329, true, (Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
             text(ComposeOps.getString(R.string.scan_tips_title, composer), composer);
             text(ComposeOps.getString(R.string.scan_tip_plug_in, composer), composer);
             text(ComposeOps.getString(R.string.scan_tip_ignition, composer), composer);
             text(ComposeOps.getString(R.string.scan_tip_bluetooth, composer), composer);
             text(ComposeOps.getString(R.string.scan_tip_keep_close, composer), composer);
             text(ComposeOps.getString(R.string.empty_state_connect_adapter, composer), composer);
-            DiscoveredAdapter demo = new DiscoveredAdapter(0, "demo", "Demo adapter", true);
-            button(demo.getName(), () -> viewModel.startConnection(demo, true), composer);
+            DiscoveredAdapter demoAdapter = new DiscoveredAdapter(0, "demo", "Demo adapter", true);
+            button(demoAdapter.getName(), () -> viewModel.startConnection(demoAdapter, true), composer);
             for (DiscoveredAdapter adapter : found) { // what the Bluetooth scan found
                 button(adapter.getName(), () -> viewModel.startConnection(adapter, false), composer);
             }
             if (report.getErrorMessage() != null) {
-                text(uiText(report.getErrorMessage(), composer), composer);
                 button("Try again", viewModel::retry, composer);
             }
-        } else if (status == SessionStatus.Connecting) {
-            text(ComposeOps.getString(R.string.scan_connecting, composer), composer);
-        } else if (status == SessionStatus.Scanning) {
-            // the first commit's step list; the session reports the step as a share of the run (ObdController.runScan)
-            java.util.ArrayList<ScanStep> steps = new java.util.ArrayList<>(java.util.Arrays.asList(ScanStep.values()).subList(0, ScanStep.DONE.ordinal()));
-            int running = (state.getScanProgress() * ScanStep.DONE.ordinal() + 99) / 100;
-            content(new ProgressListContent((byte) 0, running, steps, running >= steps.size() ? ScanStep.DONE : steps.get(running)), composer);
-        } else {
-            DiscoveredAdapter device = viewModel.repository().getDevice().getValue();
-            if (device != null) {
-                // the first commit's adapter chip (ComposeLambdaImpl kind 27)
-                new ComposeLambdaImpl(device, (byte) 27).invoke(ContentScopes.INSTANCE, composer, 0);
-            }
-            if (viewModel.repository().getMode() != AdapterMode.BLUETOOTH) {
-                text(ComposeOps.getString(R.string.scan_demo_banner, composer), composer);
-            }
-            messages(state, composer);
-            if (state.getPending() != null) {
-                text(ComposeOps.getString(R.string.scan_codes_title, composer) + ": " + state.getPending().dtcs.size(), composer);
-            }
-            button(ComposeOps.getString(R.string.scan_action_scan, composer), viewModel::rescan, composer);
-            for (String key : NavigationHost.routesOf("ScanTab")) {
-                button(NavigationHost.title(key, composer), () -> handler.open(key, null), composer);
-            }
-            button(ComposeOps.getString(R.string.adapter_disconnect, composer), viewModel::disconnect, composer);
-            button("Forget adapter", viewModel::forgetAdapter, composer);
-        }
+            return Unit.INSTANCE;
+        });
+        new DrawOverlayContent(ScrollPosition.remember(0, composer), rescan, demo, model,
+                action(() -> handler.open("ScanResultRoute", null)), action(() -> handler.open("ScanSessionRoute", null)),
+                action(() -> handler.open("ScanReportRoute", null)), action(() -> handler.open("SpecTarget", null)),
+                action(viewModel::disconnect), action(viewModel::forgetAdapter), connect)
+                .invoke((ConstraintsScope) () -> activity.getResources().getConfiguration().screenWidthDp, composer, 0);
+    }
+
+    /** A click as the first commit's lists take it (a Function0). */
+    private static BufferPool action(Runnable run) {
+        return () -> {
+            run.run();
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** The state the first commit's scan lists read (ScreenContent's model). */
+    private static ScanScreenState model(ObdSessionState state, ScanReportState report, SessionStatus status, VehicleViewModel viewModel, Composer composer) {
+        ObdController controller = viewModel.repository();
+        Context context = (Context) composer.consume(AndroidLocals.context);
+        ObdSessionManager session = (ObdSessionManager) ((AppGraph) ((ComponentManager) context.getApplicationContext()).generatedComponent()).obdSessionManagerProvider.get();
+        ObdScanReport pending = state.getPending();
+        return new ScanScreenState(new ScanScreenState.ScanSession(state.getVehicle()),
+                new ScanUiState(controller.getMode() != AdapterMode.BLUETOOTH, report.getErrorMessage() != null ? uiText(report.getErrorMessage(), composer) : null,
+                        controller.getDevice().getValue(), status == SessionStatus.Connecting || status == SessionStatus.Scanning, session.getBackgroundScanEnabled()),
+                pending != null ? pending.adapter : null, state, status);
     }
 
     /** The scanned vehicle, its check engine light and fault codes, and clearing them. */
@@ -275,27 +287,21 @@ public final class ScanScreens implements Function3<Object, Object, Object, Obje
         }
     }
 
-    /** The scan report as read from the car. */
-    private static void report(ObdSessionState state, Composer composer) {
+    /** The scan report as read from the car: the first commit's report list (ScreenContent phase 0), then the readiness monitors the car supports and the module scan's note. */
+    private static void report(ObdSessionState state, ScanReportState reportState, SessionStatus status, VehicleViewModel viewModel, ResultHandler handler, Composer composer) {
         ObdScanReport report = state.getPending();
         if (report == null) {
             text(ComposeOps.getString(state.getScanning() ? R.string.scan_progress_title : R.string.empty_state_connect_adapter, composer), composer);
             return;
         }
-        summary(report, null, composer);
-        text(ComposeOps.getString(R.string.adapter_name, composer) + ": " + report.adapter.name, composer);
-        if (report.adapter.voltage != null) {
-            text(ComposeOps.getString(R.string.adapter_battery_voltage, composer) + ": " + ObdSessionSupportKt.formatDecimal(report.adapter.voltage, 1) + " V", composer);
-        }
-        if (report.adapter.protocol != null) {
-            text(ComposeOps.getString(R.string.adapter_protocol, composer) + ": " + report.adapter.protocol, composer);
-        }
-        if (report.ecuName != null) {
-            text("ECU: " + report.ecuName, composer);
-        }
-        text(ComposeOps.getString(R.string.scan_codes_title, composer) + ": " + join(report.dtcs), composer);
-        // the first commit's coverage line (ComposeLambdaImpl kind 26)
-        new ComposeLambdaImpl(report, (byte) 26).invoke(ContentScopes.INSTANCE, composer, 0);
+        ScanScreenState model = model(state, reportState, status, viewModel, composer);
+        // the actions item (ComposeLambda kind 6) is given no content of its own
+        ScreenContent list = new ScreenContent(model, report.dtcs, state.getHealth(), report.modules, report, new ContentLambda(-330, true, (Function3<Object, Object, Object, Object>) (scope, c, changed) -> Unit.INSTANCE),
+                action(viewModel::rescan), action(viewModel::analyse), code -> {
+                    handler.open("SpecTarget", null);
+                    return Unit.INSTANCE;
+                }, action(() -> handler.selectTab("AssistantTab")));
+        FlowUtils.lazyColumn(null, null, null, false, null, null, null, true, null, null, list, composer, 0, 0);
         if (report.readiness != null) {
             // the first commit's readiness monitor rows (ComposeLambdaImpl kind 23), those the car supports
             for (ReadinessMonitor monitor : report.readiness.monitors) {
@@ -306,34 +312,14 @@ public final class ScanScreens implements Function3<Object, Object, Object, Obje
                 }
             }
         }
-        for (ModuleReport module : report.modules) {
-            text((module.name != null ? module.name : module.address) + ": " + (module.error != null ? module.error : join(module.dtcs)), composer);
-        }
         if (report.moduleScanNote != null) {
             text(report.moduleScanNote, composer);
         }
     }
 
-    /** The backend's analysis of the scan. */
-    private static void analysis(ObdSessionState state, VehicleViewModel viewModel, Composer composer) {
-        ScanAnalysis health = state.getHealth();
-        if (health == null) {
-            text(ComposeOps.getString(R.string.scan_ai_analysis, composer), composer);
-            text(state.getAnalysisFailed() ? "Analysis failed" : state.getAwaitingAnalysis() ? "Analysing…" : "No analysis yet", composer);
-            if (state.getScanResult() != null && !state.getAwaitingAnalysis()) {
-                button("Analyse", viewModel::analyse, composer);
-            }
-            return;
-        }
-        text(health.summary, composer);
-        text("Safe to drive: " + health.safeToDrive, composer);
-        // the first commit's recommended checks (ComposeLambdaImpl kind 19), then each code's analysis with its possible causes (kind 24)
-        new ComposeLambdaImpl(new java.util.ArrayList<>(health.nextSteps), (byte) 19).invoke(ContentScopes.INSTANCE, composer, 0);
-        for (CodeAnalysis code : health.codes) {
-            composer.startMovableGroup(-326, code.code);
-            new ComposeLambdaImpl(code, (byte) 24).invoke(ContentScopes.INSTANCE, composer, 0);
-            composer.endGroup(false);
-        }
+    /** The backend's analysis of the scan: the report list's analysis item (ScanSlotLambda kind 28). */
+    private static void analysis(ObdSessionState state, ScanReportState reportState, SessionStatus status, VehicleViewModel viewModel, Composer composer) {
+        new ScanSlotLambda(state.getHealth(), model(state, reportState, status, viewModel, composer), action(viewModel::analyse), (byte) 28).invoke(ContentScopes.INSTANCE, composer, 0);
     }
 
     /** The first commit's scan summary: the title, the check engine light, when it was scanned, the odometer and the VIN. */
@@ -342,13 +328,13 @@ public final class ScanScreens implements Function3<Object, Object, Object, Obje
     }
 
     /** A first-commit body in a group of its own, as a composable lambda's call makes one. */
-    private static void content(ProgressListContent body, Composer composer) {
+    static void content(ProgressListContent body, Composer composer) {
         composer.startReplaceGroup(body.variant);
         body.invoke(ContentScopes.INSTANCE, composer, 0);
         composer.endGroup(false);
     }
 
-    private static void messages(ObdSessionState state, Composer composer) {
+    static void messages(ObdSessionState state, Composer composer) {
         if (state.getScanError() != null) {
             text(uiText(state.getScanError(), composer), composer);
         }
@@ -361,7 +347,7 @@ public final class ScanScreens implements Function3<Object, Object, Object, Obje
         return text instanceof ResourceText ? ComposeOps.getString(((ResourceText) text).getId(), composer) : ((PlainText) text).getText();
     }
 
-    private static String join(List<?> codes) {
+    static String join(List<?> codes) {
         StringBuilder out = new StringBuilder();
         for (Object code : codes) {
             out.append(out.length() > 0 ? ", " : "").append(code instanceof DiagnosticTroubleCode ? ((DiagnosticTroubleCode) code).code : ((ModuleDTC) code).code);

@@ -18,11 +18,11 @@ public final class ScreenContent implements Callback {
     public final BufferPool footer;
     public final BufferPool header;
     public final Object items;
-    public final ClickAction onClick;
+    public final Object onClick;
     public final Object selection;
-    public final Model state;
+    public final ScanScreenState state;
 
-    public ScreenContent(Model state, ContentLambda content, BufferPool header, ContentLambda items, BufferPool actions, BufferPool footer, BufferPool entries, BufferPool details, BufferPool selection, ContentLambda onClick) {
+    public ScreenContent(ScanScreenState state, ContentLambda content, BufferPool header, ContentLambda items, BufferPool actions, BufferPool footer, BufferPool entries, BufferPool details, BufferPool selection, ContentLambda onClick) {
         this.phase = (byte) 1;
         this.state = state;
         this.content = content;
@@ -36,7 +36,7 @@ public final class ScreenContent implements Callback {
         this.onClick = onClick;
     }
 
-    public ScreenContent(Model state, List items, SectionState details, List entries, ObdScanReport selection, ContentLambda content, BufferPool header, BufferPool actions, Callback onClick, BufferPool footer) {
+    public ScreenContent(ScanScreenState state, List items, ScanAnalysis details, List entries, ObdScanReport selection, ContentLambda content, BufferPool header, BufferPool actions, Callback onClick, BufferPool footer) {
         this.phase = (byte) 0;
         this.state = state;
         this.items = items;
@@ -54,7 +54,7 @@ public final class ScreenContent implements Callback {
     public final Object invoke(Object obj) {
         byte b = this.phase;
         UnitValue unit = UnitValue.INSTANCE;
-        ClickAction clickAction = this.onClick;
+        Object clickAction = this.onClick;
         Object selection = this.selection;
         Object details = this.details;
         Object entries = this.entries;
@@ -66,13 +66,13 @@ public final class ScreenContent implements Callback {
         switch (b) {
             case 0: {
                 List codes = (List) items;
-                SectionState section = (SectionState) details;
+                ScanAnalysis section = (ScanAnalysis) details;
                 Iterable systems = (List) entries;
                 ObdScanReport report = (ObdScanReport) selection;
                 Callback onSelectCode = (Callback) clickAction;
                 LazyListBuilder builder = (LazyListBuilder) obj;
                 builder.getClass();
-                Model model = this.state;
+                ScanScreenState model = this.state;
                 // The demo lambda captures no state, so it is created once, cached in Channels and
                 // reused by every later build.
                 if (model.uiState.demo) {
@@ -85,7 +85,7 @@ public final class ScreenContent implements Callback {
                 }
                 // Headline, actions, coverage, upload and analysis items are always added, even
                 // when there are no codes.
-                ComposeSlotLambda headline = new ComposeSlotLambda(report, codes, model, (byte) 27);
+                ScanSlotLambda headline = new ScanSlotLambda(report, codes, model, (byte) 27);
                 LazyListBuilder.item(builder, "headline", new ContentLambda(1539398750, true, headline));
                 ComposeLambda actionsLambda = new ComposeLambda(content, codes, (byte) 6);
                 LazyListBuilder.item(builder, "actions", new ContentLambda(-646043769, true, actionsLambda));
@@ -93,7 +93,7 @@ public final class ScreenContent implements Callback {
                 LazyListBuilder.item(builder, "coverage", new ContentLambda(360637478, true, coverage));
                 UploadLambda upload = new UploadLambda(model, header);
                 LazyListBuilder.item(builder, "upload", new ContentLambda(1367318725, true, upload));
-                ComposeSlotLambda analysis = new ComposeSlotLambda(section, model, this.actions, (byte) 28);
+                ScanSlotLambda analysis = new ScanSlotLambda(section, model, this.actions, (byte) 28);
                 LazyListBuilder.item(builder, "analysis", new ContentLambda(-1920967324, true, analysis));
                 // The codes title and the code rows appear only when there is at least one code.
                 // The rows are keyed by ItemKeyFactory over the codes list.
@@ -108,7 +108,7 @@ public final class ScreenContent implements Callback {
                     int size = codes.size();
                     ItemKeyFactory keys = new ItemKeyFactory(codeKey, codes, (byte) 0);
                     ContentTypeFactory types = new ContentTypeFactory(codes, (byte) 16);
-                    ItemContent itemContent = new ItemContent(codes, section, onSelectCode, (byte) 4);
+                    CodeItemContent itemContent = new CodeItemContent(codes, section, onSelectCode, (byte) 4);
                     builder.items(size, keys, types, new ContentLambda(802480018, true, itemContent));
                 }
                 if (section != null) {
@@ -129,7 +129,7 @@ public final class ScreenContent implements Callback {
                 // items with a count of zero.
                 ArrayList visible = new ArrayList<>();
                 for (Object element : systems) {
-                    if (!((EntryConfig) element).entries.isEmpty()) {
+                    if (!((ModuleReport) element).dtcs.isEmpty()) {
                         visible.add(element);
                     }
                 }
@@ -152,15 +152,15 @@ public final class ScreenContent implements Callback {
                 ContentLambda connectContent = (ContentLambda) clickAction;
                 LazyListBuilder builder = (LazyListBuilder) obj;
                 builder.getClass();
-                Model model = this.state;
-                UiState uiState = model.uiState;
+                ScanScreenState model = this.state;
+                ScanUiState uiState = model.uiState;
                 // When an error message is present, the error item comes first.
                 String error = uiState.error;
                 if (error != null) {
                     ErrorLambda errorLambda = new ErrorLambda(error, (byte) 16);
                     LazyListBuilder.item(builder, "error", new ContentLambda(-1478381563, true, errorLambda));
                 }
-                DeviceRecord device = uiState.lastDevice;
+                DiscoveredAdapter device = uiState.lastDevice;
                 boolean loading = uiState.loading;
                 // Reconnecting shows only while auto reconnect is on, a last device is known and
                 // nothing is loading.
@@ -183,7 +183,7 @@ public final class ScreenContent implements Callback {
                     LazyListBuilder.item(builder, "destinations", new ContentLambda(-1464445099, true, destinations));
                     ProgressLambda logging = new ProgressLambda(model, (byte) 1);
                     LazyListBuilder.item(builder, "logging", new ContentLambda(-1413401484, true, logging));
-                    AdapterRef adapter = model.adapter;
+                    AdapterInfo adapter = model.adapter;
                     if (adapter != null) {
                         AdapterLambda adapterLambda = new AdapterLambda(adapter, model, onAdapterOpen, onAdapterClose, (byte) 10);
                         LazyListBuilder.item(builder, "adapter", new ContentLambda(-1825383851, true, adapterLambda));
