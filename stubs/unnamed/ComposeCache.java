@@ -5,6 +5,11 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class ComposeCache {
+    /** An assist chip (icon, label, enabled, onClick) as ComposeLambda2 kind 9 restarts it: its label, clickable while enabled. */
+    public static void render(ImageVector icon, String label, boolean enabled, BufferPool onClick, Composer composer, int changed) {
+        UiEmit.node(composer, null, label, enabled ? onClick : null, null, null);
+    }
+
     public static ComposableLambda P;
     /** kotlinx.coroutines' REUSABLE_CLAIMED marker, read by the copied ContinuationImpl (ChildContext). */
     public static final Object CLAIMED = new Object();

@@ -44,6 +44,11 @@ public final class ComposeSupport {
         ComposeOps.endUpdate(composer);
     }
 
+    /** AlertDialogDefaults' text style: the theme's label style. */
+    public static TextStyleValue getDefaultLabelStyle(Composer composer) {
+        return ((ThemeColors) composer.consume(TextStyleKey2.key)).textStyles.label;
+    }
+
     public static String stringResource(int id, Composer composer) {
         return ComposeOps.getString(id, composer);
     }

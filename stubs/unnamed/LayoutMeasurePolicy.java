@@ -5,7 +5,7 @@ package unnamed;
 import java.util.Objects;
 
 public final class LayoutMeasurePolicy implements LayoutPolicy, ColumnPolicy, RowPolicy, BoxPolicy, MeasurePolicy, MeasureRule,
-        ColumnMeasurePolicy, RowMeasurePolicy, BoxMeasurePolicy, PaddedContent, LayoutResult, j33, hg0, yk4, ChartData, YourLayoutResult {
+        ColumnMeasurePolicy, RowMeasurePolicy, BoxMeasurePolicy, PaddedContent, LayoutResult, j33, hg0, yk4, ChartData, YourLayoutResult, Scale {
     public final String kind;
     public final Object arrangement;
     public final Object alignment;

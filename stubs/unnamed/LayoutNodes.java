@@ -3,4 +3,5 @@ package unnamed;
 
 public final class LayoutNodes {
     public static final NodeType CONSTRUCTOR = NodeType.INSTANCE;
+    public static final NodeType factory = NodeType.INSTANCE;
 }

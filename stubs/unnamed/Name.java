@@ -1,10 +1,16 @@
-// Stands in for coil's collection helper toImmutableList.
+// Stands in for coil's collection helper toImmutableList, and for material3's Button under the same renamed holder.
 package unnamed;
 
 import java.util.List;
 
 public final class Name {
     private Name() {
+    }
+
+    /** material3's Button(onClick, modifier, enabled, shape, colors, elevation, content) in its compiled form, as the adapter card calls it. */
+    public static void show(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object content,
+            Composer composer, int changed, int defaults) {
+        UiEmit.any(onClick, modifier, content, composer);
     }
 
     public static <T> List<T> toList(List<T> list) {

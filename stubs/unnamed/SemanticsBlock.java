@@ -21,6 +21,11 @@ public final class SemanticsBlock implements Callback {
         this.kind = kind;
     }
 
+    /** Kind 28: the adapter settings field's block, which sets none of them. */
+    public SemanticsBlock(byte kind) {
+        this(null, false, null, null, null, null, kind);
+    }
+
     @Override
     public final Object invoke(Object arg) {
         return kotlin.Unit.INSTANCE;

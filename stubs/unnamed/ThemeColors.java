@@ -10,4 +10,7 @@ public final class ThemeColors {
 
     // The text styles under the name the calendar reads them by.
     public TypeSet typography = textStyles;
+
+    // The text styles under the name the adapter card reads them by.
+    public TypeSet styles = textStyles;
 }

@@ -9,6 +9,7 @@ public final class TypeSet {
     public TextStyleValue titleMedium = bodySmall;
     public TextStyleValue labelSmall = bodySmall;
     public TextStyleValue label = bodySmall;
+    public TextStyleValue bodyText = bodySmall;
     public TextStyleValue caption = bodySmall;
     public TextStyleValue f = bodySmall;
     public TextStyleValue h = bodySmall;

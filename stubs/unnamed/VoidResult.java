@@ -3,6 +3,7 @@ package unnamed;
 
 public final class VoidResult {
     public static final VoidResult INSTANCE = new VoidResult();
+    public static final VoidResult VALUE = INSTANCE;
 
     private VoidResult() {
     }

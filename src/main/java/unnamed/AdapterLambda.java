@@ -1,14 +1,10 @@
 package unnamed;
 
-import static unnamed.ScreenTexts.button;
-
-import com.lorbero.karmik.R;
-
 import kotlin.jvm.functions.Function3;
 
 /**
- * The scan home's adapter item (kind 10). Its card is the first commit's ComposeLambda2 kind 8 (name, protocol,
- * capabilities, voltage and these two buttons), which waits for ComposableLambda3; meanwhile the buttons alone.
+ * The scan home's adapter item (kind 10): the first commit's adapter card (ComposeLambda2 kind 8: name, protocol,
+ * capabilities, voltage, Disconnect, and while the adapter reconnects by itself that and Forget adapter).
  */
 public final class AdapterLambda implements Function3<Object, Object, Object, Object> {
     public final AdapterInfo adapter;
@@ -25,9 +21,6 @@ public final class AdapterLambda implements Function3<Object, Object, Object, Ob
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
-        Composer composer = (Composer) composerArg;
-        button(ComposeOps.getString(R.string.adapter_disconnect, composer), onDisconnect::invoke, composer);
-        button(ComposeOps.getString(R.string.adapter_forget, composer), onForget::invoke, composer);
-        return kotlin.Unit.INSTANCE;
+        return new ComposeLambda2(adapter, model.uiState.autoReconnect, onDisconnect, onForget).invoke(composerArg, changed);
     }
 }

@@ -3162,4 +3162,9 @@ public abstract class ComposeHelpers implements BoundaryIterator {
     public static final void statusCard(Order order, Object modifier, Composer composer, int changed) {
         OrderStatusHeader(order, (ModifierChain) modifier, composer, changed);
     }
+
+    /** rememberComposableLambda under the name ComposeLambda2 calls it by; see ComposeFactories. */
+    public static ComposableBlock rememberComposable(int key, Object block, Composer composer) {
+        return ComposeFactories.rememberComposable(key, block, composer);
+    }
 }

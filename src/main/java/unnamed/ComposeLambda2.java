@@ -19,7 +19,7 @@ public final class ComposeLambda2 implements Lambda2 {
      * Kind 8: subject is the DeviceInfo, handler feeds the first button and payload feeds the
      * second.
      */
-    public ComposeLambda2(DeviceInfo subject, boolean enabled, BufferPool handler, BufferPool payload) {
+    public ComposeLambda2(AdapterInfo subject, boolean enabled, BufferPool handler, BufferPool payload) {
         this.kind = 8;
         this.subject = subject;
         this.enabled = enabled;
@@ -31,7 +31,7 @@ public final class ComposeLambda2 implements Lambda2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                CancelReasonContent cancelReasonContent = (CancelReasonContent) this.subject;
+                CancelReasonBody cancelReasonContent = (CancelReasonBody) this.subject;
                 Callback callback = (Callback) this.payload;
                 BufferPool bufferPool = (BufferPool) this.handler;
                 UiComposer composer = (UiComposer) obj;
@@ -75,7 +75,7 @@ public final class ComposeLambda2 implements Lambda2 {
                 // Bit 0 and whether the low two bits equal 2 are passed on. For example, flags 2
                 // give (0, false) and flags 3 give (1, true).
                 if (composer5.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    AlertDialogs.show(ComposeHelpers.rememberComposable(637681238, new StateLambda(stateHolder, (byte) 4), composer5), null, ComposeHelpers.rememberComposable(976184408, new TextWidget((byte) 1, bufferPool3, stateHolder), composer5), ComposeHelpers.rememberComposable(51882753, new ComposableLambda3(this.enabled, stateHolder2, stateHolder), composer5), 0.0f, null, ComposeSupport.getDefaultLabelStyle(composer5), null, composer5, 3462, 434);
+                    AlertDialogs.show(ComposeHelpers.rememberComposable(637681238, new StateLambda(stateHolder, (byte) 4), composer5), null, ComposeHelpers.rememberComposable(976184408, new DialogSlotContent((byte) 1, bufferPool3, stateHolder), composer5), ComposeHelpers.rememberComposable(51882753, new DialogSlotContent(this.enabled, stateHolder2, stateHolder), composer5), 0.0f, null, ComposeSupport.getDefaultLabelStyle(composer5), null, composer5, 3462, 434);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -87,7 +87,7 @@ public final class ComposeLambda2 implements Lambda2 {
                 UiComposer composer6 = (UiComposer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer6.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    ComposableBlock firstSlot = ComposeHelpers.rememberComposable(-1517906617, new ItemContent(pairState2, (byte) 16), composer6);
+                    ComposableBlock firstSlot = ComposeHelpers.rememberComposable(-1517906617, new DialogSlotContent(pairState2, (byte) 16), composer6);
                     ComposableBlock thirdSlot = ComposeHelpers.rememberComposable(-833945911, new DataBinding((byte) 1, bufferPool4, this.enabled), composer6);
                     ComposableBlock fourthSlot = ComposeHelpers.rememberComposable(-1989653198, new WrapperBox(composableLambda3, (byte) 4), composer6);
                     ShapeSpec shape;
@@ -97,7 +97,7 @@ public final class ComposeLambda2 implements Lambda2 {
                         // the group closes.
                         composer6.startGroup(1539230642);
                         composer6.endGroup(false);
-                        shape = new NoShape();
+                        shape = new CornerShape(0.0F, 0);
                     } else {
                         composer6.startGroup(1539231887);
                         shape = DialogShapes.defaultShape(composer6);
@@ -122,7 +122,7 @@ public final class ComposeLambda2 implements Lambda2 {
                     int hashCode = Long.hashCode(composer7.compoundKeyHash);
                     Measurement currentCompositionLocalMap = composer7.getCurrentCompositionLocalMap();
                     EmptyModifier companion = EmptyModifier.INSTANCE;
-                    ModifierChain withLocalScope = AppUtils.withLocalScope(composer7, companion);
+                    ModifierChain withLocalScope = (ModifierChain) AppUtils.withLocalScope(composer7, companion);
                     composer7.beginGroup();
                     if (composer7.inserting) {
                         composer7.startNode(LayoutNodes.factory);
@@ -142,7 +142,7 @@ public final class ComposeLambda2 implements Lambda2 {
                     boolean changed = composer7.changed(this.enabled) | composer7.changed(callback3) | composer7.changed(textSpec);
                     Object rememberedValue = composer7.rememberedValue();
                     if (changed || rememberedValue == SlotMarkers.EMPTY) {
-                        rememberedValue = new Listener(callback3, textSpec, this.enabled);
+                        rememberedValue = new ActionHandler(callback3, textSpec, this.enabled);
                         composer7.updateRememberedValue(rememberedValue);
                     }
                     ActionHandler actionHandler = (ActionHandler) rememberedValue;
@@ -151,7 +151,7 @@ public final class ComposeLambda2 implements Lambda2 {
                     // reuse the first instance.
                     Object rememberedValue2 = composer7.rememberedValue();
                     if (rememberedValue2 == SlotMarkers.EMPTY) {
-                        rememberedValue2 = new ClickHandler((byte) 28);
+                        rememberedValue2 = new SemanticsBlock((byte) 28);
                         composer7.updateRememberedValue(rememberedValue2);
                     }
                     InputFields.render(textSpec, FocusModifiers.focusable(fillWidthFraction, false, (Callback) rememberedValue2), false, false, null, null, ComposeHelpers.rememberComposable(777114389, new LabelContent(str, (byte) 14), composer7), null, null, null, false, null, null, insets, actionHandler, dispatcherHolder, null, null, null, null, composer7, 1572864, 102236160, 33095612);
@@ -169,7 +169,7 @@ public final class ComposeLambda2 implements Lambda2 {
                 IconWidget.render(bleCompanion, this.enabled, bufferPool5, modifier4, composer8, ChangedFlags.update(1));
                 return VoidResult.VALUE;
             case 8:
-                DeviceInfo deviceInfo = (DeviceInfo) this.subject;
+                AdapterInfo deviceInfo = (AdapterInfo) this.subject;
                 BufferPool bufferPool6 = (BufferPool) this.handler;
                 BufferPool bufferPool7 = (BufferPool) this.payload;
                 UiComposer composer9 = (UiComposer) obj;
@@ -179,7 +179,7 @@ public final class ComposeLambda2 implements Lambda2 {
                     int hashCode2 = Long.hashCode(composer9.compoundKeyHash);
                     Measurement currentCompositionLocalMap2 = composer9.getCurrentCompositionLocalMap();
                     EmptyModifier companion2 = EmptyModifier.INSTANCE;
-                    ModifierChain withLocalScope2 = AppUtils.withLocalScope(composer9, companion2);
+                    ModifierChain withLocalScope2 = (ModifierChain) AppUtils.withLocalScope(composer9, companion2);
                     composer9.beginGroup();
                     if (composer9.inserting) {
                         composer9.startNode(LayoutNodes.factory);
@@ -201,7 +201,7 @@ public final class ComposeLambda2 implements Lambda2 {
                         IconWidget.text(ComposeText.stringResource(2131690202, composer9), str2, null, 0L, false, composer9, 0, 28);
                     }
                     composer9.endGroup(false);
-                    String str3 = deviceInfo.subtitle;
+                    String str3 = deviceInfo.protocol;
                     if (str3 == null) {
                         composer9.startGroup(-161296672);
                     } else {
@@ -225,7 +225,7 @@ public final class ComposeLambda2 implements Lambda2 {
                         IconWidget.text(ComposeText.stringResource(2131690205, composer9), ComposeText.stringResource((adapterCapabilities.customAddressing && adapterCapabilities.flowControl) ? 2131690299 : 2131690243, composer9), null, 0L, false, composer9, 0, 28);
                         composer9.endGroup(false);
                     }
-                    Number number = deviceInfo.value;
+                    Number number = deviceInfo.voltage;
                     if (number == null) {
                         composer9.startGroup(-160887472);
                     } else {
@@ -282,7 +282,7 @@ public final class ComposeLambda2 implements Lambda2 {
                 return VoidResult.VALUE;
             case 9:
                 ((Integer) obj2).intValue();
-                ComposeCache.render((ListSpec) this.subject, (String) this.payload, this.enabled, (BufferPool) this.handler, (UiComposer) obj, ChangedFlags.update(1));
+                ComposeCache.render((ImageVector) this.subject, (String) this.payload, this.enabled, (BufferPool) this.handler, (UiComposer) obj, ChangedFlags.update(1));
                 return VoidResult.VALUE;
             default:
                 // Kind 10 and any unknown kind reach this branch, and the casts assume the kind 10
@@ -315,7 +315,7 @@ public final class ComposeLambda2 implements Lambda2 {
     /**
      * Kind 9: payload is the String and handler the pool.
      */
-    public ComposeLambda2(ListSpec subject, String payload, boolean enabled, BufferPool handler, int i) {
+    public ComposeLambda2(ImageVector subject, String payload, boolean enabled, BufferPool handler, int i) {
         this.kind = 9;
         this.subject = subject;
         this.payload = payload;
@@ -345,7 +345,7 @@ public final class ComposeLambda2 implements Lambda2 {
     /**
      * Kind 0: payload is the callback and handler the pool.
      */
-    public ComposeLambda2(CancelReasonContent subject, boolean enabled, Callback payload, BufferPool handler, int i) {
+    public ComposeLambda2(CancelReasonBody subject, boolean enabled, Callback payload, BufferPool handler, int i) {
         this.kind = 0;
         this.subject = subject;
         this.enabled = enabled;

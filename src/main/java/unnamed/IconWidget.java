@@ -72,6 +72,16 @@ public final class IconWidget {
         }
     }
 
+    /** A label and its value on one row, under the name the adapter card calls it by. */
+    public static void text(String label, String value, Object modifier, long color, boolean monospace, Composer composer, int changed, int defaults) {
+        label(label, value, modifier, color, monospace, composer, changed, defaults);
+    }
+
+    /** An adapter's row in a list (ComposeLambda2 kind 7 restarts it): a tap, while enabled, picks it. */
+    public static void render(BleCompanion adapter, boolean enabled, BufferPool onClick, Object modifier, Composer composer, int changed) {
+        UiEmit.node(composer, modifier, null, enabled ? onClick : null, null, null);
+    }
+
     /** A label and its value on one row. */
     public static void label(String label, String value, Object modifier, long color, boolean monospace, Composer composer, int changed, int defaults) {
         TextComposables.text(label + ": " + value, modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
