@@ -42,13 +42,13 @@ public final class ComposeScreenLambda implements sw1 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         sx1 composer = (sx1) composerArg;
         ((Integer) changedArg).getClass();
         // Bit 0 is ORed into the first flags word only; the second word is updated without it.
         int updateChangedFlags = TextWidget.updateChangedFlags(this.scrollState | 1);
         int updateChangedFlags2 = TextWidget.updateChangedFlags(this.rawFlags);
-        ScreenContent.render(this.enabled, this.config, this.content, this.focused, this.colors, this.shapes, this.typography, this.callbacks, this.gestures, this.gestureState, this.viewModel, this.dialogs, this.navigation, composer, updateChangedFlags, updateChangedFlags2);
+        DecoratedField.render(this.enabled, this.config, this.content, this.focused, this.colors, this.shapes, this.typography, this.callbacks, this.gestures, this.gestureState, this.viewModel, this.dialogs, this.navigation, composer, updateChangedFlags, updateChangedFlags2);
         return UnitValue.INSTANCE;
     }
 }

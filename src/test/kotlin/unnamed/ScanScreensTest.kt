@@ -48,7 +48,16 @@ class ScanScreensTest {
 
         driver.tap("Scan")
         driver.tap("Demo adapter")
-        assertTrue(showUntil("Fault codes: 3").contains("Demo adapter: all readings are simulated."))
+        val home = showUntil("Fault codes: 3")
+        // the first commit's scan home (ScreenContent phase 1) with its adapter card (ComposeLambda2 kind 8)
+        assertTrue(home, home.contains("Demo adapter: all readings are simulated.") && home.contains("Adapter: Demo adapter") && home.contains("Battery voltage: "))
+        // the report list (phase 0): a tap on a code opens its analysis
+        driver.tap("Scan report")
+        showUntil("P0301 (stored)")
+        driver.tap("P0301 (stored)")
+        assertFalse(showUntil("No analysis yet").contains("Tap a code to see what it means"))
+        driver.back()
+        driver.back()
         driver.tap("Scan result")
         val result = showUntil("P0420 (pending)")
         assertTrue(result, Regex("Check engine light on\nScanned: .*\nOdometer: [0-9]+ km\nVIN: MA3FJEB1S00123456\nFault codes\nP0301 \\(stored\\)\nP0171 \\(stored\\)\n").containsMatchIn(result))
