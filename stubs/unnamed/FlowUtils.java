@@ -5,4 +5,9 @@ public final class FlowUtils {
     public static void lazyColumn(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object content, Composer composer, int changed, int defaults) {
         LazyItems.list(a0, content, composer);
     }
+
+    /** The toggle content's enter transition (both of its arguments defaulted: 3); transitions are skipped here, so it keeps only that. */
+    public static Object rememberPadding(int defaults, Composer composer) {
+        return defaults;
+    }
 }

@@ -17,4 +17,8 @@ public final class Lazies {
     public static Lazy lazy(LazyThreadSafetyMode mode, Function0 initializer) {
         return LazyKt.lazy(mode, initializer);
     }
+
+    public static LazyValue of(Function0 initializer) {
+        return new LazyValue(initializer);
+    }
 }

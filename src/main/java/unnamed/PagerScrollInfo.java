@@ -15,7 +15,7 @@ public final class PagerScrollInfo implements PagerLayout {
     public final int getPageCount() {
         // viewportSize packs two 32-bit halves: vertical pagers use the low half, others the high
         // half. E.g. 0x0000032000000258 gives 600 vertically and 800 otherwise.
-        return (int) (this.pager.layoutInfo().orientation == Axis.Vertical ? this.pager.layoutInfo().viewportSize() & 4294967295L : this.pager.layoutInfo().viewportSize() >> 32);
+        return (int) (this.pager.layoutInfo().orientation == Orientation.Vertical ? this.pager.layoutInfo().viewportSize() & 4294967295L : this.pager.layoutInfo().viewportSize() >> 32);
     }
 
     @Override // unnamed.PagerLayout

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class SlotContentWrapper implements Function2 {
     public final ItemKey key;
     public final boolean enabled;
