@@ -1,7 +1,10 @@
-// Stands in for a renamed holder of a card divider: one node.
+// Stands in for a renamed holder of a card divider: one node; and Float's vector converter (A).
 package unnamed;
 
 public final class CardFactory {
+    /** Float's vector converter (Compose animation's Float.VectorConverter) under this holder. */
+    public static final FloatConverter A = new FloatConverter();
+
     private CardFactory() {
     }
 

@@ -7,4 +7,8 @@ import android.view.DragEvent
 open class Event {
     @JvmField
     var dragEvent: DragEvent? = null
+
+    /** The value an event that isn't a drag carries (yr0.g). */
+    @JvmField
+    var value: Any? = null
 }

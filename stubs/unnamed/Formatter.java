@@ -22,6 +22,11 @@ public final class Formatter {
         return first + second + third;
     }
 
+    /** A string template ending in a number: prefix + value. */
+    public static String join(int value, String prefix) {
+        return prefix + value;
+    }
+
     /** A string template's concatenation. */
     public static String format(String first, String second, String third) {
         return first + second + third;

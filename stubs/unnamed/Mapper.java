@@ -1,5 +1,5 @@
 // Stands in for androidx.lifecycle's View.findViewTreeViewModelStoreOwner under a renamed holder
-// (the name is shared with other helpers): the owner tagged on the view or its nearest parent.
+// (the name is shared with other helpers): the owner tagged on the view or its nearest parent. And WorkSpec's generationalId (f).
 package unnamed;
 
 import android.view.View;
@@ -12,5 +12,10 @@ public interface Mapper {
 
     static Object viewModelStoreOwnerOf(View view) {
         return Lists.ownerTag(view, com.lorbero.karmik.R.id.view_tree_view_model_store_owner);
+    }
+
+    /** WorkManager's generationalId of a work spec (WorkSpecKt): its id, generation 0. */
+    static u96 f(WorkRecord record) {
+        return new u96(record.id, 0);
     }
 }

@@ -14,4 +14,9 @@ public final class StringCheck {
     public static boolean isBlank(String text) {
         return StringsKt.isBlank(text);
     }
+
+    /** trim: the text without leading and trailing whitespace. */
+    public static CharSequence t0(String text) {
+        return kotlin.text.StringsKt.trim((CharSequence) text);
+    }
 }

@@ -1,5 +1,5 @@
 // Stands in for WorkManager's Logger.tagWithPrefix (androidx.work), under the names the copied
-// WorkManager pieces call it by: a log tag "WM-" + the tag, cut to 23 characters.
+// WorkManager pieces call it by: a log tag "WM-" + the tag, cut to 23 characters; g() the logger.
 package unnamed;
 
 public final class StringUtils2 {
@@ -16,5 +16,19 @@ public final class StringUtils2 {
 
     public static String tagFor(String tag) {
         return tagWithPrefix(tag);
+    }
+
+    /** Logger.get(): WorkManager's logger. */
+    public static Logger g() {
+        return Logger.INSTANCE;
+    }
+
+    /** WorkManager's logger; h logs at info level. */
+    public static final class Logger {
+        static final Logger INSTANCE = new Logger();
+
+        public void h(String tag, String message) {
+            android.util.Log.i(tag, message);
+        }
     }
 }

@@ -18,6 +18,9 @@ public final class WorkRecord {
     /** How many times the worker asked to retry. */
     public int runAttemptCount;
 
+    /** The work's state (WorkSpec.state). */
+    public v96 b = v96.ENQUEUED;
+
     public WorkRecord(String id, String workerClassName) {
         this.id = id;
         this.workerClassName = workerClassName;

@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.CollectionsKt under its R8 name: r is collectionSizeOrDefault, E listOf; and Modifier.padding (I).
+// Stands in for kotlin.collections.CollectionsKt under its R8 name: r is collectionSizeOrDefault, E listOf, x indices; and Modifier.padding (I).
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
@@ -14,6 +14,12 @@ public final class kf0 {
     /** listOf. */
     public static java.util.List E(Object[] items) {
         return CollectionsKt.listOf(items);
+    }
+
+    /** indices: 0 until the collection's size, iterated by xd2. */
+    public static Iterable<Integer> x(java.util.Collection collection) {
+        int size = collection.size();
+        return () -> new xd2(0, size - 1);
     }
 
     /** Modifier.padding(all) under this holder. */

@@ -16,6 +16,13 @@ public final class yr0 {
         return new ri(Boolean.FALSE);
     }
 
+    /** An event carrying a value for the UI's event streams. */
+    public static Event g(Object value) {
+        Event event = new Event();
+        event.value = value;
+        return event;
+    }
+
     public static LazyValue P(LazyThreadSafetyMode mode, Function0 initializer) {
         return new LazyValue(mode, initializer);
     }

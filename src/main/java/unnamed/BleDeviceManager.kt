@@ -69,9 +69,7 @@ class BleDeviceManager(context: Context) {
     val stateReceiver = AdapterStateReceiver(this)
     val scanCallback = AndroidScanCallback(this)
     val gattCallback = AndroidGattCallback(this)
-    // The link and its command side as GattReadCoroutine kind 0 reads them.
-    @JvmField var connectedSession: GattSession? = null
-    fun isConnected(): Boolean = connectedSession != null
+    fun isConnected(): Boolean = session != null
     @JvmField val reconnectController = ReconnectController()
 
     // Static-feature check first — it needs no permission and the answer never
@@ -570,7 +568,7 @@ class BleDeviceManager(context: Context) {
 
     companion object {
         // Client Characteristic Configuration descriptor.
-        val CCCD: UUID = UUID.fromString("00002902-0000-1000-8000-00805f9b34fb")
+        @JvmField val clientConfigUuid: UUID = UUID.fromString("00002902-0000-1000-8000-00805f9b34fb")
 
         // Connections allowed to wait longer than this use autoConnect.
         val AUTO_CONNECT_AFTER: Duration = 30.seconds

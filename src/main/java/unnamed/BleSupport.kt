@@ -18,7 +18,6 @@ import android.os.Build
 import java.util.Locale
 import kotlin.time.Duration.Companion.milliseconds
 import kotlinx.coroutines.CancellableContinuation
-import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -82,6 +81,27 @@ object AdapterNames {
     }
 }
 
+/** A serial service layout of BLE ELM327 adapters, its UUIDs in [ServiceSpecs.normalize]d form. */
+class ScanFilter(@JvmField val serviceUuid: String, @JvmField val notifyUuid: String, @JvmField val writeUuid: String)
+
+/** The serial layouts GattServiceDiscovery prefers (in this order), and the standard services it never picks. */
+object ServiceSpecs {
+    @JvmField val filters = listOf(ScanFilter("FFF0", "FFF1", "FFF2"), ScanFilter("FFE0", "FFE1", "FFE1"), ScanFilter("18F0", "2AF0", "2AF1"))
+
+    /** Generic access, generic attribute, device information, battery. */
+    @JvmField val ignoredUuids = setOf("1800", "1801", "180A", "180F")
+
+    @JvmStatic fun normalize(uuid: String) = AdapterNames.serviceKey(uuid)
+}
+
+/** A discovered service and its characteristics, in the order the GATT client lists them. */
+class ServiceInfo(@JvmField val uuid: String, @JvmField val characteristics: java.util.ArrayList<CharacteristicInfo>)
+
+class CharacteristicInfo(@JvmField val uuid: String, @JvmField val notify: Boolean, @JvmField val write: Boolean, @JvmField val writeNoResponse: Boolean)
+
+/** The chosen service's index, its notify and write characteristics' indices, and whether writes need no response. */
+class PendingMatch(@JvmField val serviceIndex: Int, @JvmField val notifyIndex: Int, @JvmField val writeIndex: Int, @JvmField val withResponse: Boolean)
+
 fun missingPermissions(context: Context, permissions: List<String>): List<String> =
     permissions.filter { context.checkSelfPermission(it) != PackageManager.PERMISSION_GRANTED }
 
@@ -96,21 +116,26 @@ fun missingScanPermissions(context: Context): List<String> = missingPermissions(
 class LinkRequest(val address: String, val autoConnect: Boolean) {
     var continuation: CancellableContinuation<Unit>? = null
     var timeoutJob: Job? = null
-    var gatt: BluetoothGatt? = null
+    @JvmField var gatt: BluetoothGatt? = null
     var gattConnected = false
     var servicesRequested = false
-    var writeCharacteristic: BluetoothGattCharacteristic? = null
-}
-
-/** The established link; the adapter's replies are read by GattReadCoroutine kind 0 (connectedSession, reconnectController). */
-class ConnectedSession(val address: String, @JvmField val gatt: BluetoothGatt, val writeCharacteristic: BluetoothGattCharacteristic) {
-    /** The ATT MTU: a write carries at most mtu - 3 bytes (23 until a larger one is negotiated). */
+    /** The ATT MTU the link's session starts with: a write carries at most mtu - 3 bytes (23 until a larger one is negotiated). */
     @JvmField var mtu = 23
-
-    /** The characteristic a write goes to, and its write type, as StatefulAction kind 4 writes. */
-    @JvmField val characteristic: BluetoothGattCharacteristic = writeCharacteristic
-    @JvmField val writeType: Int = BluetoothGattCharacteristic.WRITE_TYPE_DEFAULT
 }
+
+/**
+ * The established link (GattServiceDiscovery state 2 makes it): replies come on [notifyCharacteristic]
+ * (GattReadCoroutine kind 0), writes go to [characteristic] with [writeType] (StatefulAction kind 4) in
+ * chunks of mtu - 3 bytes (DispatchFunction kind 15).
+ */
+class ConnectedSession(
+    @JvmField val gatt: BluetoothGatt,
+    @JvmField val address: String,
+    @JvmField val notifyCharacteristic: BluetoothGattCharacteristic,
+    @JvmField val characteristic: BluetoothGattCharacteristic,
+    @JvmField val writeType: Int,
+    @JvmField var mtu: Int,
+)
 
 /** The address a dropped link is brought back to, and the pending attempt. */
 class RetryController(val scope: CoroutineScope) {
@@ -123,55 +148,37 @@ class RetryController(val scope: CoroutineScope) {
     }
 }
 
-class PendingWrite(val gatt: BluetoothGatt, val characteristic: BluetoothGattCharacteristic, val bytes: ByteArray) {
-    val done = CompletableDeferred<Boolean>()
-}
+/** One GATT operation of the write queue: [action] starts it (true when it went out), [callback] hears how it ended. */
+class PendingWrite(@JvmField val label: String, @JvmField val action: BufferPool, @JvmField val callback: StatusCallback)
 
-/** GATT takes one write at a time: the next one goes out when the last one is confirmed (or timed out). */
+/**
+ * GATT takes one operation at a time: the next one starts when the last one is confirmed by its
+ * GATT callback (GattServiceDiscovery states 0 and 1), fails to start, or times out.
+ */
 class WriteQueue(val scope: CoroutineScope) {
     @JvmField val pending = OperationDeque()
-    var current: PendingWrite? = null
+    @JvmField var current: Any? = null
     var job: Job? = null
-
-    fun enqueue(write: PendingWrite) {
-        pending.addLast(write)
-        drain()
-    }
 
     fun drain() {
         if (current != null) return
-        // DispatchFunction kind 15 queues a chunk as a QueuedOperation: its action makes the write.
-        val next = pending.pollFirst()?.let { if (it is QueuedOperation) it.write() else it as PendingWrite } ?: return
+        val next = pending.pollFirst() as PendingWrite? ?: return
         current = next
-        val started = try {
-            if (Build.VERSION.SDK_INT >= 33) {
-                next.gatt.writeCharacteristic(next.characteristic, next.bytes, next.characteristic.writeType) == BluetoothGatt.GATT_SUCCESS
-            } else {
-                @Suppress("DEPRECATION")
-                next.characteristic.value = next.bytes
-                @Suppress("DEPRECATION")
-                next.gatt.writeCharacteristic(next.characteristic)
-            }
-        } catch (_: SecurityException) {
-            false
-        }
-        if (!started) {
-            complete(false)
+        if (next.action.invoke() != true) {
+            current = null
+            next.callback.complete(false, next.label + " could not start")
+            drain()
             return
         }
         job = scope.launch {
             delay(2_000)
-            complete(false)
+            if (current === next) {
+                job = null
+                current = null
+                next.callback.complete(false, next.label + " timed out")
+                drain()
+            }
         }
-    }
-
-    fun complete(success: Boolean) {
-        val write = current ?: return
-        job?.cancel()
-        job = null
-        current = null
-        write.done.complete(success)
-        drain()
     }
 }
 
@@ -232,61 +239,15 @@ class AndroidGattCallback(private val manager: BleDeviceManager) : BluetoothGatt
         }
     }
 
-    override fun onServicesDiscovered(gatt: BluetoothGatt, status: Int) {
-        manager.scope.launch {
-            val request = manager.inflight
-            if (request?.gatt !== gatt) return@launch
-            val services = gatt.services.sortedByDescending { AdapterNames.filterList.containsKey(AdapterNames.serviceKey(it.uuid.toString())) }
-            val notifyFlags = BluetoothGattCharacteristic.PROPERTY_NOTIFY or BluetoothGattCharacteristic.PROPERTY_INDICATE
-            val writeFlags = BluetoothGattCharacteristic.PROPERTY_WRITE or BluetoothGattCharacteristic.PROPERTY_WRITE_NO_RESPONSE
-            val service = services.firstOrNull { s ->
-                s.characteristics.any { it.properties and notifyFlags != 0 } && s.characteristics.any { it.properties and writeFlags != 0 }
-            }
-            val notify = service?.characteristics?.firstOrNull { it.properties and notifyFlags != 0 }
-            val write = service?.characteristics?.firstOrNull { it.properties and writeFlags != 0 }
-            val descriptor = notify?.getDescriptor(BleDeviceManager.CCCD)
-            if (notify == null || write == null || descriptor == null) {
-                manager.failWrite(request, null)
-                return@launch
-            }
-            request.writeCharacteristic = write
-            val value = if (notify.properties and BluetoothGattCharacteristic.PROPERTY_NOTIFY != 0) {
-                BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE
-            } else {
-                BluetoothGattDescriptor.ENABLE_INDICATION_VALUE
-            }
-            val started = try {
-                gatt.setCharacteristicNotification(notify, true) && if (Build.VERSION.SDK_INT >= 33) {
-                    gatt.writeDescriptor(descriptor, value) == BluetoothGatt.GATT_SUCCESS
-                } else {
-                    @Suppress("DEPRECATION")
-                    descriptor.value = value
-                    @Suppress("DEPRECATION")
-                    gatt.writeDescriptor(descriptor)
-                }
-            } catch (_: SecurityException) {
-                false
-            }
-            if (!started) manager.failWrite(request, null)
-        }
-    }
+    override fun onServicesDiscovered(gatt: BluetoothGatt, status: Int) = discovery(gatt, status, 2)
 
-    override fun onDescriptorWrite(gatt: BluetoothGatt, descriptor: BluetoothGattDescriptor, status: Int) {
-        manager.scope.launch {
-            val request = manager.inflight
-            if (request?.gatt !== gatt) return@launch
-            val write = request.writeCharacteristic
-            if (status != BluetoothGatt.GATT_SUCCESS || write == null) {
-                manager.failWrite(request, "status $status")
-                return@launch
-            }
-            manager.session = ConnectedSession(request.address, gatt, write)
-            manager.connectedSession = GattSession(gatt, descriptor.characteristic)
-            manager.reconnectController.writeCharacteristic = write
-            manager.reconnectController.responseBuffer.reset()
-            manager.links.target = request.address
-            manager.completeRequest(request, Result.success(Unit))
-        }
+    override fun onDescriptorWrite(gatt: BluetoothGatt, descriptor: BluetoothGattDescriptor, status: Int) = discovery(gatt, status, 1)
+
+    override fun onCharacteristicWrite(gatt: BluetoothGatt, characteristic: BluetoothGattCharacteristic, status: Int) = discovery(gatt, status, 0)
+
+    /** Runs GattServiceDiscovery's [state] on the manager's dispatcher: 0 a write's status, 1 a subscription's, 2 the services found. */
+    private fun discovery(gatt: BluetoothGatt, status: Int, state: Int) {
+        manager.scope.launch { GattServiceDiscovery(manager, gatt, status, null, state.toByte()).invokeSuspend(Unit) }
     }
 
     override fun onCharacteristicChanged(gatt: BluetoothGatt, characteristic: BluetoothGattCharacteristic, value: ByteArray) {
@@ -298,10 +259,6 @@ class AndroidGattCallback(private val manager: BleDeviceManager) : BluetoothGatt
         @Suppress("DEPRECATION")
         onCharacteristicChanged(gatt, characteristic, characteristic.value ?: return)
     }
-
-    override fun onCharacteristicWrite(gatt: BluetoothGatt, characteristic: BluetoothGattCharacteristic, status: Int) {
-        manager.scope.launch { manager.writeQueue.complete(status == BluetoothGatt.GATT_SUCCESS) }
-    }
 }
 
 /** Connects to the adapter at [address] (the connect of the adapter link). */
@@ -309,15 +266,16 @@ suspend fun BleDeviceManager.connect(address: String, timeoutMillis: Long) {
     awaitLink(address, timeoutMillis.milliseconds)
 }
 
-/** Sends one ELM327 command and waits for its reply up to the prompt. */
+/**
+ * Sends one ELM327 command through the link's writer (DispatchFunction kind 15, set once the
+ * adapter's notifications are on) and waits for its reply up to the prompt.
+ */
 suspend fun BleDeviceManager.exchange(command: String, timeoutMillis: Long): String {
-    val link = withContext(dispatcher) { session } ?: throw ConnectionException(NotConnected.INSTANCE)
-    val write = PendingWrite(link.gatt, link.writeCharacteristic, (command + "\r").toByteArray(Charsets.US_ASCII))
     val reply = PendingCommand()
     withContext(dispatcher) {
+        val writer = reconnectController.writeCharacteristic as DispatchFunction? ?: throw ConnectionException(NotConnected.INSTANCE)
         reconnectController.pendingCommand = reply
-        writeQueue.enqueue(write)
+        writer.invoke((command + "\r").toByteArray(Charsets.US_ASCII))
     }
-    if (!write.done.await()) throw ConnectionException(Disconnected)
     return withTimeoutOrNull(timeoutMillis) { reply.reply.await() } ?: throw ConnectionException(Timeout)
 }

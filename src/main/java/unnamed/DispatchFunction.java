@@ -209,9 +209,9 @@ public final class DispatchFunction implements InspectorInfo {
                   index++;
                   byte[] chunk = (byte[]) item;
                   WriteQueue queue = manager.writeQueue;
-                  DeviceAction action = new DeviceAction(manager, session, chunk, (byte) 4);
-                  DeviceCallback callback = new DeviceCallback(manager, session, (byte) 6);
-                  QueuedOperation operation = new QueuedOperation("Write", action, callback);
+                  StatefulAction action = new StatefulAction(manager, session, chunk, (byte) 4);
+                  StatusCallback callback = new StatusCallback(manager, session, (byte) 6);
+                  PendingWrite operation = new PendingWrite("Write", action, callback);
                   ((OperationDeque) queue.pending).addLast(operation);
                   queue.drain();
                }

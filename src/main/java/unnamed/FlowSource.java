@@ -43,5 +43,10 @@ public final class FlowSource {
         Draggable(SheetValue initial) {
             currentValueState = new MutableState(initial, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         }
+
+        /** Whether the sheet can rest at the value: here it rests at any value it is sent to. */
+        public boolean hasAnchor(SheetValue value) {
+            return true;
+        }
     }
 }

@@ -82,10 +82,10 @@ public final class GattReadCoroutine extends SuspendingLambda implements Lambda2
                 // touched.
                 ComposeUtils.throwOnFailure(object);
                 BleDeviceManager manager = (BleDeviceManager) this.first;
-                GattSession session = manager.connectedSession;
+                ConnectedSession session = manager.session;
                 // Bytes are handled only when they come from the current session's gatt and the
                 // characteristic UUID matches. Anything else is dropped.
-                if (session != null && session.gatt == (BluetoothGatt) this.second && RuntimeChecks.areEqual(session.characteristic.getUuid(), (UUID) this.third)) {
+                if (session != null && session.gatt == (BluetoothGatt) this.second && RuntimeChecks.areEqual(session.notifyCharacteristic.getUuid(), (UUID) this.third)) {
                     ReconnectController controller = manager.reconnectController;
                     byte[] bytes = (byte[]) this.fourth;
                     // While writeCharacteristic is null, incoming bytes are discarded, not

@@ -12,6 +12,10 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.UUID;
 
+import kotlin.ResultKt;
+import kotlinx.coroutines.Job;
+import java.util.concurrent.CancellationException;
+
 /**
  * Runs one of four callback bodies chosen by state: 0 and 1 finish the queued write now in flight
  * with a GATT status, 2 handles service discovery, and 3 forwards a raw adapter response.
@@ -26,7 +30,7 @@ public final class GattServiceDiscovery extends ve5 implements sw1 {
      * Used for states 0 to 2; owner is the BleDeviceManager and device the BluetoothGatt that
      * raised the callback.
      */
-    public GattServiceDiscovery(BleDeviceManager bleDeviceManager, BluetoothGatt bluetoothGatt, int status, so0 continuation, byte state) {
+    public GattServiceDiscovery(BleDeviceManager bleDeviceManager, BluetoothGatt bluetoothGatt, int status, Continuation2 continuation, byte state) {
         super(2, continuation);
         this.state = state;
         this.owner = bleDeviceManager;
@@ -63,7 +67,7 @@ public final class GattServiceDiscovery extends ve5 implements sw1 {
     }
 
     @Override
-    public final so0 r(so0 continuation, Object value) {
+    public final Continuation2 r(Continuation2 continuation, Object value) {
         byte mode = this.state;
         Object target = this.device;
         switch (mode) {
@@ -74,7 +78,7 @@ public final class GattServiceDiscovery extends ve5 implements sw1 {
             case 2:
                 return new GattServiceDiscovery((BleDeviceManager) this.owner, (BluetoothGatt) target, this.gattStatus, continuation, (byte) 2);
             default:
-                GattServiceDiscovery gattServiceDiscovery = new GattServiceDiscovery((AdapterConnection) target, this.gattStatus, continuation);
+                GattServiceDiscovery gattServiceDiscovery = new GattServiceDiscovery((ObdController) target, this.gattStatus, continuation);
                 gattServiceDiscovery.owner = value;
                 return gattServiceDiscovery;
         }
@@ -94,9 +98,9 @@ public final class GattServiceDiscovery extends ve5 implements sw1 {
                 BleDeviceManager bleDeviceManager = (BleDeviceManager) this.owner;
                 BluetoothGatt bluetoothGatt = (BluetoothGatt) target;
                 UUID clientConfigUuid = BleDeviceManager.clientConfigUuid;
-                ConnectedSession connectedSession = bleDeviceManager.connectedSession;
+                ConnectedSession connectedSession = bleDeviceManager.session;
                 if ((connectedSession != null ? connectedSession.gatt : null) != bluetoothGatt) {
-                    ConnectionRequest connectionRequest = bleDeviceManager.pendingRequest;
+                    LinkRequest connectionRequest = bleDeviceManager.getInflight();
                     if ((connectionRequest != null ? connectionRequest.gatt : null) != bluetoothGatt) {
                         return unit;
                     }
@@ -110,11 +114,11 @@ public final class GattServiceDiscovery extends ve5 implements sw1 {
                 if (pendingWrite != null) {
                     // The job is cancelled and both slots cleared before the callback and drain(),
                     // so both run with no write marked in flight.
-                    vg2 job = (t75) writeQueue.currentJob;
+                    Job job = writeQueue.getJob();
                     if (job != null) {
-                        job.c(null);
+                        job.cancel((CancellationException) null);
                     }
-                    writeQueue.currentJob = null;
+                    writeQueue.setJob(null);
                     writeQueue.current = null;
                     pendingWrite.callback.complete(success, message);
                     writeQueue.drain();
@@ -127,9 +131,9 @@ public final class GattServiceDiscovery extends ve5 implements sw1 {
                 BleDeviceManager bleDeviceManager = (BleDeviceManager) this.owner;
                 BluetoothGatt bluetoothGatt = (BluetoothGatt) target;
                 UUID clientConfigUuid = BleDeviceManager.clientConfigUuid;
-                ConnectedSession connectedSession = bleDeviceManager.connectedSession;
+                ConnectedSession connectedSession = bleDeviceManager.session;
                 if ((connectedSession != null ? connectedSession.gatt : null) != bluetoothGatt) {
-                    ConnectionRequest connectionRequest = bleDeviceManager.pendingRequest;
+                    LinkRequest connectionRequest = bleDeviceManager.getInflight();
                     if ((connectionRequest != null ? connectionRequest.gatt : null) != bluetoothGatt) {
                         return unit;
                     }
@@ -139,11 +143,11 @@ public final class GattServiceDiscovery extends ve5 implements sw1 {
                 String message = Formatter.join(status, "subscription status ");
                 PendingWrite pendingWrite = (PendingWrite) writeQueue.current;
                 if (pendingWrite != null) {
-                    vg2 job = (t75) writeQueue.currentJob;
+                    Job job = writeQueue.getJob();
                     if (job != null) {
-                        job.c(null);
+                        job.cancel((CancellationException) null);
                     }
-                    writeQueue.currentJob = null;
+                    writeQueue.setJob(null);
                     writeQueue.current = null;
                     pendingWrite.callback.complete(success, message);
                     writeQueue.drain();
@@ -155,10 +159,10 @@ public final class GattServiceDiscovery extends ve5 implements sw1 {
                 BleDeviceManager bleDeviceManager = (BleDeviceManager) this.owner;
                 BluetoothGatt bluetoothGatt = (BluetoothGatt) target;
                 UUID clientConfigUuid = BleDeviceManager.clientConfigUuid;
-                ConnectionRequest connectionRequest = bleDeviceManager.pendingRequest;
+                LinkRequest connectionRequest = bleDeviceManager.getInflight();
                 // Acts only while this gatt's connection request is pending and no session exists
                 // yet, so a repeated discovery callback after setup is ignored.
-                if (connectionRequest != null && connectionRequest.gatt == bluetoothGatt && bleDeviceManager.connectedSession == null) {
+                if (connectionRequest != null && connectionRequest.gatt == bluetoothGatt && bleDeviceManager.session == null) {
                     List<BluetoothGattService> services = bluetoothGatt.getServices();
                     // A null service list is replaced by og1.m before the checks below.
                     if (services == null) {
@@ -167,7 +171,7 @@ public final class GattServiceDiscovery extends ve5 implements sw1 {
                     // A failed discovery and an empty service list end the request with the same
                     // error.
                     if (status != 0 || services.isEmpty()) {
-                        bleDeviceManager.completeRequest(connectionRequest, new yh4(new ConnectionException(new AdapterException("The adapter did not list any Bluetooth services. Unplug it, plug it back in and try again."))));
+                        bleDeviceManager.completeRequest(connectionRequest, ResultKt.createFailure(new ConnectionException(new GattSetupError("The adapter did not list any Bluetooth services. Unplug it, plug it back in and try again."))));
                         return unit;
                     }
                     // serviceInfos keeps the order of services, and each characteristicInfos the
@@ -308,7 +312,7 @@ public final class GattServiceDiscovery extends ve5 implements sw1 {
                         // Write type 1, WRITE_TYPE_NO_RESPONSE, is used when the write
                         // characteristic allows writes without response, otherwise 2,
                         // WRITE_TYPE_DEFAULT.
-                        bleDeviceManager.connectedSession = new ConnectedSession(bluetoothGatt, connectionRequest.device, Objects.requireNonNull(notifyCharacteristic), Objects.requireNonNull(writeCharacteristic), match.withResponse ? 1 : 2, connectionRequest.sessionOptions);
+                        bleDeviceManager.session = new ConnectedSession(bluetoothGatt, connectionRequest.getAddress(), Objects.requireNonNull(notifyCharacteristic), Objects.requireNonNull(writeCharacteristic), match.withResponse ? 1 : 2, connectionRequest.mtu);
                         if (!bleDeviceManager.hasConnectPermission()) {
                             bleDeviceManager.failWrite(connectionRequest, "local subscription refused");
                             return unit;
@@ -332,7 +336,7 @@ public final class GattServiceDiscovery extends ve5 implements sw1 {
                             DispatchFunction dispatchFunction = new DispatchFunction(bleDeviceManager, (byte) 15);
                             reconnectController.getClass();
                             reconnectController.cancel();
-                            reconnectController.task = dispatchFunction;
+                            reconnectController.writeCharacteristic = dispatchFunction;
                             bleDeviceManager.completeRequest(connectionRequest, unit);
                             return unit;
                         }
@@ -343,13 +347,13 @@ public final class GattServiceDiscovery extends ve5 implements sw1 {
                         // The descriptor write goes through the write queue like other writes, and
                         // its outcome is handed to the StatusCallback.
                         PendingWrite pendingWrite = new PendingWrite("Subscribing", new WorkerTask(bleDeviceManager, bluetoothGatt, descriptor, enableValue, (byte) 0), new StatusCallback(bleDeviceManager, connectionRequest, (byte) 5));
-                        ((po) writeQueue.pending).addLast(pendingWrite);
+                        ((OperationDeque) writeQueue.pending).addLast(pendingWrite);
                         writeQueue.drain();
                         return unit;
                     }
                     // Reached when neither the filters nor the fallback found a notify and write
                     // pair.
-                    bleDeviceManager.completeRequest(connectionRequest, new yh4(new ConnectionException(new AdapterException("This adapter does not offer a Bluetooth Low Energy serial service. It is probably a Bluetooth Classic adapter, which Velnor cannot use. Choose an adapter marked as BLE or Bluetooth 4.0."))));
+                    bleDeviceManager.completeRequest(connectionRequest, ResultKt.createFailure(new ConnectionException(new GattSetupError("This adapter does not offer a Bluetooth Low Energy serial service. It is probably a Bluetooth Classic adapter, which Velnor cannot use. Choose an adapter marked as BLE or Bluetooth 4.0."))));
                     return unit;
                 }
                 return unit;
@@ -358,9 +362,9 @@ public final class GattServiceDiscovery extends ve5 implements sw1 {
                 // In state 3 owner holds the response text set by r.
                 String response = (String) this.owner;
                 ur0.P(result);
-                AdapterConnection adapterConnection = (AdapterConnection) target;
-                BleCompanion companion = AdapterConnection.DEMO_ADAPTER;
-                adapterConnection.onRawResponse(status, response);
+                ObdController adapterConnection = (ObdController) target;
+                ObdController.Companion companion = ObdController.Companion;
+                adapterConnection.reportProgress(status, response);
                 return unit;
             }
         }
@@ -369,7 +373,7 @@ public final class GattServiceDiscovery extends ve5 implements sw1 {
     /**
      * Used for state 3; owner stays null until r sets it to the response text.
      */
-    public GattServiceDiscovery(AdapterConnection adapterConnection, int status, so0 continuation) {
+    public GattServiceDiscovery(ObdController adapterConnection, int status, Continuation2 continuation) {
         super(2, continuation);
         this.state = (byte) 3;
         this.device = adapterConnection;

@@ -30,6 +30,20 @@ public final class ReconnectController {
     public boolean hasQueued;
     public final ArrayDeque<Runnable> commands = new ArrayDeque<>();
 
+    /** Ends what a previous link left: its timeout, the command waiting, queued commands, a part reply and its writer. */
+    public void cancel() {
+        if (timeoutJob != null) {
+            timeoutJob.cancel(null);
+        }
+        timeoutJob = null;
+        awaitingResponse = false;
+        hasQueued = false;
+        commands.clear();
+        pendingCommand = null;
+        responseBuffer.reset();
+        writeCharacteristic = null;
+    }
+
     /** Sends the next queued command, if any. */
     public void sendNext() {
         Runnable next = commands.pollFirst();

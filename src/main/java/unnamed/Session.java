@@ -5,4 +5,10 @@ package unnamed;
  * members are in no file, and no job here makes one.
  */
 public final class Session {
+    /** Where a report's text goes (WorkerTask kind 6). */
+    public Sink d;
+
+    public interface Sink {
+        void a(String text);
+    }
 }

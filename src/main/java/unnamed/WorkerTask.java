@@ -33,7 +33,7 @@ public final class WorkerTask implements BufferPool {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         boolean written;
         switch (this.tag) {
             case 0:
@@ -71,11 +71,11 @@ public final class WorkerTask implements BufferPool {
                 BufferPool bufferPool = (BufferPool) this.fourth;
                 // Launches two independent jobs when c() is Expanded and PartiallyExpanded is
                 // accepted; otherwise one job with ObserverJob attached through A.
-                if (flowSource.c() == cz4.Expanded && flowSource.e.e().c(cz4.PartiallyExpanded)) {
+                if (flowSource.draggableState.currentValueState.getValue() == SheetValue.Expanded && flowSource.draggableState.hasAnchor(SheetValue.PartiallyExpanded)) {
                     xc.X(coroutineScope, null, null, new SuspendStepContinuation(flowSource, null, (byte) 0), 3);
                     xc.X(coroutineScope, null, null, new ReleaseJob(floatHandler, null, (byte) 0), 3);
                 } else {
-                    xc.X(coroutineScope, null, null, new SuspendStepContinuation(flowSource, null, (byte) 1), 3).A(new ObserverJob(flowSource, bufferPool, (byte) 1));
+                    xc.X(coroutineScope, null, null, new SuspendStepContinuation(flowSource, null, (byte) 1), 3).invokeOnCompletion(new ObserverJob(flowSource, bufferPool, (byte) 1));
                 }
                 return UnitValue.INSTANCE;
             case 2:
@@ -83,7 +83,7 @@ public final class WorkerTask implements BufferPool {
                 TextSpec textSpec = (TextSpec) this.second;
                 String fallback = (String) this.third;
                 SourceType sourceType = (SourceType) ((StateHolder) this.fourth).getValue();
-                String text = textSpec.c().o.toString();
+                String text = textSpec.value().text.toString();
                 // These checks throw before the callback runs, so it never receives null.
                 sourceType.getClass();
                 text.getClass();
@@ -106,9 +106,9 @@ public final class WorkerTask implements BufferPool {
                 Event event = yr0.g(selection.e ? ExpandedState.a : CollapsedState.a);
                 // f above 1 goes to emitter; 1 or less, including 0, goes to otherEmitter.
                 if (selection.f > 1) {
-                    emitter.Y(event);
+                    emitter.emit(event);
                 } else {
-                    otherEmitter.Y(event);
+                    otherEmitter.emit(event);
                 }
                 return UnitValue.INSTANCE;
             case 4:
@@ -177,7 +177,7 @@ public final class WorkerTask implements BufferPool {
                 Session session = (Session) this.first;
                 String message = (String) this.second;
                 String template = (String) this.third;
-                ObdScanReport obdScanReport = ((Model) ((StateHolder) this.fourth).getValue()).a.j;
+                ObdScanReport obdScanReport = ((ObdSessionState) ((StateHolder) this.fourth).getValue()).getPending();
                 // A missing report gives og1.m; when the list is empty, message is sent unchanged.
                 List reportItems = obdScanReport != null ? il4.j(obdScanReport) : null;
                 List list = reportItems == null ? og1.m : reportItems;

@@ -51,7 +51,7 @@ object BluetoothStandIn {
     private fun serve(gatt: BluetoothGatt, simulator: Elm327Simulator) {
         val service = BluetoothGattService(uuid("fff0"), BluetoothGattService.SERVICE_TYPE_PRIMARY)
         val notify = BluetoothGattCharacteristic(uuid("fff1"), BluetoothGattCharacteristic.PROPERTY_NOTIFY, BluetoothGattCharacteristic.PERMISSION_READ)
-        notify.addDescriptor(BluetoothGattDescriptor(BleDeviceManager.CCCD, BluetoothGattDescriptor.PERMISSION_WRITE))
+        notify.addDescriptor(BluetoothGattDescriptor(BleDeviceManager.clientConfigUuid, BluetoothGattDescriptor.PERMISSION_WRITE))
         val write = BluetoothGattCharacteristic(uuid("fff2"), BluetoothGattCharacteristic.PROPERTY_WRITE, BluetoothGattCharacteristic.PERMISSION_WRITE)
         service.addCharacteristic(notify)
         service.addCharacteristic(write)
