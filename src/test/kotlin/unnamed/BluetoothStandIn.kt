@@ -28,16 +28,16 @@ object BluetoothStandIn {
 
     private fun uuid(short: String) = UUID.fromString("0000$short-0000-1000-8000-00805f9b34fb")
 
-    /** Puts an adapter named [name] near the phone; [simulator] plays the car behind it. */
+    /** Puts an adapter named [name] near the phone; [simulator] plays the car behind it, on [serial] (service, notify, write UUIDs). */
     @JvmStatic @JvmOverloads
-    fun install(app: Application, name: String, simulator: Elm327Simulator = Elm327Simulator(ElmConfig(), false, Clock.SYSTEM)) {
+    fun install(app: Application, name: String, simulator: Elm327Simulator = Elm327Simulator(ElmConfig(), false, Clock.SYSTEM), serial: List<String> = listOf("fff0", "fff1", "fff2")) {
         shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true)
         shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.ACCESS_FINE_LOCATION)
         val radio = app.getSystemService(BluetoothManager::class.java)!!.adapter
         radio.enable()
         val device = radio.getRemoteDevice(ADDRESS)
         shadowOf(device).setName(name)
-        shadowOf(device).setGattConnectionInterceptor { gatt -> serve(gatt, simulator) }
+        shadowOf(device).setGattConnectionInterceptor { gatt -> serve(gatt, simulator, serial) }
         @Suppress("DEPRECATION")
         shadowOf(radio.bluetoothLeScanner).addScanResult(ScanResult(device, null, -58, 0L))
     }
@@ -48,11 +48,11 @@ object BluetoothStandIn {
         .simulateGattConnectionChange(0, BluetoothProfile.STATE_DISCONNECTED)
 
     /** A connection to the adapter: its service, and the simulator answering what is written. */
-    private fun serve(gatt: BluetoothGatt, simulator: Elm327Simulator) {
-        val service = BluetoothGattService(uuid("fff0"), BluetoothGattService.SERVICE_TYPE_PRIMARY)
-        val notify = BluetoothGattCharacteristic(uuid("fff1"), BluetoothGattCharacteristic.PROPERTY_NOTIFY, BluetoothGattCharacteristic.PERMISSION_READ)
+    private fun serve(gatt: BluetoothGatt, simulator: Elm327Simulator, serial: List<String>) {
+        val service = BluetoothGattService(uuid(serial[0]), BluetoothGattService.SERVICE_TYPE_PRIMARY)
+        val notify = BluetoothGattCharacteristic(uuid(serial[1]), BluetoothGattCharacteristic.PROPERTY_NOTIFY, BluetoothGattCharacteristic.PERMISSION_READ)
         notify.addDescriptor(BluetoothGattDescriptor(BleDeviceManager.clientConfigUuid, BluetoothGattDescriptor.PERMISSION_WRITE))
-        val write = BluetoothGattCharacteristic(uuid("fff2"), BluetoothGattCharacteristic.PROPERTY_WRITE, BluetoothGattCharacteristic.PERMISSION_WRITE)
+        val write = BluetoothGattCharacteristic(uuid(serial[2]), BluetoothGattCharacteristic.PROPERTY_WRITE, BluetoothGattCharacteristic.PERMISSION_WRITE)
         service.addCharacteristic(notify)
         service.addCharacteristic(write)
         val shadow = shadowOf(gatt)

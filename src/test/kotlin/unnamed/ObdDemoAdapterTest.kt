@@ -124,6 +124,19 @@ class ObdDemoAdapterTest {
     }
 
     @Test
+    fun anAdapterOnAnUnlistedSerialServiceConnectsAndAStandardServiceIsNotTaken() = runBlocking {
+        val context = RuntimeEnvironment.getApplication()
+        BluetoothStandIn.install(context, "OBDII", Elm327Simulator(ElmConfig(0, 0), false, clock), listOf("ae30", "ae02", "ae01"))
+        val controller = ObdController(context, false, ElmConfig(0, 0), clock)
+        controller.connect(DiscoveredAdapter(-58, BluetoothStandIn.ADDRESS, "OBDII", true))
+        assertEquals("MA3FJEB1S00123456", controller.runScan(null) {}.vin)
+        controller.disconnect()
+        BluetoothStandIn.install(context, "OBDII", Elm327Simulator(ElmConfig(0, 0), false, clock), listOf("180a", "2a29", "2a24"))
+        assertTrue(runCatching { controller.connect(DiscoveredAdapter(-58, BluetoothStandIn.ADDRESS, "OBDII", true)) }.isFailure)
+        assertTrue((controller.connectionState.value as ConnectionState.Failed).message.startsWith("This adapter does not offer a Bluetooth Low Energy serial service."))
+    }
+
+    @Test
     fun liveSessionRecordsATrip() = runBlocking {
         val controller = connectDemo()
         controller.trip = TripTracker(null, "mock")
