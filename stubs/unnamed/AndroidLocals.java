@@ -7,6 +7,8 @@ public final class AndroidLocals {
     public static final StaticLocal CONTEXT = context;
     public static final StaticLocal localContext = context;
     public static final LocalKey LocalConfiguration = new LocalKey(new NotPresent("LocalConfiguration"), (byte) 0);
+    public static final LocalKey localConfiguration = LocalConfiguration;
+    public static final StaticLocal localView = new StaticLocal(new NotPresent("LocalView"), (byte) 1);
 
     static final class NotPresent implements kotlin.jvm.functions.Function0<Object> {
         private final String name;

@@ -12,4 +12,7 @@ public final class ButtonComposables {
     public static void primaryButton(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
         UiEmit.any(a0, a1, a2, a3, a4, a5, a6, a7);
     }
+    public static void primaryButton(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
+        UiEmit.any(a0, a1, a2, a3, a4, a5, a6, a7, a8);
+    }
 }

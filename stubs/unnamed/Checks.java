@@ -20,6 +20,13 @@ public final class Checks {
         throw new IllegalArgumentException();
     }
 
+    /** Guava's checkArgument with its message first. */
+    public static void checkArgument(String message, boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

@@ -20,4 +20,9 @@ public final class ColorPalette {
     public long textPrimary;
     public long textSecondary;
     public long textMuted;
+    public long warningColor;
+    public long contentColor;
+    public long highlightColor;
+    public long onHighlightColor;
+    public long secondaryTextColor;
 }

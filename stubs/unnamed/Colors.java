@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class Colors {
+    /** Color.copy(alpha) of an sRGB colour (ARGB in the upper 32 bits). */
+    public static long withAlpha(float alpha, long color) {
+        return ((long) Math.round(alpha * 255.0f) << 56) | (color & 0x00ffffffffffffffL);
+    }
+
     public static boolean sameColor(long first, long second) {
         return first == second;
     }

@@ -32,4 +32,31 @@ public final class CommonUtils {
     public static java.util.List listOf(Object item) {
         return java.util.Collections.singletonList(item);
     }
+
+    /** Guava's DoubleUtils.isFinite and getSignificand, and MathPreconditions.checkRoundingUnnecessary. */
+    public static boolean isFinite(double d) {
+        return Math.getExponent(d) <= Double.MAX_EXPONENT;
+    }
+
+    public static long getSignificand(double d) {
+        int exponent = Math.getExponent(d);
+        long bits = Double.doubleToRawLongBits(d) & 0xfffffffffffffL;
+        return exponent == Double.MIN_EXPONENT - 1 ? bits << 1 : bits | 0x10000000000000L;
+    }
+
+    public static void checkRoundingUnnecessary(boolean condition) {
+        if (!condition) {
+            throw new ArithmeticException("mode was UNNECESSARY, but rounding was necessary");
+        }
+    }
+
+    /** SideEffect (compose-runtime). */
+    public static void runEffect(Object effect, Composer composer, int changed) {
+        ErrorUtils.runEffect((kotlin.jvm.functions.Function0<?>) effect, composer, changed);
+    }
+
+    /** material3's ModalBottomSheet dialog window: its content; dismissing takes no tap. */
+    public static void bottomSheetDialog(Object onDismiss, long contentColor, Object properties, Object content, Composer composer, int changed) {
+        UiEmit.slots(onDismiss, properties, content, composer);
+    }
 }

@@ -12,6 +12,16 @@ public final class Failures {
         throw new IllegalArgumentException(message);
     }
 
+    /** require's outlined throw: the message, the value and a closing character. */
+    public static void illegalArgument(String message, Object value, int end) {
+        throw new IllegalArgumentException(message + value + (char) end);
+    }
+
+    /** An outlined throw with no message. */
+    public static void raiseError() {
+        throw new IllegalStateException();
+    }
+
     public static void unsupported(String message) {
         throw new UnsupportedOperationException(message);
     }

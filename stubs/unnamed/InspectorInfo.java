@@ -2,5 +2,5 @@
 // toggle, an item's appointment day); see Callback1.
 package unnamed;
 
-public interface InspectorInfo extends Callback1 {
+public interface InspectorInfo extends Callback1, Callback {
 }

@@ -7,6 +7,14 @@ public class Measurement {
     public long time;
     public java.util.List values;
 
+    // A placeable's packed size (width high, height low) and the layout's orientation (another meaning).
+    public long packed;
+    public LayoutOrientation orientation = LayoutOrientation.Horizontal;
+
+    public long packedSize() {
+        return packed;
+    }
+
     public Measurement() {
     }
 

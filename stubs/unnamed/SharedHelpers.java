@@ -6,4 +6,11 @@ public final class SharedHelpers {
     public static void applyCompositeKeyHash(int hash, Composer composer, Object key, Composer same) {
         ComposeOps.setHash(hash, composer, key, same);
     }
+
+    /** lineTo twice, then close. */
+    public static void lineToTwiceAndClose(PathCommands path, float x1, float y1, float x2, float y2) {
+        path.lineTo(x1, y1);
+        path.lineTo(x2, y2);
+        path.close();
+    }
 }

@@ -7,6 +7,11 @@ public final class TextHelpers {
         return ComposeOps.groupedString(composer, key, id, same, isNode);
     }
 
+    /** kotlin's String.take(n), with the count first. */
+    public static String take(int n, String text) {
+        return kotlin.text.StringsKt.take(text, n);
+    }
+
     public static String concat(int value, String prefix) {
         return prefix + value;
     }

@@ -21,6 +21,14 @@ public final class TextRect {
         this.bottom = this.d = bottom;
     }
 
+    public float getTop() {
+        return b;
+    }
+
+    public float getRight() {
+        return c;
+    }
+
     public static final TextRect ZERO = new TextRect(0.0F, 0.0F, 0.0F, 0.0F);
 
     /** Moved by an offset packed as two float bits (x high, y low). */

@@ -5,6 +5,7 @@ package unnamed;
 public final class TypeSet {
     public TextStyleValue bodySmall = new TextStyleValue(16L, 0L, null);
     public TextStyleValue bodyMedium = bodySmall;
+    public TextStyleValue labelMedium = bodySmall;
     public TextStyleValue bodyLarge = bodySmall;
     public TextStyleValue titleMedium = bodySmall;
     public TextStyleValue labelSmall = bodySmall;

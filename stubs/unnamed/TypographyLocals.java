@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 public final class TypographyLocals {
     public static final LocalKey LocalTypography = new LocalKey((Function0<Object>) Typography::new, (byte) 0);
 
+    public static final LocalKey typography = new LocalKey((Function0<Object>) ThemeValues::new, (byte) 0);
     private TypographyLocals() {
     }
 

@@ -3,6 +3,9 @@ package unnamed;
 
 public final class UiHelpers {
     public static final CornerShape RECTANGLE = CornerShape.RECTANGLE;
+    public static final CornerShape circleShape = CornerShape.CIRCLE;
+    /** A slot with nothing in it. */
+    public static final Object emptySlot = null;
 
     public static ElementModifier background(Object modifier, long color, Object shape) {
         return PropertyElement.add(modifier, "background", color, shape);

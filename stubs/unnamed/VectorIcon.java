@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class VectorIcon implements ImageVector, ShapeSpec {
+public final class VectorIcon implements ListSpec, ShapeSpec {
     public final String name;
     public final List<Object> paths;
 

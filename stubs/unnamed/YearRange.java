@@ -6,6 +6,8 @@ public final class YearRange {
     public final int last;
     public final int step;
 
+    public static final YearRange EMPTY = new YearRange(1, 0, 1);
+
     public YearRange(int first, int last, int step) {
         this.first = first;
         this.last = last;

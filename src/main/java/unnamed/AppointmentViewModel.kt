@@ -45,6 +45,15 @@ class AppointmentViewModel(
         viewModelScope.launch { repository.addMaintenance(vehicleId, AppointmentRequestBody(appointment = MaintenanceAppointment(itemId, day))) }
     }
 
+    /** The appointment screen's pick: books the item on the day, or moves its appointment there (null: cancels it). */
+    fun choose(itemId: String, day: java.time.LocalDate?) {
+        if (appointment(itemId) == null) {
+            day?.let { book(itemId, it.toString()) }
+        } else {
+            viewModelScope.launch { repository.rescheduleAppointment(vehicleId, itemId, day?.toString()) }
+        }
+    }
+
     fun addToCart(productId: String, quantity: Int) {
         viewModelScope.launch {
             notice.value = try {

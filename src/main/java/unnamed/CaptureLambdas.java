@@ -3,7 +3,7 @@ package unnamed;
 import android.Manifest;
 import android.content.Context;
 
-/** Before the camera is used (kind 1): asks for the camera permission through the screen's launcher. */
+/** Before the camera is used (kind 1) or an appointment is booked (kind 0): asks for the permission through the screen's launcher. */
 public final class CaptureLambdas implements BufferPool {
     public final Context context;
     public final ManagedActionLauncher launcher;
@@ -17,7 +17,8 @@ public final class CaptureLambdas implements BufferPool {
 
     @Override
     public Object invoke() {
-        this.launcher.launch(Manifest.permission.CAMERA);
+        // kind 0: before an appointment is booked, the permission its reminders need
+        this.launcher.launch(this.kind == 0 ? Manifest.permission.POST_NOTIFICATIONS : Manifest.permission.CAMERA);
         return kotlin.Unit.INSTANCE;
     }
 }

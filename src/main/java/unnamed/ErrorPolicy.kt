@@ -44,7 +44,7 @@ public val photoLibraryIcon: ListSpec
         if (imageVector != null) return imageVector
         val builder = VectorBuilder("Outlined.PhotoLibrary", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
         val fill = SolidFill(-72057594037927936L)
-        val path = VectorPathBuilder(1.toByte())
+        val path = PathBuilder(1.toByte())
         path.moveTo(20.0f, 4.0f)
         path.verticalLineToRelative(12.0f)
         path.lineTo(8.0f, 16.0f)
@@ -228,23 +228,23 @@ public fun createSlotSet(mode: Int): SlotSet {
 }
 
 public fun UiComposer.rememberContext(): Action {
-    val context = this.consume(CompositionLocals.localContext) as Context
-    val contract = CounterControl(1.toByte())
+    val context = this.consume(AndroidLocals.localContext) as Context
+    val contract = ResultContracts(1.toByte())
     // rememberedValue() takes no key, so remembered values are matched by call order. Every pass
     // must make these calls in the same sequence.
     var onResult = this.rememberedValue()
     val empty = ComposerKeys.empty
     if (onResult === empty) {
-        onResult = Serializer(19.toByte())
+        onResult = PickerResultLambdas(19.toByte())
         this.updateRememberedValue(onResult)
     }
-    val launcher = Async.rememberLauncher(contract, onResult as Callback, this, 48)
+    val launcher = LauncherHelpers.rememberLauncher(contract, onResult as Callback, this, 48)
     // The non-short-circuit or runs both comparisons on every pass. The action is rebuilt when
     // either the context or the launcher differs.
     val changed = this.changed(context) or this.changed(launcher)
     var action = this.rememberedValue()
     if (changed || action === empty) {
-        action = ViewModelFactory(context, launcher, 0.toByte())
+        action = CaptureLambdas(context, launcher, 0.toByte())
         this.updateRememberedValue(action)
     }
     return action as Action
@@ -252,7 +252,7 @@ public fun UiComposer.rememberContext(): Action {
 
 public fun NodeDelegate.getViewForNode(): View {
     if (!(this as ModifierNodeImpl).node.isAttached) {
-        ErrorText.illegalState("Cannot get View because the Modifier node is not currently attached.")
+        ErrorLogger.illegalState("Cannot get View because the Modifier node is not currently attached.")
     }
     return Owners.requireOwner(Views.requireLayoutNode(this)) as View
 }
@@ -279,7 +279,7 @@ public fun SlotBuffer.writeThreeSlots(value1: Any?, value2: Any?, value3: Any?) 
     values[base + 2] = value3
 }
 
-public infix fun SimpleIntRange.stepBy(step: Int): SimpleIntProgression? {
+public infix fun YearRange.stepBy(step: Int): SimpleIntProgression? {
     val positive = step > 0
     if (!positive) {
         Failures.illegalArgument("Step must be positive, was: ", step, 46)
@@ -349,14 +349,14 @@ public suspend fun convertAsync(
     return DecodeResult(BitmapImageData(bitmap), result.isSampled, result.dataSource, result.diskCacheKey)
 }
 
-public fun rangeUntil(start: Int, end: Int): SimpleIntRange {
+public fun rangeUntil(start: Int, end: Int): YearRange {
     // For Int.MIN_VALUE, end - 1 would wrap to Int.MAX_VALUE, so that case returns the empty
     // range. Otherwise rangeUntil(0, 5) is 0..4, and start >= end gives a range whose first is
     // above its last.
     if (end <= Int.MIN_VALUE) {
-        return SimpleIntRange.EMPTY
+        return YearRange.EMPTY
     }
-    return SimpleIntRange(start, end - 1, 1)
+    return YearRange(start, end - 1, 1)
 }
 
 public fun checkLineRange(minLines: Int, maxLines: Int) {
@@ -393,10 +393,10 @@ public fun CalendarDay(
     // 9362 is 2 + 16 + 128 + 1024 + 8192, every field reading 2. The body is skipped only then and
     // with bit 0 clear; otherwise it runs.
     if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
-        val anyConfirmed = entries.any { (it as DayEntry).confirmed }
+        val anyConfirmed = entries.any { (it as CalendarEvent).confirmed }
         val borderColor: Long
         // Any entry needing attention switches the whole day's border to the warning colour.
-        if (entries.any { (it as DayEntry).appointment.needsAttention() }) {
+        if (entries.any { (it as CalendarEvent).appointment.isUrgent() }) {
             // Each branch opens its own replace group, even when it remembers nothing. That way,
             // remembered values after it keep their position whichever branch ran.
             composer.startReplaceGroup(-2021236451)
@@ -411,7 +411,7 @@ public fun CalendarDay(
         val dayLabel = ListHelpers.listOfOne(DateTimeFormatter.ofPattern("d MMMM", Locale.getDefault()).format(date))
         val titles = ArrayList<Any?>(ListHelpers.sizeOrDefault(entries, 10))
         for (entry in entries) {
-            titles.add((entry as DayEntry).appointment.title)
+            titles.add((entry as CalendarEvent).appointment.title)
         }
         val description: String = IterableHelpers.joinToString(
             IterableHelpers.plus(dayLabel, titles), ", ", null, null, null, 62)
@@ -508,7 +508,7 @@ public fun CalendarDay(
 }
 
 public fun AppointmentDatePicker(
-    appointment: Appointment,
+    appointment: MaintenanceItem,
     initialDate: LocalDate?,
     onConfirm: Callback,
     onDismiss: Action,
@@ -541,7 +541,7 @@ public fun AppointmentDatePicker(
         val pickerDate: LocalDate = if (initialDate != null) initialDate else {
             // With today on the 10th, a scheduled 8th becomes the 10th and a scheduled 15th stays.
             // No scheduled date gives the 13th.
-            var proposed = appointment.scheduledDate()
+            var proposed = appointment.getDueDate()
             if (proposed != null && proposed.isBefore(now)) {
                 proposed = now
             }
@@ -555,7 +555,7 @@ public fun AppointmentDatePicker(
         val minMillis = now!!.atStartOfDay(offset).toInstant().toEpochMilli()
         val pickerState = DatePickers.rememberState(
             pickerDate.atStartOfDay(offset).toInstant().toEpochMilli(),
-            SimpleIntRange(now.year, now.year + 5, 1),
+            YearRange(now.year, now.year + 5, 1),
             SelectableFromDate(minMillis, now, 2.toByte()),
             composer,
             10,
@@ -570,7 +570,7 @@ public fun AppointmentDatePicker(
             null,
             DialogDefaults.colors(composer),
             null,
-            LambdaHelpers.rememberLambda(-2190299, PickerContent(pickerState, appointment, 24.toByte()), composer),
+            LambdaHelpers.rememberLambda(-2190299, ComposeLambda4(pickerState, appointment, 24.toByte()), composer),
             composer,
             dirty2 shr 9 and 0xe or 0x6000c30,
             180,
@@ -600,8 +600,8 @@ public fun OverlayHost(
     val dirty = changed or (if (composer.changedBoolean(active)) 4 else 2) or 0x180
     val resolvedModifier: UiModifier?
     if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
-        val configuration = composer.consume(CompositionLocals.localConfiguration) as Configuration
-        val view = composer.consume(CompositionLocals.localView) as View
+        val configuration = composer.consume(AndroidLocals.localConfiguration) as Configuration
+        val view = composer.consume(AndroidLocals.localView) as View
         val viewChanged = composer.changed(configuration) or composer.changed(view)
         var trackerValue = composer.rememberedValue()
         val empty = ComposerKeys.empty
@@ -803,7 +803,7 @@ public fun LegendItem(label: String, filled: Boolean, composer: UiComposer, chan
 }
 
 public fun AppointmentCalendar(
-    schedule: Schedule,
+    schedule: RowState,
     appointmentDateOf: Callback,
     onDaySelected: Callback,
     modifier: UiModifier?,
@@ -844,8 +844,8 @@ public fun AppointmentCalendar(
             dirty3 = dirty2 and 0xe000.inv()
         }
         composer.endDefaults()
-        val entries = ArrayList<DayEntry>()
-        for (appointment in schedule.appointments as Iterable<Appointment>) {
+        val entries = ArrayList<CalendarEvent>()
+        for (appointment in schedule.items) {
             val raw = appointmentDateOf.invoke(appointment.id) as String?
             val parsedDate: LocalDate?
             if (raw != null) {
@@ -866,12 +866,12 @@ public fun AppointmentCalendar(
             }
             // A parsed stored date makes a confirmed entry. Otherwise the scheduled date is used
             // unconfirmed, and an appointment with neither is left out.
-            val entry: DayEntry?
+            val entry: CalendarEvent?
             if (parsedDate != null) {
-                entry = DayEntry(appointment, parsedDate, true)
+                entry = CalendarEvent(appointment, parsedDate, true)
             } else {
-                val scheduled = appointment.scheduledDate()
-                entry = if (scheduled != null) DayEntry(appointment, scheduled, false) else null
+                val scheduled = appointment.getDueDate()
+                entry = if (scheduled != null) CalendarEvent(appointment, scheduled, false) else null
             }
             if (entry != null) {
                 entries.add(entry)
@@ -885,7 +885,7 @@ public fun AppointmentCalendar(
         if (scheduleInvalid || monthValue === empty) {
             // Open on today when something needs attention, else on the first upcoming date
             var focusDate: LocalDate?
-            if (entries.any { it.appointment.needsAttention() && !it.confirmed }) {
+            if (entries.any { it.appointment.isUrgent() && !it.confirmed }) {
                 focusDate = now
             } else {
                 val dates = ArrayList<Any?>(ListHelpers.sizeOrDefault(entries, 10))
@@ -909,9 +909,9 @@ public fun AppointmentCalendar(
             composer.updateRememberedValue(monthValue)
         }
         val month = monthValue as YearMonth
-        // Saved month state is keyed by schedule.stateKey, so a new key starts it again from
+        // Saved month state is keyed by schedule.generatedAt, so a new key starts it again from
         // monthInit.
-        val monthKeys = arrayOf<Any?>(schedule.stateKey)
+        val monthKeys = arrayOf<Any?>(schedule.generatedAt)
         val monthChanged = composer.changedInstance(month)
         var monthInit = composer.rememberedValue()
         if (monthChanged || monthInit === empty) {
@@ -940,7 +940,7 @@ public fun AppointmentCalendar(
             resolvedModifier, null, 0.0f,
             LambdaHelpers.rememberLambda(
                 570203875,
-                MonthContent(locale, shownMonth, selectedDate, monthState, selectionState, entries, now, onDaySelected, 3.toByte()),
+                MonthCalendarContent(locale, shownMonth, selectedDate, monthState, selectionState, entries, now, onDaySelected, 3.toByte()),
                 composer),
             composer,
             dirty3 shr 9 and 0xe or 0xc00,
@@ -1115,7 +1115,7 @@ public fun BottomSheet(
 }
 
 public fun AppointmentList(
-    schedule: Schedule,
+    schedule: RowState,
     appointmentDateOf: Callback,
     onDateChosen: SuspendCallback,
     modifier: UiModifier?,
@@ -1210,7 +1210,7 @@ public fun AppointmentList(
 
 public fun AppointmentScreen(
     viewModel: AppointmentViewModel,
-    schedule: Schedule,
+    schedule: RowState,
     onDateChosen: SuspendCallback,
     onDaySelected: Callback,
     onContinue: Action,
@@ -1297,14 +1297,14 @@ public fun AppointmentScreen(
         // function. Each is rebuilt when viewModel's field reads 4 or, with bit 3 set, when
         // changedInstance(viewModel) reports a difference.
         if (calendarRefInvalid || calendarRef === empty) {
-            val reference = FunctionRef(
+            val reference = UnaryMethodRef(
                 1, viewModel, AppointmentViewModel::class.java, "appointment",
                 "appointment(Ljava/lang/String;)Ljava/lang/String;", 0, 24.toByte())
             composer.updateRememberedValue(reference)
             calendarRef = reference
         }
         val calendarDateOf = calendarRef as Callback
-        val stable = Schedule.stabilityFlags
+        val stable = RowState.stability
         val shifted = dirty2 shr 3
         // Shifting right by 3 moves each field down one parameter. schedule's field (bits 4..6)
         // becomes the first field and onDaySelected's (bits 10..12) the third, matching the
@@ -1314,7 +1314,7 @@ public fun AppointmentScreen(
         val listRefInvalid = viewModelBits == 4 || (dirty2 and 8) != 0 && composer.changedInstance(viewModel)
         var listRef = composer.rememberedValue()
         if (listRefInvalid || listRef === empty) {
-            listRef = FunctionRef(
+            listRef = UnaryMethodRef(
                 1, viewModel, AppointmentViewModel::class.java, "appointment",
                 "appointment(Ljava/lang/String;)Ljava/lang/String;", 0, 25.toByte())
             composer.updateRememberedValue(listRef)

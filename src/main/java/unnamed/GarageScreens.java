@@ -354,14 +354,12 @@ public final class GarageScreens implements Function3<Object, Object, Object, Ob
         onEnter(route, plan::refresh, composer);
         Object picked = composer.rememberedValue();
         if (picked == EmptyMarker.VALUE) {
-            picked = new Object[] {state(ServiceTab.Booking), state(false), new TabPagerState(0), state(java.time.YearMonth.now()), state(null)};
+            picked = new Object[] {state(ServiceTab.Booking), state(false), new TabPagerState(0)};
             composer.updateRememberedValue(picked);
         }
         Object[] held = (Object[]) picked;
         MutableState tab = (MutableState) held[0];
         MutableState showPlan = (MutableState) held[1];
-        MutableState month = (MutableState) held[3];
-        MutableState day = (MutableState) held[4];
         InspectorInfo openItem = itemId -> {
             handler.open("TabRoute", new MaintenanceItemRoute(vehicleId, (String) itemId));
             return Unit.INSTANCE;
@@ -390,30 +388,16 @@ public final class GarageScreens implements Function3<Object, Object, Object, Ob
             new MonthCalendarContent(showPlan, state.maintenance, state, openItem, addToCart, tab, submit, held[2], (byte) 2)
                     .invoke(ContentScopes.INSTANCE, composer, 0);
             composer.startReplaceGroup(2);
-            if (state.maintenance != null && !state.maintenance.appointments.isEmpty()) {
-                java.util.ArrayList<CalendarEvent> events = new java.util.ArrayList<>();
-                java.time.LocalDate today = java.time.LocalDate.now();
-                for (MaintenanceAppointment booked : state.maintenance.appointments) {
-                    java.time.LocalDate date = java.time.LocalDate.parse(booked.scheduledFor.substring(0, 10));
-                    String itemTitle = booked.itemId;
-                    for (MaintenanceItem item : state.maintenance.plan != null ? state.maintenance.plan.items : java.util.Collections.<MaintenanceItem>emptyList()) {
-                        if (item.id.equals(booked.itemId)) {
-                            itemTitle = item.title;
-                        }
-                    }
-                    events.add(new CalendarEvent(date, new EventType(itemTitle), date.isBefore(today)));
-                }
-                String dayText = (String) day.getValue();
-                InspectorInfo openEvent = event -> {
-                    for (MaintenanceAppointment booked : state.maintenance.appointments) {
-                        if (booked.scheduledFor.startsWith(((CalendarEvent) event).date.toString())) {
-                            openItem.invoke(booked.itemId);
-                        }
-                    }
+            if (state.maintenance != null && state.maintenance.plan != null) {
+                // the first commit's appointment screen: the month calendar of the items' due and booked days (a day's
+                // item opens it), each item's date picker, and Continue
+                ErrorPolicyKt.AppointmentScreen(plan, state.maintenance.plan, (SuspendCallback) (itemId, day) -> {
+                    plan.choose((String) itemId, (java.time.LocalDate) day);
                     return Unit.INSTANCE;
-                };
-                new MonthCalendarContent(java.util.Locale.getDefault(), month.getValue(), dayText == null ? null : java.time.LocalDate.parse(dayText), month, day,
-                        events, today, openEvent, (byte) 3).invoke(ContentScopes.INSTANCE, composer, 0);
+                }, (InspectorInfo) event -> openItem.invoke(((CalendarEvent) event).appointment.id), () -> {
+                    handler.back();
+                    return Unit.INSTANCE;
+                }, null, (UiComposer) composer, 0);
             }
             composer.endGroup(false);
             return Unit.INSTANCE;
@@ -441,10 +425,10 @@ public final class GarageScreens implements Function3<Object, Object, Object, Ob
         String notice = loaded.preloadError != null ? loaded.preloadError : (String) addedNotice.getValue();
         Object picked = composer.rememberedValue();
         if (picked == EmptyMarker.VALUE) {
-            picked = new ListState(null, null, null);
+            picked = state(false);
             composer.updateRememberedValue(picked);
         }
-        ListState date = (ListState) picked;
+        MutableState picking = (MutableState) picked;
         MaintenanceItem item = null;
         if (state.maintenance != null && state.maintenance.plan != null) {
             for (MaintenanceItem each : state.maintenance.plan.items) {
@@ -505,27 +489,36 @@ public final class GarageScreens implements Function3<Object, Object, Object, Ob
                 composer.endGroup(false);
                 String booked = state.appointment(shown.id);
                 shownIf(7, booked == null ? null : "Booked for " + booked, composer);
-                // the first commit's date picker for the item, under its title (ComposeLambda4 kind 24)
-                new ComposeLambda4(date, shown, (byte) 24).invoke(ContentScopes.INSTANCE, composer, 0);
                 String itemId = shown.id;
                 composer.startReplaceGroup(8);
                 if (booked == null) {
-                    button("Book appointment", () -> plan.book(itemId, pickedDay(date)), composer);
+                    button("Book appointment", () -> picking.setValue(true), composer);
                 } else {
-                    button("Move appointment", () -> loader.requestSearch(itemId, pickedDay(date)), composer);
+                    button("Move appointment", () -> picking.setValue(true), composer);
                     button("Cancel appointment", () -> loader.requestSearch(itemId, null), composer);
+                }
+                composer.endGroup(false);
+                composer.startReplaceGroup(10);
+                if (Boolean.TRUE.equals(picking.getValue())) {
+                    // the first commit's date picker dialog for the item (its picker is ComposeLambda4 kind 24)
+                    ErrorPolicyKt.AppointmentDatePicker(shown, booked == null ? null : java.time.LocalDate.parse(booked.substring(0, 10)), day -> {
+                        picking.setValue(false);
+                        if (booked == null) {
+                            plan.book(itemId, day.toString());
+                        } else {
+                            loader.requestSearch(itemId, day == null ? null : day.toString());
+                        }
+                        return Unit.INSTANCE;
+                    }, () -> {
+                        picking.setValue(false);
+                        return Unit.INSTANCE;
+                    }, null, (UiComposer) composer, 0);
                 }
                 composer.endGroup(false);
             }
             composer.endGroup(false);
             return Unit.INSTANCE;
         }, composer);
-    }
-
-    /** The picked day as yyyy-mm-dd, or "" when none is picked. */
-    private static String pickedDay(ListState date) {
-        Long millis = date.getSelectedDateMillis();
-        return millis == null ? "" : java.time.Instant.ofEpochMilli(millis).atZone(java.time.ZoneOffset.UTC).toLocalDate().toString();
     }
 
     private static AppointmentViewModel maintenanceModel(NavRoute route, String vehicleId, Composer composer) {

@@ -18,7 +18,7 @@ public final class HeaderLambda implements BufferPool {
 
     @Override
     public final Object invoke() {
-        monthState.setValue(kind == 0 ? month.minusMonths(1) : month.plusMonths(1));
+        monthState.setValue((kind == 0 ? month.minusMonths(1) : month.plusMonths(1)).toString());
         selectionState.setValue(null);
         return UnitResult.INSTANCE;
     }

@@ -425,7 +425,7 @@ public final class MonthCalendarContent implements ComposableLambda2
                      onDayClick = new StatefulAction(date, selectedDate, selectionState, (byte) 17);
                      composer.updateRememberedValue(onDayClick);
                   }
-                  ComposeUtils.dayCell(date, dayEvents, isToday, isSelected, (BufferPool) onDayClick, composer, 0);
+                  ErrorPolicyKt.CalendarDay(date, dayEvents, isSelected, isToday, (BufferPool) onDayClick, (UiComposer) composer, 0);
 
                   composer.endGroup(false);
                }
@@ -471,8 +471,8 @@ public final class MonthCalendarContent implements ComposableLambda2
 
          // Uses the same two strings as the status line under each event: the first with true, as
          // for a completed event, the second with false.
-         ComposeUtils.legendEntry(ComposeText.string(2131690001, composer), true, composer, 48);
-         ComposeUtils.legendEntry(ComposeText.string(2131690000, composer), false, composer, 48);
+         ErrorPolicyKt.LegendItem(ComposeText.string(2131690001, composer), true, (UiComposer) composer, 48);
+         ErrorPolicyKt.LegendItem(ComposeText.string(2131690000, composer), false, (UiComposer) composer, 48);
          composer.endGroup(true);
 
          // With no selected date, an empty group holds the slot. Its key differs from the other

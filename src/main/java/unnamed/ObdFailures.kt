@@ -29,19 +29,6 @@ abstract class ComposeUtils {
         @JvmStatic fun StatusDot(enabled: Boolean, modifier: Modifier, highlighted: Boolean, color: Long, size: Float, composer: Composer, changed: Int) =
             UiEmit.node(composer, ModifierOps.background(modifier, color, null), null, null, null, null)
 
-        /**
-         * The month calendar's day (a tap picks it; "•" marks a day with events, brackets the picked one) and legend
-         * entry ("●" done, "○" upcoming), as MonthCalendarContent calls them.
-         */
-        @JvmStatic
-        fun dayCell(date: java.time.LocalDate, events: java.util.ArrayList<*>, isToday: Boolean, isSelected: Boolean, onClick: BufferPool, composer: Composer, changed: Int) {
-            val day = date.dayOfMonth.toString() + if (events.isEmpty()) "" else " •"
-            ScreenTexts.button(if (isSelected) "[$day]" else day, { onClick.invoke() }, composer)
-        }
-
-        @JvmStatic
-        fun legendEntry(label: String, filled: Boolean, composer: Composer, changed: Int) = ScreenTexts.text((if (filled) "● " else "○ ") + label, composer)
-
         /** The service body's History page: the plan's items, each with its booked day, then those serviced (booked before today). */
         @JvmStatic
         fun scheduleTimeline(schedule: RowState, appointmentOf: InspectorInfo, onOpen: InspectorInfo, modifier: Any?, header: Any?, composer: Composer, stability: Byte) {

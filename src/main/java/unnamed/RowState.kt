@@ -21,6 +21,9 @@ data class RowState(
         if (seen and 16 != 0) items!! else emptyList(),
     )
 
+    /** The item with this id, or null. */
+    fun find(id: String): MaintenanceItem? = items.find { it.id == id }
+
     /** A plan of these items alone (the screen's sample). */
     constructor(items: List<MaintenanceItem>) : this(summary = "", items = items)
 

@@ -21,6 +21,10 @@ public final class UnaryMethodRef implements UnaryFunction {
 
     @Override
     public Object invoke(Object arg) {
+        if (this.kind == 24 || this.kind == 25) {
+            // the appointment screen's calendar and list: the day an item is booked for
+            return ((AppointmentViewModel) this.receiver).appointment((String) arg);
+        }
         Runner runner = (Runner) this.receiver;
         switch (this.kind) {
             case 9:

@@ -153,15 +153,17 @@ class GarageScreensTest {
         driver.until { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); it.contains("Schedule\nHistory\nEngine oil and filter") }
         driver.tap("Engine oil and filter")
         driver.vehicle("Add Oil Filter to cart").await("Added to cart")
+        driver.tap("Book appointment") // the first commit's date picker dialog
         driver.type("Date", "2026-12-28")
-        driver.tap("Book appointment")
+        driver.tap("Set date")
         assertTrue(driver.await("Booked for 2026-12-28").contains("Labour ₹400 – ₹800"))
-        driver.type("Date", "2026-12-30")
         driver.tap("Move appointment")
+        driver.type("Date", "2026-12-30")
+        driver.tap("Set date")
         driver.await("Booked for 2026-12-30")
         driver.back()
-        driver.tap("30 •") // the month calendar's day, then its event
-        assertTrue(driver.await("[30 •]"), driver.tree().contains("Engine oil and filter\nUpcoming"))
+        driver.tap("30") // the month calendar's day (booked: filled, "Done"), then its event
+        driver.await("Engine oil and filter\nDone")
         driver.tap("Engine oil and filter · booked for 2026-12-30")
         driver.await("Booked for 2026-12-30") // the item as loaded, whose appointment the cancel takes
         val graph = (RuntimeEnvironment.getApplication() as ComponentManager).generatedComponent() as AppGraph
