@@ -12,6 +12,14 @@ public class Measurement {
     public Object g;
     public Object b;
 
+    // A placeable's packed size (width high, height low) and the layout's orientation (another meaning).
+    public long packed;
+    public LayoutOrientation orientation = LayoutOrientation.Horizontal;
+
+    public long packedSize() {
+        return packed;
+    }
+
     public Measurement() {
     }
 
