@@ -14,6 +14,7 @@ data class AccountUiState(
     val selectedFilter: ItemFilter? = null,
     val isBusy: Boolean = false,
     val checkoutName: String? = null,
+    val searchresult: List<Product> = emptyList(),
 )
 
 /** One step of a cart quantity change. */

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.coroutineScope
@@ -56,6 +59,7 @@ class ItemSearchRepository(
 
     var primaryResults: List<Listing>? = null
     var secondaryResults: List<Make>? = null
+    var lazyload by mutableStateOf(false)
 
     init {
         viewModelScope.launch { refresh() }

@@ -3,6 +3,9 @@ package unnamed
 /** A product of the shop's lists and search. */
 typealias Product = StoreProduct
 
+/** The product's id, which SyncCoroutine's search lists read as its base id. */
+val StoreProduct.baseId: String get() = id
+
 /**
  * Whether the product fits the vehicle, from its own mapped vehicles: a universal fit, or a mapping
  * for the make and model whose years hold the vehicle's year.

@@ -18,4 +18,5 @@ data class ShopUiState(
     @JvmField val search: SearchUiState = SearchUiState(),
     @JvmField val makes: List<Make> = emptyList(),
     @JvmField val filter: ItemFilter? = null,
+    @JvmField val searchholder: List<Product> = emptyList(),
 )

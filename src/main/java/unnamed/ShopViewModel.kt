@@ -30,8 +30,9 @@ class ShopViewModel(
         viewModelScope.launch { snapshotFlow { query.current().text.toString() }.drop(1).collect { search(it) } }
     }
 
+    /** Loads the home again with its loading flag raised meanwhile (the first commit's Resetstate). */
     fun refresh() {
-        viewModelScope.launch { repository.refresh() }
+        repository.Resetstate()
     }
 
     /** The search field changed: a newer text cancels the search still waiting. */

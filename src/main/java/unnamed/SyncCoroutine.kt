@@ -10,12 +10,12 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 fun ItemSearchRepository.Collectuistate() = viewModelScope.launch {
-    repository.uistate
+    repository.uiState
         .map { u -> u.searchresult }
         .distinctUntilChanged { old, new -> old === new }
         .map { results -> results.filter { item -> !item.baseId.contains("_", ignoreCase = true) } }
         .collectLatest { filtered ->
-            _state.update { old ->
+            state.update { old ->
                 old.copy(
                     searchholder = filtered,
                 )
@@ -26,14 +26,14 @@ fun ItemSearchRepository.Collectuistate() = viewModelScope.launch {
 fun ItemSearchRepository.collectwithlazy() = viewModelScope.launch{
     // combine emits only after both sources have produced a value.
     snapshotFlow { lazyload }.combine(
-        repository.uistate
+        repository.uiState
             .map { userstate -> userstate.searchresult }
             .distinctUntilChanged { old, new -> old === new }
     ){
             lazyload, results -> Pair(lazyload,results)
     }
         .collectLatest { (lazyload, results) ->
-            _state.update { state ->
+            state.update { state ->
                 state.copy(
                     searchholder = results.filter { !lazyload || it.baseId.isBlank() },
                 )
@@ -43,13 +43,13 @@ fun ItemSearchRepository.collectwithlazy() = viewModelScope.launch{
 
 
 fun ItemSearchRepository.Fetchaccount() = viewModelScope.launch{
-    repository.fetchaccountdetails()
+    repository.fetchAccountInfo()
 }
 
 fun ItemSearchRepository.Resetstate() = viewModelScope.launch{
-    _state.update { it.copy(
-        isloading = true
+    state.update { it.copy(
+        isLoading = true
     ) }
     refresh()
-    _state.update { it.copy(isloading = false) }
+    state.update { it.copy(isLoading = false) }
 }

@@ -84,6 +84,10 @@ class ShopTest {
         assertEquals(StoreMake("Hyundai", 6), home.makes.single { it.name == "Hyundai" })
         // Parts made for the Swift first, universal ones after.
         assertEquals(listOf("p1", "p2", "p6", "p8", "p9", "p10", "p4", "p5", "p12"), home.products.map { it.id })
+        // Reloading (SyncCoroutine's Resetstate) shows the home as loading until the sections are back.
+        shop.Resetstate()
+        assertTrue(shop.state.value.isLoading)
+        awaitState(shop.state) { !it.isLoading }
 
         // Only the filters that fit the Swift; with so few hits nothing else matches "filter".
         runBlocking { shop.search("filter", swift) }
