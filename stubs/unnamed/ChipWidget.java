@@ -42,4 +42,9 @@ public final class ChipWidget {
     public static long pack(float red, float green, float blue, float alpha, ColorSpaceRef space) {
         return packColor(red, green, blue, alpha, space);
     }
+
+    /** Color(red, green, blue, alpha, colorSpace) for a space given by its description. */
+    public static long colorOf(float red, float green, float blue, float alpha, ColorSpaceInfo space) {
+        return packColor(red, green, blue, alpha, new ColorSpaceRef(space.id));
+    }
 }

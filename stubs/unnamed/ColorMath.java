@@ -19,6 +19,10 @@ public final class ColorMath {
         return ((color >>> 32) & 0xFF) / 255.0F;
     }
 
+    public static float alpha(long color) {
+        return ((color >>> 56) & 0xFF) / 255.0F;
+    }
+
     /** Color(red, green, blue, alpha, colorSpace). */
     public static long make(float red, float green, float blue, float alpha, ColorSpaceInfo space) {
         return Colors.color(red, green, blue, alpha, space);

@@ -38,4 +38,13 @@ public final class ErrorUtils {
     public static void noSuchElement(String message) {
         throw new java.util.NoSuchElementException(message);
     }
+
+    /** FloatLookup's evaluation: the value mapped by each mapper in turn from the extent's source to its target (or back). */
+    public static float evaluate(Extent extent, boolean reverse, FloatBitsMapper[] mappers, Float value) {
+        float result = value;
+        for (FloatBitsMapper mapper : mappers) {
+            result = reverse ? mapper.computeFloat(result, extent.target, extent.source) : mapper.computeFloat(result, extent.source, extent.target);
+        }
+        return result;
+    }
 }

@@ -40,4 +40,7 @@ public final class Token {
     public static int checkSelfPermission(android.content.Context context, String permission) {
         return ContextPermissions.checkSelfPermission(context, permission);
     }
+
+    /** compose's Illuminant.D50, the reference white of colour-space adaptation. */
+    public static final x66 REFERENCE_WHITE = new x66(0.34567f, 0.3585f);
 }

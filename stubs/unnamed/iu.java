@@ -12,4 +12,9 @@ public final class iu {
     public static void j(Object price, Object modifier, Object a, Object b, Object style, boolean strike, Composer composer, int changed, int defaults) {
         UiEmit.text(String.valueOf(price), modifier, composer);
     }
+
+    /** kotlin.text.CharsKt.isWhitespace under this holder. */
+    public static boolean K(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
+    }
 }

@@ -45,4 +45,9 @@ public final class jf0 {
     public static List u0(Iterable items, int n) {
         return CollectionsKt.take(items, n);
     }
+
+    /** getOrNull. */
+    public static Object h0(int index, List items) {
+        return CollectionsKt.getOrNull(items, index);
+    }
 }

@@ -20,4 +20,9 @@ public final class kf0 {
     public static ElementModifier I(Object modifier, float all) {
         return PaddingModifiers.padding(modifier, all, all);
     }
+
+    /** throwIndexOverflow. */
+    public static void S() {
+        CollectionsKt.throwIndexOverflow();
+    }
 }

@@ -12,4 +12,9 @@ public final class y02 {
     public static int f(int hash, int multiplier, String value) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    /** The R8-outlined concatenation of three strings. */
+    public static String s(String a, String b, String c) {
+        return a + b + c;
+    }
 }

@@ -30,4 +30,24 @@ public final class zb5 {
     public static int X(CharSequence text, char c, int startIndex, int mask) {
         return StringsKt.indexOf(text, c, startIndex, false);
     }
+
+    /** split on the given characters (no limit). */
+    public static java.util.List l0(CharSequence text, char[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+
+    /** removePrefix. */
+    public static String h0(String text, CharSequence prefix) {
+        return StringsKt.removePrefix(text, prefix);
+    }
+
+    /** isBlank. */
+    public static boolean a0(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    /** trimEnd. */
+    public static CharSequence v0(CharSequence text) {
+        return StringsKt.trimEnd(text);
+    }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import java.util.function.BiFunction;
+
 public final class ContainerAlignmentLayout extends UiNode implements MeasuringNode {
 
     public FillDirection alignment;
-    public Function2 layoutModifier;
+    public BiFunction layoutModifier;
 
     @Override
     public final LayoutHost measure(final MeasureScope scope, final Measurable measurable, final long constraints) {

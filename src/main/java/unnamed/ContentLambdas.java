@@ -83,7 +83,7 @@ public final class ContentLambdas implements Function3<Object, Object, Object, O
             ScreenTexts.text("…", composer);
         }
         if (!message.text.isEmpty()) {
-            ScreenTexts.text(message.text, composer);
+            ScreenTexts.text(message.role == MessageRole.User ? message.text : MarkdownCleaner.clean(message.text), composer);
         }
         composer.endGroup(false);
         for (Object item : message.products) {

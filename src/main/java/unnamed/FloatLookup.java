@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FloatLookup implements Function2 {
+import java.util.function.BiFunction;
+
+public final class FloatLookup implements BiFunction {
     public final byte mode;
     public final FloatBitsMapper[] splines;
 

@@ -53,7 +53,7 @@ class ChatScreenTest {
         driver.await("Tata Nexon")
         driver.tap("Tata Nexon")
         driver.await("Vehicle: Tata Nexon")
-        driver.type("Ask anything about your car", "I need an oil filter")
+        driver.type("Ask anything about your car", "I need an [oil filter](https://shop.example/f)") // the reply shows the link as its text
         driver.tap("Send")
         driver.await("You asked: \"I need an oil filter\". Vehicle: v1. oil filter: out of stock.")
         driver.await("Part request: oil filter (unavailable)")
