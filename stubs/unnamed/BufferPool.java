@@ -5,4 +5,9 @@ public interface BufferPool extends kotlin.jvm.functions.Function0<Object> {
     /** Gives back what the pool holds (SuspendLambdaImpl kind 15); nothing here. */
     default void release() {
     }
+
+    /** Runs it (invoke, as a command posted to a view's handler). */
+    default void create() {
+        invoke();
+    }
 }

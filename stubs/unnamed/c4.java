@@ -1,7 +1,10 @@
-// Stands in for the ComposeUiNode setters and Alignment constants under an R8 holder.
+// Stands in for the ComposeUiNode setters and Alignment constants under an R8 holder; also the
+// coroutine-context key a0 of the gq0 elements that ForwardingCoroutineContext looks up.
 package unnamed;
 
-public final class c4 {
+public final class c4 implements kotlin.coroutines.CoroutineContext.Key<gq0> {
+    public static final c4 a0 = new c4();
+
     private c4() {
     }
 

@@ -1,23 +1,28 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext.Key;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Each context derived through C or m is wrapped again, so the wrapper is never lost.
  */
-public final class ForwardingCoroutineContext implements cq0 {
-    public final cq0 delegate;
+public final class ForwardingCoroutineContext implements CoroutineContext {
+    public final CoroutineContext delegate;
 
-    public ForwardingCoroutineContext(cq0 delegate) {
+    public ForwardingCoroutineContext(CoroutineContext delegate) {
         this.delegate = delegate;
     }
 
     @Override
-    public final cq0 C(bq0 key) {
+    public final CoroutineContext minusKey(Key key) {
         // The c4.a0 element is looked up in this context and in the result. The check compares
         // references, so an equal but distinct instance counts as replaced.
-        cq0 reduced = delegate.C(key);
+        CoroutineContext reduced = delegate.minusKey(key);
         int ignored = h06.b;
         c4 elementKey = c4.a0;
-        aq0 currentElement = r(elementKey);
+        Element currentElement = get(elementKey);
         boolean isMatching = currentElement instanceof gq0;
         gq0 absent = null;
         gq0 current;
@@ -26,7 +31,7 @@ public final class ForwardingCoroutineContext implements cq0 {
         } else {
             current = null;
         }
-        aq0 nextElement = reduced.r(elementKey);
+        Element nextElement = reduced.get(elementKey);
         gq0 next = nextElement instanceof gq0 ? (gq0) nextElement : absent;
         // reset the current element when it is replaced
         if (current instanceof l31 && current != next) {
@@ -47,11 +52,11 @@ public final class ForwardingCoroutineContext implements cq0 {
     }
 
     @Override
-    public final cq0 m(cq0 context) {
-        cq0 combined = delegate.m(context);
+    public final CoroutineContext plus(CoroutineContext context) {
+        CoroutineContext combined = delegate.plus(context);
         int ignored = h06.b;
         c4 elementKey = c4.a0;
-        aq0 currentElement = r(elementKey);
+        Element currentElement = get(elementKey);
         boolean isMatching = currentElement instanceof gq0;
         gq0 absent = null;
         gq0 current;
@@ -60,7 +65,7 @@ public final class ForwardingCoroutineContext implements cq0 {
         } else {
             current = null;
         }
-        aq0 nextElement = combined.r(elementKey);
+        Element nextElement = combined.get(elementKey);
         gq0 next = nextElement instanceof gq0 ? (gq0) nextElement : absent;
         // reset the current element when it is replaced
         if (current instanceof l31 && current != next) {
@@ -70,8 +75,8 @@ public final class ForwardingCoroutineContext implements cq0 {
     }
 
     @Override
-    public final aq0 r(bq0 key) {
-        return delegate.r(key);
+    public final Element get(Key key) {
+        return delegate.get(key);
     }
 
     @Override
@@ -80,7 +85,7 @@ public final class ForwardingCoroutineContext implements cq0 {
     }
 
     @Override
-    public final Object w(sw1 operation, Object initial) {
-        return delegate.w(operation, initial);
+    public final Object fold(Object initial, Function2 operation) {
+        return delegate.fold(initial, operation);
     }
 }
