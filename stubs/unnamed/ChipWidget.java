@@ -13,6 +13,14 @@ public final class ChipWidget {
 
     public static VectorIcon bluetoothDisabled;
 
+    /** The markdown parser's token types PairMatcher pairs (open and close) and indexes. */
+    public static final TokenType openType = new TokenType("open");
+    public static final TokenType closeType = new TokenType("close");
+    public static final TokenType lookupType = new TokenType("lookup");
+    public static final TokenType anchorType = new TokenType("anchor");
+    public static final TokenType markerType = new TokenType("marker");
+    public static final TokenType boundaryType = new TokenType("boundary");
+
     private ChipWidget() {
     }
 

@@ -15,6 +15,16 @@ public final class CollectionUtils {
     private CollectionUtils() {
     }
 
+    /** kotlin's indexOfFirst(predicate) over a list: -1 when no item matches. */
+    public static int indexOfFirst(List items, kotlin.jvm.functions.Function1 predicate) {
+        for (int i = 0; i < items.size(); i++) {
+            if ((Boolean) predicate.invoke(items.get(i))) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
     /** joinToString(separator); the null arguments and the mask 62 stand for the defaults. */
     public static String join(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int mask) {
         return CollectionsKt.joinToString(items, separator, "", "", -1, "...", null);

@@ -89,6 +89,10 @@ object si {
 object gl4 {
     @JvmStatic
     fun z(value: Any?, composer: sx1): j85 = ri(value)
+
+    /** mutableStateOf(value). */
+    @JvmStatic
+    fun v(value: Any?): bw3 = bw3(value)
 }
 
 class a81(@JvmField val m: Float)

@@ -34,4 +34,9 @@ public final class CoreUtils {
         }
         return found;
     }
+
+    /** kotlin.ranges' until: from up to, not including, to. */
+    public static IndexRange range(int from, int to) {
+        return new IndexRange(from, to - 1);
+    }
 }

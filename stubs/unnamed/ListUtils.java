@@ -1,10 +1,15 @@
-// Stands in for kotlin.collections.CollectionsKt (first, firstOrNull, toList) under a renamed holder.
+// Stands in for kotlin.collections.CollectionsKt (first, firstOrNull, getOrNull, toList) under a renamed holder.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public final class ListUtils {
+    /** kotlin's getOrNull(index). */
+    public static Object getOrNull(int index, List list) {
+        return index >= 0 && index < list.size() ? list.get(index) : null;
+    }
+
     public static Object first(List list) {
         if (list.isEmpty()) {
             throw new java.util.NoSuchElementException("List is empty.");

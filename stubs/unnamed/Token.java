@@ -10,6 +10,11 @@ public final class Token {
     private Token() {
     }
 
+    // kotlin.math.roundToLong under the same holder.
+    public static long roundToLong(double value) {
+        return kotlin.math.MathKt.roundToLong(value);
+    }
+
     @SuppressWarnings("unchecked")
     public static void frame(Function0<?> onDismissRequest, FrameOptions options, Object content, Composer composer, int changed) {
         Object onBack = composer.rememberedValue();

@@ -38,6 +38,7 @@ public abstract class ComposeHelpers implements BoundaryIterator {
     /** The search list's loading rows and its no-results row, made once (ScreenContentLambda). */
     public static ComposableBlock loadingPlaceholders;
     public static ComposableBlock noResultsContent;
+    public static UiLambda cachedTitleContent;
 
     /**
      * Card for a shipment. It shows a status title, an optional message banner, the delivery or

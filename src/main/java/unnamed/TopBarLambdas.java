@@ -11,6 +11,8 @@ public final class TopBarLambdas implements BinaryFunction {
     public final MutableValue dialogVisible;
     public final ChatUiState ui;
     public final byte kind;
+    /** TopBarContent's title (kind 7), made once. */
+    public static UiLambda cachedTitle;
 
     public TopBarLambdas(ChatCallbacks callbacks, ChatState state, MutableValue dialogVisible, ChatUiState ui, byte kind) {
         this.callbacks = callbacks;
