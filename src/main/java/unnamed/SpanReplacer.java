@@ -51,7 +51,7 @@ public final class SpanReplacer implements Callback {
 			fromIntN -= str.length();
 		}
 		// The result is clamped to the text bounds before it becomes a collapsed selection.
-		int fromIntN2 = ErrorPolicy.coerceInInt(fromIntN, 0, buffer.text.length());
+		int fromIntN2 = kotlin.ranges.RangesKt.coerceIn(fromIntN, 0, buffer.text.length());
 		buffer.cursorAtEnd = keepCursorAtEnd;
 		buffer.setSelection(OffsetPacker.pack(fromIntN2, fromIntN2));
 		return VoidResult.INSTANCE;
