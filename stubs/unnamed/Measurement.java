@@ -7,11 +7,6 @@ public class Measurement {
     public long time;
     public java.util.List values;
 
-    // A movable content's reference (WorkerTask kind 4, another meaning of the name): its content, locals and parameter.
-    public Object a;
-    public Object g;
-    public Object b;
-
     public Measurement() {
     }
 
@@ -28,4 +23,9 @@ public class Measurement {
         }
         return sum;
     }
+
+    // A movable content's reference (WorkerTask kind 4, another meaning of the name): its content, locals and parameter.
+    public Object a;
+    public Object g;
+    public Object b;
 }
