@@ -143,22 +143,12 @@ object StateErrors {
 }
 
 /** A named entry of a value source, and its wrapper. */
-class ValueSource
+fun interface ValueSource {
+    fun compute(): Any?
+}
+
 class EntryWrapper(@JvmField val source: ValueSource)
 class NamedEntry(@JvmField val name: String, @JvmField val entry: EntryWrapper)
-
-/** kotlin-stdlib's collection helpers under a renamed holder. */
-object ListHelpers {
-    @JvmStatic
-    fun listOfOne(value: Any?): List<Any?> = listOf(value)
-
-    @JvmStatic
-    fun sizeOrDefault(values: Iterable<*>, default: Int): Int = if (values is Collection<*>) values.size else default
-
-    /** Modifier.padding(all). */
-    @JvmStatic
-    fun padding(modifier: Any?, all: Float): ElementModifier = PropertyElement.add(modifier, "paddingEach", all, all, all, all)
-}
 
 object IterableHelpers {
     @JvmStatic
@@ -315,10 +305,6 @@ class DecodeResult(@JvmField val image: Any?, @JvmField val isSampled: Boolean, 
 
 class ImageExtraKey(@JvmField val default: Any?)
 
-class LoadRequest(@JvmField val extras: Map<ImageExtraKey, Any?>)
-
-enum class PrecisionMode { EXACT, INEXACT }
-
 class PixelSize(@JvmField val width: Int, @JvmField val height: Int)
 
 class LoadOptions(
@@ -338,7 +324,7 @@ object ImageKeys {
 
 object ExtrasAccess {
     @JvmStatic
-    fun fromRequest(request: LoadRequest, key: ImageExtraKey): Any? = if (key in request.extras) request.extras[key] else key.default
+    fun fromRequest(request: LoadRequest, key: ImageExtraKey): Any? = if (key in request.extras.entries) request.extras.entries[key] else key.default
 
     @JvmStatic
     fun fromOptions(options: LoadOptions, key: ImageExtraKey): Any? = if (key in options.extras) options.extras[key] else key.default

@@ -1,0 +1,6 @@
+// Stands in for coil3's Precision under a renamed name.
+package unnamed;
+
+public enum PrecisionMode {
+    EXACT, INEXACT
+}
