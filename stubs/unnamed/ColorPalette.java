@@ -6,6 +6,11 @@ public final class ColorPalette {
     public long primary;
     public long accent;
     public long accentColor;
+    public long warningColor;
+    public long contentColor;
+    public long highlightColor;
+    public long onHighlightColor;
+    public long secondaryTextColor;
     public long surface;
     public long surfaceVariant;
     public long onSurface;
@@ -20,9 +25,4 @@ public final class ColorPalette {
     public long textPrimary;
     public long textSecondary;
     public long textMuted;
-    public long warningColor;
-    public long contentColor;
-    public long highlightColor;
-    public long onHighlightColor;
-    public long secondaryTextColor;
 }
