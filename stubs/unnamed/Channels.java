@@ -7,6 +7,11 @@ public final class Channels {
     public static ContentLambda demoLambda;
     public static ContentLambda codesTitleLambda;
 
+    /** Channel(capacity) in its $default form (onBufferOverflow and onUndeliveredElement defaulted). */
+    public static EventFlow create(int capacity, int defaults, Object onUndeliveredElement) {
+        return new ChannelEventFlow(capacity);
+    }
+
     public static ComposableLambdaImpl rememberLambda(int key, Object block, Composer composer) {
         return ComposableLambda.remember(key, block, composer);
     }

@@ -3,4 +3,8 @@ package unnamed;
 
 public interface EventFlow {
     Object emit(Object value);
+
+    /** The consumer's state (ChannelConsumer sets Done when it stops); a channel closes then. */
+    default void setState(ConsumerState state) {
+    }
 }

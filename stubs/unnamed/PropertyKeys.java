@@ -13,6 +13,11 @@ public final class PropertyKeys {
     public static final PropertyKey numericKey = new PropertyKey("ProgressBarRangeInfo");
     /** The editable text's pane title. */
     public static final PropertyKey textKey = new PropertyKey("PaneTitle");
+    /** A lazy layout's semantics (ScrollableModifierNode): its index-for-key mapping, scroll axis ranges and collection info. */
+    public static final PropertyKey ScrollBy = new PropertyKey("IndexForKey");
+    public static final PropertyKey VerticalScrollAxisRange = new PropertyKey("VerticalScrollAxisRange");
+    public static final PropertyKey HorizontalScrollAxisRange = new PropertyKey("HorizontalScrollAxisRange");
+    public static final PropertyKey ScrollConfig = new PropertyKey("CollectionInfo");
 
     private PropertyKeys() {
     }

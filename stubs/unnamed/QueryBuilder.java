@@ -13,6 +13,15 @@ public final class QueryBuilder {
     private QueryBuilder() {
     }
 
+    /** The compiler's null check of the receiver, left at the top of applySemantics. */
+    public static void requireSemantics(SqlWriter writer) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "<this>");
+    }
+
+    public static void applyScrollAxis(SqlWriter writer, AxisRange range) {
+        writer.set(PropertyKeys.HorizontalScrollAxisRange, range);
+    }
+
     public static void setContentDescription(SqlWriter writer, String value) {
         writer.set(PropertyKeys.contentDescription, Collections.singletonList(value));
     }

@@ -25,6 +25,9 @@ abstract class ComposeUtils {
         @JvmStatic fun coerceIn(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
         /** kotlin.ranges' until, as the calendar calls it. */
         @JvmStatic fun until(from: Int, to: Int): IntRange = from until to
+        /** DelegatableNode.requireView: the plain node tree attaches no modifier node to a view. */
+        @JvmStatic fun getViewForNode(node: Any?): android.view.View =
+            throw IllegalStateException("Cannot get View because the Modifier node is not currently attached.")
         /** The status dot StatusDotContent restarts: one node with the dot's colour as its background (nothing is drawn). */
         @JvmStatic fun StatusDot(enabled: Boolean, modifier: Modifier, highlighted: Boolean, color: Long, size: Float, composer: Composer, changed: Int) =
             UiEmit.node(composer, ModifierOps.background(modifier, color, null), null, null, null, null)

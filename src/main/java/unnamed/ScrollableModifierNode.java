@@ -7,8 +7,8 @@ package unnamed;
 public final class ScrollableModifierNode extends UiNode implements SemanticsCapable {
 
     public ScrollStateHolder scrollState;
-    public ScrollConfig scrollConfig;
-    public ScrollOrientation orientation;
+    public PagerLayout scrollConfig;
+    public Orientation orientation;
     public boolean reverseScrolling;
     public boolean bounded;
 
@@ -25,8 +25,8 @@ public final class ScrollableModifierNode extends UiNode implements SemanticsCap
 
     public ScrollableModifierNode(
             final ScrollStateHolder scrollState,
-            final ScrollConfig scrollConfig,
-            final ScrollOrientation orientation,
+            final PagerLayout scrollConfig,
+            final Orientation orientation,
             final boolean reverseScrolling,
             final boolean bounded
     ) {
@@ -66,7 +66,7 @@ public final class ScrollableModifierNode extends UiNode implements SemanticsCap
         writer.set(PropertyKeys.ScrollBy, scrollByAction);
 
         AxisRange range = scrollAxisRange;
-        if (orientation == ScrollOrientation.Vertical) {
+        if (orientation == Orientation.Vertical) {
             if (range == null) {
                 Checks.throwUninitialized("scrollAxisRange");
                 throw null;
@@ -103,7 +103,7 @@ public final class ScrollableModifierNode extends UiNode implements SemanticsCap
 
         writer.set(
                 PropertyKeys.ScrollConfig,
-                scrollConfig.getConfigValue()
+                scrollConfig.getPageRange()
         );
     }
 }

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.foundation.interaction.MutableInteractionSource under a renamed name
+// (no members called).
+package unnamed;
+
+public interface InteractionSourceRef {
+}

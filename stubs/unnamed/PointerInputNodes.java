@@ -1,0 +1,11 @@
+// Stands in for SuspendingPointerInputModifierNode(pointerInputHandler) under a renamed holder.
+package unnamed;
+
+public final class PointerInputNodes {
+    private PointerInputNodes() {
+    }
+
+    public static SuspendPointerNode create(Object block) {
+        return new SuspendPointerNode(block);
+    }
+}

@@ -1,6 +1,0 @@
-// Stands in for compose animation-core's InfiniteTransition.TransitionAnimationState under its R8 name:
-// one animation of an infinite transition (ScrollStateTracker keeps them).
-package unnamed;
-
-public class gb2 {
-}
