@@ -7,7 +7,7 @@ public interface BufferPool extends kotlin.jvm.functions.Function0<Object> {
     }
 
     /** Runs it (invoke, as a command posted to a view's handler). */
-    default void create() {
-        invoke();
+    default Object create() {
+        return invoke();
     }
 }

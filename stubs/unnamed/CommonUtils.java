@@ -32,4 +32,9 @@ public final class CommonUtils {
     public static java.util.List listOf(Object item) {
         return java.util.Collections.singletonList(item);
     }
+
+    /** The exception of kotlin's error(message), for the caller to throw. */
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
 }

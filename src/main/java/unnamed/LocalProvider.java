@@ -21,7 +21,7 @@ public final class LocalProvider implements BufferPool {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         byte id = this.id;
         UnitValue unit = UnitValue.INSTANCE;
         // Ids 0, 4, 5, 13 and 14 always throw, so those values must be provided before they are

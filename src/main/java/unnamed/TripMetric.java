@@ -1,0 +1,6 @@
+// The trip metric the insights' chart shows (the first commit's default-value lambda starts on Distance).
+package unnamed;
+
+public enum TripMetric {
+    Distance
+}
