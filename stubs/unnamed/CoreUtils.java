@@ -34,4 +34,9 @@ public final class CoreUtils {
         }
         return found;
     }
+
+    /** IntSize.toSize: a size packed as two ints (width high, height low) as two float bits. */
+    public static long toSizeBits(long intSize) {
+        return (long) Float.floatToRawIntBits((int) (intSize >> 32)) << 32 | Float.floatToRawIntBits((int) intSize) & 0xFFFFFFFFL;
+    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 public final class TextRect {
     public final float left;
+    public final float top;
     public final float bottom;
     // left, top, right and bottom under their R8 names
     public final float a;
@@ -16,9 +17,17 @@ public final class TextRect {
 
     public TextRect(float left, float top, float right, float bottom) {
         this.left = this.a = left;
-        this.b = top;
+        this.top = this.b = top;
         this.c = right;
         this.bottom = this.d = bottom;
+    }
+
+    public boolean isEmpty() {
+        return a >= c || b >= d;
+    }
+
+    public float width() {
+        return c - a;
     }
 
     public static final TextRect ZERO = new TextRect(0.0F, 0.0F, 0.0F, 0.0F);

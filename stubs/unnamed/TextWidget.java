@@ -40,4 +40,10 @@ public final class TextWidget {
     public static float getRange(SliderModel pager) {
         return 0.0F;
     }
+
+    /** ImageBitmap(width, height, config): config 1 is Alpha8, any other Argb8888. */
+    public static BitmapImage createImage(int width, int height, int config) {
+        return new BitmapImage(android.graphics.Bitmap.createBitmap(width, height,
+                config == 1 ? android.graphics.Bitmap.Config.ALPHA_8 : android.graphics.Bitmap.Config.ARGB_8888), config);
+    }
 }

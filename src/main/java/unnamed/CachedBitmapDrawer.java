@@ -123,8 +123,8 @@ public final class CachedBitmapDrawer implements TwoArgFunction {
             long surfaceSize = CoreUtils.toSizeBits(this.packedSize);
             // These shared parameters are pointed at the offscreen canvas for this block and set
             // back to the saved values afterwards.
-            ScreenDensity previousScope = drawParams.density;
-            LayoutDir previousLayoutDir = drawParams.layoutDirection;
+            DensityInfo previousScope = drawParams.density;
+            LayoutDirection previousLayoutDir = drawParams.layoutDirection;
             DrawCanvas previousCanvas = drawParams.canvas;
             long previousSize = drawParams.size;
             drawParams.density = scope;

@@ -12,6 +12,10 @@ public abstract class CanvasUtils {
         return holder;
     }
 
+    public static final ImageCanvas wrapCanvas(BitmapImage image) {
+        return new ImageCanvas(image.bitmap);
+    }
+
     /**
      * Throws ClassCastException for any DrawCanvas that is not a CanvasHolder.
      */

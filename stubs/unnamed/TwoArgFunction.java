@@ -1,0 +1,6 @@
+// Stands in for a two-argument function type (kotlin's Function2) whose method the first commit names draw.
+package unnamed;
+
+public interface TwoArgFunction {
+    Object draw(Object first, Object second);
+}
