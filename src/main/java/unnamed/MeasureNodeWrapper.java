@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Measures and places its LayoutNode through the node's measure policy. Intrinsic size queries go
  * to the delegate's intrinsics policy.
