@@ -22,6 +22,14 @@ public final class TextRect {
         this.bottom = this.d = bottom;
     }
 
+    public float getTop() {
+        return b;
+    }
+
+    public float getRight() {
+        return c;
+    }
+
     public boolean isEmpty() {
         return a >= c || b >= d;
     }

@@ -17,4 +17,12 @@ public final class y02 {
     public static String s(String a, String b, String c) {
         return a + b + c;
     }
+
+    public static int e(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int c(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
 }

@@ -15,10 +15,6 @@ abstract class ComposeUtils {
 
     /** The screens name node updates and string resources under this name too (they hand on to ComposeOps). */
     companion object {
-        /** A hit's packed distance and flags (MeasureNodeWrapper): the distance's float bits high, flag bits 0 and 1 low. */
-        @JvmStatic fun toFloatHigh(packed: Long): Float = Float.fromBits((packed shr 32).toInt())
-        @JvmStatic fun hasFirstFlag(packed: Long): Boolean = packed and 1L != 0L
-        @JvmStatic fun hasSecondFlag(packed: Long): Boolean = packed and 2L != 0L
         @JvmStatic fun stringResource(id: Int, composer: Composer): String = ComposeOps.getString(id, composer)
         @JvmStatic fun stringResourceWithArgs(id: Int, args: Array<Any?>, composer: Composer): String = ComposeOps.getStringFormatted(id, args, composer)
         @JvmStatic fun setNodeValue(key: Any?, composer: Composer, value: Any?) = ComposeOps.set(key, composer, value)
@@ -29,22 +25,12 @@ abstract class ComposeUtils {
         @JvmStatic fun coerceIn(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
         /** kotlin.ranges' until, as the calendar calls it. */
         @JvmStatic fun until(from: Int, to: Int): IntRange = from until to
+        /** DelegatableNode.requireView: the plain node tree attaches no modifier node to a view. */
+        @JvmStatic fun getViewForNode(node: Any?): android.view.View =
+            throw IllegalStateException("Cannot get View because the Modifier node is not currently attached.")
         /** The status dot StatusDotContent restarts: one node with the dot's colour as its background (nothing is drawn). */
         @JvmStatic fun StatusDot(enabled: Boolean, modifier: Modifier, highlighted: Boolean, color: Long, size: Float, composer: Composer, changed: Int) =
             UiEmit.node(composer, ModifierOps.background(modifier, color, null), null, null, null, null)
-
-        /**
-         * The month calendar's day (a tap picks it; "•" marks a day with events, brackets the picked one) and legend
-         * entry ("●" done, "○" upcoming), as MonthCalendarContent calls them.
-         */
-        @JvmStatic
-        fun dayCell(date: java.time.LocalDate, events: java.util.ArrayList<*>, isToday: Boolean, isSelected: Boolean, onClick: BufferPool, composer: Composer, changed: Int) {
-            val day = date.dayOfMonth.toString() + if (events.isEmpty()) "" else " •"
-            ScreenTexts.button(if (isSelected) "[$day]" else day, { onClick.invoke() }, composer)
-        }
-
-        @JvmStatic
-        fun legendEntry(label: String, filled: Boolean, composer: Composer, changed: Int) = ScreenTexts.text((if (filled) "● " else "○ ") + label, composer)
 
         /** The service body's History page: the plan's items, each with its booked day, then those serviced (booked before today). */
         @JvmStatic
