@@ -59,4 +59,9 @@ public final class CommonUtils {
     public static void bottomSheetDialog(Object onDismiss, long contentColor, Object properties, Object content, Composer composer, int changed) {
         UiEmit.slots(onDismiss, properties, content, composer);
     }
+
+    /** The exception of kotlin's error(message), for the caller to throw. */
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
 }
