@@ -12,7 +12,7 @@ public final class NoOpPainterNode extends PassModifier {
 
     @Override
     public void draw(
-            final LayoutScope scope,
+            final ChildScope scope,
             final NodeOwner owner,
             final DrawSurface drawScope,
             final Geometry bounds,

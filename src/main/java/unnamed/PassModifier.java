@@ -13,12 +13,12 @@ public abstract class PassModifier {
         this.height = height;
     }
 
-    public LayoutResult createLayout(final LayoutScope scope) {
+    public LayoutResult createLayout(final ChildScope scope) {
         return null;
     }
 
     public void draw(
-            final LayoutScope scope,
+            final ChildScope scope,
             final NodeOwner owner,
             final DrawSurface drawScope,
             final Geometry bounds,
@@ -30,7 +30,7 @@ public abstract class PassModifier {
 
     @Override
     public final String toString() {
-        String n = ClassReflection.getOrCreateKotlinClass(this.getClass()).getSimpleName();
+        String n = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(this.getClass()).getSimpleName();
         // Falls back to "" when the simple name is null, as it is for anonymous classes.
         return n != null ? n : "";
     }

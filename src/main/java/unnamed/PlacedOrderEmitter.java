@@ -4,7 +4,7 @@ package unnamed;
  * Deferred action. run builds an object from value and extra according to opcode, passes it to
  * callback, and always returns Unit.
  */
-public final class PlacedOrderEmitter implements BufferPool {
+public final class PlacedOrderEmitter implements RunAction {
     public final byte opcode;
     public final ew1 callback;
     public final Object value;
@@ -33,7 +33,7 @@ public final class PlacedOrderEmitter implements BufferPool {
                 return obj;
             // Any opcode other than 0 or 1 treats value as a String and extra as a FilterOption.
             default:
-                callback.invoke(new ItemFilter((String) value, ((FilterOption) extra).value, null, null, null, null, null, null, null, 1020));
+                callback.invoke(new FilterChoice((String) value, ((FilterOption) extra).value, null, null, null, null, null, null, null, 1020));
                 return obj;
         }
     }

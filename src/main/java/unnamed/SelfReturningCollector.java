@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SelfReturningCollector implements ValueCollector {
+public final class SelfReturningCollector implements EmitterCollector {
     public final DataSource source;
 
     public SelfReturningCollector(DataSource source) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StateMapper extends NodeBase implements Mapper {
+public final class StateMapper extends NodeBase implements ParentDataMapper {
     public ViewState state;
 
     /**
@@ -9,9 +9,9 @@ public final class StateMapper extends NodeBase implements Mapper {
      */
     @Override
     public final Object mapState(StateScope stateScope, Object obj) {
-        ResultHolder resultHolder = obj instanceof ResultHolder ? (ResultHolder) obj : null;
+        ParentData resultHolder = obj instanceof ParentData ? (ParentData) obj : null;
         if (resultHolder == null) {
-            resultHolder = new ResultHolder();
+            resultHolder = new ParentData();
         }
         ViewState viewState = this.state;
         resultHolder.provider = new StateProvider(viewState);

@@ -20,7 +20,7 @@ public final class SwitchCallback implements Callback {
         UnitValue unit = UnitValue.INSTANCE;
         OwnerHolder owner = this.owner;
         FloatTarget layout = this.target;
-        ResultSink listener = (ResultSink) $this$LaunchedEffect;
+        ResultSource listener = (ResultSource) $this$LaunchedEffect;
         switch (this.kind) {
             case 0:
                 // The listener's value must be a Number, otherwise the cast throws

@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class TimedSampler implements Advancer {
-    public final ValueSource source;
+    public final SampleSource source;
     public final TimeProvider clock;
     public long lastValue;
 
-    public TimedSampler(ValueSource source, TimeProvider clock) {
+    public TimedSampler(SampleSource source, TimeProvider clock) {
         this.source = source;
         this.clock = clock;
         this.lastValue = 0L;
@@ -23,7 +23,7 @@ public final class TimedSampler implements Advancer {
         lastValue = previousValue;
         long fraction = source.sample(sourceSize, 0L, direction);
         // The result is offset plus the converted time plus the sample.
-        long sum = LongMath.add(offset.getValue(), DispatcherScope.toUnit(previousValue));
+        long sum = LongMath.add(offset.getValue(), OffsetUnits.toUnit(previousValue));
         return LongMath.add(sum, fraction);
     }
 }
