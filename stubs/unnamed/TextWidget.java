@@ -13,6 +13,11 @@ public final class TextWidget {
         return updateChangedFlags(flags);
     }
 
+    /** updateChangedFlags under its R8 name (ReplayLambda). */
+    public static int m0(int flags) {
+        return updateChangedFlags(flags);
+    }
+
     /** Whether a focus target is attached (OrderingStrategy kind 0), under this holder's name. */
     public static boolean Y(fs1 node) {
         return node.attached;

@@ -1,6 +1,6 @@
 // Stands in for a renamed holder of kotlin-stdlib's file helpers (kotlin.io): File.appendText's
 // chunked write of a string (writeStringChunked) and File.readBytes (readFileBytes); compose-animation's
-// rememberInfiniteTransition and animateFloat; and the product list route (ShopScreen).
+// rememberInfiniteTransition, animateFloat and Crossfade; and the product list route (ShopScreen).
 package unnamed;
 
 import java.io.File;
@@ -43,5 +43,10 @@ public final class VehicleObdHelpers {
     /** The product list route (ProgressState) under the name ComposableContentLambda calls: PartsScreens' product list. */
     public static void ShopScreen(ProgressState route, Composer composer, int changed) {
         new PartsScreens((byte) 4).invoke(new NavRoute("TextFieldState", route), composer, changed);
+    }
+
+    /** compose-animation's Crossfade (ReplayLambda restarts it): the content for the current target; nothing is animated. */
+    public static void CrossfadeContent(Object targetState, p83 modifier, Object animationSpec, String label, ti0 content, Composer composer, int changed, int defaults) {
+        content.invoke(targetState, composer, 0);
     }
 }

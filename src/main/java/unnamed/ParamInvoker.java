@@ -43,7 +43,7 @@ public final class ParamInvoker implements sw1
     }
 
     @Override
-    public final Object f(final Object o, final Object o2) {
+    public final Object invoke(final Object o, final Object o2) {
         switch (this.kind) {
             case 0:
                 // changed is passed with its lowest bit forced on, whatever value the constructor

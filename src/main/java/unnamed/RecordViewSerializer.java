@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.lorbero.karmik.feature.shop.data.RecordView$$serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class RecordViewSerializer {
     /**

@@ -26,7 +26,7 @@ public final class ReplayLambda implements sw1 {
     }
 
     @Override
-    public Object f(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         sx1 composer = (sx1) composerArg;
         ((Integer) changedArg).intValue();
         // The lowest bit of flags is set before TextWidget.m0 is applied. Every other bit passes

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.material3.SnackbarDuration
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.SnackbarResult
+import androidx.compose.runtime.State
 import kotlinx.coroutines.CoroutineScope
 
 fun snackbarEffect(
@@ -11,9 +12,9 @@ fun snackbarEffect(
     snackbarHost: SnackbarHostState,
     message: String,
     actionLabel: String,
-    dismissHandler: ResultHandler,
+    dismissHandler: RouteHandler,
     animate: Boolean,
-    preferences: StateHolder<CounterState>,
+    preferences: State<SizedState>,
 ): suspend CoroutineScope.() -> Unit = effect@{
     // The snackbar shows only when the size is strictly above the threshold.
     if (preferences.value.size <= threshold) {
