@@ -3,7 +3,7 @@ package unnamed;
 public final class ResumeWithLabelContinuation extends to0 {
     public Object result;
     public final StoreApi second;
-    public aj2 first;
+    public kotlinx.serialization.KSerializer first;
     public AuthApiClient third;
     public int label;
 

@@ -203,6 +203,12 @@ class StoreApi(val client: AuthApiClient) {
         )
     }
 
+    /**
+     * saveAddress under the name its compiled frame (ResumeWithLabelContinuation) re-enters it by: the frame keeps the
+     * client and the response serializer that decodeBody takes before the nested request.
+     */
+    suspend fun x(address: AddressInput, id: String?): Address? = saveAddress(address, id)
+
     suspend fun setDefaultAddress(id: String) {
         client.execute(HttpMethod.PUT, "/v1/store/addresses/$id/default", emptyMap())
     }
