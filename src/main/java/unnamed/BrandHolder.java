@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A shop brand as PlacedOrderEmitter kind 1 reads it: the brand a query is filtered by. */
+/** The value PlacedOrderEmitter kind 1 reads by its brand; the query it builds takes it in the category slot (its mask clears the brand). */
 public final class BrandHolder {
     public final String brand;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A shop category as PlacedOrderEmitter kind 0 reads it: the category a query is filtered by. */
+/** The value PlacedOrderEmitter kind 0 reads by its category; the query it builds takes it in the brand slot (its mask clears the category). */
 public final class CategoryHolder {
     public final String category;
 
