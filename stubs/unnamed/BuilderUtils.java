@@ -120,4 +120,14 @@ public final class BuilderUtils {
         path.lineTo(x2, y2);
         path.close();
     }
+
+    /** The R8-outlined data-class hash step for a boolean: (hash + value's hash) * multiplier. */
+    public static int combine(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** The same step for a float, its value first. */
+    public static int combine(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public final class FocusHandle {
+    /** The nodes that carry this requester (FocusRequesterElement registers them). */
+    public final NodeRegistry registry = new NodeRegistry();
 }

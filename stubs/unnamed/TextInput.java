@@ -1,13 +1,9 @@
 // Stands in for androidx.compose.foundation.text.input.TextFieldState under the name the shop screens
-// use; see TextInputState. current() is its value.
+// use; see TextInputState (current() is its value).
 package unnamed;
 
 public final class TextInput extends TextInputState {
     public TextInput() {
         super("");
-    }
-
-    public final Value current() {
-        return value();
     }
 }

@@ -13,6 +13,16 @@ public class TextInputState {
         return new Value((String) text.getValue());
     }
 
+    /** The current value (TextFieldState.text as its caller reads it). */
+    public final Value current() {
+        return value();
+    }
+
+    /** The current value, read as a snapshot's text. */
+    public final Value snapshot() {
+        return value();
+    }
+
     public final void setText(String value) {
         text.setValue(value);
     }

@@ -6,5 +6,5 @@ public abstract class AnimationDefaults {
      * Built once at class load and shared by every caller.
      */
     public static final ValueFactory DEFAULT_SPEC =
-            new ValueFactory(new SpecFactory((byte) 6), (byte) 0);
+            new ValueFactory(new SpecDefaultFactory((byte) 6), (byte) 0);
 }

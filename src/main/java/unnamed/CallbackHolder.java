@@ -4,7 +4,7 @@ package unnamed;
  * Element that creates a ScrollViewNode holding the callback, and on update swaps the callback
  * into the existing node.
  */
-final class CallbackHolder extends NodeElement {
+final class CallbackHolder extends ModifierNodeElement<ElementNode> {
     public final Callback callback;
 
     public CallbackHolder(Callback onCurrentEntryChange) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 final class CallbackNodeElement extends
-    NodeElement {
+    ModifierNodeElement<UiNode> {
 
     public final UnaryFunction callback;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConditionalCallback implements Listener
+public final class ConditionalCallback implements InputActionListener
 {
     public final boolean enabled;
     public final ew1 callback;
@@ -17,7 +17,7 @@ public final class ConditionalCallback implements Listener
         // Events are ignored when disabled. Otherwise the callback gets the snapshot text as it is
         // at event time.
         if (this.enabled) {
-            final String text = this.session.snapshot().o.toString();
+            final String text = this.session.snapshot().text.toString();
             this.callback.invoke(text);
         }
     }

@@ -21,7 +21,7 @@ public final class ContentMeasurer implements TriFunction {
 
     @Override
     public final Object apply(Object scope, Object target, Object constraints) {
-        LayoutScope layout = (LayoutScope) scope;
+        MeasureScope layout = (MeasureScope) scope;
         MeasureTarget measurable = (MeasureTarget) target;
         PlacedItem delegates = measurable.measure(((ConstraintsBox) constraints).value);
         // The layout takes the child's measured width and height exactly and has no alignment

@@ -13,7 +13,7 @@ public final class DispatcherRunContinuation extends ChildContext {
         // Setting the sign bit tells DispatcherScope.run that this call resumes the saved state
         // rather than starting anew.
         this.label |= Integer.MIN_VALUE;
-        return DispatcherScope.run(null, 0L, null, this);
+        return DispatcherRunner.run(null, 0L, null, this);
     }
 
     public DispatcherRunContinuation(Continuation2 continuation2) {

@@ -1,19 +1,19 @@
 package unnamed;
 
-final class DraggableElement extends NodeElement {
+final class DraggableElement extends ModifierNodeElement<UiNode> {
 
     public final DragStateHolder shape;
-    public final ScrollOrientation orientation;
+    public final Orientation orientation;
     public final boolean enabled;
     public final boolean interactive;
-    public final InteractionTracker interactionSource;
+    public final InteractionSource interactionSource;
 
     public DraggableElement(
             DragStateHolder shape,
-            ScrollOrientation orientation,
+            Orientation orientation,
             boolean enabled,
             boolean interactive,
-            InteractionTracker interactionSource
+            InteractionSource interactionSource
     ) {
         this.shape = shape;
         this.orientation = orientation;

@@ -48,6 +48,6 @@ public interface FloatDurationSpec extends AnimationSpecBase {
      */
     @Override
     default VectorizedSpec vectorize(ContextProvider converter) {
-        return new EasingWrapper(this);
+        return new VectorizedFloatSpec(this);
     }
 }

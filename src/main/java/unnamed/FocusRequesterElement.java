@@ -1,10 +1,10 @@
 package unnamed;
 
-final class FocusRequesterElement extends NodeElement {
+final class FocusRequesterElement extends ModifierNodeElement<UiNode> {
 
-    public final CacheCleaner focusRequester;
+    public final FocusHandle focusRequester;
 
-    public FocusRequesterElement(final CacheCleaner focusRequester) {
+    public FocusRequesterElement(final FocusHandle focusRequester) {
         this.focusRequester = focusRequester;
     }
 

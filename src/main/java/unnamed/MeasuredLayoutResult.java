@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class MeasuredLayoutResult implements LayoutResult {
+public final class MeasuredLayoutResult implements MeasureResultBase {
     public final int sourceWidth;
     public final MeasureScope measurable;
     public final InspectorInfo placementBlock;

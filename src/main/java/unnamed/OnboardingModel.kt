@@ -4,13 +4,12 @@ import android.content.Context
 import androidx.compose.runtime.mutableStateOf
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
-import androidx.datastore.preferences.preferencesDataStore
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
-private val Context.preferences by preferencesDataStore("preferences")
+private val Context.preferences get() = AppPreferencesKt.getAppPreferences(this)
 private val ONBOARDING_DONE = stringPreferencesKey("onboarding_done")
 
 /**
