@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 // One of four start-up steps run against [runner], picked by [caseIndex].
 private class CaseStep(
     private val caseIndex: Byte,
-    private val runner: Runner,
+    private val runner: StartupRunner,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         // Index 3 and any other value fall through to starting the starter.

@@ -20,13 +20,13 @@ class ClassifyTextCoroutine private constructor(
     /**
      * State 0 classifies the text at offset with the classifier passed to invoke.
      */
-    constructor(offset: Long, tokenCache: TokenCache, text: CharSequence) :
+    constructor(offset: Long, tokenCache: SelectionClassifier, text: CharSequence) :
         this(0, tokenCache, offset, text, null)
 
     /**
      * State 1 animates from zero to the handler's delta for offset.
      */
-    constructor(handler: ScrollHandler, offset: Long, accumulator: ScrollAccumulator) :
+    constructor(handler: ScrollOffsetHandler, offset: Long, accumulator: ScrollAccumulator) :
         this(1, handler, offset, accumulator, null)
 
     /**
@@ -35,10 +35,10 @@ class ClassifyTextCoroutine private constructor(
     override suspend fun invoke(p0: Any?) {
         when (state.toInt()) {
             0 -> {
-                (coroutineScope as TokenCache).classify(entry as CharSequence, offset, p0 as TextClassifier)
+                (coroutineScope as SelectionClassifier).classify(entry as CharSequence, offset, p0 as TextClassifier)
             }
             1 -> {
-                val handler = coroutineScope as ScrollHandler
+                val handler = coroutineScope as ScrollOffsetHandler
                 val distance = handler.offsetToDelta(offset)
                 animateFloat(
                     0.0f,
@@ -49,7 +49,7 @@ class ClassifyTextCoroutine private constructor(
             else -> {
                 val text = entry as CharSequence
                 val fieldState = (coroutineScope as TextFieldHolder).state
-                val range = (textClassifier as TokenCache).suggestSelection(text, offset)
+                val range = (textClassifier as SelectionClassifier).suggestSelection(text, offset)
                 // A null suggestion leaves the selection unchanged.
                 if (range != null) {
                     val suggested = range.packedValue

@@ -3,8 +3,8 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 
 class LaunchTaskCoroutine(
-    val transactionManager: Holder,
-    val node: Listener,
+    val transactionManager: EventHolder,
+    val node: NodeListener,
     val state: Byte
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
@@ -13,11 +13,11 @@ class LaunchTaskCoroutine(
         when (state.toInt()) {
             0 -> {
                 val focusTransactionManager = transactionManager.eventFlow
-                EventFlow.collect(focusTransactionManager, TaskRunnable(node, 0))
+                EventFlows.collect(focusTransactionManager, TaskRunnable(node, 0))
             }
             else -> {
                 val focusTransactionManager2 = transactionManager.eventFlow
-                EventFlow.collect(focusTransactionManager2, TaskRunnable(node, 1))
+                EventFlows.collect(focusTransactionManager2, TaskRunnable(node, 1))
             }
         }
     }

@@ -30,7 +30,7 @@ class NameSyncCoroutine private constructor(
                 val selected = CoroutineHelpers.firstValue(owner.nameFlow)
                 // Without a selected name, nothing is requested or finished.
                 if (selected != null) {
-                    owner.perform(Request(owner, selected, null, 1))
+                    owner.perform(NameRequest(owner, selected, null, 1))
                     owner.finish(selected)
                 }
             }

@@ -3,6 +3,10 @@ package unnamed
 /** What the shop looks a garage vehicle up in (CoroutineResolver). */
 interface ConfigHolder {
     fun findVehicle(vehicleId: String): Vehicle?
+
+    /** A sync is running; one has finished (CaseStep refreshes only when neither). */
+    val running: Boolean
+    val finished: Boolean
 }
 
 /**
@@ -16,6 +20,8 @@ data class VehicleCache(
     val lastError: String? = null,
 ) : ConfigHolder {
     override fun findVehicle(vehicleId: String): Vehicle? = vehicles.find { it.id == vehicleId }
+    override val running get() = isLoading
+    override val finished get() = vehiclesSynced
 
     /** The shop filter for the vehicle with this id, when there is one with make and model. */
     fun lookup(vehicleId: String): ItemFilter? = vehicles.find { it.id == vehicleId }?.let(::itemFilterOf)
