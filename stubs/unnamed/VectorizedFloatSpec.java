@@ -5,8 +5,16 @@ package unnamed;
 
 public final class VectorizedFloatSpec implements VectorizedSpec {
     public final FloatDurationSpec anim;
+    /** The per-dimension specs, when it is made of them (CurveAnimationSpec names it EasingWrapper too). */
+    public final EasingCurve anims;
 
     public VectorizedFloatSpec(FloatDurationSpec anim) {
         this.anim = anim;
+        this.anims = null;
+    }
+
+    public VectorizedFloatSpec(EasingCurve anims) {
+        this.anim = null;
+        this.anims = anims;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CurveAnimationSpec implements SpecProvider {
+public final class CurveAnimationSpec implements FiniteSpec {
    public final float width;
    public final float height;
    public final Object key;
@@ -37,7 +37,7 @@ public final class CurveAnimationSpec implements SpecProvider {
       if (source == null && width == 1.0F && height == 1500.0F) {
          easing = DefaultEasing.INSTANCE;
       } else if (source != null) {
-         ChartSpec chartSpec = new ChartSpec();
+         SpringAnimations chartSpec = new SpringAnimations();
          int size = source.size();
          // Builds one frame per source value, each carrying the same width and height.
          CurveFrame[] frames = new CurveFrame[size];
@@ -54,8 +54,8 @@ public final class CurveAnimationSpec implements SpecProvider {
       }
 
       // Whichever easing was chosen gets wrapped again in an outer ChartSpec.
-      ChartSpec result = new ChartSpec();
-      result.content = new EasingWrapper(easing);
+      SpringAnimations result = new SpringAnimations();
+      result.content = new VectorizedFloatSpec(easing);
       return result;
    }
 

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class FieldSizeCalculator {
-    public final ByteDecoder descriptor;
+    public final MapEntryMetadata descriptor;
 
     public FieldSizeCalculator(FieldType fieldType, FieldKind fieldKind, PreferenceValue key) {
-        this.descriptor = new ByteDecoder(fieldType, fieldKind, key, (byte) 25);
+        this.descriptor = new MapEntryMetadata(fieldType, fieldKind, key, (byte) 25);
     }
 
     /**
@@ -12,7 +12,7 @@ public final class FieldSizeCalculator {
      * decoder.type, and value as field 2, typed by decoder.kind. Any enclosing tag or length
      * prefix is not included.
      */
-    public static int computeFieldSize(ByteDecoder decoder, Object fieldValue, Object value) {
+    public static int computeFieldSize(MapEntryMetadata decoder, Object fieldValue, Object value) {
         int codedOutputStream;
         int computeMessageSizeNoTag;
         int length;
