@@ -38,6 +38,7 @@ public abstract class ComposeHelpers implements BoundaryIterator {
     /** The search list's loading rows and its no-results row, made once (ScreenContentLambda). */
     public static ComposableBlock loadingPlaceholders;
     public static ComposableBlock noResultsContent;
+    public static UiLambda cachedTitleContent;
 
     /**
      * Card for a shipment. It shows a status title, an optional message banner, the delivery or
@@ -3161,5 +3162,10 @@ public abstract class ComposeHelpers implements BoundaryIterator {
 
     public static final void statusCard(Order order, Object modifier, Composer composer, int changed) {
         OrderStatusHeader(order, (ModifierChain) modifier, composer, changed);
+    }
+
+    /** rememberComposableLambda under the name ComposeLambda2 calls it by; see ComposeFactories. */
+    public static ComposableBlock rememberComposable(int key, Object block, Composer composer) {
+        return ComposeFactories.rememberComposable(key, block, composer);
     }
 }
