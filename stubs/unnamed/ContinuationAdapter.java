@@ -1,11 +1,11 @@
 // Hands the coroutine machinery's completion on as the renamed Continuation2 that compiled suspend
-// lambdas are built with (kotlin.coroutines.Continuation itself).
+// lambdas are built with (kotlin.coroutines.Continuation itself), also as so0.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public final class ContinuationAdapter implements Continuation2 {
+public final class ContinuationAdapter implements so0 {
     private final Continuation<Object> real;
 
     private ContinuationAdapter(Continuation<Object> real) {

@@ -19,3 +19,11 @@ fun StoreApi.getMainListings(completion: Continuation<Any?>): Any? =
 
 fun StoreApi.getRecentlyViewed(completion: Continuation<Any?>): Any? =
     suspend { getRecentlyViewed() }.startCoroutineUninterceptedOrReturn(completion)
+
+@Suppress("UNCHECKED_CAST")
+fun AuthApiClient.request(method: HttpMethod, path: String, query: Map<*, *>, body: okhttp3.RequestBody?, authNeeded: Boolean, completion: Continuation<Any?>): Any? =
+    suspend { request(method, path, query as Map<String, String?>, body, authNeeded) }.startCoroutineUninterceptedOrReturn(completion)
+
+/** The vehicle list's refresh, which VehicleRepository names syncVehicles. */
+fun VehicleRepository.refresh(demo: Boolean, completion: Continuation<Any?>): Any? =
+    suspend { syncVehicles(demo) }.startCoroutineUninterceptedOrReturn(completion)

@@ -247,7 +247,7 @@ class AndroidGattCallback(private val manager: BleDeviceManager) : BluetoothGatt
 
     /** Runs GattServiceDiscovery's [state] on the manager's dispatcher: 0 a write's status, 1 a subscription's, 2 the services found. */
     private fun discovery(gatt: BluetoothGatt, status: Int, state: Int) {
-        manager.scope.launch { GattServiceDiscovery(manager, gatt, status, null, state.toByte()).invokeSuspend(Unit) }
+        manager.scope.launch { GattServiceDiscovery(manager, gatt, status, null, state.toByte()).u(Unit) }
     }
 
     override fun onCharacteristicChanged(gatt: BluetoothGatt, characteristic: BluetoothGattCharacteristic, value: ByteArray) {

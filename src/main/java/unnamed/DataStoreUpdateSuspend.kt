@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.CoroutineContext
+
 class DataStoreUpdateSuspend : ve5, ew1 {
     /**
      * For kind 0 the labels mean 0 start, 1 awaiting the read, 3 awaiting the transform and 4
@@ -51,7 +53,7 @@ class DataStoreUpdateSuspend : ve5, ew1 {
         when (kind.toInt()) {
             0 -> {
                 val completion = value as so0
-                return DataStoreUpdateSuspend(x as iv0, y as cq0, z as sw1, completion, 0.toByte()).u(unit)
+                return DataStoreUpdateSuspend(x as iv0, y as CoroutineContext, z as sw1, completion, 0.toByte()).u(unit)
             }
             else -> {
                 val completion = value as so0
@@ -115,7 +117,7 @@ class DataStoreUpdateSuspend : ve5, ew1 {
                         lockResult = null
                     }
                     val lock = lockResult as na4?
-                    val context = y as cq0
+                    val context = y as CoroutineContext
                     val transform = m(x as iv0, lock, z as sw1, state, null)
                     this.savedFirst = state
                     this.label = 3
@@ -151,7 +153,7 @@ class DataStoreUpdateSuspend : ve5, ew1 {
                 // Runs on every entry, including resumes, before the label is checked.
                 ur0.P(result)
                 val label = this.label.toInt()
-                val client: ApiClient
+                val client: AuthApiClient
                 val responseSerializer: aj2
                 val body: Any?
                 if (label != 0) {
@@ -162,17 +164,17 @@ class DataStoreUpdateSuspend : ve5, ew1 {
                         }
                         return wy5.a
                     }
-                    client = this.savedSecond as ApiClient
+                    client = this.savedSecond as AuthApiClient
                     responseSerializer = this.savedFirst as aj2
                     body = result
                 } else {
                     client = repository.apiClient
                     val path = y02.s("/v1/vehicles/", y as String, "/suggestions/apply")
-                    val request = ApplySuggestionsRequest(z as List<*>)
-                    val json = client.json.c(ApplySuggestionsRequest.Companion.serializer() as aj2, request)
-                    responseSerializer = ApplySuggestionsResponse.Companion.serializer()
+                    val request = ApplySuggestionsRequest(z as List<String>)
+                    val json = client.json.c(ApplySuggestions.Companion.serializer() as aj2, request)
+                    responseSerializer = VehicleResponse.serializer()
                     bh4.a
-                    val requestBody = bv2.n(json, ApiClient.jsonMediaType)
+                    val requestBody = bv2.n(json, AuthApiClient.jsonMediaType)
                     // The serializer and client are saved before the label change because the
                     // request may suspend.
                     this.savedFirst = responseSerializer

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import okhttp3.RequestBody.Companion.toRequestBody
 
 // The garage calls beside VehicleActionCall's: detail, suggestions, adding a vehicle from the
@@ -8,14 +9,15 @@ import okhttp3.RequestBody.Companion.toRequestBody
 suspend fun VehicleRepository.vehicleDetail(vehicleId: String): VehicleDetail =
     apiClient.decodeBody(VehicleDetail.serializer(), apiClient.send(HttpMethod.GET, "/v1/vehicles/$vehicleId"))
 
-/** Takes the suggested values of the named fields (make, model, year, ...) into the vehicle. */
+/** The companion's first use, which the compiled suggestions call makes before its refresh. */
+val VehicleRepository.Companion.companionInit: Unit get() = Unit
+
+/**
+ * Takes the suggested values of the named fields (make, model, year, ...) into the vehicle, then
+ * re-syncs the list: the first commit's DataStoreUpdateSuspend kind 1.
+ */
 suspend fun VehicleRepository.applySuggestions(vehicleId: String, fields: List<String>) {
-    val body = apiClient.json.encodeToString(ApplySuggestionsRequest.serializer(), ApplySuggestionsRequest(fields))
-    apiClient.decodeBody(
-        ApplySuggestionsResponse.serializer(),
-        apiClient.send(HttpMethod.POST, "/v1/vehicles/$vehicleId/suggestions/apply", emptyMap(), body.toRequestBody(AuthApiClient.JSON_MEDIA_TYPE)),
-    )
-    syncVehicles(false)
+    suspendCoroutineUninterceptedOrReturn<Any?> { DataStoreUpdateSuspend(this, vehicleId, fields, null, 1).invoke(ContinuationAdapter.of(it)) }
 }
 
 suspend fun VehicleRepository.addVehicle(fields: VehiclePatch): Vehicle {
