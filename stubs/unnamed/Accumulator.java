@@ -1,5 +1,11 @@
-// Stands in for an undetermined library fold accumulator that ComposedFunction passes on (no members called).
+// Stands in for an undetermined library fold accumulator that ComposedFunction passes on (a list; TypeDispatcher kind 27 fills one).
 package unnamed;
 
-public class Accumulator {
+public class Accumulator extends java.util.ArrayList<Object> {
+    public Accumulator() {
+    }
+
+    public Accumulator(int capacity) {
+        super(capacity);
+    }
 }

@@ -3,4 +3,9 @@ package unnamed;
 
 public interface Cancellable {
     void cancel();
+
+    /** cancel(cause): the handle takes no cause. */
+    default void cancel(Object cause) {
+        cancel();
+    }
 }

@@ -5,6 +5,8 @@ package unnamed;
 public final class Clocks {
     public static final Object LOCK = new Object();
     static final Clocks GLOBAL = new Clocks();
+    /** What is told of each apply (the stand-in tells no one). */
+    public static final java.util.List<Object> listeners = new java.util.ArrayList<>();
 
     public static Clocks current() {
         return GLOBAL;

@@ -3,4 +3,7 @@
 package unnamed;
 
 public final class Registry {
+    public static final Registry DEFAULT = new Registry();
+    /** The saver's restore, when one is set. */
+    public Object factory;
 }

@@ -7,6 +7,7 @@ import kotlinx.coroutines.channels.Channel
 
 class Holder {
     @JvmField var manager: Any? = null
+    @JvmField var value: Any? = null
 
     /** The block's value now (the runtime also records the state objects it read). */
     fun produce(channel: Channel<Any?>, block: () -> Any?): Any? = block()

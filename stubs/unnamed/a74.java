@@ -2,4 +2,5 @@
 package unnamed;
 
 public final class a74 {
+    public Object a;
 }

@@ -188,11 +188,11 @@ public final class TypeDispatcher implements ew1 {
                 PolymorphicBuilder polymorphicBuilder = (PolymorphicBuilder) input;
                 polymorphicBuilder.getClass();
                 // Registers the five names with keys 18 to 22, in this order.
-                PolymorphicBuilder.addElement(polymorphicBuilder, "JsonPrimitive", new Entry(new SemanticsKey((byte) 18)));
-                PolymorphicBuilder.addElement(polymorphicBuilder, "JsonNull", new Entry(new SemanticsKey((byte) 19)));
-                PolymorphicBuilder.addElement(polymorphicBuilder, "JsonLiteral", new Entry(new SemanticsKey((byte) 20)));
-                PolymorphicBuilder.addElement(polymorphicBuilder, "JsonObject", new Entry(new SemanticsKey((byte) 21)));
-                PolymorphicBuilder.addElement(polymorphicBuilder, "JsonArray", new Entry(new SemanticsKey((byte) 22)));
+                PolymorphicBuilder.addElement(polymorphicBuilder, "JsonPrimitive", new Entry(new DescriptorKey((byte) 18)));
+                PolymorphicBuilder.addElement(polymorphicBuilder, "JsonNull", new Entry(new DescriptorKey((byte) 19)));
+                PolymorphicBuilder.addElement(polymorphicBuilder, "JsonLiteral", new Entry(new DescriptorKey((byte) 20)));
+                PolymorphicBuilder.addElement(polymorphicBuilder, "JsonObject", new Entry(new DescriptorKey((byte) 21)));
+                PolymorphicBuilder.addElement(polymorphicBuilder, "JsonArray", new Entry(new DescriptorKey((byte) 22)));
                 return wy5.a;
             }
             default: {
