@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public final class ContinuationAdapter implements Continuation2 {
+public final class ContinuationAdapter implements so0 {
     private final Continuation<Object> real;
 
     private ContinuationAdapter(Continuation<Object> real) {
@@ -13,8 +13,8 @@ public final class ContinuationAdapter implements Continuation2 {
     }
 
     @SuppressWarnings("unchecked")
-    public static Continuation2 of(Continuation<?> completion) {
-        return completion == null || completion instanceof Continuation2 ? (Continuation2) completion : new ContinuationAdapter((Continuation<Object>) completion);
+    public static so0 of(Continuation<?> completion) {
+        return completion == null || completion instanceof so0 ? (so0) completion : new ContinuationAdapter((Continuation<Object>) completion);
     }
 
     @Override

@@ -1,4 +1,5 @@
-// Stands in for kotlinx.coroutines.CoroutineScopeKt under its R8 name: s is cancel(scope, cause).
+// Stands in for kotlinx.coroutines.CoroutineScopeKt under its R8 name: s is cancel(scope, cause),
+// x is coroutineScope(block) with the caller's continuation.
 package unnamed;
 
 import java.util.concurrent.CancellationException;
@@ -11,5 +12,10 @@ public final class pq0 {
 
     public static void s(CoroutineScope scope, CancellationException cause) {
         CoroutineScopeKt.cancel(scope, cause);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Object x(kotlin.jvm.functions.Function2 block, Object completion) {
+        return CoroutineScopeKt.coroutineScope(block, (kotlin.coroutines.Continuation) completion);
     }
 }
