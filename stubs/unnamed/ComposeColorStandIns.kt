@@ -91,7 +91,13 @@ object gl4 {
     fun z(value: Any?, composer: sx1): j85 = ri(value)
 }
 
-class a81(@JvmField val m: Float)
+class a81(@JvmField val m: Float) {
+    companion object {
+        /** Whether two dps are equal. */
+        @JvmStatic
+        fun b(a: Float, b: Float): Boolean = a == b
+    }
+}
 
 class yy(@JvmField val a: Float, @JvmField val b: k65)
 

@@ -164,7 +164,7 @@ class ResourceList : ve5, sw1 {
                             return unit
                         }
                     } else {
-                        val previous = state.getValue() as ie2?
+                        val previous = state.value as ie2?
                         this.label = 2
                         if (sf1.a(target, value, previous, interaction, this) === suspended) {
                             unit = suspended
