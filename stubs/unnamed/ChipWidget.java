@@ -13,6 +13,14 @@ public final class ChipWidget {
 
     public static VectorIcon bluetoothDisabled;
 
+    /** The markdown parser's token types PairMatcher pairs (open and close) and indexes. */
+    public static final TokenType openType = new TokenType("open");
+    public static final TokenType closeType = new TokenType("close");
+    public static final TokenType lookupType = new TokenType("lookup");
+    public static final TokenType anchorType = new TokenType("anchor");
+    public static final TokenType markerType = new TokenType("marker");
+    public static final TokenType boundaryType = new TokenType("boundary");
+
     private ChipWidget() {
     }
 
@@ -41,5 +49,10 @@ public final class ChipWidget {
     /** packColor under the name EmptyMetrics calls. */
     public static long pack(float red, float green, float blue, float alpha, ColorSpaceRef space) {
         return packColor(red, green, blue, alpha, space);
+    }
+
+    /** Color(red, green, blue, alpha, colorSpace) for a space given by its description. */
+    public static long colorOf(float red, float green, float blue, float alpha, ColorSpaceInfo space) {
+        return packColor(red, green, blue, alpha, new ColorSpaceRef(space.id));
     }
 }

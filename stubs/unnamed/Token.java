@@ -10,6 +10,11 @@ public final class Token {
     private Token() {
     }
 
+    // kotlin.math.roundToLong under the same holder.
+    public static long roundToLong(double value) {
+        return kotlin.math.MathKt.roundToLong(value);
+    }
+
     @SuppressWarnings("unchecked")
     public static void frame(Function0<?> onDismissRequest, FrameOptions options, Object content, Composer composer, int changed) {
         Object onBack = composer.rememberedValue();
@@ -40,4 +45,7 @@ public final class Token {
     public static int checkSelfPermission(android.content.Context context, String permission) {
         return ContextPermissions.checkSelfPermission(context, permission);
     }
+
+    /** compose's Illuminant.D50, the reference white of colour-space adaptation. */
+    public static final x66 REFERENCE_WHITE = new x66(0.34567f, 0.3585f);
 }
