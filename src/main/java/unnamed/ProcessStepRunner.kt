@@ -11,7 +11,7 @@ class ProcessStepRunner(
 ) {
     suspend operator fun invoke(eventData: EventData, eventValue: EventValue) {
         val delay = eventValue.value
-        // Mode 0 needs a CoroutineScope source and StateHolder payload; any other mode needs
+        // Mode 0 needs a CoroutineScope source and InteractionHolder payload; any other mode needs
         // StepSource and StepPayload.
         when (mode) {
             0.toByte() -> invokeFirst(eventData, delay)
@@ -20,7 +20,7 @@ class ProcessStepRunner(
     }
 
     private suspend fun invokeFirst(eventData: EventData, delay: Long) {
-        val stateHolder = payload as StateHolder
+        val stateHolder = payload as InteractionHolder
         val coroutineScope = source as CoroutineScope
         coroutineScope.launch {
             stateHolder.runDelayed(delay)

@@ -6,19 +6,19 @@ import kotlinx.coroutines.CoroutineScope
 object TimedRequestCoroutine {
 
     // Hands a packed value to the driver and returns the driver's result.
-    fun settleBlock(owner: ScrollCallbacks): suspend (PackedValue) -> Any? =
+    fun settleBlock(owner: ScrollOwner): suspend (PackedValue) -> Any? =
         { value -> settleAt(owner.driver, value.packed) }
 
     // Runs a timed block on the driver at user-input priority.
-    fun userInputBlock(owner: ScrollCallbacks, value: Long): suspend CoroutineScope.() -> Unit =
+    fun userInputBlock(owner: ScrollOwner, value: Long): suspend CoroutineScope.() -> Unit =
         { owner.driver.runExclusive(ScrollPriority.UserInput, TimedScrollBlock(value, null)) }
 
-    fun releaseBlock(owner: ScrollCallbacks, value: Long): suspend CoroutineScope.() -> Unit =
+    fun releaseBlock(owner: ScrollOwner, value: Long): suspend CoroutineScope.() -> Unit =
         { owner.driver.release(value, true) }
 
     /**
      * The only difference from releaseBlock is the false flag passed to release.
      */
-    fun releaseQuietlyBlock(owner: ScrollCallbacks, value: Long): suspend CoroutineScope.() -> Unit =
+    fun releaseQuietlyBlock(owner: ScrollOwner, value: Long): suspend CoroutineScope.() -> Unit =
         { owner.driver.release(value, false) }
 }
