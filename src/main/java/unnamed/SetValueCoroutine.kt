@@ -6,8 +6,8 @@ import kotlinx.coroutines.launch
 class SetValueCoroutine(
     val oldValue: Any?,
     val newValue: Any?,
-    val targetValue: Target,
-    val animatable: Animatable,
+    val targetValue: SeekController,
+    val animatable: SeekTransition,
     val play: Float
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
@@ -30,7 +30,7 @@ class SetValueCoroutine(
         }
         targetValue.updateFraction(play)
         if (targetValue.pendingAnimations.isNotEmpty()) {
-            scope.launch(block = CoroutineTask(targetValue, 24))
+            scope.launch(block = SeekAnimationsTask(targetValue, 24))
         } else {
             targetValue.lastFrameTime = Long.MIN_VALUE
         }

@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.ui.node.currentValueOf
 
 class TimedAnimator(
-    private val host: NamedFile,
+    private val host: ToggleNode,
     private val phase: Byte
 ) {
     suspend fun run() {
