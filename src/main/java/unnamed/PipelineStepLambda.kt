@@ -5,8 +5,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 
 /**
- * caseIndex picks the action: 0 animates a SelectionState, 1 sends to a FloatAnimationHost's
- * handler, and any other value drives the SelectionTransition in extra once per frame.
+ * caseIndex picks the action: 0 animates a SeekController, 1 sends to a FloatAnimationHost's
+ * handler, and any other value drives the SeekTransition in extra once per frame.
  */
 class PipelineStepLambda(
     val caseIndex: Byte,
@@ -17,11 +17,11 @@ class PipelineStepLambda(
     /**
      * Case 2 reads only extra, so target and value are placeholders here.
      */
-    constructor(controller: SelectionTransition) : this(2, null, 0.0f, controller)
+    constructor(controller: SeekTransition) : this(2, null, 0.0f, controller)
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (caseIndex.toInt()) {
-            0 -> (target as SelectionState).animateTo(value, extra as SelectionSpec)
+            0 -> (target as SeekController).animateTo(value, extra as FloatSpec)
 
             1 -> (target as FloatAnimationHost).floatHandler.send(value, extra as FloatSpec)
 
@@ -31,7 +31,7 @@ class PipelineStepLambda(
                 // One controller step per frame for as long as the scope is alive
                 while (scope.isActive) {
                     FrameClocks.frameClockOf(coroutineContext)
-                        .withFrame(FrameStepLambda(extra as SelectionTransition, scale, 5))
+                        .withFrame(FrameStepLambda(extra as SeekTransition, scale, 5))
                 }
             }
         }

@@ -3,20 +3,20 @@ package unnamed
 import kotlinx.coroutines.coroutineScope
 
 /**
- * caseIndex 0 runs SelectionLambda in a child scope; any other value resets the receiver and
+ * caseIndex 0 runs SeekSelectionBlock in a child scope; any other value resets the receiver and
  * restarts the controller toward $selected.
  */
 class TripSelectionLambda(
-    private val `$receiver`: SelectionState,
+    private val `$receiver`: SeekController,
     private val `$selected`: Any?,
-    private val `$controller`: SelectionTransition,
+    private val `$controller`: SeekTransition,
     val caseIndex: Byte
 ) : suspend () -> Unit {
 
     override suspend fun invoke() {
         when (caseIndex.toInt()) {
             0 -> {
-                coroutineScope(SelectionLambda(`$receiver`, `$selected`, `$controller`))
+                coroutineScope(SeekSelectionBlock(`$receiver`, `$selected`, `$controller`))
             }
 
             else -> {
