@@ -25,6 +25,6 @@ class ViewFlowCollector(
     suspend fun collect(request: InputRequest): Nothing {
         val lambda = ReceiverLambda(request, this, 3)
         val block = SuspendBlock(this, null, 4)
-        return coroutineScope(ResponseAssembler(lambda, pending, block, null))
+        return coroutineScope(InputSessionBlock(lambda, pending, block, null))
     }
 }
