@@ -18,4 +18,9 @@ public final class Assertions {
     public static ImageCanvas createBitmap(int width, int height, int config) {
         return new ImageCanvas(android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888));
     }
+
+    /** A when over a sealed type that matched no branch (Kotlin's NoWhenBranchMatchedException). */
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

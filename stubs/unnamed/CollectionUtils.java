@@ -170,4 +170,9 @@ public final class CollectionUtils {
     public static Object currentValue(Object node, LocalKey local) {
         throw new IllegalStateException("CompositionLocal read outside a composition");
     }
+
+    /** kotlin.collections' throwCountOverflow: a count past Int.MAX_VALUE. */
+    public static void countOverflow() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
 }

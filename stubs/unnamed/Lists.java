@@ -28,4 +28,9 @@ public final class Lists {
     public static java.util.List of(Object[] items) {
         return java.util.Arrays.asList(items);
     }
+
+    /** The entry a stored record stands for, or null when it stands for none. */
+    public static Entry toEntry(EntryRecord record) {
+        return record.toEntry();
+    }
 }

@@ -145,6 +145,11 @@ interface FloatHandler {
 
 class PinState(@JvmField val spec: Any?)
 
-/** The shop filter's state, which CoroutineResolver kind 0 starts on sign-in; its fields are in no file. */
-class FilterState
+/** The shop filter's state, which CoroutineResolver kind 0 starts on sign-in: the search text, the filter and its mode (StateDispatcher reads them). */
+class FilterState(@JvmField val text: String = "", @JvmField val filter: ItemFilter? = null, @JvmField val mode: FilterMode = FilterMode { 0 })
+
+/** How the shop filter lists (its index among the modes). */
+fun interface FilterMode {
+    fun index(): Int
+}
 

@@ -16,6 +16,6 @@ public final class BoxContinuation extends ChildContext {
         // Sets the top bit of stateBits, then re-enters dispatch with a null first argument and
         // this same continuation.
         this.stateBits |= Integer.MIN_VALUE;
-        return this.delegate.dispatch(null, this);
+        return this.delegate.emit(null, this);
     }
 }

@@ -3,6 +3,8 @@ package unnamed
 /** What the shop looks a garage vehicle up in (CoroutineResolver). */
 interface ConfigHolder {
     fun findVehicle(vehicleId: String): Vehicle?
+
+    fun currentVehicle(): Vehicle?
 }
 
 /**
@@ -16,6 +18,8 @@ data class VehicleCache(
     val lastError: String? = null,
 ) : ConfigHolder {
     override fun findVehicle(vehicleId: String): Vehicle? = vehicles.find { it.id == vehicleId }
+
+    override fun currentVehicle(): Vehicle? = selected()
 
     /** The shop filter for the vehicle with this id, when there is one with make and model. */
     fun lookup(vehicleId: String): ItemFilter? = vehicles.find { it.id == vehicleId }?.let(::itemFilterOf)
