@@ -39,4 +39,9 @@ public final class CoreUtils {
     public static IndexRange range(int from, int to) {
         return new IndexRange(from, to - 1);
     }
+
+    /** IntSize.toSize: a size packed as two ints (width high, height low) as two float bits. */
+    public static long toSizeBits(long intSize) {
+        return (long) Float.floatToRawIntBits((int) (intSize >> 32)) << 32 | Float.floatToRawIntBits((int) intSize) & 0xFFFFFFFFL;
+    }
 }

@@ -13,6 +13,11 @@ public final class TextWidget {
         return updateChangedFlags(flags);
     }
 
+    /** updateChangedFlags under its R8 name (ReplayLambda). */
+    public static int m0(int flags) {
+        return updateChangedFlags(flags);
+    }
+
     /** Whether a focus target is attached (OrderingStrategy kind 0), under this holder's name. */
     public static boolean Y(fs1 node) {
         return node.attached;
@@ -39,5 +44,11 @@ public final class TextWidget {
     /** The pager's scroll offset from its current page, in pixels (nothing scrolls here). */
     public static float getRange(SliderModel pager) {
         return 0.0F;
+    }
+
+    /** ImageBitmap(width, height, config): config 1 is Alpha8, any other Argb8888. */
+    public static BitmapImage createImage(int width, int height, int config) {
+        return new BitmapImage(android.graphics.Bitmap.createBitmap(width, height,
+                config == 1 ? android.graphics.Bitmap.Config.ALPHA_8 : android.graphics.Bitmap.Config.ARGB_8888), config);
     }
 }
