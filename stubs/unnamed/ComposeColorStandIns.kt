@@ -95,7 +95,13 @@ object gl4 {
     fun v(value: Any?): bw3 = bw3(value)
 }
 
-class a81(@JvmField val m: Float)
+class a81(@JvmField val m: Float) {
+    companion object {
+        /** Whether two dps are equal. */
+        @JvmStatic
+        fun b(a: Float, b: Float): Boolean = a == b
+    }
+}
 
 class yy(@JvmField val a: Float, @JvmField val b: k65)
 

@@ -13,8 +13,8 @@ public final class ContinuationAdapter implements so0 {
     }
 
     @SuppressWarnings("unchecked")
-    public static Continuation2 of(Continuation<?> completion) {
-        return completion == null || completion instanceof Continuation2 ? (Continuation2) completion : new ContinuationAdapter((Continuation<Object>) completion);
+    public static so0 of(Continuation<?> completion) {
+        return completion == null || completion instanceof so0 ? (so0) completion : new ContinuationAdapter((Continuation<Object>) completion);
     }
 
     @Override

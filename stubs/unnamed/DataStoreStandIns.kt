@@ -24,8 +24,6 @@ class iv0(@JvmField var data: Any?) {
     }
 }
 
-class lt0(@JvmField val b: Any?, @JvmField val c: Int)
-
 class na4
 
 /** Reads the store's current data. */

@@ -66,17 +66,15 @@ class DecodedPayload(
 /** A descriptor's elements by name, as the builder adds them. */
 class PolymorphicBuilder {
     @JvmField
-    val elements = LinkedHashMap<String, Entry>()
+    val elements = LinkedHashMap<String, Any>()
 
     companion object {
         @JvmStatic
-        fun addElement(builder: PolymorphicBuilder, name: String, entry: Entry) {
+        fun addElement(builder: PolymorphicBuilder, name: String, entry: Any) {
             builder.elements[name] = entry
         }
     }
 }
-
-class Entry(@JvmField val key: DescriptorKey)
 
 /** Which element's descriptor an entry stands for (its kind). */
 class DescriptorKey(@JvmField val kind: Byte)

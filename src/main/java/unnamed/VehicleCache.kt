@@ -7,6 +7,8 @@ interface ConfigHolder {
     /** A sync is running; one has finished (CaseStep refreshes only when neither). */
     val running: Boolean
     val finished: Boolean
+
+    fun currentVehicle(): Vehicle?
 }
 
 /**
@@ -22,6 +24,8 @@ data class VehicleCache(
     override fun findVehicle(vehicleId: String): Vehicle? = vehicles.find { it.id == vehicleId }
     override val running get() = isLoading
     override val finished get() = vehiclesSynced
+
+    override fun currentVehicle(): Vehicle? = selected()
 
     /** The shop filter for the vehicle with this id, when there is one with make and model. */
     fun lookup(vehicleId: String): ItemFilter? = vehicles.find { it.id == vehicleId }?.let(::itemFilterOf)
