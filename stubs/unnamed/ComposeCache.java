@@ -46,4 +46,9 @@ public final class ComposeCache {
     public static int checkRadix(int radix) {
         return kotlin.text.CharsKt.checkRadix(radix);
     }
+
+    /** compose ui's Paint(). */
+    public static Paint createPaint() {
+        return new Paint();
+    }
 }

@@ -71,8 +71,10 @@ object DefaultSlots {
 /** Compose UI's Modifier.Node as a delegate, and the node itself (attached once a layout node holds it). */
 interface NodeDelegate
 
-open class ModifierNodeImpl : NodeDelegate {
+open class ModifierNodeImpl : UiNode(), NodeDelegate {
     @JvmField var node: ModifierNodeImpl = this
+    @JvmField var flags: Int = 0
+    @JvmField var owner: Any? = null
     @JvmField var isAttached: Boolean = false
     @JvmField var layoutNode: LayoutNodeRef? = null
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Measures and places its LayoutNode through the node's measure policy. Intrinsic size queries go
  * to the delegate's intrinsics policy.
@@ -29,7 +31,7 @@ public final class MeasureNodeWrapper extends NodeWrapper {
 
     @Override
     public final int minIntrinsicHeight(int maxHeight) {
-        NodeDelegate nodeDelegate = layoutNode.getDelegate();
+        MeasureDelegate nodeDelegate = layoutNode.getDelegate();
         // The policy is given the outermost wrapper of the delegate's node, not this wrapper.
         IntrinsicsPolicy intrinsicsPolicy = nodeDelegate.getIntrinsicsPolicy();
         LayoutNode node = (LayoutNode) nodeDelegate.layoutNode;
@@ -39,7 +41,7 @@ public final class MeasureNodeWrapper extends NodeWrapper {
 
     @Override
     public final int maxIntrinsicHeight(int maxHeight) {
-        NodeDelegate nodeDelegate = layoutNode.getDelegate();
+        MeasureDelegate nodeDelegate = layoutNode.getDelegate();
         IntrinsicsPolicy intrinsicsPolicy = nodeDelegate.getIntrinsicsPolicy();
         LayoutNode node = (LayoutNode) nodeDelegate.layoutNode;
         NodeWrapper wrapper = (NodeWrapper) node.nodeCoordinator.outerWrapper;
@@ -48,7 +50,7 @@ public final class MeasureNodeWrapper extends NodeWrapper {
 
     @Override
     public final int minIntrinsicWidth(int maxWidth) {
-        NodeDelegate nodeDelegate = layoutNode.getDelegate();
+        MeasureDelegate nodeDelegate = layoutNode.getDelegate();
         IntrinsicsPolicy intrinsicsPolicy = nodeDelegate.getIntrinsicsPolicy();
         LayoutNode node = (LayoutNode) nodeDelegate.layoutNode;
         NodeWrapper wrapper = (NodeWrapper) node.nodeCoordinator.outerWrapper;
@@ -92,7 +94,7 @@ public final class MeasureNodeWrapper extends NodeWrapper {
 
     @Override
     public final int maxIntrinsicWidth(int maxWidth) {
-        NodeDelegate nodeDelegate = layoutNode.getDelegate();
+        MeasureDelegate nodeDelegate = layoutNode.getDelegate();
         IntrinsicsPolicy intrinsicsPolicy = nodeDelegate.getIntrinsicsPolicy();
         LayoutNode node = (LayoutNode) nodeDelegate.layoutNode;
         NodeWrapper wrapper = (NodeWrapper) node.nodeCoordinator.outerWrapper;

@@ -15,6 +15,10 @@ abstract class ComposeUtils {
 
     /** The screens name node updates and string resources under this name too (they hand on to ComposeOps). */
     companion object {
+        /** A hit's packed distance and flags (MeasureNodeWrapper): the distance's float bits high, flag bits 0 and 1 low. */
+        @JvmStatic fun toFloatHigh(packed: Long): Float = Float.fromBits((packed shr 32).toInt())
+        @JvmStatic fun hasFirstFlag(packed: Long): Boolean = packed and 1L != 0L
+        @JvmStatic fun hasSecondFlag(packed: Long): Boolean = packed and 2L != 0L
         @JvmStatic fun stringResource(id: Int, composer: Composer): String = ComposeOps.getString(id, composer)
         @JvmStatic fun stringResourceWithArgs(id: Int, args: Array<Any?>, composer: Composer): String = ComposeOps.getStringFormatted(id, args, composer)
         @JvmStatic fun setNodeValue(key: Any?, composer: Composer, value: Any?) = ComposeOps.set(key, composer, value)
