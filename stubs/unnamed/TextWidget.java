@@ -26,6 +26,11 @@ public final class TextWidget {
         return updateChangedFlags(flags);
     }
 
+    /** A text in a colour (OpcodeBiFunction kind 1 restarts it). */
+    public static void render(String text, long color, Object modifier, Composer composer, int changed) {
+        UiEmit.text(text, modifier, composer);
+    }
+
     /** A section's label (material3 Text in the label style). */
     public static void showLabel(String text, Composer composer, int changed) {
         UiEmit.text(text, null, composer);

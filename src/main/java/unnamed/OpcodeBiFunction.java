@@ -47,7 +47,7 @@ public final class OpcodeBiFunction implements sw1 {
                 }
                 if (composer.R(intValue & 1, z)) {
                     TextStyle2 textStyle = ((ThemeColors) composer.j(TextStyleKey2.key)).typography.body;
-                    ComposableContent content = fr.M(417635459, new ContentWrapper(contentState, composableLambda2, (byte) 12), composer);
+                    ComposableLambdaImpl content = fr.M(417635459, new ContentWrapper(contentState, composableLambda2, (byte) 12), composer);
                     ContentProviders.provide(this.$excludedFields, textStyle, content, composer, 384);
                 } else {
                     composer.U();
@@ -80,7 +80,7 @@ public final class OpcodeBiFunction implements sw1 {
             // payload a ComposableContent.
             default: {
                 TextStyle2 textStyle2 = (TextStyle2) obj6;
-                ComposableContent content2 = (ComposableContent) obj5;
+                ComposableLambdaImpl content2 = (ComposableLambdaImpl) obj5;
                 sx1 composer2 = (sx1) obj;
                 int intValue2 = (Integer) obj2;
                 if ((intValue2 & 3) != 2) {

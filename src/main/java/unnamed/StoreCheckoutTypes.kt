@@ -126,6 +126,12 @@ object AddressParser {
             o.stringOrNull("postal_code"), o.booleanOrNull("is_default") == true)
     }
 
+    /** A tinted icon with its description (OpcodeBiFunction kind 2 restarts it). */
+    @JvmStatic
+    fun draw(icon: ListSpec, tint: Long, description: String?, composer: Composer, changed: Int) {
+        IconComposables.icon(changed, 0, tint, composer, icon, null, description)
+    }
+
     /** The scan result screen (ScanResultRoute), which ScreenRenderer calls by this name. */
     @JvmStatic
     fun show(modifier: Any?, composer: Composer, changed: Int) {

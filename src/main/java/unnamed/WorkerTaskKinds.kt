@@ -19,4 +19,7 @@ object CollapsedState {
 /** The codes of a scan report, as kind 6 lists them. */
 object il4 {
     @JvmStatic fun j(report: ObdScanReport): List<String> = report.dtcs.map { it.code }
+    /** material3's ProvideContentColorTextStyle (OpcodeBiFunction's other kinds). */
+    @JvmStatic fun d(color: Long, style: TextStyle2, content: ComposableLambdaImpl, composer: Composer, changed: Int) =
+        ContentProviders.provide(color, style, content, composer, changed)
 }
