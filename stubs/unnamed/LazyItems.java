@@ -8,7 +8,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-public final class LazyItems implements ListScope, LazyListBuilder, ScopeBuilder, ItemScope {
+public final class LazyItems implements ListScope, bp2, LazyListBuilder, ScopeBuilder, ItemScope {
     /** The scope an item's content gets (LazyItemScope). */
     static final ListItemScope ITEM_SCOPE = ContentScopes.INSTANCE;
 

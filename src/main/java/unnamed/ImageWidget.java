@@ -2,6 +2,9 @@ package unnamed;
 
 /** The scan analysis screen (SpecTarget). */
 public final class ImageWidget {
+    /** The attachment list's "preparing" item content, made once (MultiActionHandler kind 0). */
+    public static ti0 preparingContent;
+
     /** An address's lines (ComposeLambdaImpl kind 7): the name, then the street, city and postal code. */
     public static void b(Address address, Object modifier, Composer composer, int changed) {
         IconWidget.Icon(address.name != null ? address.name : "", modifier, composer, 0, 0);

@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two constructors differ only in parameter order. kind selects the case run by invoke.
@@ -24,13 +26,13 @@ public final class MultiActionHandler implements ew1
         switch (this.kind) {
             case 0: {
                 final List list = (List)this.first;
-                final ItemListState listState = (ItemListState)this.second;
+                final l listState = (l)this.second;
                 final bp2 scope = (bp2)o;
                 scope.getClass();
                 final SimpleLambda keyLambda = new SimpleLambda((byte)8);
                 final int size = list.size();
                 final ItemKeyFactory keyFactory = new ItemKeyFactory(keyLambda, list, (byte)7);
-                final ItemTypeFactory typeFactory = new ItemTypeFactory(list, (byte)2);
+                final ContentTypeFactory typeFactory = new ContentTypeFactory(list, (byte)2);
                 final ComposableContentLambda itemContent = new ComposableContentLambda(list, listState, (byte)0);
                 // Registers one entry per list element, with key, type and content factories.
                 scope.p0(size, keyFactory, typeFactory, new ti0(802480018, true, itemContent));
@@ -51,35 +53,35 @@ public final class MultiActionHandler implements ew1
             case 1: {
                 final ResourceProvider resources = (ResourceProvider)this.first;
                 final Exception error = (Exception)this.second;
-                final FormState state = (FormState)o;
+                final TextFormState state = (TextFormState)o;
                 // With text present, the state is copied with the flag argument false. With empty
                 // text it gets a message and true: the string resource when flag is set, otherwise
                 // ErrorMessages.describe(error).
-                return state.text.length() > 0 ? FormState.copy(state, null, null, null, null, false, 511)
-                        : FormState.copy(state, this.flag ? resources.getString(2131689494) : ErrorMessages.describe(error), null, null, null, true, 251);
+                return state.text.length() > 0 ? TextFormState.copy(state, null, null, null, null, false, 511)
+                        : TextFormState.copy(state, this.flag ? resources.getString(2131689494) : ErrorMessages.describe(error), null, null, null, true, 251);
             }
             case 2: {
-                final ScrollTarget target = (ScrollTarget)this.first;
-                final ScrollScope scrollScope = (ScrollScope)this.second;
+                final SliderModel target = (SliderModel)this.first;
+                final CoroutineScope scrollScope = (CoroutineScope)this.second;
                 final mv4 receiver = (mv4)o;
                 // flag selects which pair of scroll actions is registered. ScrollAction kinds 0
                 // and 1 go with true, kinds 2 and 3 with false.
                 if (this.flag) {
-                    final ScrollAction action = new ScrollAction(target, scrollScope, (byte)0);
-                    receiver.a(yu4.y, new r2(null, action));
-                    final ScrollAction action2 = new ScrollAction(target, scrollScope, (byte)1);
-                    receiver.a(yu4.A, new r2(null, action2));
+                    final PageScrollAction action = new PageScrollAction(target, scrollScope, (byte)0);
+                    receiver.a(yu4.y, new SemanticsAction(null, action));
+                    final PageScrollAction action2 = new PageScrollAction(target, scrollScope, (byte)1);
+                    receiver.a(yu4.A, new SemanticsAction(null, action2));
                 }
                 else {
-                    final ScrollAction action = new ScrollAction(target, scrollScope, (byte)2);
-                    receiver.a(yu4.z, new r2(null, action));
-                    final ScrollAction action2 = new ScrollAction(target, scrollScope, (byte)3);
-                    receiver.a(yu4.B, new r2(null, action2));
+                    final PageScrollAction action = new PageScrollAction(target, scrollScope, (byte)2);
+                    receiver.a(yu4.z, new SemanticsAction(null, action));
+                    final PageScrollAction action2 = new PageScrollAction(target, scrollScope, (byte)3);
+                    receiver.a(yu4.B, new SemanticsAction(null, action2));
                 }
                 return wy5.a;
             }
             case 3: {
-                final yv3 state = (yv3)this.first;
+                final State state = (State)this.first;
                 final h14 placeable = (h14)this.second;
                 ((g14)o).g(placeable, 0, 0, ((Number)state.getValue()).floatValue() + (this.flag ? 5.0F : 0.0F));
                 return wy5.a;
@@ -94,7 +96,7 @@ public final class MultiActionHandler implements ew1
                     kv4.l(receiver, 0);
                 }
                 final DismissAction action = new DismissAction(dismisser, (byte)1);
-                receiver.a(yu4.v, new r2(null, action));
+                receiver.a(yu4.v, new SemanticsAction(null, action));
                 kv4.m(receiver, label);
                 return wy5.a;
             }

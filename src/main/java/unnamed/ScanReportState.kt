@@ -55,6 +55,8 @@ fun ComposeUtils.toMessage(): UiText = toUiText()
 
 object ErrorMessages {
     fun fromException(e: Exception): UiText = PlainText(describeError(e))
+
+    @JvmStatic fun describe(e: Exception): String = describeError(e)
 }
 
 // The uploaded scan's summary is its job; its status is the analysis status.
