@@ -13,6 +13,11 @@ public final class Name {
         UiEmit.any(onClick, modifier, content, composer);
     }
 
+    /** CompositionLocalProvider(vararg values) under this holder's name (PlatformLocals). */
+    public static void provideAll(ProvidedValue[] values, Object content, Composer composer, int changed) {
+        LocalProviders.provideAll(values, content, composer, changed);
+    }
+
     public static <T> List<T> toList(List<T> list) {
         return List.copyOf(list);
     }

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class ProvidedEntry extends ProvidedValue {
+    /** Whether a nested provider may override it (compose's canOverride; the real one is set when it is made). */
+    public boolean overridable = true;
+
     ProvidedEntry(androidx.compose.runtime.ProvidedValue<?> real) {
         super(real);
     }

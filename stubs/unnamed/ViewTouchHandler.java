@@ -23,6 +23,58 @@ public class ViewTouchHandler extends android.view.View {
         onHoverEvent(event);
     }
 
+    /** What the view provides to its composition (PlatformLocals.provideLocals); there is no focus, window, graphics or retain stand-in, so those read null. */
+    public final Density density = new Density();
+    public final FontFamilyResolver fontFamilyResolver = new FontFamilyResolver();
+    public final Clipboard clipboard = new Clipboard();
+    public final LocaleList localeList = new LocaleList();
+    public Object focusOwner;
+    public Object windowInfo;
+    public Object viewConfiguration;
+    public Object graphicsContext;
+    public Object retainedValuesStore;
+
+    public Density getDensity() {
+        return density;
+    }
+
+    /** The view's layout direction as compose's (View's own getLayoutDirection gives an int). */
+    public LayoutDirection getLayoutDirection_2() {
+        return getLayoutDirection() == LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr;
+    }
+
+    public Object getFocusOwner() {
+        return focusOwner;
+    }
+
+    public Object getWindowInfo() {
+        return windowInfo;
+    }
+
+    public Object getViewConfiguration() {
+        return viewConfiguration;
+    }
+
+    public FontFamilyResolver getFontFamilyResolver() {
+        return fontFamilyResolver;
+    }
+
+    public Object getGraphicsContext() {
+        return graphicsContext;
+    }
+
+    public Clipboard getClipboard() {
+        return clipboard;
+    }
+
+    public LocaleList getLocaleList() {
+        return localeList;
+    }
+
+    public Object getRetainedValuesStore() {
+        return retainedValuesStore;
+    }
+
     /** Invalidates the layers under a node; nothing is drawn, so there are none. */
     public static void refreshTree(Node root) {
     }

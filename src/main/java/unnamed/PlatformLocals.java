@@ -36,33 +36,33 @@ public abstract class PlatformLocals
     static
     {
         LOCAL_VIEW = new ValueFactory(new StaticFactory((byte)13), (byte)1);
-        DEFAULT_LOCAL_2 = new pl0(new DefaultFactory((byte)2), (byte)1);
-        new pl0(new DefaultFactory((byte)3), (byte)1);
-        new pl0(new LazyFactory((byte)23), (byte)1);
-        new pl0(new DefaultFactory((byte)4), (byte)1);
-        new pl0(new LazyFactory((byte)24), (byte)1);
-        LOCAL_CLIPBOARD = new pl0(new LazyFactory((byte)25), (byte)1);
-        LOCAL_GRAPHICS_CONTEXT = new pl0(new LazyFactory((byte)26), (byte)1);
-        LOCAL_DENSITY = new pl0(new LazyFactory((byte)27), (byte)1);
-        LOCAL_FOCUS_OWNER = new pl0(new LazyFactory((byte)28), (byte)1);
-        new pl0(new LazyFactory((byte)29), (byte)1);
-        LOCAL_FONT_FAMILY_RESOLVER = new pl0(new DefaultFactory((byte)0), (byte)1);
-        DEFAULT_LOCAL_1 = new pl0(new DefaultFactory((byte)1), (byte)1);
-        LAZY_LOCAL_16 = new pl0(new LazyFactory((byte)16), (byte)1);
-        LOCAL_LAYOUT_DIRECTION = new pl0(new LazyFactory((byte)17), (byte)1);
-        LOCAL_LOCALE_LIST = new pl0(new LazyFactory((byte)18), (byte)1);
+        DEFAULT_LOCAL_2 = new pl0(new DefaultLocalFactory((byte)2), (byte)1);
+        new pl0(new DefaultLocalFactory((byte)3), (byte)1);
+        new pl0(new LazyLocalFactory((byte)23), (byte)1);
+        new pl0(new DefaultLocalFactory((byte)4), (byte)1);
+        new pl0(new LazyLocalFactory((byte)24), (byte)1);
+        LOCAL_CLIPBOARD = new pl0(new LazyLocalFactory((byte)25), (byte)1);
+        LOCAL_GRAPHICS_CONTEXT = new pl0(new LazyLocalFactory((byte)26), (byte)1);
+        LOCAL_DENSITY = new pl0(new LazyLocalFactory((byte)27), (byte)1);
+        LOCAL_FOCUS_OWNER = new pl0(new LazyLocalFactory((byte)28), (byte)1);
+        new pl0(new LazyLocalFactory((byte)29), (byte)1);
+        LOCAL_FONT_FAMILY_RESOLVER = new pl0(new DefaultLocalFactory((byte)0), (byte)1);
+        DEFAULT_LOCAL_1 = new pl0(new DefaultLocalFactory((byte)1), (byte)1);
+        LAZY_LOCAL_16 = new pl0(new LazyLocalFactory((byte)16), (byte)1);
+        LOCAL_LAYOUT_DIRECTION = new pl0(new LazyLocalFactory((byte)17), (byte)1);
+        LOCAL_LOCALE_LIST = new pl0(new LazyLocalFactory((byte)18), (byte)1);
         POLICY_LOCAL_24 = new pl0(new PolicyFactory((byte)24), (byte)0);
-        new pl0(new DefaultFactory((byte)5), (byte)1);
-        DEFAULT_LOCAL_6 = new pl0(new DefaultFactory((byte)6), (byte)1);
-        LAZY_LOCAL_19 = new pl0(new LazyFactory((byte)19), (byte)1);
+        new pl0(new DefaultLocalFactory((byte)5), (byte)1);
+        DEFAULT_LOCAL_6 = new pl0(new DefaultLocalFactory((byte)6), (byte)1);
+        LAZY_LOCAL_19 = new pl0(new LazyLocalFactory((byte)19), (byte)1);
         POLICY_LOCAL_25 = new pl0(new PolicyFactory((byte)25), (byte)1);
-        LOCAL_VIEW_CONFIGURATION = new pl0(new LazyFactory((byte)20), (byte)1);
-        LOCAL_WINDOW_INFO = new pl0(new LazyFactory((byte)21), (byte)1);
-        new pl0(new LazyFactory((byte)22), (byte)1);
+        LOCAL_VIEW_CONFIGURATION = new pl0(new LazyLocalFactory((byte)20), (byte)1);
+        LOCAL_WINDOW_INFO = new pl0(new LazyLocalFactory((byte)21), (byte)1);
+        new pl0(new LazyLocalFactory((byte)22), (byte)1);
         POLICY_LOCAL_26 = new pl0(new PolicyFactory((byte)26), (byte)1);
-        DEFAULT_LOCAL_7 = new pl0(new DefaultFactory((byte)7), (byte)1);
+        DEFAULT_LOCAL_7 = new pl0(new DefaultLocalFactory((byte)7), (byte)1);
         SCOPE_VALUE_29 = new ValueFactory(new ScopeFactory((byte)29), (byte)0);
-        DEFAULT_LOCAL_8 = new pl0(new DefaultFactory((byte)8), (byte)1);
+        DEFAULT_LOCAL_8 = new pl0(new DefaultLocalFactory((byte)8), (byte)1);
         STATIC_VALUE_28 = new ValueFactory(new StaticFactory((byte)28), (byte)1);
     }
 

@@ -1,0 +1,16 @@
+// Stands in for the default-value lambdas of compose ui's platform locals (a compiled switch lambda
+// over kinds); no file holds their bodies, so a local nobody provides reads null.
+package unnamed;
+
+public final class ScopeFactory implements kotlin.jvm.functions.Function0<Object> {
+    public final byte kind;
+
+    public ScopeFactory(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return null;
+    }
+}
