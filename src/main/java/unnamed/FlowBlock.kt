@@ -12,8 +12,8 @@ class FlowBlock(
     override suspend fun collect(collector: FlowCollector<Any?>) {
         // The kind decides how delegate is cast; a mismatched delegate throws ClassCastException.
         when (kind.toInt()) {
-            0 -> (delegate as SourceFlow).collect(ChildContext(collector, 2))
-            1 -> (delegate as ValueFlow).collect(ChildContext(collector, 3))
+            0 -> (delegate as SourceFlow).collect(ChildCollector(collector, 2))
+            1 -> (delegate as ValueFlow).collect(ChildCollector(collector, 3))
             // Kind 2 emits the delegate itself as a single value.
             2 -> collector.emit(delegate)
             3 -> MutableInt().let { iter -> (delegate as Flow<Any?>).collect(Deferred(iter, collector, 4)) }

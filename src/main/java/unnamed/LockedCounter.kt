@@ -1,10 +1,11 @@
 package unnamed
 
 import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.sync.Mutex
 
 class LockedCounter(name: String) {
-  val mutex = ContinuationHolder()
-  val counter = SessionReference(3)
+  val mutex = Mutex()
+  val counter = AtomicRef(3)
   val scope = FlowBlock(FlowLambda(2, null, 3), 5)
 
   fun getCount(): Int? = (counter.value as AtomicInteger).get()
