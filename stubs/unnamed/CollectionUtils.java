@@ -175,4 +175,14 @@ public final class CollectionUtils {
     public static void countOverflow() {
         throw new ArithmeticException("Count overflow has happened.");
     }
+
+    /** Compose's currentValueOf: the value the node's composition provides for the local (null where none is). */
+    public static Object getLocal(ContentScrollView node, LocalKey key) {
+        return node.locals.get(key);
+    }
+
+    /** kotlin.collections' mutableListOf(elements). */
+    public static java.util.List toMutableList(Object[] elements) {
+        return new java.util.ArrayList(java.util.Arrays.asList(elements));
+    }
 }

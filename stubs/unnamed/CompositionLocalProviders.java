@@ -9,6 +9,8 @@ public final class CompositionLocalProviders {
     public static final LocalKey LocalFontFamilyResolver = new LocalKey((Function0<Object>) FontFamilyResolver::new, (byte) 1);
     public static final LocalKey LocalLocaleList = new LocalKey((Function0<Object>) LocaleList::new, (byte) 1);
     public static final LocalKey LocalDensity = new LocalKey((Function0<Object>) Density::new, (byte) 1);
+    public static final LocalKey pointerIconService = new LocalKey((Function0<Object>) () -> null, (byte) 1);
+    public static final LocalKey LocalTextInput = new LocalKey((Function0<Object>) () -> null, (byte) 1);
     public static final LocalKey LocalLayoutDirection = new LocalKey((Function0<Object>) () -> LayoutDirection.Ltr, (byte) 1);
 
     private CompositionLocalProviders() {

@@ -6,6 +6,7 @@ import java.util.List;
 
 public final class PointerBatch {
     public final List changes;
+    public byte type;
 
     public PointerBatch(List changes) {
         this.changes = changes;

@@ -6,4 +6,9 @@ public interface PointerInputHandler {
     void onPointerEvent(PointerBatch batch, PointerPass pass, long size);
 
     void onReset();
+
+    /** TouchBoundsExpansion, packed (none by default). */
+    default long computeInsets() {
+        return 0L;
+    }
 }

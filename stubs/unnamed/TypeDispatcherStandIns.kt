@@ -1,8 +1,8 @@
 // Stand-ins for the library types TypeDispatcher's R8-merged kinds take, under the names it uses:
 // kotlin.text's regex match (n23, its groups m23, a group k23), compose's draw scope (da1, nothing is
-// drawn), kotlinx-serialization's descriptor builder (PolymorphicBuilder, Entry, DescriptorKey) and
+// drawn), kotlinx-serialization's descriptor builder (PolymorphicBuilder, DescriptorEntry, DescriptorKey) and
 // Json builder (eh2, Mode), an annotated string's saved form (LongArrayBuilder, DecodedPayload), and
-// plain holders whose library can't be told (Signal, Notice, Wrapper, HashCodeVector, PredicateOwner).
+// plain holders whose library can't be told (Signal, Notice, Wrapper, HashCodeVector).
 package unnamed
 
 import java.util.regex.Matcher
@@ -28,8 +28,6 @@ class Notice
 class Wrapper(@JvmField val inner: Wrapper?)
 
 class HashCodeVector(@JvmField val id: Any?)
-
-interface PredicateOwner
 
 class da1 {
     companion object {
@@ -78,6 +76,9 @@ class PolymorphicBuilder {
 
 /** Which element's descriptor an entry stands for (its kind). */
 class DescriptorKey(@JvmField val kind: Byte)
+
+/** A JSON element's descriptor entry, by its key. */
+class DescriptorEntry(@JvmField val key: DescriptorKey)
 
 class eh2 {
     @JvmField var a = false

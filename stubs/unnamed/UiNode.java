@@ -3,8 +3,10 @@
 // first commit's modifier nodes (nothing attaches them).
 package unnamed;
 
-public class UiNode {
+public class UiNode extends TreeNode {
     public static final UiNode Companion = new UiNode();
     public static final UiNode COMPANION = Companion;
     public static final UiNode companion = Companion;
+
+    public ScrollItemState config;
 }

@@ -21,14 +21,14 @@ public abstract class BaseDrawerController extends ContentScrollView
     }
 
     @Override
-    public final void onPointerEvent(PointerEvents events, PointerPass pass, long bounds) {
+    public final void onPointerEvent(PointerBatch events, PointerPass pass, long bounds) {
         // Only the Main pass is handled. The first change with a consumable pointer type decides
         // the outcome, and any later changes are ignored.
         if (pass == PointerPass.Main) {
             List changes = events.changes;
             int size = changes.size();
             for (int index = 0; index < size; index++) {
-                if (isConsumableEvent(((PointerChange) changes.get(index)).pointerType)) {
+                if (isConsumableEvent(((PointerState) changes.get(index)).type)) {
                     byte type = events.type;
                     // Event type 4 arms pendingCancel before syncing, so a later type 5 or a
                     // cancel can undo it. Other types do nothing.
@@ -48,7 +48,7 @@ public abstract class BaseDrawerController extends ContentScrollView
     }
 
     @Override
-    public final void onCancelEvent() {
+    public final void onReset() {
         dispatchCancel();
     }
 
@@ -69,7 +69,7 @@ public abstract class BaseDrawerController extends ContentScrollView
 
     public void setNavigationTarget(CursorIcon element) {
         // Does nothing when no icon service is provided.
-        IconService service = (IconService) LocalValues.current(this, CompositionLocalProviders.pointerIconService);
+        IconService service = (IconService) CollectionUtils.getLocal(this, CompositionLocalProviders.pointerIconService);
         if (service != null) {
             ((IconServiceImpl) service).icon = element;
         }
@@ -104,7 +104,7 @@ public abstract class BaseDrawerController extends ContentScrollView
             this.pendingCancel = false;
             if (attached) {
                 ErrorBox errorBox = new ErrorBox();
-                NodeTraversal.visitAncestors(this, new NodeVisitor(errorBox, (byte) 2));
+                NodeTraversal.visitAncestors(this, new StateVisitor(errorBox, (byte) 2));
                 BaseDrawerController found = (BaseDrawerController) errorBox.value;
                 // An ancestor found by the walk takes over the icon; otherwise the icon is reset
                 // to null.
@@ -123,7 +123,7 @@ public abstract class BaseDrawerController extends ContentScrollView
         // prompt is set; otherwise all four are 0.
         if (this.anchorDrawerPrompt != null) {
             ScreenDensity density = NodeHelpers.requireLayout(this).density;
-            return PackedInts.pack(density.toPx(10.0f), density.toPx(40.0f), density.toPx(10.0f), density.toPx(40.0f));
+            return PackedInts.pack(density.dpToPx(10.0f), density.dpToPx(40.0f), density.dpToPx(10.0f), density.dpToPx(40.0f));
         }
         return PackedInts.pack(0, 0, 0, 0);
     }

@@ -4,15 +4,15 @@ package unnamed;
  * overrideDescendants is fixed at false. 1237 in hashCode is Boolean.hashCode(false).
  */
 public final class PointerHoverIconModifierElement extends t83 {
-    public final nf icon;
+    public final CursorIcon icon;
 
-    public PointerHoverIconModifierElement(nf icon) {
+    public PointerHoverIconModifierElement(CursorIcon icon) {
         this.icon = icon;
     }
 
     @Override
     public final o83 a() {
-        return new l34(this.icon, null);
+        return new PointerHoverIconNode(this.icon, null);
     }
 
     /**
@@ -21,13 +21,13 @@ public final class PointerHoverIconModifierElement extends t83 {
      */
     @Override
     public final void b(o83 node) {
-        z42 hoverNode = (l34) node;
-        nf currentIcon = hoverNode.B;
-        nf icon = this.icon;
+        BaseDrawerController hoverNode = (PointerHoverIconNode) node;
+        CursorIcon currentIcon = hoverNode.target;
+        CursorIcon icon = this.icon;
         if (!ff2.g(currentIcon, icon)) {
-            hoverNode.B = icon;
-            if (hoverNode.C) {
-                hoverNode.i1();
+            hoverNode.target = icon;
+            if (hoverNode.pendingCancel) {
+                hoverNode.syncTarget();
             }
         }
     }

@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class PointerHoverIconNode extends BaseDrawerController {
-    public PointerHoverIconNode(PointerIcon icon, DrawerAnchor anchor) {
+    public PointerHoverIconNode(CursorIcon icon, TouchExpansion anchor) {
         super(icon, anchor);
     }
 
     @Override
-    public final void setNavigationTarget(PointerIcon target) {
+    public final void setNavigationTarget(CursorIcon target) {
         // Without a text input node in scope, this call does nothing.
         TextInputNode textInputNode = (TextInputNode) CollectionUtils.getLocal(
                 this, CompositionLocalProviders.LocalTextInput);

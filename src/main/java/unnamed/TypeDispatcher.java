@@ -14,7 +14,7 @@ public final class TypeDispatcher implements ew1 {
     /**
      * The owner argument is not stored; this constructor always selects type 18.
      */
-    public TypeDispatcher(PredicateOwner owner) {
+    public TypeDispatcher(ErrorBox owner) {
         this.type = (byte) 18;
     }
 
@@ -188,11 +188,11 @@ public final class TypeDispatcher implements ew1 {
                 PolymorphicBuilder polymorphicBuilder = (PolymorphicBuilder) input;
                 polymorphicBuilder.getClass();
                 // Registers the five names with keys 18 to 22, in this order.
-                PolymorphicBuilder.addElement(polymorphicBuilder, "JsonPrimitive", new Entry(new DescriptorKey((byte) 18)));
-                PolymorphicBuilder.addElement(polymorphicBuilder, "JsonNull", new Entry(new DescriptorKey((byte) 19)));
-                PolymorphicBuilder.addElement(polymorphicBuilder, "JsonLiteral", new Entry(new DescriptorKey((byte) 20)));
-                PolymorphicBuilder.addElement(polymorphicBuilder, "JsonObject", new Entry(new DescriptorKey((byte) 21)));
-                PolymorphicBuilder.addElement(polymorphicBuilder, "JsonArray", new Entry(new DescriptorKey((byte) 22)));
+                PolymorphicBuilder.addElement(polymorphicBuilder, "JsonPrimitive", new DescriptorEntry(new DescriptorKey((byte) 18)));
+                PolymorphicBuilder.addElement(polymorphicBuilder, "JsonNull", new DescriptorEntry(new DescriptorKey((byte) 19)));
+                PolymorphicBuilder.addElement(polymorphicBuilder, "JsonLiteral", new DescriptorEntry(new DescriptorKey((byte) 20)));
+                PolymorphicBuilder.addElement(polymorphicBuilder, "JsonObject", new DescriptorEntry(new DescriptorKey((byte) 21)));
+                PolymorphicBuilder.addElement(polymorphicBuilder, "JsonArray", new DescriptorEntry(new DescriptorKey((byte) 22)));
                 return wy5.a;
             }
             default: {

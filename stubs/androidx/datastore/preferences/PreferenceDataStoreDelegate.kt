@@ -1,6 +1,7 @@
 // Stands in for AndroidX DataStore's preferencesDataStore delegate (not on Maven Central): one
 // store per name, kept in the file datastore/<name>.preferences_pb under the app's files folder
-// (as java.util.Properties text).
+// (as java.util.Properties text); updates run under the file's coordinator, the first commit's LockedCounter
+// (DataStore's single-process coordinator), which TypeDispatcher kind 4 builds from the file.
 package androidx.datastore.preferences
 
 import android.content.Context
@@ -11,8 +12,8 @@ import java.util.Properties
 import kotlin.properties.ReadOnlyProperty
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.sync.Mutex
-import kotlinx.coroutines.sync.withLock
+import unnamed.LockedCounter
+import unnamed.TypeDispatcher
 
 fun preferencesDataStore(name: String): ReadOnlyProperty<Context, DataStore<Preferences>> {
     var store: FilePreferencesStore? = null
@@ -25,12 +26,12 @@ fun preferencesDataStore(name: String): ReadOnlyProperty<Context, DataStore<Pref
 }
 
 internal class FilePreferencesStore(val file: File) : DataStore<Preferences> {
-    private val mutex = Mutex()
+    private val coordinator = TypeDispatcher(4.toByte()).invoke(file) as LockedCounter
     private val current = MutableStateFlow(read())
 
     override val data: Flow<Preferences> = current
 
-    override suspend fun updateData(transform: suspend (t: Preferences) -> Preferences): Preferences = mutex.withLock {
+    override suspend fun updateData(transform: suspend (t: Preferences) -> Preferences): Preferences = coordinator.runLocked {
         val updated = transform(current.value)
         val properties = Properties()
         properties.putAll(updated.values)
@@ -38,7 +39,7 @@ internal class FilePreferencesStore(val file: File) : DataStore<Preferences> {
         file.outputStream().use { properties.store(it, null) }
         current.value = updated
         updated
-    }
+    } as Preferences
 
     private fun read(): Preferences {
         val properties = Properties()
