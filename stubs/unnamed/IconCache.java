@@ -11,6 +11,11 @@ public final class IconCache {
         UiEmit.text("Loading…", modifier, composer);
     }
 
+    /** An icon with its content description (ArityDispatchLambda kind 1). */
+    public static void renderIcon(String description, IconStyle style, TextStyle2 textStyle, IconPainter painter, Composer composer, int changed, int defaults) {
+        UiEmit.node(composer, null, description, null, null, null);
+    }
+
     private static VectorIcon viewAll;
 
     /** The cached Outlined.List icon (built on first use). */

@@ -23,7 +23,7 @@ public final class ArityDispatchLambda implements sw1 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         byte kind = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
         Object third = this.third;
@@ -40,7 +40,7 @@ public final class ArityDispatchLambda implements sw1 {
                 ((Integer) changedArg).getClass();
                 // Bit 0 is ORed into the stored flags before they are updated and passed on as
                 // this call's changed word.
-                ChatScreenKt.ChatBody(chatUiState, textSpec, chatChipList, modifier, composer, TextWidget.updateChangedFlags(this.flags | 1));
+                ChatBodyViews.ChatBody(chatUiState, textSpec, chatChipList, modifier, composer, TextWidget.updateChangedFlags(this.flags | 1));
                 return unit;
             case 1:
                 String str = (String) first;

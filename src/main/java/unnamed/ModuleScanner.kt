@@ -229,7 +229,7 @@ class ModuleScanner(
         }
     }
 
-    private suspend fun scanUdsModule(
+    suspend fun scanUdsModule(
         e: EcuAddress,
         moduleName: String?,
         s: ObdAdapterSession,
@@ -284,7 +284,7 @@ class ModuleScanner(
      * Reads fault codes over UDS, trying status masks 0x0C and 0xFF, and falls back to
      * KWP2000 when the module rejects both UDS requests.
      */
-    private suspend fun queryModule(
+    suspend fun queryModule(
         address: EcuAddress,
         session: ObdAdapterSession,
     ): Pair<List<ModuleDTC>, String> {
