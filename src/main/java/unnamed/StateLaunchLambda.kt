@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 
 class StateLaunchLambda(
-    val owner: ViewModelOwner,
+    val owner: ViewModelOwner2,
     val kind: Byte
 ) : suspend (CoroutineScope) -> Unit {
 
@@ -16,12 +16,12 @@ class StateLaunchLambda(
                 val flow = Flows.fromLambda(SharedState(owner, 5))
                 // Consecutive states that StateEquivalence treats as equal are dropped, while kind
                 // 2 compares keys from StateKeySelector with default equality.
-                Mode.distinctUntilChangedBy(flow, Mode.DEFAULT_KEY_SELECTOR, StateEquivalence.INSTANCE)
+                Mode2.distinctUntilChangedBy(flow, Mode2.DEFAULT_KEY_SELECTOR, StateEquivalence.INSTANCE)
                     .collect(ForwardingCollector(MutableInt(), Collector(owner, 0), 4))
             }
             else -> {
                 val flow = Flows.fromLambda(SharedState(owner, 4))
-                Mode.distinctUntilChangedBy(flow, StateKeySelector(7), Mode.DEFAULT_ARE_EQUIVALENT)
+                Mode2.distinctUntilChangedBy(flow, StateKeySelector(7), Mode2.DEFAULT_ARE_EQUIVALENT)
                     .collect(Collector(owner, 1))
             }
         }
