@@ -8,7 +8,8 @@ import kotlin.Unit;
 
 /**
  * The settings route (SettingsTab): its title, then the first commit's background scan row
- * (ComposeSlotLambda kind 7), whose toggle turns the session's background scan on or off (J21).
+ * (ComposeSlotLambda kind 7), whose toggle turns the session's background scan on or off (J21), and its
+ * Notifications section (ComposeLambdaImpl kind 20).
  */
 public final class SettingsScreen {
     private SettingsScreen() {
@@ -33,6 +34,7 @@ public final class SettingsScreen {
         TextNodes.column((c, changed) -> {
             text(title, composer);
             new ComposeSlotLambda(new ToggleSetting((Boolean) enabled.getValue()), onToggle, notes, (byte) 7).invoke(ContentScopes.INSTANCE, composer, 0);
+            new ComposeLambdaImpl(null, (byte) 20).invoke(ContentScopes.INSTANCE, composer, 0);
             return Unit.INSTANCE;
         }, composer);
     }
