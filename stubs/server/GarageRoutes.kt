@@ -295,7 +295,7 @@ class GarageRoutes(private val server: BackendServer) {
         return buildJsonObject {
             put("id", vehicle.id)
             val name = listOfNotNull(vehicle.text("make"), vehicle.text("model")).joinToString(" ")
-            put("displayName", vehicle.text("nickname") ?: name.ifEmpty { "My vehicle" })
+            put("displayName", vehicle.text("nickname")?.ifBlank { null } ?: name.ifEmpty { "My vehicle" })
             vehicle.fields.forEach { (key, value) -> put(key, value) }
             put("catalogLinked", vehicle.text("versionId") != null)
             put("fitmentReady", missing.isEmpty())

@@ -45,6 +45,7 @@ class OrderRoutes(server: BackendServer) {
             list[list.indexOf(order)] = JsonObject(order + mapOf(
                 "items" to JsonArray(updated),
                 "status" to JsonPrimitive(if (allCancelled) "cancelled" else order.getValue("status").jsonPrimitive.content),
+                "shipments" to if (allCancelled) JsonArray(emptyList()) else order.getValue("shipments"),
             ))
             ok()
         }
@@ -75,7 +76,8 @@ class OrderRoutes(server: BackendServer) {
             put("placedAt", Instant.now().toString())
             deliverTo?.let { put("deliverTo", it) }
             put("items", JsonArray(items))
-            put("shipments", JsonArray(emptyList()))
+            // The seller prepares one parcel at once, expected in four days as the cart said; it goes when every item is cancelled.
+            put("shipments", JsonArray(listOf(buildJsonObject { put("status", "processing"); put("estimatedDeliveryDate", java.time.LocalDate.now().plusDays(4).toString()) })))
         }
         orders.getOrPut(userId) { CopyOnWriteArrayList() }.add(0, order)
         return order
