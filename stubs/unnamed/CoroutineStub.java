@@ -7,6 +7,11 @@ public final class CoroutineStub {
     private CoroutineStub() {
     }
 
+    /** kotlin's NoWhenBranchMatchedException, as a `when` over an enum throws it. */
+    public static void noBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     public static void noMoreElements() {
         throw new NoSuchElementException();
     }

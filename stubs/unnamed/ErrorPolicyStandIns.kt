@@ -142,6 +142,11 @@ object StateErrors {
     fun failWith(value: Any?, message: String) {
         throw IllegalStateException(message + value)
     }
+
+    @JvmStatic
+    fun fail(message: String) {
+        throw IllegalStateException(message)
+    }
 }
 
 /** A named entry of a value source, and its wrapper. */

@@ -19,6 +19,18 @@ public class ViewTouchHandler extends android.view.View {
         return root;
     }
 
+    /** The last pointer event and its time, which a posted DispatchRunnable replays as a hover or move. */
+    public android.view.MotionEvent lastMotionEvent;
+    public long lastEventTime;
+
+    /** Replays an event with another action through the view's hover handling (no pointer input is processed here). */
+    public void sendSimulatedEvent(android.view.MotionEvent event, int action, long eventTime, boolean forceHover) {
+        android.view.MotionEvent simulated = android.view.MotionEvent.obtain(event);
+        simulated.setAction(action);
+        onHoverEvent(simulated);
+        simulated.recycle();
+    }
+
     public void sendHoverExit(android.view.MotionEvent event) {
         onHoverEvent(event);
     }

@@ -17,7 +17,7 @@ public final class DispatchRunnable implements Runnable {
     public final byte kind;
     public final Object target;
 
-    public DispatchRunnable(ApiClient client) {
+    public DispatchRunnable(GmsApiClient client) {
         this.kind = 11;
         Objects.requireNonNull(client);
         this.target = client;
@@ -150,14 +150,14 @@ public final class DispatchRunnable implements Runnable {
                 break;
             }
             case 2: {
-                PopupController controller = (PopupController) target;
+                PopupLayout controller = (PopupLayout) target;
                 if (controller.anchor != null) {
                     controller.update();
                 }
                 break;
             }
             case 3:
-                ((SheetView) target).flush(true);
+                ((FlushableView) target).flush(true);
                 break;
             case 4: {
                 LazyValueHolder holder = (LazyValueHolder) target;
@@ -327,7 +327,7 @@ public final class DispatchRunnable implements Runnable {
                 }
 
                 if (showKeyboard != null) {
-                    KeyboardController controller = (KeyboardController) ((Holder) wrapper.third).value;
+                    SoftKeyboard controller = (SoftKeyboard) ((ValueHolder) wrapper.third).value;
                     if (showKeyboard) {
                         controller.show();
                     } else {
@@ -342,16 +342,16 @@ public final class DispatchRunnable implements Runnable {
                 break;
             }
             case 9:
-                ((ConnectionManager) target).refresh();
+                ((GmsConnectionManager) target).refresh();
                 break;
             case 10: {
-                com.google.android.gms.common.internal.a client = ((ConnectionManager) ((Holder) target).value).client;
+                com.google.android.gms.common.internal.a client = ((GmsConnectionManager) ((ValueHolder) target).value).client;
                 client.c(client.getClass().getName() + " disconnecting because it was signed out.");
                 break;
             }
             case 11: {
                 ConnectionOutcome outcome = new ConnectionOutcome(4, null, null);
-                ((ApiClient) target).callbacks.deliver(outcome);
+                ((GmsApiClient) target).callbacks.deliver(outcome);
                 break;
             }
             default: {
