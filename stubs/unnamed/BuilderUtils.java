@@ -79,6 +79,11 @@ public final class BuilderUtils {
         builder.append(first).append(second).append(third).append(fourth);
     }
 
+    /** value in the given radix (OpcodeFunction's hex bytes). */
+    public static String formatRadix(int checkedRadix, int value, int radix) {
+        return Integer.toString(value, radix);
+    }
+
     /** value in the given radix (the first argument is the radix as checked by checkRadix). */
     public static String toRadixString(int checkedRadix, int value, int radix) {
         return Integer.toString(value, radix);

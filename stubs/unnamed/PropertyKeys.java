@@ -3,6 +3,8 @@
 package unnamed;
 
 public final class PropertyKeys {
+    /** A unit-valued property (OpcodeFunction kind 8 sets it). */
+    public static final PropertyKey unitKey = new PropertyKey("Unit");
     public static final PropertyKey contentDescription = new PropertyKey("ContentDescription");
     public static final PropertyKey stateDescription = new PropertyKey("StateDescription");
     public static final PropertyKey liveRegion = new PropertyKey("LiveRegion");

@@ -13,6 +13,14 @@ public final class QueryBuilder {
     private QueryBuilder() {
     }
 
+    /** The delegated properties as OpcodeFunction kind 8 reads them; nothing here reads them. */
+    public static final zi2[] properties = new zi2[0];
+
+    /** A unit-valued semantics flag (OpcodeFunction kinds 0, 2 and 7); which one can't be told, and nothing reads it here. */
+    public static void write(SqlWriter writer) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "<this>");
+    }
+
     /** The compiler's null check of the receiver, left at the top of applySemantics. */
     public static void requireSemantics(SqlWriter writer) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "<this>");

@@ -10,6 +10,11 @@ public final class Token {
     private Token() {
     }
 
+    /** compose animation's tween(durationMillis) with the other defaults (OpcodeFunction kinds 16 and 17). */
+    public static androidx.compose.animation.core.TweenSpec<Object> spec(int durationMillis, int defaults, Object easing) {
+        return androidx.compose.animation.core.AnimatableKt.tween(durationMillis, 0, androidx.compose.animation.core.AnimatableKt.getLinearEasing());
+    }
+
     // kotlin.math.roundToLong under the same holder.
     public static long roundToLong(double value) {
         return kotlin.math.MathKt.roundToLong(value);

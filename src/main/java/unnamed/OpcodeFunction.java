@@ -114,7 +114,7 @@ public final class OpcodeFunction implements ew1 {
                 return "  " + ((PreferenceKey) entry.getKey()).name + " = " + text;
             }
             case 15:
-                return new SourceAdapter((SourceNode) obj);
+                return new SourceWrapper((SourceNode) obj);
             case 16: {
                 SizeSpec sizeSpec = (SizeSpec) obj;
                 return new OffsetPair(Dimens.appear(Token.spec(700, 6, null), 0.0f, 2), Dimens.disappear(Token.spec(700, 6, null), 0.0f, 2));
@@ -133,7 +133,7 @@ public final class OpcodeFunction implements ew1 {
                 return obj2;
             }
             case 20: {
-                CentralProvider centralProvider = ((ProviderHolder) obj).provider;
+                InvalidatableProvider centralProvider = ((ProviderSlot) obj).provider;
                 if (centralProvider != null) {
                     centralProvider.invalidate();
                 }
@@ -141,7 +141,7 @@ public final class OpcodeFunction implements ew1 {
             }
             case 21: {
                 Host host = (Host) obj;
-                Semantics semantics = host.errorHandler;
+                ErrorSink semantics = host.errorHandler;
                 try {
                     if (host.isAttached()) {
                         host.update(true);
@@ -155,7 +155,7 @@ public final class OpcodeFunction implements ew1 {
                 }
             }
             case 22: {
-                Handle handle = ((Host) obj).activeHandle;
+                Object handle = ((Host) obj).activeHandle;
                 if (handle != null) {
                     ((HandleImpl) handle).release();
                 }
@@ -192,7 +192,7 @@ public final class OpcodeFunction implements ew1 {
             }
             // Every unlisted opcode lands here, so its argument must be an Order.
             default: {
-                Order order = (Order) obj;
+                NamedOrder order = (NamedOrder) obj;
                 order.getClass();
                 return order.name;
             }

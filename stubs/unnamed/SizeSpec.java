@@ -1,0 +1,5 @@
+// Stands in for compose animation's AnimatedContentTransitionScope under a renamed name (only passed).
+package unnamed;
+
+public class SizeSpec {
+}
