@@ -11,6 +11,7 @@ public final class CompositionLocalProviders {
     public static final LocalKey LocalDensity = new LocalKey((Function0<Object>) Density::new, (byte) 1);
     public static final LocalKey pointerIconService = new LocalKey((Function0<Object>) () -> null, (byte) 1);
     public static final LocalKey LocalTextInput = new LocalKey((Function0<Object>) () -> null, (byte) 1);
+    public static final LocalKey LocalViewConfiguration = new LocalKey((Function0<Object>) () -> null, (byte) 1);
     public static final LocalKey LocalLayoutDirection = new LocalKey((Function0<Object>) () -> LayoutDirection.Ltr, (byte) 1);
 
     private CompositionLocalProviders() {

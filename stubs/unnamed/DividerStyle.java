@@ -26,4 +26,8 @@ public final class DividerStyle {
     public static ElementModifier defaults() {
         return PaddingModifiers.padding(EmptyModifier.INSTANCE, 16.0F, 12.0F);
     }
+
+    public static DividerStyle getDefault() {
+        return new DividerStyle();
+    }
 }

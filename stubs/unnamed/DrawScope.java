@@ -29,4 +29,14 @@ public final class DrawScope {
     public static void drawText(DrawScope scope, TextLayoutResult layout, long topLeft) {
         scope.drawn.add(layout.plainText);
     }
+
+    /** ContentDrawScope.drawContent: the node's own content first. */
+    public void beginDraw() {
+        drawn.add("content");
+    }
+
+    /** drawLine(brush, start, end, strokeWidth, alpha): a text cursor's handle. */
+    public void drawHandle(SolidColor brush, long start, long end, float strokeWidth, float alpha) {
+        drawn.add("line " + Math.round(Float.intBitsToFloat((int) (start >> 32))));
+    }
 }

@@ -48,4 +48,12 @@ public final class Token {
 
     /** compose's Illuminant.D50, the reference white of colour-space adaptation. */
     public static final x66 REFERENCE_WHITE = new x66(0.34567f, 0.3585f);
+
+    /** ActivityCompat.shouldShowRequestPermissionRationale. */
+    public static boolean shouldShowRationale(android.app.Activity activity, String permission) {
+        return activity.shouldShowRequestPermissionRationale(permission);
+    }
+
+    /** The form list's intro item content, made once. */
+    public static ComposableLambdaImpl INTRO;
 }

@@ -7,6 +7,8 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.ranges.IntRange;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A single callback whose behaviour depends on mode. The fields hold captured values whose types
@@ -116,18 +118,18 @@ public final class DispatchLambda implements InspectorInfo {
                     ScopeBuilder.addItem(listScope, "needsAddress", content2);
                 }
                 ComposableLambdaImpl content3 = new ComposableLambdaImpl(2063459288, true,
-                        new ItemsRender((CartState) second, (byte) 3));
+                        new ItemsRender((Cart) second, (byte) 3));
                 ScopeBuilder.addItem(listScope, "items", content3);
                 ComposableLambdaImpl content4 = new ComposableLambdaImpl(-543744639, true,
                         new ComposeSlotLambda((CheckoutUiState) first,
                                 (InspectorInfo) third, (BufferPool) fourth, (byte) 10));
                 ScopeBuilder.addItem(listScope, "address", content4);
                 ComposableLambdaImpl content5 = new ComposableLambdaImpl(-886628448, true,
-                        new ComposeSlotLambda((CartState) second,
+                        new ComposeSlotLambda((Cart) second,
                                 (CheckoutUiState) first, (InspectorInfo) fifth, (byte) 11));
                 ScopeBuilder.addItem(listScope, "payment", content5);
                 ComposableLambdaImpl content6 = new ComposableLambdaImpl(-1229512257, true,
-                        new ItemsRender((CartState) second, (byte) 4));
+                        new ItemsRender((Cart) second, (byte) 4));
                 ScopeBuilder.addItem(listScope, "summary", content6);
                 return UnitValue.INSTANCE;
             case 3:
@@ -186,7 +188,7 @@ public final class DispatchLambda implements InspectorInfo {
                         new KeyProvider(new TypeDispatcher((byte) 16), list, (byte) 18),
                         new TypeProvider(list, (byte) 8),
                         new ComposableLambdaImpl(802480018, true,
-                                new LazyItems(list,
+                                new LazyItemsContent(list,
                                         (ItemFilter) second, (Set) third,
                                         (LazyPlacement) fourth, (ItemRenderer) fifth)));
                 return UnitValue.INSTANCE;
@@ -232,10 +234,10 @@ public final class DispatchLambda implements InspectorInfo {
             case 8:
                 DrawScope drawScope = (DrawScope) value;
                 drawScope.beginDraw();
-                float alpha = ((ToggleState) first).progress.getValue();
+                float alpha = ((ToggleState) first).getProgress().getValue();
                 // At zero alpha, nothing is drawn and the selection is left unchanged.
                 if (alpha != 0.0f) {
-                    long packedSelection = ((TextEdit) third).selection;
+                    long packedSelection = ((TextEdit) third).b;
                     // The selection start sits in the high 32 bits.
                     int offset = (int) (packedSelection >> 32);
                     ColumnSelector tableState = (ColumnSelector) second;
@@ -255,7 +257,7 @@ public final class DispatchLambda implements InspectorInfo {
                     float cx = cursor.left;
                     float halfStroke = p / 2.0f;
                     float startBound = cx + halfStroke;
-                    float endBound = Float.intBitsToFloat((int) (drawScope.size.getPacked() >> 32)) - halfStroke;
+                    float endBound = Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) - halfStroke;
                     // The upper bound is applied first, so when the view is narrower than the
                     // stroke, halfStroke wins.
                     if (startBound > endBound) {
@@ -284,9 +286,9 @@ public final class DispatchLambda implements InspectorInfo {
                     intro = Token.INTRO = new ComposableLambdaImpl(872231847, false, new IntroRender((byte) 16));
                 }
                 ScopeBuilder.addItem(formScope, "intro", intro);
-                Model token = (Model) first;
+                FormModel token = (FormModel) first;
                 boolean inProgress = token.inProgress;
-                FormState formState = token.state;
+                FormModelState formState = token.state;
                 // Exactly one of progress+end or start is added.
                 if (inProgress) {
                     ProgressRender progressRender = new ProgressRender(token, (byte) 2);

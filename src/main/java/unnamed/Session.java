@@ -11,4 +11,11 @@ public final class Session {
     public interface Sink {
         void a(String text);
     }
+
+    /** Whether the session's work is done (every permission it asked for granted). */
+    public boolean finished;
+
+    public void finish() {
+        finished = true;
+    }
 }

@@ -8,6 +8,7 @@ public final class TextFieldState {
     public boolean F;
     public TextFieldController G = E;
     public TextFieldController H = E;
+    public FieldConfig config;
 
     private TextFieldState() {
     }
