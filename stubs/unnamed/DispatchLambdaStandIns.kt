@@ -61,10 +61,10 @@ class NeedsAddressRender(@JvmField val kind: Byte) : ItemContentBase() {
     override fun draw(composer: Composer) = ScreenTexts.text("Choose a delivery address", composer)
 }
 
-/** Kind 3 the cart's items, kind 4 its total. */
+/** Kind 3 the cart's items, kind 4 the summary of its charges (the cart list's CartSection kind 1). */
 class ItemsRender(@JvmField val cart: Cart, @JvmField val kind: Byte) : ItemContentBase() {
     override fun draw(composer: Composer) {
-        if (kind.toInt() == 4) ScreenTexts.text("Total: ${cart.total}", composer)
+        if (kind.toInt() == 4) CartSection(cart, 1).invoke(null, composer, 0)
         else if (cart.items.isEmpty()) ScreenTexts.text("Your cart is empty", composer)
         else AppUtils.GroupedList(cart, composer, 0)
     }

@@ -24,11 +24,13 @@ public final class UiHelpers {
         }, null);
     }
 
-    public static void paymentOptions(Object config, Object selected, Object onSelect, Composer composer, int changed) {
-        UiEmit.any(config, selected, onSelect, composer);
+    /** The checkout's payment section (the app's payment rows). */
+    public static void paymentOptions(Cart cart, PaymentMode selected, Callback1 onSelect, Composer composer, int changed) {
+        AppUtils.FilterChipRow(cart, selected, onSelect, composer, 0);
     }
 
-    public static void checkoutSummary(Object lines, Object totals, Object address, Object onEdit, Object onSubmit, Composer composer, int changed) {
-        UiEmit.any(lines, totals, address, onSubmit, composer);
+    /** The checkout's address section (the app's address list). */
+    public static void checkoutSummary(java.util.List addresses, boolean loaded, String selectedId, Callback1 onSelect, Callback0 onAdd, Composer composer, int changed) {
+        AppUtils.OrderSection(addresses, loaded, selectedId, onSelect, onAdd, composer, 0);
     }
 }

@@ -1413,7 +1413,7 @@ public abstract class AppUtils {
         if (composer.shouldExecute(i2 & 1, (0x12493 & i2) != 74898)) {
             Cart cart = uiState.cart;
             ScaffoldView.scaffold(null, Lambdas.remember(1351143210, new CheckoutHeaderSlot(onBack, (byte) 7), composer), Lambdas.remember(935816393, new CheckoutItemsSlot(cart, uiState, onPlaceOrder, (byte) 6), composer),
-                    null, null, 0, ((AppColors) composer.consume(ThemeProvider.COLORS)).background, 0L, null, Lambdas.remember(-1778464705, new CheckoutFooterSlot(uiState, cart, onSelectAddress, onClick, onSelectPaymentMode), composer),
+                    null, null, 0, ((AppColors) composer.consume(ThemeProvider.COLORS)).background, 0L, null, Lambdas.remember(-1778464705, new CheckoutListSlot(new DispatchLambda(uiState, cart, (InspectorInfo) onSelectAddress::invoke, (BufferPool & Callback0) onClick::invoke, (InspectorInfo) onSelectPaymentMode::invoke, (byte) 2)), composer),
                     composer, 805306800, 441);
         } else {
             composer.skipToGroupEnd();

@@ -1821,7 +1821,7 @@ public final class ComposeSlotLambda implements ContentLambdaInterface {
                 }
             case 10:
                 {
-                    CheckoutState checkout = (CheckoutState) first;
+                    CheckoutUiState checkout = (CheckoutUiState) first;
                     Callback1 onEdit = (Callback1) second;
                     Callback0 onSubmit = (Callback0) third;
                     ListItemScope scope = (ListItemScope) receiver;
@@ -1829,7 +1829,7 @@ public final class ComposeSlotLambda implements ContentLambdaInterface {
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        UiHelpers.checkoutSummary(checkout.lines, checkout.totals, checkout.address, onEdit, onSubmit, composer, 0);
+                        UiHelpers.checkoutSummary(checkout.addresses, checkout.hasLoadedAddresses, checkout.selectedAddressId, onEdit, onSubmit, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1837,16 +1837,16 @@ public final class ComposeSlotLambda implements ContentLambdaInterface {
                 }
             case 11:
                 {
-                    CheckoutConfig config = (CheckoutConfig) first;
-                    CheckoutState checkout = (CheckoutState) second;
+                    Cart config = (Cart) first;
+                    CheckoutUiState checkout = (CheckoutUiState) second;
                     Callback1 onSelect = (Callback1) third;
                     ListItemScope scope = (ListItemScope) receiver;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        PaymentMethod selected = checkout.paymentMethod;
-                        CheckoutConfigCompanion companion = CheckoutConfig.Companion;
+                        PaymentMode selected = checkout.paymentMode;
+                        Cart.Companion companion = Cart.Companion;
                         UiHelpers.paymentOptions(config, selected, onSelect, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
