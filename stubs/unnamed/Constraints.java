@@ -5,7 +5,27 @@ package unnamed;
 public final class Constraints {
     public static final int INFINITY = Integer.MAX_VALUE;
 
+    /** The packed constraints, where Kotlin code holds them as a value (RangeLimiter). */
+    public long value;
+
     private Constraints() {
+    }
+
+    public Constraints(long value) {
+        this.value = value;
+    }
+
+    /** No room on one side. */
+    public boolean isZero() {
+        return getMaxWidth() == 0 || getMaxHeight() == 0;
+    }
+
+    public int getMaxWidth() {
+        return maxWidth(value);
+    }
+
+    public int getMaxHeight() {
+        return maxHeight(value);
     }
 
     static int read(long constraints, int shift) {

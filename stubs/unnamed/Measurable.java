@@ -3,4 +3,9 @@ package unnamed;
 
 public interface Measurable {
     Placeable measure(long constraints);
+
+    /** The same, with the constraints as a value (RangeLimiter). */
+    default Placeable measure(Constraints constraints) {
+        return measure(constraints.value);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Map;
 
 public interface MeasureScope {
-    default LayoutHost layout(int width, int height, Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock) {
+    default LayoutHost layout(int width, int height, Map<Object, Object> alignmentLines, kotlin.jvm.functions.Function1 placementBlock) {
         return new LayoutHost(width, height, alignmentLines, placementBlock);
     }
 

@@ -15,4 +15,8 @@ public class Placeable {
     public void place(long position) {
         this.position = position;
     }
+
+    public void place(int x, int y) {
+        place(((long) x << 32) | (y & 0xFFFFFFFFL));
+    }
 }

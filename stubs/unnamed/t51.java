@@ -1,7 +1,7 @@
 // Stands in for coil's coil.size.Dimension.Undefined (the one instance is a).
 package unnamed;
 
-public final class t51 extends u51 {
+public final class t51 extends Dimension {
     public static final t51 a = new t51();
 
     @Override
