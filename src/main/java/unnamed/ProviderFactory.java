@@ -14,6 +14,19 @@ import com.lorbero.karmik.feature.workshops.Workshop$$serializer;
 import java.io.File;
 import java.lang.annotation.Annotation;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.ranges.RangesKt;
+
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.NothingSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.internal.ReferenceArraySerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.JsonElementKt;
+
+import okio.FileSystem;
+import okio.Path;
+
 /**
  * Each kind yields a fixed default value or serializer holder from create. Kinds 5 and 6 yield
  * null, and kind 25 always throws.
@@ -30,16 +43,16 @@ public final class ProviderFactory implements BufferPool {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return new SerializerHolder(PartRequest$$serializer.INSTANCE);
+                return new ArrayListSerializer(PartRequest$$serializer.INSTANCE);
             case 1:
-                return new ClassSerializerHolder(ReflectionHelper.getOrCreateKClass(String.class), SerializerObject.INSTANCE);
+                return new ReferenceArraySerializer(Reflection.getOrCreateKotlinClass(String.class), StringSerializer.INSTANCE);
             case 2:
-                return new SerializerHolder(SerializerObject.INSTANCE);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 3:
-                return new SerializerHolder(SerializerObject.INSTANCE);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 4:
                 return new FloatValue(0.0f);
             case 5:
@@ -57,14 +70,14 @@ public final class ProviderFactory implements BufferPool {
             case 11:
                 return Boolean.TRUE;
             case 12:
-                return new SerializerHolder(NullSerializer.INSTANCE);
+                return new ArrayListSerializer(NothingSerializer.INSTANCE);
             case 13:
-                return new xm3("com.lorbero.karmik.feature.scan.TripRoute", TripRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.lorbero.karmik.feature.scan.TripRoute", TripRoute.INSTANCE, new Annotation[0]);
             case 14:
                 return new EmptyState();
             case 15:
-                DiskFileSystem fileSystem = DiskDefaults.fileSystem;
-                CachePath cacheDirectory = DiskDefaults.tempDirectory.resolve("coil3_disk_cache");
+                FileSystem fileSystem = FileSystem.SYSTEM;
+                Path cacheDirectory = FileSystem.SYSTEM_TEMPORARY_DIRECTORY.resolve("coil3_disk_cache");
                 // 10 MiB floor, also used when the volume cannot be queried.
                 long maxSize = 10485760L;
                 // Any failure creating the directory or reading StatFs leaves maxSize at the 10
@@ -77,39 +90,39 @@ public final class ProviderFactory implements BufferPool {
                     StatFs statFs = new StatFs(file.getAbsolutePath());
                     // 2% of the volume's total bytes, clamped to 10–250 MiB. For example, a 64 GiB
                     // volume gives about 1.37 GB, clamped to 262144000.
-                    maxSize = ComposeUtils.coerceInLong((long) (0.02d * (statFs.getBlockCountLong() * statFs.getBlockSizeLong())), 10485760L, 262144000L);
+                    maxSize = RangesKt.coerceIn((long) (0.02d * (statFs.getBlockCountLong() * statFs.getBlockSizeLong())), 10485760L, 262144000L);
                 } catch (Exception ignored) {
                 }
                 return new DiskCacheImpl(maxSize, fileSystem, cacheDirectory);
             case 16:
                 return UnitValue.INSTANCE;
             case 17:
-                return new SerializerHolder(SerializerObject.INSTANCE);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 18:
                 return new ListSerializerHolder(FieldSource$$serializer.INSTANCE);
             case 19:
-                return new SerializerHolder(FaultCode$$serializer.INSTANCE);
+                return new ArrayListSerializer(FaultCode$$serializer.INSTANCE);
             case 20:
-                return new SerializerHolder(CodeAnalysis$$serializer.INSTANCE);
+                return new ArrayListSerializer(CodeAnalysis$$serializer.INSTANCE);
             case 21:
-                return JsonExtensions.toJsonElement(Boolean.FALSE);
+                return JsonElementKt.JsonPrimitive(Boolean.FALSE);
             case 22:
-                return JsonExtensions.toJsonElement(Boolean.FALSE);
+                return JsonElementKt.JsonPrimitive(Boolean.FALSE);
             case 23:
-                return JsonExtensions.toJsonElement(Boolean.FALSE);
+                return JsonElementKt.JsonPrimitive(Boolean.FALSE);
             case 24:
-                return new SerializerHolder(Vehicle$$serializer.INSTANCE);
+                return new ArrayListSerializer(Vehicle$$serializer.INSTANCE);
             case 25:
                 throw new IllegalStateException("Expedited WorkRequests require a Worker to provide an implementation for `getForegroundInfo()`");
             case 26:
-                return new SerializerHolder(SerializerObject.INSTANCE);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 27:
-                return new SerializerHolder(SerializerObject.INSTANCE);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 28:
-                return new SerializerHolder(Workshop$$serializer.INSTANCE);
+                return new ArrayListSerializer(Workshop$$serializer.INSTANCE);
             // Reached by kind 29 and above and by negative kinds.
             default:
-                return new SerializerHolder(SerializerObject.INSTANCE);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
         }
     }
 
