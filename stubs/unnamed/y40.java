@@ -12,4 +12,19 @@ public class y40 extends kotlinx.coroutines.CancellableContinuationImpl<Object> 
     public final void g(Object value) {
         resumeWith(value);
     }
+
+    /** initCancellability. */
+    public final void w() {
+        initCancellability();
+    }
+
+    /** invokeOnCancellation. */
+    public final void y(kotlin.jvm.functions.Function1 handler) {
+        invokeOnCancellation(handler);
+    }
+
+    /** getResult: the value, or COROUTINE_SUSPENDED while it waits. */
+    public final Object u() {
+        return getResult();
+    }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.concurrent.ExecutionException;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public abstract class FutureAwaiter {
     public static final String LOG_TAG = StringUtils2.tagFor("WorkerWrapper");
@@ -9,7 +13,7 @@ public abstract class FutureAwaiter {
      * Returns the value at once if the future is already done. Otherwise it suspends until the
      * listener resumes the continuation.
      */
-    public static final Object awaitFuture(FutureHandle futureHandle, ExecutorHandle executorHandle, ve5 continuation) {
+    public static final Object awaitFuture(ListenableFuture futureHandle, ExecutorHandle executorHandle, ve5 continuation) {
         boolean interrupted = false;
         try {
             try {
@@ -39,7 +43,7 @@ public abstract class FutureAwaiter {
                 cause.getClass();
                 throw cause;
             }
-            y40 cancellable = new y40(1, FlowUtils.intercepted(continuation));
+            y40 cancellable = new y40(1, IntrinsicsKt.intercepted(continuation));
             cancellable.w();
             futureHandle.addListener(new FutureListener(futureHandle, cancellable, (byte) 9), w51.INSTANCE);
             // On cancellation, the handler receives both the executor and the future.
