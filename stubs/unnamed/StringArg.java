@@ -2,7 +2,7 @@
 // and semantics' text): its text, with no spans.
 package unnamed;
 
-public final class StringArg {
+public final class StringArg implements CharSequence {
     public final String text;
 
     public StringArg(String text) {
@@ -12,5 +12,20 @@ public final class StringArg {
     @Override
     public String toString() {
         return text;
+    }
+
+    @Override
+    public int length() {
+        return text.length();
+    }
+
+    @Override
+    public char charAt(int index) {
+        return text.charAt(index);
+    }
+
+    @Override
+    public CharSequence subSequence(int start, int end) {
+        return text.subSequence(start, end);
     }
 }

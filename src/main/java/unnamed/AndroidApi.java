@@ -51,14 +51,14 @@ public abstract class AndroidApi {
                         if (textTranslationInfo != null) {
                             ViewInfo viewInfo = textTranslationInfo.viewInfo;
                             if (viewInfo != null) {
-                                PropertyMap semanticsConfiguration = viewInfo.properties;
-                                Object obj = semanticsConfiguration.values.get(ViewTranslationKeys.RESPONSE);
+                                SemanticsConfig semanticsConfiguration = viewInfo.properties;
+                                Object obj = semanticsConfiguration.props.get(ActionKeys.SetTextSubstitution);
                                 if (obj == null) {
                                     obj = null;
                                 }
-                                ResponseHolder responseHolder = (ResponseHolder) obj;
+                                SemanticsAction responseHolder = (SemanticsAction) obj;
                                 if (responseHolder != null) {
-                                    InspectorInfo callback = (InspectorInfo) responseHolder.callback;
+                                    InspectorInfo callback = (InspectorInfo) responseHolder.action;
                                     if (callback != null) {
                                         // The callback's Boolean result is ignored.
                                         Boolean bool = (Boolean) callback.invoke(new StringArg(text.toString()));
@@ -159,9 +159,9 @@ public abstract class AndroidApi {
                 ViewInfo viewInfo = textTranslationInfo.viewInfo;
                 if (viewInfo != null) {
                     ViewTranslationRequest.Builder builder = new ViewTranslationRequest.Builder(translationHost.view.getAutofillId(), viewInfo.id);
-                    PropertyMap semanticsConfiguration = viewInfo.properties;
-                    lv4 key = PropertyKeys.TEXT_LINES;
-                    Object obj = semanticsConfiguration.values.get(key);
+                    SemanticsConfig semanticsConfiguration = viewInfo.properties;
+                    PropertyKey key = PropertyKeys.text;
+                    Object obj = semanticsConfiguration.props.get(key);
                     if (obj == null) {
                         obj = null;
                     }
