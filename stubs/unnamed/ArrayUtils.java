@@ -23,4 +23,9 @@ public final class ArrayUtils {
     public static byte[] copyRange(byte[] items, int from, int to) {
         return ArraysKt.copyOfRange(items, from, to);
     }
+
+    /** kotlin.collections' Array.contains. */
+    public static boolean contains(Object[] items, Object item) {
+        return java.util.Arrays.asList(items).contains(item);
+    }
 }

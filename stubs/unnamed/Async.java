@@ -13,6 +13,11 @@ public final class Async {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
 
+    /** The session store's own scope (its coroutines outlive any screen). */
+    public static kotlinx.coroutines.CoroutineScope scopeOf(SessionStore store) {
+        return store.scope;
+    }
+
     // Two composables in no file that ComposeCallWrapper restarts: one node of their arguments each.
     public static void invokeA(boolean flag, Modifier modifier, ContentScale contentScale, TextStyle textStyle, String label,
             ComposableLambda content, Composer composer, int changed, int defaults) {

@@ -1,5 +1,8 @@
-// Stands in for an undetermined library byte source that ChannelState keeps (no members called).
+// Stands in for an undetermined library byte source that ChannelState keeps: its input and output ends.
 package unnamed;
 
 public interface ByteSource {
+    Object inputEnd();
+
+    Object outputEnd();
 }

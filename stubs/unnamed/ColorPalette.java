@@ -25,4 +25,5 @@ public final class ColorPalette {
     public long textPrimary;
     public long textSecondary;
     public long textMuted;
+    public long placeholderColor;
 }

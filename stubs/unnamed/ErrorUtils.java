@@ -47,4 +47,9 @@ public final class ErrorUtils {
         }
         return result;
     }
+
+    /** A when over an enum that meets a constant it has no branch for. */
+    public static void unsupported(Object value) {
+        throw new kotlin.NoWhenBranchMatchedException(String.valueOf(value));
+    }
 }

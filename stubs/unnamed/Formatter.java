@@ -60,4 +60,14 @@ public final class Formatter {
         composer.endGroup(false);
         return text;
     }
+
+    /** prefix + value (a string template). */
+    public static String prefixed(int value, String prefix) {
+        return prefix + value;
+    }
+
+    /** open + first + separator + second + close, as a builder to go on with. */
+    public static StringBuilder wrapPair(int first, int second, String open, String separator, String close) {
+        return new StringBuilder(open).append(first).append(separator).append(second).append(close);
+    }
 }

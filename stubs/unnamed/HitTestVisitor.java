@@ -32,4 +32,14 @@ public final class HitTestVisitor {
     public static void reportError(android.content.Context context, String message) {
         throw new IllegalStateException(message + context.getClass());
     }
+
+    /** Compose's MutableVector on an empty vector: NoSuchElementException. */
+    public static void raise(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
+
+    /** A listener list that should have been empty was not. */
+    public static void raiseUnexpected() {
+        throw new IllegalStateException();
+    }
 }

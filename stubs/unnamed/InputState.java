@@ -29,4 +29,13 @@ public final class InputState {
     public InputState(String initial, int defaults) {
         this(initial);
     }
+
+    /** Whether a send is running (SwitchTask kind 13 reads it; a set bit 4 of mask keeps it in copy). */
+    public boolean busy;
+
+    public static InputState copy(InputState state, boolean unused, Object unused2, boolean busy, Object unused3, int mask) {
+        InputState copy = new InputState(state.snapshot().text);
+        copy.busy = (mask & 4) != 0 ? state.busy : busy;
+        return copy;
+    }
 }

@@ -1,5 +1,5 @@
 // Stands in for a one-argument lambda (kotlin Function1) under a renamed name: the slider's onValueChange.
 package unnamed;
 
-public interface Lambda1 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface Lambda1 extends Callback {
 }

@@ -15,6 +15,11 @@ public final class Launcher {
         return xc.X(scope, context, start, block, defaults);
     }
 
+    /** launch$default under the other name the merged actions call it by. */
+    public static Job start(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        return launch(scope, context, start, block, defaults);
+    }
+
     public static Job launch(Scope scope, CoroutineContext context, StartMode start, Function2 block, int defaults) {
         return launch(scope, context, start.real(), block, defaults);
     }

@@ -5,7 +5,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.ListIterator;
 
-public final class ListBuilder extends ArrayList<Object> {
+public final class ListBuilder extends ArrayList<Object> implements CollectionBuilder {
     public ListBuilder() {
     }
 

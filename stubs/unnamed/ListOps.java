@@ -47,4 +47,17 @@ public final class ListOps {
     public static Object lastItem(List list) {
         return CollectionsKt.last(list);
     }
+
+    /** A copy of the list with one more item (List.plus). */
+    public static List plus(java.util.Collection list, Object item) {
+        ArrayList result = new ArrayList(list);
+        result.add(item);
+        return result;
+    }
+
+    /** joinTo with "\n" between the items, each written by transform (the defaults' mask is R8's). */
+    public static StringBuilder joinTo(Iterable list, StringBuilder buffer, Function1 transform, int defaults) {
+        CollectionsKt.joinTo(list, buffer, "\n", "", "", -1, "...", transform);
+        return buffer;
+    }
 }

@@ -26,4 +26,11 @@ public final class MapUtils {
     public static Object getValue(Map<?, ?> map, Object key) {
         return kotlin.collections.MapsKt.getValue((Map<Object, ?>) map, key);
     }
+
+    /** The first map's entries, then the second's over them (Map.plus). */
+    public static java.util.LinkedHashMap merge(Map first, Map second) {
+        java.util.LinkedHashMap merged = new java.util.LinkedHashMap(first);
+        merged.putAll(second);
+        return merged;
+    }
 }

@@ -1,10 +1,25 @@
-// Stands in for coil's collection helper toImmutableList, and for material3's Button under the same renamed holder.
+// Stands in for coil's collection helper toImmutableList, for material3's Button under the same renamed holder, and,
+// as an instance, for Room's EntityInsertAdapter (an insert statement and how an entity binds to it).
 package unnamed;
 
 import java.util.List;
 
-public final class Name {
-    private Name() {
+public abstract class Name {
+    protected Name() {
+    }
+
+    protected abstract String createQuery();
+
+    protected abstract void bind(DbStatement statement, Object entity);
+
+    public void insert(DbConnection connection, Object entity) {
+        DbStatement statement = connection.prepare(createQuery());
+        try {
+            bind(statement, entity);
+            statement.step();
+        } finally {
+            statement.close();
+        }
     }
 
     /** material3's Button(onClick, modifier, enabled, shape, colors, elevation, content) in its compiled form, as the adapter card calls it. */
@@ -30,5 +45,18 @@ public final class Name {
     /** coil's toImmutableMap: a read-only copy. */
     public static java.util.Map copyMap(java.util.Map map) {
         return java.util.Collections.unmodifiableMap(new java.util.LinkedHashMap(map));
+    }
+
+    /** Guava's Preconditions.checkArgument. */
+    public static void checkArgument(boolean expression) {
+        com.google.common.base.Preconditions.checkArgument(expression);
+    }
+
+    public static void checkArgumentWithMessage(String message, boolean expression) {
+        com.google.common.base.Preconditions.checkArgument(expression, message);
+    }
+
+    public static int checkElementIndex(int index, int size) {
+        return com.google.common.base.Preconditions.checkElementIndex(index, size);
     }
 }

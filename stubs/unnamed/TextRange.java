@@ -37,4 +37,27 @@ public final class TextRange {
     public static Object savedStateOwnerOf(android.view.View view) {
         return Lists.ownerTag(view, com.lorbero.karmik.R.id.view_tree_saved_state_registry_owner);
     }
+
+    public static int start(long packed) {
+        return (int) (packed >> 32);
+    }
+
+    public static int end(long packed) {
+        return (int) packed;
+    }
+
+    /** A selection whose start is past its end. */
+    public static boolean isReversed(long packed) {
+        return start(packed) > end(packed);
+    }
+
+    /** TextRange's toString. */
+    public static String describe(long packed) {
+        return "TextRange(" + start(packed) + ", " + end(packed) + ")";
+    }
+
+    @Override
+    public String toString() {
+        return describe(packed);
+    }
 }

@@ -8,6 +8,7 @@ public final class TextStyleKey2 {
     public static final LocalKey key = new LocalKey((Function0<Object>) ThemeColors::new, (byte) 1);
 
     public static final LocalKey KEY = key;
+    public static final LocalKey local = key;
 
     private TextStyleKey2() {
     }

@@ -56,4 +56,9 @@ public final class TextWidget {
         return new BitmapImage(android.graphics.Bitmap.createBitmap(width, height,
                 config == 1 ? android.graphics.Bitmap.Config.ALPHA_8 : android.graphics.Bitmap.Config.ARGB_8888), config);
     }
+
+    /** Padding on both axes (foundation's Modifier.padding(horizontal, vertical)). */
+    public static UiModifier padding(Object modifier, float horizontal, float vertical) {
+        return Layouts.padding(modifier, horizontal, vertical);
+    }
 }

@@ -116,6 +116,8 @@ class DetailJob(private val model: DetailViewModel, completion: Any?, private va
 }
 
 class ListTask(private val model: ViewModel, private val values: List<*>?, completion: Any?, private val kind: Byte) : suspend (CoroutineScope) -> Unit {
+    constructor(model: ViewModel, completion: Any?, kind: Byte) : this(model, null, completion, kind)
+
     override suspend fun invoke(scope: CoroutineScope) {}
 }
 
@@ -145,8 +147,10 @@ interface FloatHandler {
 
 class PinState(@JvmField val spec: Any?)
 
-/** The shop filter's state, which CoroutineResolver kind 0 starts on sign-in: the search text, the filter and its mode (StateDispatcher reads them). */
-class FilterState(@JvmField val text: String = "", @JvmField val filter: ItemFilter? = null, @JvmField val mode: FilterMode = FilterMode { 0 })
+/** The shop filter's state, which CoroutineResolver kind 0 starts on sign-in: the search text, the filter and its mode (StateDispatcher reads them), and the products picked (ComposableLambdaInvoker kind 3 reads them with the filter, which it names itemFilter). */
+class FilterState(@JvmField val text: String = "", @JvmField val filter: ItemFilter? = null, @JvmField val mode: FilterMode = FilterMode { 0 }, @JvmField val selectedIds: Set<String> = emptySet()) {
+    @JvmField val itemFilter: ItemFilter? = filter
+}
 
 /** How the shop filter lists (its index among the modes). */
 fun interface FilterMode {

@@ -1519,7 +1519,7 @@ public abstract class AppUtils {
                 boolean changedViewModel = composer.changedInstance(viewModel);
                 Object rememberedValue4 = composer.rememberedValue();
                 if (changedViewModel || rememberedValue4 == empty) {
-                    rememberedValue4 = new BoundAction(0, viewModel, CheckoutViewModel.class, "retryPayment", "retryPayment()V", 0, (byte) 24);
+                    rememberedValue4 = new SwitchTask(0, viewModel, CheckoutViewModel.class, "retryPayment", "retryPayment()V", 0, (byte) 24);
                     composer.updateRememberedValue(rememberedValue4);
                 }
                 Callback0 onRetry = (Callback0) (CallableRef) rememberedValue4;
@@ -1575,7 +1575,7 @@ public abstract class AppUtils {
                 boolean changedViewModel3 = composer.changedInstance(viewModel);
                 Object rememberedValue8 = composer.rememberedValue();
                 if (changedViewModel3 || rememberedValue8 == empty) {
-                    rememberedValue8 = new BoundAction(0, viewModel, CheckoutViewModel.class, "placeOrder", "placeOrder()V", 0, (byte) 27);
+                    rememberedValue8 = new SwitchTask(0, viewModel, CheckoutViewModel.class, "placeOrder", "placeOrder()V", 0, (byte) 27);
                     composer.updateRememberedValue(rememberedValue8);
                 }
                 Callback0 onPlaceOrder = (Callback0) (CallableRef) rememberedValue8;
@@ -2861,5 +2861,20 @@ public abstract class AppUtils {
 
     public static final UiModifier materialize(Composer composer, Modifier modifier) {
         return (UiModifier) withLocalScope(composer, modifier);
+    }
+
+    /** kotlin's AutoCloseable.closeFinally: closes, adding a failure in closing to the one given. */
+    public static void closeFinally(AutoCloseable closeable, Throwable cause) {
+        if (closeable == null) {
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable closeFailure) {
+            if (cause == null) {
+                throw sneakyThrow(closeFailure);
+            }
+            cause.addSuppressed(closeFailure);
+        }
     }
 }

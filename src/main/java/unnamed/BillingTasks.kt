@@ -13,13 +13,24 @@ import kotlinx.coroutines.flow.update
 data class UiState(
     val paymentMode: PaymentMode,
     val selectedAddressId: String?,
-    val isWorking: Boolean,
+    @JvmField val isWorking: Boolean,
     val outcome: CheckoutOutcome?,
     val errorMessage: String?,
     val needsAddress: Boolean,
     val sheet: SheetState?,
     val hasPendingOrder: Boolean,
-)
+) {
+    companion object {
+        /** copy for the Java callers: a set bit of `mask` keeps that field (in declaration order). */
+        @JvmStatic
+        fun copy(state: UiState, paymentMode: PaymentMode?, selectedAddressId: String?, isWorking: Boolean, outcome: CheckoutOutcome?,
+            errorMessage: String?, needsAddress: Boolean, sheet: SheetState?, hasPendingOrder: Boolean, mask: Int) = UiState(
+            if (mask and 1 != 0) state.paymentMode else paymentMode!!, if (mask and 2 != 0) state.selectedAddressId else selectedAddressId,
+            if (mask and 4 != 0) state.isWorking else isWorking, if (mask and 8 != 0) state.outcome else outcome,
+            if (mask and 16 != 0) state.errorMessage else errorMessage, if (mask and 32 != 0) state.needsAddress else needsAddress,
+            if (mask and 64 != 0) state.sheet else sheet, if (mask and 128 != 0) state.hasPendingOrder else hasPendingOrder)
+    }
+}
 
 /** Joins the checkout state with the cart and addresses; until one is picked, the default address is. */
 class UiStateMerger(arity: Int, completion: Any?, mode: Int) : suspend (UiState, AccountUiState) -> CheckoutUiState {
@@ -72,4 +83,9 @@ class CheckoutTask(private val model: BillingViewModel, private val sheet: Sheet
             model.state.update { it.copy(sheet = null) }
         }
     }
+}
+
+/** The checkout's payment retry that SwitchTask kind 24 launches (kind 5): the pending order's payment runs again. */
+class BillingTask(private val model: BillingViewModel, completion: Any?, private val kind: Byte) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = model.processPurchase()
 }

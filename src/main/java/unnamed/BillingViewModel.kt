@@ -17,7 +17,7 @@ open class BillingViewModel(
     @JvmField val analytics: Analytics
 ) : ViewModel() {
     val sender = source.api
-    val state: MutableStateFlow<UiState> = MutableStateFlow(
+    @JvmField val state: MutableStateFlow<UiState> = MutableStateFlow(
         UiState(PaymentMode.Online, null, false, null, null, false, null, false)
     )
     val flow = combine(state, source.uiState, UiStateMerger(3, null, 2)).stateIn(

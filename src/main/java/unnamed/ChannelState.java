@@ -11,4 +11,8 @@ public final class ChannelState {
     public ChannelState(ByteSource source) {
         this.source = source;
     }
+
+    public final ByteSource streams() {
+        return source;
+    }
 }

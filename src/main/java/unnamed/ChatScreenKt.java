@@ -142,15 +142,15 @@ public abstract class ChatScreenKt {
             // whenever bVm, linkHandler or onCapture changes.
             if (needCallbacks || bStore == empty) {
                 UnaryMethodRef askRef = new UnaryMethodRef(1, bVm, Runner.class, "ask", "ask(Ljava/lang/String;)V", 0, (byte) 13);
-                NullaryMethodRef sendDraftRef = new NullaryMethodRef(0, bVm, Runner.class, "sendDraft", "sendDraft()V", 0, (byte) 18);
-                NullaryMethodRef stopRef = new NullaryMethodRef(0, bVm, Runner.class, "stop", "stop()V", 0, (byte) 19);
-                NullaryMethodRef retryRef = new NullaryMethodRef(0, bVm, Runner.class, "retry", "retry()V", 0, (byte) 20);
-                NullaryMethodRef startNewChatRef = new NullaryMethodRef(0, bVm, Runner.class, "startNewChat", "startNewChat()V", 0, (byte) 21);
-                NullaryMethodRef deleteCurrentRef = new NullaryMethodRef(0, bVm, Runner.class, "deleteCurrent", "deleteCurrent()V", 0, (byte) 22);
+                SwitchTask sendDraftRef = new SwitchTask(0, bVm, Runner.class, "sendDraft", "sendDraft()V", 0, (byte) 18);
+                SwitchTask stopRef = new SwitchTask(0, bVm, Runner.class, "stop", "stop()V", 0, (byte) 19);
+                SwitchTask retryRef = new SwitchTask(0, bVm, Runner.class, "retry", "retry()V", 0, (byte) 20);
+                SwitchTask startNewChatRef = new SwitchTask(0, bVm, Runner.class, "startNewChat", "startNewChat()V", 0, (byte) 21);
+                SwitchTask deleteCurrentRef = new SwitchTask(0, bVm, Runner.class, "deleteCurrent", "deleteCurrent()V", 0, (byte) 22);
                 LinkLambdas linkAction = new LinkLambdas(linkHandler, (byte) 2);
                 UnaryMethodRef selectVehicleRef = new UnaryMethodRef(1, bVm, Runner.class, "selectVehicle",
                         "selectVehicle(Lcom/lorbero/karmik/core/model/Vehicle;)V", 0, (byte) 14);
-                NullaryMethodRef addVehicleRef = new NullaryMethodRef(0, bVm, Runner.class, "addVehicle", "addVehicle()V", 0, (byte) 23);
+                SwitchTask addVehicleRef = new SwitchTask(0, bVm, Runner.class, "addVehicle", "addVehicle()V", 0, (byte) 23);
                 LinkActionLambdas linkActionFirst = new LinkActionLambdas(linkHandler, (byte) 1);
                 LinkActionLambdas linkActionSecond = new LinkActionLambdas(linkHandler, (byte) 2);
                 ActionLambdas captureAction = new ActionLambdas(onCapture, bVm, (byte) 16);
@@ -160,7 +160,7 @@ public abstract class ChatScreenKt {
                 UnaryMethodRef newCaptureUriRef = new UnaryMethodRef(1, bVm, Runner.class, "newCaptureUri", "newCaptureUri(Z)Landroid/net/Uri;", 0, (byte) 11);
                 UnaryMethodRef attachmentUrlRef = new UnaryMethodRef(1, bVm, Runner.class, "attachmentUrl", "attachmentUrl(Ljava/lang/String;)Ljava/lang/String;",
                         0, (byte) 12);
-                NullaryMethodRef clearErrorRef = new NullaryMethodRef(0, bVm, Runner.class, "clearError", "clearError()V", 0, (byte) 17);
+                SwitchTask clearErrorRef = new SwitchTask(0, bVm, Runner.class, "clearError", "clearError()V", 0, (byte) 17);
                 // ChatCallbacks takes these 17 arguments by position. Reordering them silently
                 // rewires which action each button fires.
                 ChatCallbacks created = new ChatCallbacks(askRef, sendDraftRef, stopRef, retryRef, startNewChatRef, deleteCurrentRef, linkAction,

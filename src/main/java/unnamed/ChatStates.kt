@@ -50,4 +50,4 @@ fun loadMediaTypeResult(heldIds: List<*>, types: List<MediaType>): MediaTypeResu
 fun Bitmap.jpegBytes(): ByteArray = ByteArrayOutputStream().also { compress(Bitmap.CompressFormat.JPEG, 85, it) }.toByteArray()
 
 /** What was last sent, kept for retry. */
-class PendingPrompt(val text: String, val tier: String?, val images: List<PendingAttachment>)
+class PendingPrompt(@JvmField val text: String, @JvmField val tier: String?, @JvmField val images: List<PendingAttachment>)

@@ -22,11 +22,11 @@ import okhttp3.RequestBody.Companion.toRequestBody
 
 /** The assistant chat: the messages of the open conversation, the reply streaming in, attachments and part requests. */
 class ChatViewModel(val client: AuthApiClient, val context: Context) : ViewModel() {
-    val _state = MutableStateFlow(ChatState())
-    val state: StateFlow<ChatState> = _state
+    @JvmField val _state = MutableStateFlow(ChatState())
+    @JvmField val state: MutableStateFlow<ChatState> = _state
     val serializer = MediaThumbnailLoader(context)
-    var job: Job? = null
-    var lastRequest: PendingPrompt? = null
+    @JvmField var job: Job? = null
+    @JvmField var lastRequest: PendingPrompt? = null
     private val scheduler = PartAvailabilityScheduler(context)
 
     fun text(id: Int): String = context.getString(id)

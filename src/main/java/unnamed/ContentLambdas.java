@@ -12,8 +12,9 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The chat's content (kind 0), inside the scaffold's padding: the suggestions not asked yet; a new
- * chat shows the recent conversations; then each message with what the reply is doing, its products and part
- * requests (each can be watched for being back in stock); then the error, with retry when the last reply failed.
+ * chat shows the recent conversations; then each message (the first commit's item: what the reply is doing,
+ * its text, retry when it failed) with its products and part requests (each can be watched for being back in
+ * stock); then the error.
  */
 public final class ContentLambdas implements Function3<Object, Object, Object, Object> {
     public final ChatState state;
@@ -51,39 +52,34 @@ public final class ContentLambdas implements Function3<Object, Object, Object, O
             }
         }
         composer.endGroup(false);
-        for (Object item : state.messages) {
-            ChatMessage message = (ChatMessage) item;
+        // the first commit's message item (ComposableLambdaInvoker kind 1); the failed last reply gets the retry (SwitchTask kind 20)
+        ChatMessage last = state.messages.isEmpty() ? null : (ChatMessage) state.messages.get(state.messages.size() - 1);
+        String retryId = last != null && last.failed && last.canRetry ? last.id : null;
+        ComposableLambdaInvoker item = new ComposableLambdaInvoker(state.messages, new ListStyle(null, (SwitchTask) this.callbacks.retry, null, null, null),
+                retryId, state.savingRequestIds, (byte) 1);
+        for (int index = 0; index < state.messages.size(); index++) {
+            ChatMessage message = (ChatMessage) state.messages.get(index);
             composer.startMovableGroup(3, message.id);
+            item.invoke(ContentScopes.INSTANCE, index, composer, 0);
             message(message, composer);
             composer.endGroup(false);
         }
         composer.startReplaceGroup(4);
         if (state.errorMessage != null) {
             ScreenTexts.text(state.errorMessage, composer);
-            ChatMessage last = state.messages.isEmpty() ? null : (ChatMessage) state.messages.get(state.messages.size() - 1);
-            if (last != null && last.failed && last.canRetry) {
-                ScreenTexts.button(ComposeOps.getString(R.string.action_retry, composer), () -> this.callbacks.retry.invoke(), composer);
-            }
             TopBarLambdas.labelled((byte) 15, () -> this.callbacks.clearError.invoke(), composer);
         }
         composer.endGroup(false);
         return Unit.INSTANCE;
     }
 
+    /** What a message has besides its item: a question's attachments, a reply's products and part requests. */
     private void message(ChatMessage message, Composer composer) {
         composer.startReplaceGroup(5);
         if (message.role == MessageRole.User) {
             for (Object attachment : message.attachments) {
                 ScreenTexts.text("Attachment: " + this.callbacks.attachmentUrl.invoke(((StoredAttachment) attachment).id), composer);
             }
-        } else if (message.isStreaming && message.activity != null) {
-            // the first commit's activity label (ComposeLambdaImpl kind 15)
-            new ComposeLambdaImpl(message, (byte) 15).invoke(ContentScopes.INSTANCE, composer, 0);
-        } else if (message.isStreaming && message.text.isEmpty()) {
-            ScreenTexts.text("…", composer);
-        }
-        if (!message.text.isEmpty()) {
-            ScreenTexts.text(message.role == MessageRole.User ? message.text : MarkdownCleaner.clean(message.text), composer);
         }
         composer.endGroup(false);
         for (Object item : message.products) {
@@ -99,7 +95,7 @@ public final class ContentLambdas implements Function3<Object, Object, Object, O
             if (this.state.savingRequestIds.contains(request.id)) {
                 ScreenTexts.text("Saving…", composer);
             } else {
-                ChatViewModel chat = runner(composer).getChat();
+                ChatViewModel chat = runner(composer).chat;
                 ScreenTexts.button(request.notify ? "Stop notifying" : "Notify me when in stock", () -> chat.setNotify(request, !request.notify), composer);
             }
             composer.endGroup(false);

@@ -9,14 +9,29 @@ import kotlinx.coroutines.launch
 /** The address form: its fields, whether it is saving, the error and whether it was saved. */
 data class AddressFormState(
     val input: AddressInput = AddressInput("", "", "", "", "", "", "", "", false),
-    val saving: Boolean = false,
+    @JvmField val saving: Boolean = false,
     val error: String? = null,
     val saved: Boolean = false,
-)
+) {
+    companion object {
+        /** copy for SwitchTask kind 5 (the first commit's form state has more fields than these): a set bit 4 of `mask` keeps saving, 8 saved, 16 error. */
+        @JvmStatic
+        fun copy(state: AddressFormState, unused: Boolean, saving: Boolean, saved: Boolean, error: String?, mask: Int) = state.copy(
+            saving = if (mask and 4 != 0) state.saving else saving, saved = if (mask and 8 != 0) state.saved else saved,
+            error = if (mask and 16 != 0) state.error else error)
+    }
+}
+
+/** What the address save sends: the fields typed and the address edited (null for a new one). */
+class FormDetails(@JvmField val input: AddressInput, @JvmField val addressId: String?) {
+    /** Name, phone, first line, city, state and a six-digit pincode are needed. */
+    fun isValid(): Boolean = listOf(input.name, input.phone, input.addressLine1, input.city, input.state).none { it.isBlank() } &&
+        Regex("[0-9]{6}").matches(input.postalCode.trim())
+}
 
 /** Adds or edits a delivery address (route.addressId), filling city and state from the pincode. */
 class FormViewModel(val route: ButtonState, val accounts: AccountController, val auth: AuthRepository) : ViewModel() {
-    val stateFlow = MutableStateFlow(AddressFormState())
+    @JvmField val stateFlow = MutableStateFlow(AddressFormState())
 
     init {
         // Editing starts from the saved address; a new one starts with the user's name and number.
@@ -47,16 +62,15 @@ class FormViewModel(val route: ButtonState, val accounts: AccountController, val
         }
     }
 
-    fun save() {
-        if (stateFlow.value.saving) return
-        stateFlow.update { it.copy(saving = true, error = null) }
-        viewModelScope.launch {
-            try {
-                accounts.checkout(stateFlow.value.input, route.addressId)
-                stateFlow.update { it.copy(saving = false, saved = true) }
-            } catch (e: Exception) {
-                stateFlow.update { it.copy(saving = false, error = messageFor(e)) }
-            }
+    fun toDetails() = FormDetails(stateFlow.value.input, route.addressId)
+
+    /** The save's job (SuspendBlock kind 3, which SwitchTask kind 5 launches once the details are valid). */
+    suspend fun save(details: FormDetails) {
+        try {
+            accounts.checkout(details.input, details.addressId)
+            stateFlow.update { it.copy(saving = false, saved = true) }
+        } catch (e: Exception) {
+            stateFlow.update { it.copy(saving = false, error = messageFor(e)) }
         }
     }
 }

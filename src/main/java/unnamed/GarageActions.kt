@@ -100,14 +100,4 @@ fun AddEventViewModel.type(field: String, value: String) = edit {
     }
 }
 
-/** Sends the codes, then loads the vehicle again with its new fault codes. */
-fun AddFaultCodesViewModel.onSubmit(detail: VehicleDetailViewModel) {
-    viewModelScope.launch {
-        submit()
-        detail.load()
-    }
-}
 
-fun AddFaultCodesViewModel.type(field: String, value: String) = edit {
-    if (field == "note") it.copy(note = value) else it.copy(input = value)
-}

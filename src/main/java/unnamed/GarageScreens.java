@@ -246,10 +246,10 @@ public final class GarageScreens implements Function3<Object, Object, Object, Ob
         String vehicleId = (String) route.arg;
         VehicleDetailViewModel detail = (VehicleDetailViewModel) viewModel(route, VehicleDetailViewModel.class, graph -> new VehicleDetailViewModel(
                 new VehicleDetailRoute(vehicleId), (VehicleRepository) graph.vehicleRepositoryProvider.get()), composer);
-        AddFaultCodesViewModel codes = (AddFaultCodesViewModel) viewModel(route, AddFaultCodesViewModel.class, graph -> new AddFaultCodesViewModel(
+        SubmitViewModel codes = (SubmitViewModel) viewModel(route, SubmitViewModel.class, graph -> new SubmitViewModel(
                 new AddFaultCodesRoute(vehicleId), (VehicleRepository) graph.vehicleRepositoryProvider.get()), composer);
         VehicleDetailUiState state = (VehicleDetailUiState) StateUtils.collectAsState(detail.getUiState(), composer).getValue();
-        AddFaultCodesUiState codeState = (AddFaultCodesUiState) StateUtils.collectAsState(codes.getUiState(), composer).getValue();
+        SubmitState codeState = (SubmitState) StateUtils.collectAsState(codes.getUiState(), composer).getValue();
         SearchViewModel events = (SearchViewModel) viewModel(route, SearchViewModel.class, graph -> new SearchViewModel(
                 new VehicleHistoryRoute(vehicleId), (SearchRepository) graph.searchRepositoryProvider.get()), composer);
         SearchState eventState = (SearchState) StateUtils.collectAsState(events.getUiState(), composer).getValue();
@@ -305,13 +305,15 @@ public final class GarageScreens implements Function3<Object, Object, Object, Ob
                 composer.endGroup(false);
             }
             composer.endGroup(false);
-            TextNodes.field("Fault codes", codeState.getInput(), value -> GarageActionsKt.type(codes, "codes", value), composer);
-            TextNodes.field("Note", codeState.getNote(), value -> GarageActionsKt.type(codes, "note", value), composer);
-            button("Analyse codes", () -> GarageActionsKt.onSubmit(codes, detail), composer);
-            shownIf(12, codeState.getSubmitting() ? "Please wait…" : null, composer);
-            shownIf(13, codeState.getError(), composer);
-            List<CodeAnalysis> analyses = !codeState.getAnalyses().isEmpty() || shown == null || shown.codeReports == null
-                    ? codeState.getAnalyses() : shown.codeReports;
+            TextNodes.field("Fault codes", codes.listInput.current().text.toString(), codes.listInput::setText, composer);
+            TextNodes.field("Note", codes.noteInput.current().text.toString(), codes.noteInput::setText, composer);
+            // the first commit's submit (SwitchTask kind 2); once answered, the vehicle is loaded again with its new codes
+            codes.setOnSubmitted(() -> { GarageActionsKt.onLoad(detail); return kotlin.Unit.INSTANCE; });
+            button("Analyse codes", new SwitchTask(0, codes, SubmitViewModel.class, "submit", "submit()V", 0, (byte) 2)::invoke, composer);
+            shownIf(12, codeState.submitting ? "Please wait…" : null, composer);
+            shownIf(13, codeState.error, composer);
+            List<CodeAnalysis> analyses = !codeState.analyses.isEmpty() || shown == null || shown.codeReports == null
+                    ? codeState.analyses : shown.codeReports;
             for (CodeAnalysis analysis : analyses) {
                 composer.startMovableGroup(14, analysis.code);
                 text(analysis.code + " " + analysis.title + " (" + analysis.severity + ")", composer);

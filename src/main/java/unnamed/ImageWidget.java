@@ -20,6 +20,15 @@ public final class ImageWidget {
     private ImageWidget() {
     }
 
+    /** A saved address's row (ComposableLambdaInvoker kind 0): its name picks it, then its lines, Edit and Delete. */
+    public static void render(Address address, BufferPool select, BufferPool edit, BufferPool delete, Composer composer, int changed) {
+        String name = address.name != null ? address.name : "";
+        ScreenTexts.button(name, select::invoke, composer);
+        b(address, null, composer, 0);
+        ScreenTexts.button("Edit " + name, edit::invoke, composer);
+        ScreenTexts.button("Delete " + name, delete::invoke, composer);
+    }
+
     public static void show(Object modifier, Composer composer, int changed) {
         ScanRouteScreens.show(29, "SpecTarget", composer);
     }

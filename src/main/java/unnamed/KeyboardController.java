@@ -12,6 +12,13 @@ public final class KeyboardController {
     public final Object graph;
     public final Object retainedComponent;
     public final byte kind;
+    /** Kind 9 (media3's DefaultHttpDataSource.Factory): its default request properties. */
+    public Object holder;
+
+    public KeyboardController(byte kind) {
+        this(null, kind);
+        this.holder = new TaggedHolder((byte) 29);
+    }
 
     public KeyboardController(Object owner, byte kind) {
         this.owner = owner;

@@ -271,7 +271,7 @@ public final class PartsScreens implements Function3<Object, Object, Object, Obj
         FormViewModel form = (FormViewModel) new ViewModelProvider(OwnerLocals.<ViewModelOwner>current(composer).getViewModelStore(), (modelClass, extras) -> new FormViewModel(
                 route.arg != null ? (ButtonState) route.arg : new ButtonState(), (AccountController) graph.accountController.get(), (AuthRepository) graph.authRepository.get()),
                 activity.defaultCreationExtras()).getViewModel(Reflection.getOrCreateKotlinClass(FormViewModel.class), "androidx.lifecycle.ViewModelProvider.DefaultKey:" + FormViewModel.class.getName());
-        AddressFormState state = (AddressFormState) StateUtils.collectAsState(form.getStateFlow(), composer).getValue();
+        AddressFormState state = (AddressFormState) StateUtils.collectAsState(form.stateFlow, composer).getValue();
         Effects.disposableEffect(state.getSaved(), (kotlin.jvm.functions.Function1<Object, androidx.compose.runtime.DisposableEffectResult>) scope -> {
             if (state.getSaved()) {
                 handler.back();
@@ -299,9 +299,9 @@ public final class PartsScreens implements Function3<Object, Object, Object, Obj
             }
             button(input.isDefault ? "Default address ✓" : "Make this my default address", () -> form.edit(old -> new AddressInput(old.name, old.phone,
                     old.addressLine1, old.addressLine2, old.landmark, old.city, old.state, old.postalCode, !old.isDefault)), composer);
-            button("Save address", form::save, composer);
+            button("Save address", new SwitchTask(0, form, FormViewModel.class, "save", "save()V", 0, (byte) 5)::invoke, composer);
             composer.startReplaceGroup(1);
-            if (state.getSaving()) {
+            if (state.saving) {
                 text("Please wait…", composer);
             } else if (state.getError() != null) {
                 text(state.getError(), composer);

@@ -13,7 +13,27 @@ import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.coroutineContext
 import kotlin.math.roundToLong
 
-class ReloadCoroutine2() {
+class ReloadCoroutine2() : suspend (CoroutineScope) -> Unit {
+    private var billing: BillingViewModel? = null
+    private var source = ""
+    private var reference = ""
+    private var cart: CheckoutUiState? = null
+
+    /** The order placement SwitchTask kind 27 launches: the checkout, its cart, the address and the screen's state. */
+    constructor(billing: BillingViewModel, source: String, reference: String, cart: CheckoutUiState, completion: Any?) : this() {
+        this.billing = billing
+        this.source = source
+        this.reference = reference
+        this.cart = cart
+    }
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val billing = billing!!
+        processPurchaseReload(billing, source, reference, cart!!)
+        // the placed order emptied the cart, paid or not
+        billing.source.fetchAccountInfo()
+    }
+
     suspend fun loadCheckout(scope: CoroutineScope, billing: BillingViewModel, order: PlacedOrder): Pair<Any?, Any?> {
         // Both refreshes start before either is awaited, so they run concurrently.
         val first = scope.async { billing.refreshStatus() }

@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /** What the chat screen shows: the chat, the vehicle the questions are about and the garage's vehicles to pick from. */
@@ -24,21 +25,32 @@ data class ChatUiState(@JvmField val state: ChatState, @JvmField val selectedVeh
     }
 }
 
-/** What the chat's input bar edits: the text being typed. */
-class ActivityState(@JvmField val draft: MutableStateFlow<String>)
+/** What a text field edits: the text being typed (the chat's input bar edits [input], the field state SwitchTask kind 18 sends). */
+class ActivityState(@JvmField val draft: MutableStateFlow<String>, @JvmField val input: TextSpec? = null)
+
+/** Whether the chat asked to add a vehicle (SwitchTask kind 23 shows it), for the screen to go there. */
+class ChatPanel {
+    @JvmField val visible = MutableStateFlow(false)
+
+    fun setVisible(value: Boolean) {
+        visible.value = value
+    }
+}
 
 /** The chat screen's view model: ChatScreen binds its state and its actions. */
 class Runner(val context: Context, client: AuthApiClient, private val vehicleRepository: VehicleRepository? = null) : ViewModel() {
-    val chat = ChatViewModel(client, context)
+    @JvmField val chat = ChatViewModel(client, context)
 
     /** The text being typed. */
-    val draft = MutableStateFlow("")
+    @JvmField val input = TextSpec()
 
-    @JvmField val activityState = ActivityState(draft)
+    @JvmField val activityState = ActivityState(MutableStateFlow(""), input)
     private val selectedVehicleId = MutableStateFlow<String?>(null)
 
+    @JvmField val panel = ChatPanel()
+
     /** True once the user asked to add a vehicle, for the screen to go there. */
-    val addVehicleRequested = MutableStateFlow(false)
+    val addVehicleRequested get() = panel.visible
 
     @JvmField val state: StateFlow<ChatUiState> = combine(chat.state, selectedVehicleId,
         vehicleRepository?.stateFlow?.map { it.vehicles } ?: flowOf(emptyList()), ::ChatUiState)
@@ -55,53 +67,8 @@ class Runner(val context: Context, client: AuthApiClient, private val vehicleRep
         if (chat.state.value.canSendMessage(text)) chat.sendPrompt(text, selectedTier(), emptyList())
     }
 
-    fun sendDraft() {
-        val current = chat.state.value
-        val prompt = draft.value
-        if (!current.canSendMessage(prompt)) return
-        @Suppress("UNCHECKED_CAST")
-        val attachments = current.pendingAttachments as List<PendingAttachment>
-        chat._state.value = current.copy(pendingAttachments = emptyList<Any>())
-        // With attachments and no text, the default media prompt is sent.
-        val trimmed = prompt.trim()
-        chat.sendPrompt(trimmed.ifEmpty { chat.text(R.string.chat_default_media_prompt) }, selectedTier(), attachments)
-        draft.value = ""
-    }
-
-    fun stop() {
-        chat.job?.cancel()
-    }
-
-    fun retry() {
-        val pending = chat.lastRequest ?: return
-        val current = chat.state.value
-        val last = current.messages.lastOrNull() as? ChatMessage
-        if (current.isResponding || last == null || !last.failed) return
-        // The failed reply goes, and the question before it, which is sent again.
-        val withoutLast = current.messages.dropLast(1)
-        val remaining = if ((withoutLast.lastOrNull() as? ChatMessage)?.role == MessageRole.User) withoutLast.dropLast(1) else withoutLast
-        chat._state.value = current.copy(messages = remaining, errorMessage = null)
-        chat.sendPrompt(pending.text, pending.tier, pending.images)
-    }
-
-    fun startNewChat() = chat.clear()
-
-    fun deleteCurrent() {
-        viewModelScope.launch {
-            try {
-                chat.deleteConversation()
-            } catch (e: ApiException) {
-                chat._state.value = chat.state.value.copy(errorMessage = e.userMessage)
-            }
-        }
-    }
-
     fun selectVehicle(vehicle: Vehicle?) {
         selectedVehicleId.value = vehicle?.id
-    }
-
-    fun addVehicle() {
-        addVehicleRequested.value = true
     }
 
     fun attach(uris: List<Uri>) = chat.attach(uris)
@@ -113,8 +80,15 @@ class Runner(val context: Context, client: AuthApiClient, private val vehicleRep
         Uri.fromFile(File(context.cacheDir, UUID.randomUUID().toString() + if (video) ".mp4" else ".jpg"))
 
     fun attachmentUrl(id: String): String = chat.client.buildBaseUrl().newBuilder().addPathSegments("v1/ai/attachments/$id").build().toString()
+}
 
-    fun clearError() {
-        chat._state.value = chat.state.value.copy(errorMessage = null)
+/** The chat's coroutine that SwitchTask kind 22 launches in the Runner's scope: deletes the open conversation. */
+class ChatTask(private val runner: Runner, completion: Any?, private val kind: Byte) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        try {
+            runner.chat.deleteConversation()
+        } catch (e: ApiException) {
+            runner.chat._state.value = runner.chat.state.value.copy(errorMessage = e.userMessage)
+        }
     }
 }

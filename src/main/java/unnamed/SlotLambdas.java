@@ -38,9 +38,9 @@ public final class SlotLambdas implements BinaryFunction {
             return Unit.INSTANCE;
         }
         Composer composer = (Composer) composerArg;
-        MutableStateFlow<String> draft = ((ActivityState) this.first).draft;
+        TextSpec input = ((ActivityState) this.first).input;
         ChatState state = (ChatState) this.second;
-        String text = (String) StateUtils.collectAsState(draft, composer).getValue();
+        String text = input.current().text.toString();
         composer.startReplaceGroup(1);
         if (state.attachmentNotice != null) {
             ScreenTexts.text(state.attachmentNotice, composer);
@@ -57,7 +57,7 @@ public final class SlotLambdas implements BinaryFunction {
         }
         composer.endGroup(false);
         int hint = state.pendingAttachments.isEmpty() ? R.string.chat_input_hint : R.string.chat_input_hint_with_media;
-        TextNodes.field(ComposeOps.getString(hint, composer), text, draft::setValue, composer);
+        TextNodes.field(ComposeOps.getString(hint, composer), text, input::setText, composer);
         ScreenTexts.button(ComposeOps.getString(R.string.chat_attach_media, composer), () -> this.callbacks.attach.invoke(DeviceMedia.INSTANCE.pick()), composer);
         ScreenTexts.button("Take photo", () -> this.callbacks.capture.invoke(false), composer);
         composer.startReplaceGroup(3);

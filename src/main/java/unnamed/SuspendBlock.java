@@ -49,8 +49,24 @@ public class SuspendBlock extends SuspendLambda implements Function2<Object, Obj
         return ((SuspendBlock) create((Continuation) completion, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
+    /** 0 before the body runs, 1 once it has started (it resumes here with its result). */
+    private int step;
+
     @Override
     public Object invokeSuspend(Object result) {
-        throw new IllegalStateException("no suspend body of kind " + kind);
+        // Kinds 2 and 3 are SwitchTask's fault-code submit and address save.
+        if (getClass() != SuspendBlock.class || kind != 2 && kind != 3) {
+            throw new IllegalStateException("no suspend body of kind " + kind);
+        }
+        if (step == 0) {
+            step = 1;
+            Object done = SwitchBodiesKt.runSwitchBody(kind, first, second, this);
+            if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return done;
+            }
+        } else {
+            kotlin.ResultKt.throwOnFailure(result);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

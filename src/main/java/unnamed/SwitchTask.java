@@ -6,11 +6,14 @@ import android.view.contentcapture.ContentCaptureSession;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * One bound callable whose action is chosen by taskId. The receiver's runtime type must match the
  * case, or invoke fails with a ClassCastException.
  */
-public final class SwitchTask extends BoundReference implements BufferPool {
+public final class SwitchTask extends CallableRef implements BufferPool {
     public final byte taskId;
 
     public SwitchTask(int arity, Object receiver, Class owner, String name, String signature, int flags, byte taskId) {
@@ -31,7 +34,7 @@ public final class SwitchTask extends BoundReference implements BufferPool {
                 return UnitValue.INSTANCE;
             case 2: {
                 SubmitViewModel submitViewModel = (SubmitViewModel) this.receiver;
-                StateCell submitState = submitViewModel.state;
+                MutableStateFlow submitState = submitViewModel.state;
                 EntryPattern pattern = EntryParser.pattern;
                 ArrayList entries = EntryParser.parse(submitViewModel.listInput.snapshot().text.toString());
                 // Submits only when at least one entry was parsed, validation reports no problems,
@@ -49,7 +52,7 @@ public final class SwitchTask extends BoundReference implements BufferPool {
                     // concurrent update is not lost. The state changes before the job is launched.
                     do {
                         value = submitState.getValue();
-                    } while (!submitState.swap(value, SubmitState.copy((SubmitState) value, false, true, null, 9)));
+                    } while (!submitState.compareAndSet(value, SubmitState.copy((SubmitState) value, false, true, null, 9)));
                     Launcher.start(Async.scopeOf(submitViewModel), null, null, new SuspendBlock(submitViewModel, request, null, (byte) 2), 3);
                 }
                 return UnitValue.INSTANCE;
@@ -68,15 +71,15 @@ public final class SwitchTask extends BoundReference implements BufferPool {
             }
             case 5: {
                 FormViewModel formViewModel = (FormViewModel) this.receiver;
-                StateCell formState = formViewModel.stateFlow;
+                MutableStateFlow formState = formViewModel.stateFlow;
                 FormDetails details = formViewModel.toDetails();
                 // Same guard as the submit case: invalid details or a save already running are
                 // ignored.
-                if (details.isValid() && !((FormState) formState.getValue()).saving) {
+                if (details.isValid() && !((AddressFormState) formState.getValue()).saving) {
                     Object value;
                     do {
                         value = formState.getValue();
-                    } while (!formState.swap(value, FormState.copy((FormState) value, false, true, false, null, 43)));
+                    } while (!formState.compareAndSet(value, AddressFormState.copy((AddressFormState) value, false, true, false, null, 43)));
                     Launcher.start(Async.scopeOf(formViewModel), null, null, new SuspendBlock(formViewModel, details, null, (byte) 3), 3);
                 }
                 return UnitValue.INSTANCE;
@@ -124,14 +127,14 @@ public final class SwitchTask extends BoundReference implements BufferPool {
             }
             case 13: {
                 InputViewModel inputViewModel = (InputViewModel) this.receiver;
-                StateCell inputState = inputViewModel.state;
+                MutableStateFlow inputState = inputViewModel.state;
                 String text = inputViewModel.input.snapshot().text.toString();
                 // Blank input, or input sent while busy, is ignored.
                 if (!StringHelpers.blank(text) && !((InputState) inputState.getValue()).busy) {
                     Object value;
                     do {
                         value = inputState.getValue();
-                    } while (!inputState.swap(value, InputState.copy((InputState) value, false, null, true, null, 7)));
+                    } while (!inputState.compareAndSet(value, InputState.copy((InputState) value, false, null, true, null, 7)));
                     Launcher.start(Async.scopeOf(inputViewModel), null, null, new SuspendBlock(inputViewModel, text, null, (byte) 10), 3);
                 }
                 return UnitValue.INSTANCE;
@@ -153,11 +156,11 @@ public final class SwitchTask extends BoundReference implements BufferPool {
                 return UnitValue.INSTANCE;
             case 17: {
                 // A single retried swap with no job launched.
-                StateCell chatState = ((Runner) this.receiver).chat.state;
+                MutableStateFlow chatState = ((Runner) this.receiver).chat.state;
                 Object value;
                 do {
                     value = chatState.getValue();
-                } while (!chatState.swap(value, ChatState.copy((ChatState) value, null, null, false, null, false, null, null, null, false, null, null, 3967)));
+                } while (!chatState.compareAndSet(value, ChatState.copy((ChatState) value, null, null, false, null, false, null, null, null, false, null, null, 3967)));
                 return UnitValue.INSTANCE;
             }
             case 18: {
@@ -168,7 +171,7 @@ public final class SwitchTask extends BoundReference implements BufferPool {
                 String modelTier = runner.selectedTier();
                 chatViewModel.getClass();
                 prompt.getClass();
-                StateCell chatState = chatViewModel.state;
+                MutableStateFlow chatState = chatViewModel.state;
                 ChatState current = (ChatState) chatState.getValue();
                 // Nothing is sent or cleared unless the current state accepts this prompt.
                 if (current.canSendMessage(prompt)) {
@@ -178,7 +181,7 @@ public final class SwitchTask extends BoundReference implements BufferPool {
                     Object value;
                     do {
                         value = chatState.getValue();
-                    } while (!chatState.swap(value, ChatState.copy((ChatState) value, null, null, false, null, false, null, null, EmptyItems.INSTANCE, false, null, null, 2815)));
+                    } while (!chatState.compareAndSet(value, ChatState.copy((ChatState) value, null, null, false, null, false, null, null, EmptyItems.INSTANCE, false, null, null, 2815)));
                     // A prompt that is empty after trimming is replaced by a string resource.
                     String trimmed = StringHelpers.trimmed(prompt).toString();
                     chatViewModel.sendPrompt(trimmed.length() == 0 ? chatViewModel.text(2131689566) : trimmed, modelTier, attachments);
@@ -188,7 +191,7 @@ public final class SwitchTask extends BoundReference implements BufferPool {
                 return UnitValue.INSTANCE;
             }
             case 19: {
-                Job2 job = ((Runner) this.receiver).chat.job;
+                Job job = ((Runner) this.receiver).chat.job;
                 if (job != null) {
                     job.cancel(null);
                 }
@@ -196,7 +199,7 @@ public final class SwitchTask extends BoundReference implements BufferPool {
             }
             case 20: {
                 ChatViewModel chatViewModel = ((Runner) this.receiver).chat;
-                StateCell chatState = chatViewModel.state;
+                MutableStateFlow chatState = chatViewModel.state;
                 PendingPrompt pending = chatViewModel.lastRequest;
                 // Retry needs a stored last request, no send in progress, and a last message
                 // marked failed.
@@ -217,7 +220,7 @@ public final class SwitchTask extends BoundReference implements BufferPool {
                             Object value;
                             do {
                                 value = chatState.getValue();
-                            } while (!chatState.swap(value, ChatState.copy((ChatState) value, remaining, null, false, null, false, null, null, null, false, null, null, 4094)));
+                            } while (!chatState.compareAndSet(value, ChatState.copy((ChatState) value, remaining, null, false, null, false, null, null, null, false, null, null, 4094)));
                             String title = pending.text;
                             List imageIds = pending.images;
                             chatViewModel.sendPrompt(title, pending.tier, imageIds);
@@ -241,7 +244,7 @@ public final class SwitchTask extends BoundReference implements BufferPool {
             case 24: {
                 BillingViewModel billingViewModel = (BillingViewModel) this.receiver;
                 // Ignored while loading or when no coupon is set.
-                if (!((UiState) billingViewModel.uiState.getValue()).loading && billingViewModel.coupon != null) {
+                if (!((UiState) billingViewModel.state.getValue()).isWorking && billingViewModel.getPendingPurchase() != null) {
                     Launcher.start(Async.scopeOf(billingViewModel), null, null, new BillingTask(billingViewModel, null, (byte) 5), 3);
                 }
                 return UnitValue.INSTANCE;
@@ -254,25 +257,25 @@ public final class SwitchTask extends BoundReference implements BufferPool {
                 return UnitValue.INSTANCE;
             case 27: {
                 BillingViewModel billingViewModel = (BillingViewModel) this.receiver;
-                CheckoutUiState checkout = (CheckoutUiState) billingViewModel.checkout.state.getValue();
-                StateCell uiState = billingViewModel.uiState;
+                CheckoutUiState checkout = (CheckoutUiState) billingViewModel.getFlow().getValue();
+                MutableStateFlow uiState = billingViewModel.state;
                 // Does nothing while already loading.
-                if (!((UiState) uiState.getValue()).loading) {
-                    String offerId = checkout.offer.id;
-                    String reference = checkout.reference;
+                if (!((UiState) uiState.getValue()).isWorking) {
+                    String offerId = checkout.cart.id;
+                    String reference = checkout.selectedAddressId;
                     // Both offerId and reference are needed to launch. Otherwise only the state is
                     // updated, with a different set of fields, and no job starts.
                     if (offerId != null && reference != null) {
                         Object value;
                         do {
                             value = uiState.getValue();
-                        } while (!uiState.swap(value, UiState.copy((UiState) value, null, null, true, null, null, false, null, false, 203)));
+                        } while (!uiState.compareAndSet(value, UiState.copy((UiState) value, null, null, true, null, null, false, null, false, 203)));
                         Launcher.start(Async.scopeOf(billingViewModel), null, null, new ReloadCoroutine2(billingViewModel, offerId, reference, checkout, null), 3);
                     } else {
                         Object value;
                         do {
                             value = uiState.getValue();
-                        } while (!uiState.swap(value, UiState.copy((UiState) value, null, null, false, null, null, true, null, false, 223)));
+                        } while (!uiState.compareAndSet(value, UiState.copy((UiState) value, null, null, false, null, null, true, null, false, 223)));
                     }
                 }
                 return UnitValue.INSTANCE;

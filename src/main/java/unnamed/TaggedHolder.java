@@ -464,7 +464,7 @@ public class TaggedHolder implements InvalidationDispatcher, TextDecorator, Even
 
             Measurement currentCompositionLocalMap = sx.currentLocalMap();
 
-            UiModifier materializedModifier = AppUtils.withLocalScope(sx, padding);
+            UiModifier materializedModifier = (UiModifier) AppUtils.withLocalScope(sx, padding);
 
             UiNodeFactory.companion.getClass();
 
@@ -488,9 +488,9 @@ public class TaggedHolder implements InvalidationDispatcher, TextDecorator, Even
                 // Both branches open and close a replace group, so the group structure is the same
                 // whether or not the placeholder is shown.
                 sx.startReplaceGroup(943106677);
-                final TextLook tt = ((ThemeColors) sx.consume(TextStyleKey2.local)).typography
+                final TextStyleValue tt = ((ThemeColors) sx.consume(TextStyleKey2.local)).typography
                         .bodyStyle;
-                TextLabel.render(string, null, ((Palette) sx.consume(ThemeProvider.palette)).placeholderColor, 0L, null,
+                TextLabel.render(string, null, ((ColorPalette) sx.consume(ThemeProvider.palette)).placeholderColor, 0L, null,
                         0L, null, null, 0L, 0, false, 0, 0,
                         tt, sx, 0, 0, 131066);
                 sx.endGroup(false);
@@ -590,7 +590,7 @@ public class TaggedHolder implements InvalidationDispatcher, TextDecorator, Even
      * applied.
      */
     public final TextEdit applyEditCommands(List commands) {
-        SelectionDefaults keptSelection = null;
+        TextRange keptSelection = null;
         EditCommand newEditCommand = null;
         try {
             int commandsSize = commands.size();
@@ -602,9 +602,9 @@ public class TaggedHolder implements InvalidationDispatcher, TextDecorator, Even
         } catch (Exception ex) {
             StringBuilder builder=new StringBuilder();
             int bufferLength=((TextStore)((EditBuffer) this.secondary).text).length();
-            SelectionDefaults composition=((EditBuffer) this.secondary).composition();
+            TextRange composition=((EditBuffer) this.secondary).composition();
             EditBuffer buffer=(EditBuffer) this.secondary;
-            String selection=SelectionDefaults.describe(
+            String selection=TextRange.describe(
                     RangePacking.pack(buffer.selectionStart, buffer.selectionEnd));
             builder.append("Error while applying EditCommand batch to buffer (length=" + bufferLength
                     + ", composition=" + composition + ", selection=" + selection + "):");
@@ -620,18 +620,18 @@ public class TaggedHolder implements InvalidationDispatcher, TextDecorator, Even
         StringArg annotatedString = new StringArg(string);
         EditBuffer buffer = (EditBuffer) this.secondary;
         long range = RangePacking.pack(buffer.selectionStart, buffer.selectionEnd);
-        SelectionDefaults newSelection = new SelectionDefaults(range);
+        TextRange newSelection = new TextRange(range);
 
         // Keeps the orientation of the previous selection. If it was reversed, start and end are
         // swapped: a buffer selection of 2..5 becomes (5, 2).
-        if (!SelectionDefaults.isReversed(((TextEdit) this.primary).selection)) {
+        if (!TextRange.isReversed(((TextEdit) this.primary).selection)) {
             keptSelection = newSelection;
         }
 
         long selection = keptSelection != null ? keptSelection.packed : RangePacking.pack(
-                SelectionDefaults.end(range), SelectionDefaults.start(range));
+                TextRange.end(range), TextRange.start(range));
 
-        SelectionDefaults composition = ((EditBuffer) this.secondary).composition();
+        TextRange composition = ((EditBuffer) this.secondary).composition();
 
         TextEdit edit = new TextEdit(annotatedString, selection, composition);
         // The new edit replaces primary, so the next batch compares against it.

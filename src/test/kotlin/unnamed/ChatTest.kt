@@ -56,11 +56,14 @@ class ChatTest {
 
     private fun reply() = runner.chat.state.value.messages.last() as ChatMessage
 
+    /** The chat's action of this kind, as its screen binds it (SwitchTask). */
+    private fun action(kind: Int) = SwitchTask(0, runner, Runner::class.java, "", "", 0, kind.toByte()).invoke()
+
     @Test
     fun replyStreamsInAndFinishes() {
         server.chat.stock["brake pads"] = 2
-        runner.draft.value = "Do you have brake pads?"
-        runner.sendDraft()
+        runner.input.setText("Do you have brake pads?")
+        action(18) // the first commit's send (SwitchTask kind 18)
         val texts = awaitReply()
         assertTrue("the reply grew in pieces: $texts", texts.size > 2 && texts.zipWithNext().all { (a, b) -> b.startsWith(a) })
         assertEquals("You asked: \"Do you have brake pads?\". brake pads: 2 in stock.", reply().text)
@@ -80,7 +83,7 @@ class ChatTest {
         assertTrue(reply().failed && reply().canRetry && !reply().isStreaming)
 
         server.chat.assistantDown = false
-        runner.retry()
+        action(20) // retry
         awaitReply()
         assertNull(runner.chat.state.value.errorMessage)
         assertEquals(2, runner.chat.state.value.messages.size)
@@ -107,7 +110,7 @@ class ChatTest {
         assertEquals(app.getString(com.lorbero.karmik.R.string.attachment_notice_too_many), runner.chat.state.value.attachmentNotice)
         pending.drop(1).forEach { runner.removeAttachment(it.id) }
 
-        runner.sendDraft()
+        action(18)
         awaitReply()
         val user = runner.chat.state.value.messages[0] as ChatMessage
         val sent = user.attachments.single() as StoredAttachment

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+
 import android.app.Activity
 import com.lorbero.karmik.MainActivity
 import com.razorpay.Checkout
@@ -57,7 +60,7 @@ class CheckoutTest {
         form.lookUpPincode(pincode)
         form.stateFlow.settle { it.input.city.isNotEmpty() || it.error != null }.error?.let { return form.stateFlow.value }
         form.edit { it.copy(name = "Asha", addressLine1 = "12 MG Road", landmark = landmark) }
-        form.save()
+        SwitchTask(0, form, FormViewModel::class.java, "save", "save()V", 0, 5).invoke() // the first commit's save
         return form.stateFlow.settle { it.saved || it.error != null }
     }
 
@@ -118,7 +121,9 @@ class CheckoutTest {
         addAddress(ButtonState(), "400001")
         val checkout = CheckoutViewModel(accounts, auth, host.razorpayResults)
         accounts.uiState.settle { it.addresses.isNotEmpty() && it.cart.items.isNotEmpty() }
-        checkout.placeOrder()
+        checkout.viewModelScope.launch { checkout.flow.collect {} } // the screen's subscription
+        checkout.flow.settle { it.cart.id != null && it.selectedAddressId != null }
+        SwitchTask(0, checkout, CheckoutViewModel::class.java, "placeOrder", "placeOrder()V", 0, 27).invoke() // the first commit's place order
         return checkout
     }
 
@@ -142,10 +147,12 @@ class CheckoutTest {
         assertEquals("pending", order.paymentStatus)
 
         // A success that isn't signed with the key secret is not verified.
-        checkout.retryPayment()
+        SwitchTask(0, checkout, CheckoutViewModel::class.java, "retryPayment", "retryPayment()V", 0, 24).invoke() // retry
+        checkout.state.settle { it.isWorking }
         checkout.state.settle { it.sheet != null }
         host.onPaymentSuccess("pay_1", paymentData("pay_0", sheet.orderId, "forged"))
-        assertEquals(AwaitingPaymentState("KM-1001", PaymentReason.Pending), checkout.state.settle { it.outcome != null }.outcome)
+        // the earlier outcome shows until the retry's own comes in
+        checkout.state.settle { it.outcome == AwaitingPaymentState("KM-1001", PaymentReason.Pending) }
     }
 
     @Test

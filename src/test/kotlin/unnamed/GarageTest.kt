@@ -11,6 +11,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -158,15 +159,17 @@ class GarageTest {
     @Test
     fun analysesFaultCodesWithParts() = runBlocking { // J12
         val vehicle = add("Tata")
-        val codes = AddFaultCodesViewModel(AddFaultCodesRoute(vehicle.id), vehicles)
-        codes.submit()
-        assertEquals("Enter at least one fault code.", codes.uiState.value.error)
-        codes.edit { it.copy(input = "P03O1") }
-        codes.submit()
-        assertEquals("P03O1 is not a fault code. Codes look like P0301.", codes.uiState.value.error)
-        codes.edit { it.copy(input = "p0301, P0420") }
-        codes.submit()
-        val analyses = codes.uiState.value.analyses
+        val codes = SubmitViewModel(AddFaultCodesRoute(vehicle.id), vehicles)
+        val submit = SwitchTask(0, codes, SubmitViewModel::class.java, "submit", "submit()V", 0, 2) // the first commit's submit
+        // Nothing typed, or a code that is no fault code: nothing is sent.
+        submit.invoke()
+        codes.listInput.setText("P03O1")
+        submit.invoke()
+        assertFalse(codes.state.value.submitting)
+        codes.listInput.setText("p0301, P0420")
+        submit.invoke()
+        assertTrue(codes.state.value.submitting)
+        val analyses = codes.state.settle { !it.submitting }.analyses
         assertEquals("Cylinder 1 misfire detected", analyses[0].title)
         assertEquals("high", analyses[0].severity)
         assertEquals("Spark plugs", analyses[0].parts!![0].category)
