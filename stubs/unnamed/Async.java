@@ -28,4 +28,9 @@ public final class Async {
             ComposableLambda content, Composer composer, int changed, int defaults) {
         UiEmit.any(modifier, contentScale, textStyle, label, content);
     }
+
+    /** A view model's scope (viewModelScope). */
+    public static kotlinx.coroutines.CoroutineScope scope(androidx.lifecycle.ViewModel viewModel) {
+        return scopeOf(viewModel);
+    }
 }

@@ -11,4 +11,9 @@ public final class CardFactory {
     public static void divider(Object modifier, Composer composer, int changed) {
         UiEmit.node(composer, modifier, null, null, null, null);
     }
+
+    /** A card with its text that runs its click (ComposableLambda3 kind 13, the cart's total bar): one button. */
+    public static void create(String text, BufferPool onClick, boolean selected, boolean outlined, Composer composer, int changed, int defaults) {
+        ScreenTexts.button(text, onClick::invoke, composer);
+    }
 }

@@ -25,4 +25,7 @@ public final class CloseableUtils {
     /** Runs a queued task's lambda (TaskRunner's); the lambda's kinds have no bodies here. */
     public static void runBlock(Task task, TaskLambda block) {
     }
+
+    /** A button's label block (ComposableLambda3 kind 15), made on first use. */
+    public static ComposableBlock cachedLabel;
 }

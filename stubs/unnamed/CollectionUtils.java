@@ -129,6 +129,11 @@ public final class CollectionUtils {
         return PropertyElement.add(modifier, "padding", all);
     }
 
+    /** Modifier.padding(PaddingValues) (ComposableLambda3 kinds 12 and 21). */
+    public static ElementModifier padding(Object modifier, Insets insets) {
+        return PropertyElement.add(modifier, "padding", insets);
+    }
+
     public static ElementModifier paddingSymmetric(Object modifier, float horizontal, float vertical, int defaults) {
         return PropertyElement.add(modifier, "paddingSymmetric", horizontal, vertical);
     }

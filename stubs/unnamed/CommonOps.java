@@ -10,4 +10,9 @@ public final class CommonOps {
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** A session's row under its modifier (ComposableLambda3 kind 17): one node. */
+    public static void renderSession(Object modifier, Session session, Composer composer, int changed) {
+        UiEmit.node(composer, modifier, null, null, null, null);
+    }
 }

@@ -57,4 +57,17 @@ public final class ComposeSupport {
     public static void toggle(boolean checked, Object onChange, Object modifier, boolean enabled, Composer composer, int changed, int defaults) {
         UiEmit.toggleNode(composer, modifier, checked, onChange);
     }
+
+    /** A list item that picks its model (ComposableLambda3 kind 26): one node. */
+    public static void renderItem(ItemModel item, Callback onSelect, Composer composer, int changed) {
+        UiEmit.node(composer, null, null, (Runnable) () -> onSelect.invoke(item), null, null);
+    }
+
+    /** A titled list (ComposableLambda3 kind 27): the title, then each item's text. */
+    public static void renderList(String title, java.util.List list, Composer composer, int changed) {
+        UiEmit.text(title, null, composer);
+        for (Object item : list) {
+            UiEmit.text(String.valueOf(item), null, composer);
+        }
+    }
 }

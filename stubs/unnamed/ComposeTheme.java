@@ -55,4 +55,9 @@ public final class ComposeTheme {
     public String toString() {
         return "arg";
     }
+
+    /** The theme around its content (ComposableLambda3 kind 7): the content as it is. */
+    public void provide(ComposableBlock content, Composer composer, int changed) {
+        UiEmit.content(composer, content, null);
+    }
 }

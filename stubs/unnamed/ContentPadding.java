@@ -9,4 +9,9 @@ public final class ContentPadding {
         this.horizontal = horizontal;
         this.vertical = vertical;
     }
+
+    /** The upload queue's row (ComposableLambda3 kind 28): one node. */
+    public static void render(UploadQueue queue, QueueState state, Composer composer, int changed) {
+        UiEmit.node(composer, null, null, null, null, null);
+    }
 }

@@ -5,4 +5,12 @@ package unnamed;
 public class Dispatcher {
     public Object buffer = new EditBuffer(new AnnotatedText(""), 0L);
     public Object value = new FieldValue(new AnnotatedText(""), 0L, null);
+
+    /** The events handed on (ComposableLambda3 kind 3), and a unit on changes after each. */
+    public final java.util.List<Event> dispatched = new java.util.ArrayList<>();
+    public final EventFlow changes = new ChannelEventFlow(kotlinx.coroutines.channels.Channel.CONFLATED);
+
+    public void dispatch(int index, Event event) {
+        dispatched.add(event);
+    }
 }

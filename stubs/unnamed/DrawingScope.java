@@ -10,6 +10,9 @@ public interface DrawingScope extends DensityInfo {
     static void drawOutline(DrawingScope scope, Object outline, FillBrush brush, float alpha, StrokeStyle style, int defaults) {
     }
 
+    static void drawRectDefault(DrawingScope scope, FillBrush brush, long topLeft, long size, float alpha, PaintStyle style, int defaults) {
+    }
+
     static void drawBox(DrawingScope scope, long color, long topLeft, long size, float alpha, int defaults) {
     }
 

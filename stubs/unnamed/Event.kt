@@ -11,4 +11,8 @@ open class Event {
     /** The value an event that isn't a drag carries (yr0.g). */
     @JvmField
     var value: Any? = null
+
+    /** The event's key, by which handled events are told (ComposableLambda3 kind 3). */
+    @JvmField
+    var key: Any? = null
 }

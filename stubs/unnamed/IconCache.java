@@ -25,4 +25,9 @@ public final class IconCache {
         }
         return viewAll;
     }
+
+    /** An icon (ComposableLambda3 kind 25): one node; nothing is drawn. */
+    public static void render(IconSpec spec, IconTarget target, Composer composer, int changed) {
+        UiEmit.node(composer, null, null, null, null, null);
+    }
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface LayoutPolicy {
+
+    /** Measures the measurables in the constraints; nothing is measured in the plain tree. */
+    default Object measure(FlexColumnScope scope, java.util.List measurables, long constraints) {
+        return null;
+    }
 }

@@ -20,4 +20,9 @@ public final class ListState {
     public final void setSelectedDateMillis(Long millis) {
         selected.setValue(millis);
     }
+
+    /** How many years the picker lists (ComposableLambda3 kind 21). */
+    public final int count() {
+        return yearRange.last < yearRange.first ? 0 : (yearRange.last - yearRange.first) / yearRange.step + 1;
+    }
 }

@@ -24,4 +24,22 @@ public final class ListWidget {
         }
         return (ListState) value;
     }
+
+    /** A list's content padding (ComposableLambda3 kind 21). */
+    public static final Insets contentPadding = new Insets(16.0F, 8.0F, 16.0F, 8.0F);
+
+    /** A list's header (ComposableLambda3 kind 19): one node. */
+    public static void header(TypeStyles styles, WidgetState state, Composer composer, int changed) {
+        UiEmit.node(composer, null, null, null, null, null);
+    }
+
+    /** A list of count items, each the text of itemAt's value for its index (ComposableLambda3 kind 21). */
+    public static void list(Object modifier, int count, Callback itemAt, TypeStyles styles, Composer composer, int changed) {
+        UiEmit.node(composer, modifier, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            for (int i = 0; i < count; i++) {
+                UiEmit.text(String.valueOf(itemAt.invoke(i)), null, composer);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, null);
+    }
 }

@@ -8,4 +8,9 @@ public final class NumberFormats {
     public static String format(double value, int decimals) {
         return String.format(java.util.Locale.getDefault(), "%." + decimals + "f", value);
     }
+
+    /** A money amount as the app shows it. */
+    public static String format(double value) {
+        return Formats.price(value);
+    }
 }

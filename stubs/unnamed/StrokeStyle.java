@@ -2,7 +2,7 @@
 // last int marks the defaults the call left out).
 package unnamed;
 
-public final class StrokeStyle {
+public final class StrokeStyle implements PaintStyle {
     public final float width;
     public final float miter;
     public final int cap;

@@ -4,6 +4,7 @@ package unnamed;
 public final class TextRect {
     public final float left;
     public final float top;
+    public final float right;
     public final float bottom;
     // left, top, right and bottom under their R8 names
     public final float a;
@@ -18,7 +19,7 @@ public final class TextRect {
     public TextRect(float left, float top, float right, float bottom) {
         this.left = this.a = left;
         this.top = this.b = top;
-        this.c = right;
+        this.right = this.c = right;
         this.bottom = this.d = bottom;
     }
 
@@ -45,5 +46,23 @@ public final class TextRect {
         float dx = Float.intBitsToFloat((int) (offset >> 32));
         float dy = Float.intBitsToFloat((int) offset);
         return new TextRect(a + dx, b + dy, c + dx, d + dy);
+    }
+
+    public float height() {
+        return d - b;
+    }
+
+    public float minDimension() {
+        return Math.min(Math.abs(width()), Math.abs(height()));
+    }
+
+    /** The top-left corner packed as two float bits (x high, y low). */
+    public long topLeft() {
+        return (long) Float.floatToRawIntBits(a) << 32 | Float.floatToRawIntBits(b) & 0xffffffffL;
+    }
+
+    /** The size packed as two float bits (width high, height low). */
+    public long size() {
+        return (long) Float.floatToRawIntBits(width()) << 32 | Float.floatToRawIntBits(height()) & 0xffffffffL;
     }
 }

@@ -53,4 +53,12 @@ public final class Token {
 
     /** compose's Illuminant.D50, the reference white of colour-space adaptation. */
     public static final x66 REFERENCE_WHITE = new x66(0.34567f, 0.3585f);
+
+    /** A list item's content under its modifier (ComposableLambda3 kind 4): one node. */
+    public static void render(Object modifier, Object content, Composer composer, int changed) {
+        UiEmit.node(composer, modifier, null, null, content, null);
+    }
+
+    /** A top bar's title block (ComposableLambda3's default kind), made on first use. */
+    public static ComposableBlock cachedTitle;
 }

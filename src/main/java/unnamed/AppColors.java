@@ -30,4 +30,11 @@ public final class AppColors {
     public long secondaryTextColor;
     public long subtleText;
     public long track;
+
+    /** A surface's colour and shape (ComposableLambda3 kind 12's row background; nothing is drawn). */
+    public static long surfaceColor;
+
+    public static CornerShape surfaceShape() {
+        return CornerShape.RECTANGLE;
+    }
 }

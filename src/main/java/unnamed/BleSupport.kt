@@ -149,7 +149,7 @@ class RetryController(val scope: CoroutineScope) {
 }
 
 /** One GATT operation of the write queue: [action] starts it (true when it went out), [callback] hears how it ended. */
-class PendingWrite(@JvmField val label: String, @JvmField val action: BufferPool, @JvmField val callback: StatusCallback)
+class PendingWrite(@JvmField val label: String, @JvmField val action: BufferPool, @JvmField val callback: ComposableLambda3)
 
 /**
  * GATT takes one operation at a time: the next one starts when the last one is confirmed by its
@@ -166,7 +166,7 @@ class WriteQueue(val scope: CoroutineScope) {
         current = next
         if (next.action.invoke() != true) {
             current = null
-            next.callback.complete(false, next.label + " could not start")
+            next.callback.invoke(false, next.label + " could not start")
             drain()
             return
         }
@@ -175,7 +175,7 @@ class WriteQueue(val scope: CoroutineScope) {
             if (current === next) {
                 job = null
                 current = null
-                next.callback.complete(false, next.label + " timed out")
+                next.callback.invoke(false, next.label + " timed out")
                 drain()
             }
         }

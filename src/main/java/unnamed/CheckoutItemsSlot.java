@@ -1,13 +1,11 @@
 package unnamed;
 
-import com.lorbero.karmik.R;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The checkout's bottom bar: the order's total, which places the order; while an order is being
- * placed or paid it says so instead.
+ * The checkout's bottom bar: the order's total, which places the order (the first commit's
+ * ComposableLambda3 kind 13); while an order is being placed or paid it says so instead.
  */
 public final class CheckoutItemsSlot implements Function2<Object, Object, Object> {
     public final Cart cart;
@@ -28,8 +26,8 @@ public final class CheckoutItemsSlot implements Function2<Object, Object, Object
         composer.startReplaceGroup(uiState.isWorking ? 1 : 2);
         if (uiState.isWorking) {
             ScreenTexts.text("Placing your order…", composer);
-        } else if (!cart.items.isEmpty()) {
-            ShopViews.button(ComposeOps.getStringFormatted(R.string.cart_checkout_total, new Object[] {ShopViews.price(cart.total)}, composer), onPlaceOrder, composer);
+        } else {
+            new ComposableLambda3(cart, (BufferPool) onPlaceOrder::invoke, (byte) 13).invoke(composer, 0);
         }
         composer.endGroup(false);
         return Unit.INSTANCE;

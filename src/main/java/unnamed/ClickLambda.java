@@ -28,4 +28,9 @@ public final class ClickLambda implements Callback0, UnaryCallback {
     public final Object invoke(Object event) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** A click that runs a handler (ComposableLambda3 kinds 0, 1 and 24: a dialog's buttons). */
+    public ClickLambda(BufferPool onClick, byte kind) {
+        this(value -> onClick.invoke(), null, kind);
+    }
 }

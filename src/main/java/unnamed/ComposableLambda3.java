@@ -49,7 +49,7 @@ public final class ComposableLambda3 implements Lambda2 {
         // Because fallback is false, the expression (flags & 3) != 2 ? true : fallback used by
         // some cases means the same as (flags & 3) != 2.
         boolean fallback = false;
-        VoidValue unit = VoidValue.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (caseId) {
@@ -133,12 +133,12 @@ public final class ComposableLambda3 implements Lambda2 {
             case 5:
                 {
                     BleDeviceManager manager = (BleDeviceManager) first;
-                    ConnectionRequest request = (ConnectionRequest) second;
+                    LinkRequest request = (LinkRequest) second;
                     boolean success = (Boolean) arg1;
                     String error = (String) arg2;
                     // Only the request still pending on the manager is acted on; a result for a
                     // request that has since been replaced is ignored.
-                    if (manager.pendingRequest == request) {
+                    if (manager.getInflight() == request) {
                         if (success) {
                             // On success the reconnect controller is cancelled before the new
                             // reconnect action is installed, and only then is the request
@@ -146,7 +146,7 @@ public final class ComposableLambda3 implements Lambda2 {
                             ReconnectController controller = manager.reconnectController;
                             DispatchFunction action = new DispatchFunction(manager, (byte) 15);
                             controller.cancel();
-                            controller.onReconnect = action;
+                            controller.writeCharacteristic = action;
                             manager.completeRequest(request, unit);
                         } else {
                             // On failure the error string, which may be null, is handed to
@@ -164,22 +164,22 @@ public final class ComposableLambda3 implements Lambda2 {
                     String error = (String) arg2;
                     // Only failed writes on the session still current on the manager are handled;
                     // successes and stale sessions do nothing.
-                    if (!success && manager.connectedSession == session) {
+                    if (!success && manager.session == session) {
                         ReconnectController controller = manager.reconnectController;
                         // A null error becomes unknown, giving the message Bluetooth write failed:
                         // unknown.
-                        UnknownFailure failure = new UnknownFailure("Bluetooth write failed: ".concat(error == null ? "unknown" : error));
-                        ConnectionState state = controller.pendingState;
+                        UnexpectedError failure = new UnexpectedError("Bluetooth write failed: ".concat(error == null ? "unknown" : error));
+                        PendingCommand state = controller.pendingCommand;
                         // pendingState is cleared before resuming, so a second failure finds null
                         // and resumes nothing. The backoff is then reset, the waiter is resumed
                         // with a result wrapping a ConnectionException, and the controller is
                         // released.
                         if (state != null) {
-                            controller.pendingState = null;
-                            controller.backoff.reset();
+                            controller.pendingCommand = null;
+                            controller.responseBuffer.reset();
                             ConnectionException exception = new ConnectionException(failure);
-                            ReconnectController.resume(state, new ResultValue(exception));
-                            controller.release();
+                            ReconnectController.resume(state, new yh4(exception));
+                            controller.sendNext();
                         }
                     }
                     return unit;
@@ -382,7 +382,7 @@ public final class ComposableLambda3 implements Lambda2 {
                     TaggedHolder holder = (TaggedHolder) first;
                     ComposableBlock content = (ComposableBlock) second;
                     UiComposer composer = (UiComposer) arg1;
-                    holder.render(content, composer, TextWidget.updateFlags(7));
+                    holder.decorate(content, composer, TextWidget.updateFlags(7));
                     return unit;
                 }
             case 15:
@@ -423,7 +423,7 @@ public final class ComposableLambda3 implements Lambda2 {
                     Option option = (Option) arg1;
                     boolean selected = (Boolean) arg2;
                     if (selected) {
-                        onSelect.run();
+                        onSelect.invoke();
                     }
                     Launcher.launch(Async.scope(runner), null, null, new ViewStateUpdater(runner, option, selected, null), 3);
                     return unit;

@@ -210,7 +210,7 @@ public final class DispatchFunction implements InspectorInfo {
                   byte[] chunk = (byte[]) item;
                   WriteQueue queue = manager.writeQueue;
                   StatefulAction action = new StatefulAction(manager, session, chunk, (byte) 4);
-                  StatusCallback callback = new StatusCallback(manager, session, (byte) 6);
+                  ComposableLambda3 callback = new ComposableLambda3(manager, session, (byte) 6);
                   PendingWrite operation = new PendingWrite("Write", action, callback);
                   ((OperationDeque) queue.pending).addLast(operation);
                   queue.drain();

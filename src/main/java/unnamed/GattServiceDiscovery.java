@@ -120,7 +120,7 @@ public final class GattServiceDiscovery extends ve5 implements sw1 {
                     }
                     writeQueue.setJob(null);
                     writeQueue.current = null;
-                    pendingWrite.callback.complete(success, message);
+                    pendingWrite.callback.invoke(success, message);
                     writeQueue.drain();
                 }
                 return unit;
@@ -149,7 +149,7 @@ public final class GattServiceDiscovery extends ve5 implements sw1 {
                     }
                     writeQueue.setJob(null);
                     writeQueue.current = null;
-                    pendingWrite.callback.complete(success, message);
+                    pendingWrite.callback.invoke(success, message);
                     writeQueue.drain();
                 }
                 return unit;
@@ -345,8 +345,8 @@ public final class GattServiceDiscovery extends ve5 implements sw1 {
                         byte[] enableValue = (notifyCharacteristic.getProperties() & 16) != 0 ? BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE : BluetoothGattDescriptor.ENABLE_INDICATION_VALUE;
                         WriteQueue writeQueue = bleDeviceManager.writeQueue;
                         // The descriptor write goes through the write queue like other writes, and
-                        // its outcome is handed to the StatusCallback.
-                        PendingWrite pendingWrite = new PendingWrite("Subscribing", new WorkerTask(bleDeviceManager, bluetoothGatt, descriptor, enableValue, (byte) 0), new StatusCallback(bleDeviceManager, connectionRequest, (byte) 5));
+                        // its outcome is handed to ComposableLambda3 kind 5.
+                        PendingWrite pendingWrite = new PendingWrite("Subscribing", new WorkerTask(bleDeviceManager, bluetoothGatt, descriptor, enableValue, (byte) 0), new ComposableLambda3(bleDeviceManager, connectionRequest, (byte) 5));
                         ((OperationDeque) writeQueue.pending).addLast(pendingWrite);
                         writeQueue.drain();
                         return unit;

@@ -32,4 +32,9 @@ public final class ImageWidget {
     public static void show(Object modifier, Composer composer, int changed) {
         ScanRouteScreens.show(29, "SpecTarget", composer);
     }
+
+    /** An address's lines under a modifier (ComposableLambda3 kind 2). */
+    public static void render(Address address, Object modifier, Composer composer, int changed) {
+        b(address, modifier, composer, changed);
+    }
 }

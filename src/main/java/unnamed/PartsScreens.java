@@ -252,11 +252,11 @@ public final class PartsScreens implements Function3<Object, Object, Object, Obj
         TextNodes.column((c, changed) -> {
             text(title(composer), composer);
             LazyItems.list(null, new ScreenContentLambda(state, onApply, cart, onQuantity, new PromoInput(code), onRemove, (byte) 2), composer);
-            composer.startReplaceGroup(cart.items.isEmpty() ? 1 : 2);
-            if (!cart.items.isEmpty()) {
-                button(ComposeOps.getStringFormatted(R.string.cart_checkout_total, new Object[] {ShopViews.price(cart.total)}, composer), handler::openCheckout, composer);
-            }
-            composer.endGroup(false);
+            BufferPool onCheckout = () -> {
+                handler.openCheckout();
+                return Unit.INSTANCE;
+            };
+            new ComposableLambda3(cart, onCheckout, (byte) 13).invoke(composer, 0);
             return Unit.INSTANCE;
         }, composer);
     }

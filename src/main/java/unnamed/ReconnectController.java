@@ -55,4 +55,13 @@ public final class ReconnectController {
     public static void complete(PendingCommand command, String reply) {
         command.reply.complete(reply);
     }
+
+    /** Resumes the command waiting with an outcome: a failure (kotlin.Result's, yh4) fails it. */
+    public static void resume(PendingCommand command, Object outcome) {
+        if (outcome instanceof yh4) {
+            command.reply.completeExceptionally(((yh4) outcome).exception);
+        } else {
+            command.reply.complete((String) outcome);
+        }
+    }
 }

@@ -49,6 +49,9 @@ class Runner(val context: Context, client: AuthApiClient, private val vehicleRep
 
     @JvmField val panel = ChatPanel()
 
+    /** An option picked (ComposableLambda3 kind 16, through ViewStateUpdater). */
+    @JvmField val viewModel = OptionSelection()
+
     /** True once the user asked to add a vehicle, for the screen to go there. */
     val addVehicleRequested get() = panel.visible
 

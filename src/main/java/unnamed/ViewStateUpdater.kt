@@ -3,13 +3,17 @@ package unnamed
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.coroutineScope
 
 class ViewStateUpdater(
     private val owner: Runner,
-    private val target: DispatchFunction,
-    private val enabled: Boolean
-) {
+    private val target: Option,
+    private val enabled: Boolean,
+    continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = update()
+
     suspend fun update() {
         owner.viewModel.animateTo(target, enabled)
     }
