@@ -61,4 +61,12 @@ public final class Token {
 
     /** The form list's intro item content, made once. */
     public static ComposableLambdaImpl INTRO;
+
+    /** A list item's content under its modifier (ComposableLambda3 kind 4): one node. */
+    public static void render(Object modifier, Object content, Composer composer, int changed) {
+        UiEmit.node(composer, modifier, null, null, content, null);
+    }
+
+    /** A top bar's title block (ComposableLambda3's default kind), made on first use. */
+    public static ComposableBlock cachedTitle;
 }
