@@ -61,4 +61,12 @@ public final class Token {
 
     /** A top bar's title block (ComposableLambda3's default kind), made on first use. */
     public static ComposableBlock cachedTitle;
+
+    /** ActivityCompat.shouldShowRequestPermissionRationale. */
+    public static boolean shouldShowRationale(android.app.Activity activity, String permission) {
+        return activity.shouldShowRequestPermissionRationale(permission);
+    }
+
+    /** The form list's intro item content, made once. */
+    public static ComposableLambdaImpl INTRO;
 }
