@@ -2,16 +2,16 @@ package unnamed;
 
 public final class ModifierFactory implements ComponentFactory {
 	public final TaggedHolder engine;
-	public final AdapterLambda adapter;
-	public final StateLambda state;
+	public final AdapterLambda2 adapter;
+	public final StateLambda2 state;
 	public final FactoryLambda factory;
 
 	/**
 	 * The three lambdas are built once per factory and shared by every component it creates.
 	 */
 	public ModifierFactory(TaggedHolder engine, SourceConfig config) {
-		AdapterLambda adapter = new AdapterLambda(config, (byte) 13);
-		StateLambda state = new StateLambda((byte) 9);
+		AdapterLambda2 adapter = new AdapterLambda2(config, (byte) 13);
+		StateLambda2 state = new StateLambda2((byte) 9);
 		FactoryLambda factory = new FactoryLambda((byte) 1);
 		this.engine = engine;
 		this.adapter = adapter;
@@ -23,7 +23,7 @@ public final class ModifierFactory implements ComponentFactory {
 	public final Component create(RequestParams type) {
 		FactoryLambda factory = this.factory;
 		TaggedHolder engine = this.engine;
-		AdapterLambda adapter = this.adapter;
+		AdapterLambda2 adapter = this.adapter;
 		// Every component gets the default loop context and a null final argument.
 		LoopContext context = LoopContexts.DEFAULT;
 		return new ManagedComponent(type, engine, adapter, context, factory, null);
