@@ -16,4 +16,11 @@ public final class CardFactory {
     public static void create(String text, BufferPool onClick, boolean selected, boolean outlined, Composer composer, int changed, int defaults) {
         ScreenTexts.button(text, onClick::invoke, composer);
     }
+
+    /** ComposeLambdaWrapper kind 3's bar title, built once. */
+    public static ComposableBlock cachedTitle;
+
+    /** A cart row (ComposeLambdaWrapper kind 0): no file holds it, so it draws nothing. */
+    public static void cartRow(CartItem item, boolean isPublic, Callback onRemove, Composer composer, int changed) {
+    }
 }

@@ -10,4 +10,7 @@ public final class ColorSchemeAccess {
 
     /** The companion under the name ComposableContentLambda reads. */
     public static final ColorSchemeAccess colorScheme = companion;
+
+    /** The companion under the name ComposeLambdaWrapper reads. */
+    public static final ColorSchemeAccess instance = companion;
 }

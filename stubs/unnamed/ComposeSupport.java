@@ -70,4 +70,9 @@ public final class ComposeSupport {
             UiEmit.text(String.valueOf(item), null, composer);
         }
     }
+
+    /** The bar's window insets (ComposeLambdaWrapper kind 3). */
+    public static ScreenComponents.Insets insets(Composer composer) {
+        return ScreenComponents.insets(composer);
+    }
 }

@@ -60,4 +60,8 @@ public final class ComposeTheme {
     public void provide(ComposableBlock content, Composer composer, int changed) {
         UiEmit.content(composer, content, null);
     }
+
+    /** A themed content (ComposeLambdaWrapper kind 2): no file holds it, so it draws nothing. */
+    public void content(boolean isPublic, UiModifier modifier, Composer composer, int changed) {
+    }
 }

@@ -23,4 +23,9 @@ public final class FlowUtils {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** A list group around its content (ComposeLambdaWrapper kind 1). */
+    public static void group(ListGroup group, boolean isPublic, BufferPool content, Composer composer, int changed) {
+        UiEmit.any(null, null, content, composer);
+    }
 }

@@ -22,4 +22,10 @@ public final class Layouts {
     public static List listOf(Object[] values) {
         return Arrays.asList(values);
     }
+
+    /** A top app bar in its $default form (ComposeLambdaWrapper kind 3). */
+    public static void bar(Object title, Object modifier, Object navigationIcon, Object actions, float expandedHeight, Object extra,
+            Object windowInsets, Object colors, Composer composer, int changed, int defaults) {
+        TopBars.topBar(title, modifier, navigationIcon, actions, 0.0F, expandedHeight, windowInsets, colors, null, composer, changed, defaults);
+    }
 }

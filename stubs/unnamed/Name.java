@@ -65,4 +65,10 @@ public abstract class Name {
             Composer composer, int changed, int defaults) {
         Buttons.textButton(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
     }
+
+    /** material3's Button under this holder's name (ComposeLambdaWrapper kind 6). */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object content,
+            Composer composer, int changed, int defaults) {
+        show(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
+    }
 }

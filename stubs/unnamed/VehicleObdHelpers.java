@@ -49,4 +49,9 @@ public final class VehicleObdHelpers {
     public static void CrossfadeContent(Object targetState, p83 modifier, Object animationSpec, String label, ti0 content, Composer composer, int changed, int defaults) {
         content.invoke(targetState, composer, 0);
     }
+
+    /** A surface around its content (ComposeLambdaWrapper kind 5). */
+    public static void ContentSurface(SurfaceModel model, boolean isPublic, BufferPool content, Composer composer, int changed) {
+        UiEmit.any(null, null, content, composer);
+    }
 }

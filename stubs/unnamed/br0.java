@@ -11,4 +11,12 @@ public final class br0 {
     public static String l0(int id, Composer composer) {
         return ComposeOps.getString(id, composer);
     }
+
+    /** The list's head over its model (ComposableListLambda kind 0): no file holds it, so it draws nothing. */
+    public static void c(mb1 list, hn target, p83 modifier, sx1 composer, int changed) {
+    }
+
+    /** An item's row with its click (ComposableListLambda kind 1): no file holds it, so it draws nothing. */
+    public static void l(gb5 item, boolean last, cw1 onClick, sx1 composer, int changed) {
+    }
 }

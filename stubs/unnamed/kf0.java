@@ -27,6 +27,11 @@ public final class kf0 {
         return PaddingModifiers.padding(modifier, all, all);
     }
 
+    /** lastIndex. */
+    public static int z(java.util.List<?> list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+
     /** throwIndexOverflow. */
     public static void S() {
         CollectionsKt.throwIndexOverflow();

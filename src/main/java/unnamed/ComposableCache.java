@@ -25,4 +25,7 @@ public final class ComposableCache {
         }
         composer.endGroup(false);
     }
+
+    /** ComposeLambdaWrapper kind 6's button label, built once. */
+    public static ComposableBlock buttonLabel;
 }

@@ -118,7 +118,7 @@ public final class ComposeLambdaWrapper implements Callback2 {
                     BufferPool onClick = (BufferPool) remembered;
                     ComposableBlock label = ComposableCache.buttonLabel;
                     if (label == null) {
-                        LabelLambda labelLambda = new LabelLambda((byte) 11);
+                        LabelLambda2 labelLambda = new LabelLambda2((byte) 11);
                         label = ComposableCache.buttonLabel = new ComposableBlock(-1333354210, false, labelLambda);
                     }
                     Name.button(onClick, null, this.isPublic, null, null, null, label, composer, 805306368, 506);

@@ -69,6 +69,16 @@ public final class ResultHandler extends ViewModel implements LinkHandler, ItemS
         tabStacks.get(tab()).add(new NavRoute(key, arg));
     }
 
+    /** Opens a route on a tab (ComposeLambdaWrapper kind 4): the tab is selected, the route keyed by its class. */
+    public final void open(NavTab tab, Object route) {
+        selectedTab.setValue(keyOf(tab));
+        open(keyOf(route), route);
+    }
+
+    public final void resetTo(NavTab tab) {
+        resetTo(keyOf(tab));
+    }
+
     public final void resetTo(String tab) {
         SnapshotStateList<NavRoute> stack = tabStacks.get(tab);
         while (stack.size() > 1) {
