@@ -2,7 +2,7 @@
 // class gives either one).
 package unnamed;
 
-public interface sw1 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface sw1 extends kotlin.jvm.functions.Function2<Object, Object, Object>, ow1 {
     default Object f(Object first, Object second) {
         return invoke(first, second);
     }
