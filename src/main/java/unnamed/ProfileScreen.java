@@ -3,8 +3,6 @@ package unnamed;
 import static unnamed.ScreenTexts.button;
 import static unnamed.ScreenTexts.text;
 
-import com.lorbero.karmik.R;
-
 import kotlin.Unit;
 
 /**
@@ -21,7 +19,8 @@ public final class ProfileScreen {
         ProfileViewModel viewModel = (ProfileViewModel) ScanScreens.viewModel(ProfileViewModel.class, composer);
         ProfileUiState state = (ProfileUiState) StateUtils.collectAsState(viewModel.getUiState(), composer).getValue();
         SignInState signIn = (SignInState) StateUtils.collectAsState(viewModel.getSignInState(), composer).getValue();
-        String input = (String) StateUtils.collectAsState(viewModel.inputState, composer).getValue();
+        StateUtils.collectAsState(viewModel.inputState, composer).getValue();
+        StateUtils.collectAsState(viewModel.emailState, composer).getValue();
         ResultHandler handler = (ResultHandler) composer.consume(ResultHandler.LOCAL);
         BufferPool orders = () -> open(handler, "OrderTab");
         BufferPool addresses = () -> open(handler, "LabelTab");
@@ -33,7 +32,8 @@ public final class ProfileScreen {
             // each branch in a group of its own, so its nodes are not reused by the other
             if (signIn == SignInState.SignedIn) {
                 composer.startReplaceGroup(1);
-                TextNodes.field(ComposeOps.getString(R.string.profile_field_name, composer), input, value -> viewModel.inputState.setValue(value), composer);
+                // the first commit's Name and Email fields (ComposeLambdaImpl kind 3)
+                new ComposeLambdaImpl(new kotlin.Pair(new ActivityState(viewModel.inputState, null), new ActivityState(viewModel.emailState, null)), (byte) 3).invoke(ContentScopes.INSTANCE, composer, 0);
                 button("Save", new CoroutineTask2(0, viewModel, ProfileViewModel.class, "saveName", "saveName()V", 0, (byte) 11)::invoke, composer);
                 button("Clear", new CoroutineTask2(0, viewModel, ProfileViewModel.class, "resetName", "resetName()V", 0, (byte) 12)::invoke, composer);
                 // the first commit's sign-in/out label (ComposeLambdaImpl kind 21) in the button

@@ -22,11 +22,15 @@ class ProfileViewModel(private val authRepository: AuthRepository, private val a
     /** The display name being edited. */
     @JvmField val inputState = MutableStateFlow("")
 
+    /** The email shown beside the name (the first commit's profile fields, ComposeLambdaImpl kind 3); only the name is saved. */
+    @JvmField val emailState = MutableStateFlow("")
+
     init {
         viewModelScope.launch {
             authRepository.userStateFlow.collect { user ->
                 _uiState.update { ProfileUiState(user?.name, user?.mobile, appVersion, it.isSavingName, it.isSigningOut, it.errorMessage) }
                 inputState.value = user?.name ?: ""
+                emailState.value = user?.email ?: ""
             }
         }
     }
