@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ItemClickAction implements Callback0 {
+public final class ItemClickAction implements BufferPool {
 	public final byte variant;
 	public final Callback onChoose;
 	public final Address item;

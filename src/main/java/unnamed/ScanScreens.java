@@ -130,9 +130,19 @@ public final class ScanScreens implements Function3<Object, Object, Object, Obje
             }, selected, onChoose);
             // the list reads the theme's text styles, which the app's theme (not in the tree) would provide
             LocalProviders.provide(ThemeLocals.LOCAL_THEME.provides(new ThemeValues()), (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, innerChanged) -> list.invoke(ContentScopes.INSTANCE, inner, 0), composer, 0);
-            for (Address address : state.getAddresses()) {
-                button("Edit " + address.name, () -> handler.open("ButtonState", new ButtonState(address.id)), composer);
-                button("Delete " + address.name, () -> shop.changeAddress(address, (byte) 0), composer);
+            // each address's row, the first commit's (ComposableLambdaInvoker kind 0): its name makes it the default, Edit, Delete
+            ComposableLambdaInvoker row = new ComposableLambdaInvoker(state.getAddresses(), (Lambda1) item -> onChoose.invoke(new ChoiceItem(((Address) item).id, null, null)),
+                    (Lambda1) item -> {
+                handler.open("ButtonState", new ButtonState(((Address) item).id));
+                return Unit.INSTANCE;
+            }, (Lambda1) item -> {
+                shop.changeAddress((Address) item, (byte) 0);
+                return Unit.INSTANCE;
+            }, (byte) 0);
+            for (int index = 0; index < state.getAddresses().size(); index++) {
+                composer.startMovableGroup(5, ((Address) state.getAddresses().get(index)).id);
+                row.invoke(ContentScopes.INSTANCE, index, composer, 0);
+                composer.endGroup(false);
             }
             composer.endGroup(false);
             return Unit.INSTANCE;
