@@ -24,11 +24,8 @@ class SecurityConfig
 /** The platform the adapter runs on. */
 object TlsPlatform
 
-/** An R8-merged holder (PersistentMapBuilder's edit token by its kind, too); here only its ALPN list. */
-class EditToken(@JvmField val kind: Byte) {
-    companion object {
-        /** The ALPN names of [protocols], without HTTP/1.0, which has none. */
-        @JvmStatic
-        fun protocolNames(protocols: List<*>): List<String> = protocols.map { it.toString() }.filter { it != "http/1.0" }
-    }
+object EditToken {
+    /** The ALPN names of [protocols], without HTTP/1.0, which has none. */
+    @JvmStatic
+    fun protocolNames(protocols: List<*>): List<String> = protocols.map { it.toString() }.filter { it != "http/1.0" }
 }

@@ -61,11 +61,6 @@ public final class Formatter {
         return text;
     }
 
-    /** prefix + value (a string template). */
-    public static String prefixed(int value, String prefix) {
-        return prefix + value;
-    }
-
     /** open + first + separator + second + close, as a builder to go on with. */
     public static StringBuilder wrapPair(int first, int second, String open, String separator, String close) {
         return new StringBuilder(open).append(first).append(separator).append(second).append(close);

@@ -136,7 +136,7 @@ public final class ScreenContent implements Callback {
                 KeyFunction systemKey = new KeyFunction((byte) 23);
                 int visibleSize = visible.size();
                 ItemKeyFactory systemKeys = new ItemKeyFactory(systemKey, visible, (byte) 1);
-                ContentTypeMapper systemTypes = new ContentTypeMapper(visible, (byte) 2);
+                ContentTypeFactory systemTypes = new ContentTypeFactory(visible, (byte) 2);
                 SystemItemContent systemContent = new SystemItemContent(visible, (byte) 1);
                 builder.items(visibleSize, systemKeys, systemTypes, new ContentLambda(802480018, true, systemContent));
                 AskLambda ask = new AskLambda(footer, (byte) 6);

@@ -956,7 +956,7 @@ public class TaggedHolder implements InvalidationDispatcher, TextDecorator, Even
         if (colorTransfer == 3 || colorTransfer == 10) {
             iArr = AppUtils.configAttribs8888;
         } else if (colorTransfer != 7 && colorTransfer != 6) {
-            ErrorLogger.report(Formatter.prefixed(colorTransfer, "Unsupported color transfer: "));
+            ErrorLogger.report(Formatter.join(colorTransfer, "Unsupported color transfer: "));
             return null;
         } else {
             iArr = AppUtils.configAttribs1010102;
