@@ -113,7 +113,7 @@ public final class ComposeDriver {
         String line = node.text;
         if (node.onValueChange != null) {
             line = (node.label != null ? node.label + ": " : "") + "[" + (node.editText != null ? node.editText : "") + "]";
-        } else if (node.onToggle != null) {
+        } else if (node.onToggle != null || node.checked != null) {
             line = (Boolean.TRUE.equals(node.checked) ? "[x] " : "[ ] ") + (line != null ? line : "");
         }
         if (line != null) {

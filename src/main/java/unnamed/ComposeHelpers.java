@@ -280,21 +280,21 @@ public abstract class ComposeHelpers implements BoundaryIterator {
     }
 
     /**
-     * A missing price takes precedence over the in-cart state. Each case reads its string inside
-     * its own group key.
+     * A missing price (out of stock) takes precedence over the in-cart state; any other product can
+     * be added to the cart. Each case reads its string inside its own group key.
      */
     public static final String getStatusText(StoreProduct product, Composer composer) {
         product.getClass();
         int resId;
         int groupKey;
         if (product.getPrice() == null) {
-            resId = 2131690385;
+            resId = 2131690440;
             groupKey = 40264736;
         } else if (product.isInCart()) {
             resId = 2131690354;
             groupKey = 40267008;
         } else {
-            resId = 2131690440;
+            resId = 2131690385;
             groupKey = 40268737;
         }
         return StringKit.groupString(composer, groupKey, resId, composer, false);

@@ -125,7 +125,7 @@ public final class PartsScreens implements Function3<Object, Object, Object, Obj
                 }, draft, query.vehicle).invoke(ContentScopes.INSTANCE, composer, 0);
             }
             composer.endGroup(false);
-            products(state.items, handler, composer);
+            products(list, state, handler, composer);
             // each branch in a group of its own, so its nodes are not reused by another branch
             if (state.isLoading) {
                 composer.startReplaceGroup(4);
@@ -210,7 +210,7 @@ public final class PartsScreens implements Function3<Object, Object, Object, Obj
             composer.endGroup(false);
             composer.startReplaceGroup(5);
             if (product != null && product.isInStock()) {
-                button(state.added ? "Added to cart" : "Add to cart", new CoroutineTask2(0, page, ProductViewModel.class, "addToCart", "addToCart()V", 0, (byte) 0)::invoke, composer);
+                button(state.added ? "Added to cart" : ComposeHelpers.getStatusText(product, composer), new CoroutineTask2(0, page, ProductViewModel.class, "addToCart", "addToCart()V", 0, (byte) 0)::invoke, composer);
             }
             composer.endGroup(false);
             TextNodes.field("Pincode", (String) pincode.getValue(), pincode::setValue, composer);
@@ -316,12 +316,18 @@ public final class PartsScreens implements Function3<Object, Object, Object, Obj
         BuildersKt.launch(ViewModelKt.getViewModelScope(list), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> list.collect(continuation));
     }
 
-    /** Each product's name (opening its page) and price. */
-    private static void products(java.util.List<StoreProduct> items, ResultHandler handler, Composer composer) {
-        for (StoreProduct product : items) {
-            composer.startMovableGroup(7, product.id);
-            button(name(product), () -> handler.open("SwitchState", new ProductRoute(product.id)), composer);
-            text(price(product.getBasePrice()), composer);
+    /** Each product as the first commit's row (ComposableLambdaInvoker kind 3): its name opens its page, its button adds it to the cart. */
+    private static void products(PlayerViewModel list, LoaderState state, ResultHandler handler, Composer composer) {
+        ComposableLambdaInvoker row = new ComposableLambdaInvoker(state.items, new FilterState("", state.vehicle, () -> 0, java.util.Collections.emptySet()), (Lambda1) product -> {
+            handler.open("SwitchState", new ProductRoute(((StoreProduct) product).id));
+            return Unit.INSTANCE;
+        }, (Lambda1) product -> {
+            BuildersKt.launch(ViewModelKt.getViewModelScope(list), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> list.getRequest().addToCart((StoreProduct) product, 1, (kotlin.coroutines.Continuation) continuation));
+            return Unit.INSTANCE;
+        });
+        for (int index = 0; index < state.items.size(); index++) {
+            composer.startMovableGroup(7, state.items.get(index).id);
+            row.invoke(ContentScopes.INSTANCE, index, composer, 0);
             composer.endGroup(false);
         }
     }

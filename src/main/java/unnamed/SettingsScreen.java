@@ -1,15 +1,17 @@
 package unnamed;
 
-import static unnamed.ScreenTexts.text;
-
 import android.content.Context;
+import androidx.compose.runtime.DisposableEffectResult;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
- * The settings route (SettingsTab): its title, then the first commit's background scan row
- * (ComposeSlotLambda kind 7), whose toggle turns the session's background scan on or off (J21), and its
- * Notifications section (ComposeLambdaImpl kind 20).
+ * The settings route (SettingsTab): the first commit's settings form (ProductContentLambda kind 0: its
+ * title, the default delivery address, the billing address, which orders take from the delivery address,
+ * and Add new address), then its background scan row (ComposeSlotLambda kind 7), whose toggle turns the
+ * session's background scan on or off (J21), and its Notifications section (ComposeLambdaImpl kind 20).
  */
 public final class SettingsScreen {
     private SettingsScreen() {
@@ -31,8 +33,26 @@ public final class SettingsScreen {
             enabled.setValue(value);
             return Unit.INSTANCE;
         };
+        ShopViewModel shop = (ShopViewModel) ScanScreens.viewModel(ShopViewModel.class, composer);
+        Effects.disposableEffect(shop, (Function1<Object, DisposableEffectResult>) scope -> {
+            shop.loadAddresses();
+            return () -> {
+            };
+        }, composer);
+        AccountUiState account = (AccountUiState) StateUtils.collectAsState(shop.getRepository().getRepository().getUiState(), composer).getValue();
+        Address shown = null;
+        for (Address address : account.getAddresses()) {
+            shown = shown == null || address.isDefault && !shown.isDefault ? address : shown;
+        }
+        String delivery = shown == null ? "No saved address yet" : shown.name + ", " + shown.addressLine1 + ", " + shown.city + ", " + shown.postalCode;
+        ResultHandler handler = (ResultHandler) composer.consume(ResultHandler.LOCAL);
+        // the order bills the delivery address (CreateOrderRequest takes it twice), so the switch stays on
+        ProductContentLambda form = new ProductContentLambda(new SettingsForm(title, true), () -> Unit.INSTANCE, false, new SettingsActions(delivery, delivery), item -> {
+            handler.open("ButtonState", null);
+            return Unit.INSTANCE;
+        });
         TextNodes.column((c, changed) -> {
-            text(title, composer);
+            LocalProviders.provide(ThemeLocals.LOCAL_THEME.provides(new ThemeValues()), (Function2<Object, Object, Object>) (inner, innerChanged) -> form.invoke(new ContentPadding(0.0F, 0.0F), inner, 0), composer, 0);
             new ComposeSlotLambda(new ToggleSetting((Boolean) enabled.getValue()), onToggle, notes, (byte) 7).invoke(ContentScopes.INSTANCE, composer, 0);
             new ComposeLambdaImpl(null, (byte) 20).invoke(ContentScopes.INSTANCE, composer, 0);
             return Unit.INSTANCE;

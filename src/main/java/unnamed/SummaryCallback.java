@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Collections;
 import java.util.List;
 
 import com.lorbero.karmik.R;
@@ -70,11 +71,12 @@ public final class SummaryCallback implements Callback1 {
             return;
         }
         list.item(heading, ShopViews.item(-8, c -> ScreenTexts.text(heading, c)));
-        for (StoreProduct product : products) {
-            list.item(heading + ":" + product.id, ShopViews.item(-9, c -> {
-                ShopViews.button(product.title != null ? product.title : product.prodName, () -> actions.onOpenProduct.invoke(product), c);
-                ScreenTexts.text(ShopViews.price(product.getBasePrice()), c);
-            }));
+        // each product the first commit's row (ComposableLambdaInvoker kind 3): its name opens it, its button adds it to the cart
+        ComposableLambdaInvoker row = new ComposableLambdaInvoker(products, new FilterState("", filter, () -> 0, Collections.emptySet()),
+                (Lambda1) actions.onOpenProduct::invoke, (Lambda1) actions.onAddToCart::invoke);
+        for (int index = 0; index < products.size(); index++) {
+            int at = index;
+            list.item(heading + ":" + products.get(index).id, ShopViews.item(-9, c -> row.invoke(ContentScopes.INSTANCE, at, c, 0)));
         }
     }
 }

@@ -78,11 +78,16 @@ public class ShopScreensTest {
         await("Hyundai (6)"); // the makes and the parts that fit come separately
         String home = await("Fits your vehicle");
         assertTrue(home, home.startsWith("Parts\nCart\n[]\n  Search parts\nParts for Maruti Suzuki Swift\n  Change vehicle\n"));
-        assertTrue(home, home.contains("Featured\nBosch Front Brake Pads\n₹1,450\nCastrol Engine Oil 5W-30 3.5L\n"));
+        assertTrue(home, home.contains("Featured\nBOSCH\nBosch Front Brake Pads\n₹1,450\n₹1,450 ₹1,890 23% off\nAdd to cart\nCASTROL\n"));
         assertTrue(home, home.contains("Categories\nBrake Pads\n") && home.contains("Hyundai (6)"));
         driver.type("Search parts", "filter");
         String found = await("Bosch Cabin Filter");
         assertTrue(found, found.contains("Results for \"filter\"\nAll results\nBosch Oil Filter\n₹320\nBosch Cabin Filter\n₹450\n"));
+        // a row's button (the first commit's product row) adds its product to the cart
+        driver.tap("Cancel");
+        driver.tap("Add to cart");
+        driver.tap("Cart");
+        await("Remove Front Brake Pads");
     }
 
     @Test
@@ -115,11 +120,11 @@ public class ShopScreensTest {
         driver.tap("Bosch");
         assertTrue(driver.tree(), driver.tree().contains("Sort by: Price: low to high\n") && driver.tree().contains("Brand: Bosch\n"));
         driver.tap("Apply");
-        String fits = await("Filter & sort\nBosch Oil Filter");
-        assertTrue(fits, fits.contains("Filter & sort\nBosch Oil Filter\n₹320\nBosch Cabin Filter\n₹450\nBosch Car Phone Holder\n₹599\nBosch Front Brake Pads\n₹1,450\nLoad more\n"));
+        String fits = await("Filter & sort\nBOSCH\nBosch Oil Filter");
+        assertTrue(fits, fits.contains("Filter & sort\nBOSCH\nBosch Oil Filter\n₹320\n₹320 ₹399 20% off\nAdd to cart\nBOSCH\nBosch Cabin Filter\n") && fits.contains("Bosch Front Brake Pads\n₹1,450\n₹1,450 ₹1,890 23% off\nAdd to cart\nLoad more\n"));
         driver.tap("Load more");
         String all = await("Bosch Rear Brake Shoes");
-        assertTrue(all, all.contains("₹1,450\nBosch Rear Brake Shoes\n₹980\nAssistant\n"));
+        assertTrue(all, all.contains("Add to cart\nBOSCH\nBosch Rear Brake Shoes\n₹980\n"));
         assertFalse(all.contains("Load more"));
     }
 

@@ -30,11 +30,15 @@ class ProfileTest {
             driver.type("Name", "Asha")
             driver.tap("Save")
             driver.settle { it.contains("\nAsha\n  9876543210\n") }
-            // the settings' background scan row turns the session's background scan on (J21)
+            // the settings' form shows the default delivery address, which orders also bill
+            val graph = (RuntimeEnvironment.getApplication() as ComponentManager).generatedComponent() as AppGraph
+            kotlinx.coroutines.runBlocking { (graph.storeApiProvider.get() as StoreApi).saveAddress(AddressInput("Asha", "9876543210", "12 MG Road", "", "", "Bengaluru", "Karnataka", "560001", true), null) }
             driver.tap("Settings")
+            driver.settle { it.contains("Asha, 12 MG Road, Bengaluru, 560001") }
+            assertTrue(driver.tree(), driver.tree().contains("Settings\nDelivery address\nAsha, 12 MG Road, Bengaluru, 560001\nBilling address\nAsha, 12 MG Road, Bengaluru, 560001\nAdd new address\n[x] Same as delivery address\n"))
+            // the settings' background scan row turns the session's background scan on (J21)
             driver.tap("Scan automatically in the background")
             driver.settle { it.contains("[x] \n  Scan automatically in the background") }
-            val graph = (RuntimeEnvironment.getApplication() as ComponentManager).generatedComponent() as AppGraph
             assertTrue((graph.obdSessionManagerProvider.get() as ObdSessionManager).backgroundScanEnabled)
             driver.back()
             driver.tap("Sign out")
