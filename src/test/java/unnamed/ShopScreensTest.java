@@ -95,6 +95,13 @@ public class ShopScreensTest {
         forSwift();
         driver.tap("Parts");
         await("Fits your vehicle");
+        // the home fetches the parts that fit twice (its refresh and its vehicle's change); both land before the sign-out
+        okhttp3.Dispatcher calls = ((okhttp3.OkHttpClient) graph().okHttpClientProvider.get()).dispatcher();
+        for (int quiet = 0; quiet < 30; quiet = calls.runningCallsCount() == 0 ? quiet + 1 : 0) {
+            Thread.sleep(5);
+            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
+            driver.idle();
+        }
         AuthRepository auth = (AuthRepository) graph().authRepository.get();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> auth.logout(c));
         // the home takes each vehicle change in turn: the Swift's parts, still on their way, come first, then none
