@@ -119,8 +119,10 @@ class ObdSessionTest {
         val storage = ObdStorage(KeyValueStore(app, "karmik_settings"))
         runBlocking { storage.saveAdapter(SavedAdapter(BluetoothStandIn.ADDRESS, "OBDII")) }
         manager.scanInBackground(true, storage)
-        runUntil { posted(AlertChannel.NewFaultCode) != null }
-        assertEquals("elm327_ble", manager.stateFlow.value.pending?.adapter?.source)
+        runUntil { posted(AlertChannel.NewFaultCode) != null && server.uploads.received("u1", "scan").isNotEmpty() }
+        // the uploaded scan's adapter: the session's own state is reset by the next background scan
+        val adapter = server.uploads.received("u1", "scan").first()["report"]!!.jsonObject["adapter"]!!.jsonObject
+        assertEquals("elm327_ble", adapter["source"]!!.jsonPrimitive.content)
     }
 
     @Test
