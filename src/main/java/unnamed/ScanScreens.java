@@ -92,16 +92,21 @@ public final class ScanScreens implements Function3<Object, Object, Object, Obje
         return value;
     }
 
-    /** The saved delivery addresses (LabelTab, J27): each edited, made the default or deleted through the shop's home view model, and a new one added. */
-    private void savedAddresses(Composer composer) {
-        ResultHandler handler = (ResultHandler) composer.consume(ResultHandler.LOCAL);
-        ShopViewModel shop = (ShopViewModel) viewModel(ShopViewModel.class, composer);
+    /** The account's state with its saved addresses, which the shop's home view model loads again as the screen comes. */
+    static AccountUiState addresses(ShopViewModel shop, Composer composer) {
         Effects.disposableEffect(shop, (Function1<Object, DisposableEffectResult>) scope -> {
             shop.loadAddresses();
             return () -> {
             };
         }, composer);
-        AccountUiState state = (AccountUiState) StateUtils.collectAsState(shop.getRepository().getRepository().getUiState(), composer).getValue();
+        return (AccountUiState) StateUtils.collectAsState(shop.getRepository().getRepository().getUiState(), composer).getValue();
+    }
+
+    /** The saved delivery addresses (LabelTab, J27): each edited, made the default or deleted through the shop's home view model, and a new one added. */
+    private void savedAddresses(Composer composer) {
+        ResultHandler handler = (ResultHandler) composer.consume(ResultHandler.LOCAL);
+        ShopViewModel shop = (ShopViewModel) viewModel(ShopViewModel.class, composer);
+        AccountUiState state = addresses(shop, composer);
         TextNodes.column((c, changed) -> {
             text(title(composer), composer);
             composer.startReplaceGroup(state.getAddresses().size());

@@ -1,10 +1,8 @@
 package unnamed;
 
 import android.content.Context;
-import androidx.compose.runtime.DisposableEffectResult;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -33,13 +31,7 @@ public final class SettingsScreen {
             enabled.setValue(value);
             return Unit.INSTANCE;
         };
-        ShopViewModel shop = (ShopViewModel) ScanScreens.viewModel(ShopViewModel.class, composer);
-        Effects.disposableEffect(shop, (Function1<Object, DisposableEffectResult>) scope -> {
-            shop.loadAddresses();
-            return () -> {
-            };
-        }, composer);
-        AccountUiState account = (AccountUiState) StateUtils.collectAsState(shop.getRepository().getRepository().getUiState(), composer).getValue();
+        AccountUiState account = ScanScreens.addresses((ShopViewModel) ScanScreens.viewModel(ShopViewModel.class, composer), composer);
         Address shown = null;
         for (Address address : account.getAddresses()) {
             shown = shown == null || address.isDefault && !shown.isDefault ? address : shown;
