@@ -1,13 +1,12 @@
 package unnamed;
 
-import com.lorbero.karmik.R;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * A list's row of actions (an item's content): 7 an order's (its invoice), 9 the profile's (my orders,
- * saved addresses, settings).
+ * A list's row of actions (an item's content): 7 an order's (its invoice), 9 the profile's menu: the first commit's
+ * My orders and Saved addresses (ComposeSlotLambda kind 23) and Help, Settings and Privacy (kind 26), whose help and
+ * privacy the profile list gives no action.
  */
 public final class ActionsContent implements Function3<Object, Object, Object, Object> {
     public final ViewModifier modifier;
@@ -39,9 +38,8 @@ public final class ActionsContent implements Function3<Object, Object, Object, O
             // the help action (second, given the order) asks the assistant, which isn't joined to the orders job
             ScreenTexts.button("Invoice", first::invoke, composer);
         } else {
-            ScreenTexts.button(ComposeOps.getString(R.string.profile_my_orders, composer), first::invoke, composer);
-            ScreenTexts.button(ComposeOps.getString(R.string.profile_saved_addresses, composer), ((BufferPool) second)::invoke, composer);
-            ScreenTexts.button(ComposeOps.getString(R.string.profile_settings, composer), ((BufferPool) third)::invoke, composer);
+            new ComposeSlotLambda(first, (Callback1) sheet -> ((BufferPool) second).invoke(), new SheetController(), (byte) 23).invoke(ContentScopes.INSTANCE, composer, 0);
+            new ComposeSlotLambda(null, third, null, (byte) 26).invoke(ContentScopes.INSTANCE, composer, 0);
         }
         return Unit.INSTANCE;
     }

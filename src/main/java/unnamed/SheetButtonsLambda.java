@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A menu section's buttons: one closes the sheet with the action. */
+/** A menu section's buttons (the profile's Shopping section): their body is in no file, so it draws nothing. */
 public final class SheetButtonsLambda implements ContentLambdaInterface {
     public final byte kind;
     public final SheetController sheet;
@@ -14,10 +14,6 @@ public final class SheetButtonsLambda implements ContentLambdaInterface {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        MenuComposables.menuItem("Done", null, (Callback0) () -> {
-            sheet.hide();
-            return onAction.invoke(sheet);
-        }, null, null, composer, 0, 24);
         return UnitResult.INSTANCE;
     }
 }

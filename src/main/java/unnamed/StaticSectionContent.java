@@ -1,11 +1,9 @@
 package unnamed;
 
-import com.lorbero.karmik.R;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-/** A list's fixed section (an item's content): 5 an order loading, 6 the heading of its items, 9 the profile's note. */
+/** A list's fixed section (an item's content): 5 an order loading, 6 the heading of its items, 9 the profile's Shopping heading (the first commit's ComposeSlotLambda kind 24). */
 public final class StaticSectionContent implements Function3<Object, Object, Object, Object> {
     public final ViewModifier modifier;
     public final byte kind;
@@ -26,7 +24,7 @@ public final class StaticSectionContent implements Function3<Object, Object, Obj
                 ScreenTexts.text("Items", composer);
                 break;
             default:
-                ScreenTexts.text(ComposeOps.getString(R.string.profile_section_shopping, composer), composer);
+                new ComposeSlotLambda(modifier, null, null, (byte) 24).invoke(ContentScopes.INSTANCE, composer, 0);
         }
         return Unit.INSTANCE;
     }

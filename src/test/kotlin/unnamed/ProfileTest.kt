@@ -29,7 +29,11 @@ class ProfileTest {
             driver.settle { it.contains("Sign out") }
             driver.type("Name", "Asha")
             driver.tap("Save")
-            driver.settle { it.contains("\nAsha\n  9876543210\n") }
+            // the first commit's profile menu (ComposeSlotLambda kinds 24, 23, 26): Saved addresses opens the addresses
+            driver.settle { it.contains("\nAsha\n  9876543210\nShopping\nMy orders\nSaved addresses\nHelp & support\nSettings\nPrivacy policy\n") }
+            driver.tap("Saved addresses")
+            driver.settle { it.startsWith("Saved addresses\nAdd new address\n") }
+            driver.back()
             // the settings' form shows the default delivery address, which orders also bill
             val graph = (RuntimeEnvironment.getApplication() as ComponentManager).generatedComponent() as AppGraph
             kotlinx.coroutines.runBlocking { (graph.storeApiProvider.get() as StoreApi).saveAddress(AddressInput("Asha", "9876543210", "12 MG Road", "", "", "Bengaluru", "Karnataka", "560001", true), null) }
