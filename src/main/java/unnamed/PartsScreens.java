@@ -178,9 +178,9 @@ public final class PartsScreens implements Function3<Object, Object, Object, Obj
             composer.startReplaceGroup(2);
             if (product != null) {
                 text(name(product), composer);
-                text(price(product.getBasePrice()), composer);
+                text(product.getBasePrice() == null ? "Price on request" : Formats.formatPrice(product.getBasePrice()), composer);
                 if (product.getDiscountPercent() != null) {
-                    text("MRP " + price(product.getDisplayMrp()) + " · " + product.getDiscountPercent() + "% off", composer);
+                    text("MRP " + Formats.formatPrice(product.getDisplayMrp()) + " · " + product.getDiscountPercent() + "% off", composer);
                 }
                 text(product.isInStock() ? "In stock" : ComposeOps.getString(R.string.product_out_of_stock, composer), composer);
                 if (product.bestListing != null && product.bestListing.sellerName != null) {
@@ -334,10 +334,6 @@ public final class PartsScreens implements Function3<Object, Object, Object, Obj
 
     private static String name(StoreProduct product) {
         return product.title != null ? product.title : product.prodName;
-    }
-
-    private static String price(Double amount) {
-        return amount == null ? "Price on request" : String.format(java.util.Locale.ROOT, "₹%,.0f", amount);
     }
 
     /** A field's text, remembered with the screen; it starts as the view model's when the screen comes back. */

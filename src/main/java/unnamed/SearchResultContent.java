@@ -6,9 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /**
- * A search result row (a lazy list's item content, called with the row's index): a product found (its
- * name, opening it through the callback, and price); 2 a matching listing, 0 a matching make, each
- * searching for its name through the callback.
+ * A search result row (a lazy list's item content, called with the row's index): a product found (the first
+ * commit's row, ComposeHelpers.OrderSummaryCard, for the shop's vehicle, opening it through the callback); 2 a
+ * matching listing (the same row), 0 a matching make, each searching for its name through the callback.
  */
 public final class SearchResultContent implements Function4<Object, Object, Object, Object, Object> {
     public final List results;
@@ -40,9 +40,7 @@ public final class SearchResultContent implements Function4<Object, Object, Obje
             ScreenTexts.button(make.getName(), () -> callback.invoke(make), composer);
         } else {
             StoreProduct product = (StoreProduct) result;
-            String name = product.title != null ? product.title : product.prodName;
-            ScreenTexts.button(name, () -> callback.invoke(product), composer);
-            ScreenTexts.text(ShopViews.price(product.getBasePrice()), composer);
+            ComposeHelpers.OrderSummaryCard(product, actions.filter, () -> callback.invoke(product), null, composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -82,7 +82,8 @@ public class ShopScreensTest {
         assertTrue(home, home.contains("Categories\nBrake Pads\n") && home.contains("Hyundai (6)"));
         driver.type("Search parts", "filter");
         String found = await("Bosch Cabin Filter");
-        assertTrue(found, found.contains("Results for \"filter\"\nAll results\nBosch Oil Filter\n₹320\nBosch Cabin Filter\n₹450\n"));
+        // each product found is the first commit's row (ComposeHelpers.OrderSummaryCard): its name, brand and price
+        assertTrue(found, found.contains("Results for \"filter\"\nAll results\nBosch Oil Filter\nBosch\n₹320\n") && found.contains("Bosch Cabin Filter\nBosch\n₹450\n"));
         // a row's button (the first commit's product row) adds its product to the cart
         driver.tap("Cancel");
         driver.tap("Add to cart");
