@@ -125,7 +125,7 @@ public final class ComposeDriver {
         }
     }
 
-    /** Clicks (or toggles) the node that shows text, or the nearest one around it that takes a click. */
+    /** Clicks (or toggles) the node that shows text, or the nearest one around it that takes a click, or the switch beside it. */
     public void tap(String text) {
         List<Node> path = find(root, text, new ArrayList<>());
         if (path == null) {
@@ -140,6 +140,14 @@ public final class ComposeDriver {
             }
             if (node.onToggle != null) {
                 node.onToggle.accept(!Boolean.TRUE.equals(node.checked));
+                idle();
+                return;
+            }
+        }
+        // a label beside a switch that takes the taps itself (a row of a text and a Switch)
+        for (Node sibling : path.size() > 1 ? path.get(path.size() - 2).children : new ArrayList<Node>()) {
+            if (sibling.onToggle != null) {
+                sibling.onToggle.accept(!Boolean.TRUE.equals(sibling.checked));
                 idle();
                 return;
             }

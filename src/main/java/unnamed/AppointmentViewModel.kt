@@ -18,8 +18,11 @@ class AppointmentViewModel(
     val vehicleId: String,
     private val repository: VehicleMaintenanceRepository,
     private val vehicles: VehicleRepository,
-    private val store: StoreApi,
+    account: AccountController,
 ) : ViewModel() {
+    /** The parts tab's products go to the cart as an item's do: the first commit's ItemLoader.preloadItems, through the shop's account. */
+    private val parts = ItemLoader(vehicleId, repository, vehicles, account)
+
     val uiState: StateFlow<ServiceState> = combine(repository.stateFlow, vehicles.stateFlow) { states, garage ->
         val load = states[vehicleId]
         val vehicle = garage.vehicles.find { it.id == vehicleId }
@@ -29,8 +32,11 @@ class AppointmentViewModel(
     /** The day an item's appointment is booked for, or null (the appointment screen, ErrorPolicy.kt, reads it so). */
     fun appointment(itemId: String): String? = uiState.value.appointment(itemId)
 
-    /** What the last cart request did. */
-    val notice = MutableStateFlow<String?>(null)
+    private val added = MutableStateFlow<String?>(null)
+
+    /** What the last cart request did: why it failed (the loader's preload error), else that it was added. */
+    val notice: StateFlow<String?> = combine(added, parts.stateFlow) { added, preload -> (preload as PreloadState).error ?: added }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     fun refresh() {
         viewModelScope.launch { repository.refreshMaintenance(vehicleId) }
@@ -54,14 +60,12 @@ class AppointmentViewModel(
         }
     }
 
-    fun addToCart(productId: String, quantity: Int) {
-        viewModelScope.launch {
-            notice.value = try {
-                store.addToCart(productId, quantity, null)
-                "Added to cart"
-            } catch (e: ApiException) {
-                e.userMessage
-            }
-        }
+    /** Puts the product in the cart as its part's item (its part's quantity, for the vehicle). */
+    fun addToCart(productId: String) {
+        val sells = { part: Any? -> (part as MaintenancePart).products.any { it.id == productId } }
+        val item = uiState.value.maintenance?.plan?.items?.find { it.parts.any(sells) } ?: return
+        parts.preloadItems(item, setOf("${item.parts.indexOfFirst(sells)}|$productId")) { added.value = "Added to cart" }
     }
+
+    override fun onCleared() = parts.clearFromStore()
 }

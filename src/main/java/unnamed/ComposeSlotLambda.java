@@ -593,9 +593,9 @@ public final class ComposeSlotLambda implements ContentLambdaInterface {
      * trailing chevron.
      */
     private final Object renderStockStatus(Object receiver, Object composerArg, Object changedArg) {
-        Product product = (Product) this.arg1;
+        MaintenanceItem product = (MaintenanceItem) this.arg1;
         String sellerName = (String) this.arg2;
-        PriceInfo price = (PriceInfo) this.arg3;
+        ServiceItemDetails price = (ServiceItemDetails) this.arg3;
         ColumnContentScope scope = (ColumnContentScope) receiver;
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
@@ -624,9 +624,9 @@ public final class ComposeSlotLambda implements ContentLambdaInterface {
             ComposeUtils.syncKeyHash(composer);
             NodeSetter setModifier = LayoutDefaults.SET_MODIFIER;
             ComposeUtils.setNodeValue(setModifier, composer, materialized);
-            ProductCompanion companion = Product.Companion;
+            MaintenanceItemCompanion companion = MaintenanceItem.Companion;
             ProductComposables.thumbnail(product, 0.0F, composer, 0);
-            List variants = product.variants;
+            List variants = product.parts;
             WeightModifier weight = new WeightModifier(1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnComposables.columnPolicy(new SpacedArrangement(4.0F, true, new SharedLambda((byte) 8)), LayoutDefaults.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -664,7 +664,7 @@ public final class ComposeSlotLambda implements ContentLambdaInterface {
                         // Counts variants whose availability equals "in_stock". If the counter
                         // wraps past Integer.MAX_VALUE, countOverflow is called. `throw null` then
                         // throws NullPointerException in case that call returns.
-                        if (CoreHelpers.areEqual(((Variant) iterator.next()).availability, "in_stock") && ++inStockCount < 0) {
+                        if (CoreHelpers.areEqual(((MaintenancePart) iterator.next()).availability, "in_stock") && ++inStockCount < 0) {
                             KtUtils.countOverflow();
                             throw null;
                         }
@@ -680,7 +680,7 @@ public final class ComposeSlotLambda implements ContentLambdaInterface {
                     Iterator iterator = variants.iterator();
                     comingSoonCount = 0;
                     while (iterator.hasNext()) {
-                        if (CoreHelpers.areEqual(((Variant) iterator.next()).availability, "coming_soon") && ++comingSoonCount < 0) {
+                        if (CoreHelpers.areEqual(((MaintenancePart) iterator.next()).availability, "coming_soon") && ++comingSoonCount < 0) {
                             KtUtils.countOverflow();
                             throw null;
                         }
@@ -741,8 +741,8 @@ public final class ComposeSlotLambda implements ContentLambdaInterface {
      */
     private final Object renderOrderHeader(Object receiver, Object composerArg, Object changedArg) {
         MutableStateValue toggleState = (MutableStateValue) this.arg1;
-        SummaryState state = (SummaryState) this.arg2;
-        InputState noteInput = (InputState) this.arg3;
+        ListState state = (ListState) this.arg2;
+        TextInputState noteInput = (TextInputState) this.arg3;
         ColumnContentScope scope = (ColumnContentScope) receiver;
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
@@ -834,8 +834,8 @@ public final class ComposeSlotLambda implements ContentLambdaInterface {
      */
     private final Object renderOptionalPrice(Object receiver, Object composerArg, Object changedArg) {
         Double amount = (Double) this.arg1;
-        InputState amountInput = (InputState) this.arg2;
-        InputState noteInput = (InputState) this.arg3;
+        TextInputState amountInput = (TextInputState) this.arg2;
+        TextInputState noteInput = (TextInputState) this.arg3;
         ColumnContentScope scope = (ColumnContentScope) receiver;
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;

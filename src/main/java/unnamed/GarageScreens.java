@@ -372,7 +372,7 @@ public final class GarageScreens implements Function3<Object, Object, Object, Ob
             return Unit.INSTANCE;
         };
         Function2<Object, Object, Object> addToCart = (productId, quantity) -> {
-            plan.addToCart((String) productId, (Integer) quantity);
+            plan.addToCart((String) productId);
             return Unit.INSTANCE;
         };
         TextNodes.column((c, changed) -> {
@@ -526,7 +526,7 @@ public final class GarageScreens implements Function3<Object, Object, Object, Ob
     private static AppointmentViewModel maintenanceModel(NavRoute route, String vehicleId, Composer composer) {
         return (AppointmentViewModel) viewModel(route, AppointmentViewModel.class, graph -> new AppointmentViewModel(vehicleId,
                 (VehicleMaintenanceRepository) graph.vehicleMaintenanceRepositoryProvider.get(), (VehicleRepository) graph.vehicleRepositoryProvider.get(),
-                (StoreApi) graph.storeApiProvider.get()), composer);
+                (AccountController) graph.accountController.get()), composer);
     }
 
     /**

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Kind 23: the summary and its note field; kind 1: the custom entry under the presets. */
+/** Kind 23: the last service's date and mileage (the first commit's ComposeLambda4 kind 23); kind 1: the custom entry under the presets. */
 public final class PairContentLambda implements ContentLambdaInterface {
     public final byte kind;
     public final Object first;
@@ -15,8 +15,7 @@ public final class PairContentLambda implements ContentLambdaInterface {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         if (kind == 23) {
-            TextComposables.text(((SummaryState) first).text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
-            OrderComposables.noteInput((InputState) second, "", (Composer) composer, 0);
+            return new ComposeLambda4(first, second, (byte) 23).invoke(scope, composer, changed);
         } else {
             ButtonComposables.primaryButton("Add", (Callback0) () -> ((Callback1) second).invoke(first), null, false, null, composer, 0, 28);
         }

@@ -1,12 +1,12 @@
 package unnamed;
 
-/** A product's parts as its rows show them: thumbnail, price row, status icon and tint, price range. */
+/** A product's parts as its rows show them: price row, status icon and tint; a plan item's row (ComposeSlotLambda kind 18): thumbnail, price row, price range. */
 public final class ProductComposables {
     private ProductComposables() {
     }
 
-    public static void thumbnail(Product product, float size, Composer composer, int changed) {
-        UiEmit.any(product.title, composer);
+    /** A plan item has no picture. */
+    public static void thumbnail(MaintenanceItem item, float size, Composer composer, int changed) {
     }
 
     public static void priceRow(Product product, String sellerName, Object modifier, Object style, Composer composer, int changed, int defaults) {
@@ -15,8 +15,19 @@ public final class ProductComposables {
         }
     }
 
+    /** The line under a plan item's title: when it is due, and the day its appointment is booked for. */
+    public static void priceRow(MaintenanceItem item, String bookedDay, Object modifier, Object style, Composer composer, int changed, int defaults) {
+        ScreenTexts.text(ServiceItemMapper.toDetails(item, ServiceItemMapper.statusOf(item)).due, composer);
+        composer.startReplaceGroup(1);
+        if (bookedDay != null) {
+            ScreenTexts.text("Booked for " + bookedDay, composer);
+        }
+        composer.endGroup(false);
+    }
+
+    /** A plan item's labour cost range. */
     public static String formatPriceRange(double low, double high, Composer composer) {
-        return low == high ? String.format("%.2f", low) : String.format("%.2f - %.2f", low, high);
+        return ServiceUi.rupees(low) + " – " + ServiceUi.rupees(high);
     }
 
     public static VectorIcon statusIcon(Product product) {

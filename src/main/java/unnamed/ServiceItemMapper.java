@@ -27,9 +27,13 @@ public final class ServiceItemMapper {
             due.append(" · ").append(Math.round(item.dueOdometerKm)).append(" km");
         }
         String labour = null;
+        double min = 0.0;
+        double max = 0.0;
         if (item.labourMinInr != null && item.labourMaxInr != null) {
             labour = "Labour " + ServiceUi.rupees(item.labourMinInr) + " – " + ServiceUi.rupees(item.labourMaxInr);
+            min = item.labourMinInr;
+            max = item.labourMaxInr;
         }
-        return new ServiceItemDetails(due.toString(), labour);
+        return new ServiceItemDetails(due.toString(), labour, min, max);
     }
 }

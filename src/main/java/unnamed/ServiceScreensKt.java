@@ -221,7 +221,7 @@ public abstract class ServiceScreensKt {
         if (composer.shouldExecute($dirty & 1, ($dirty & 1171) != 1170)) {
             ServiceItemDetails details = ServiceItemMapper.toDetails(item, ServiceItemMapper.statusOf(item));
             ComposableBlock content = ComposableLambdas.composableLambda(1046756339,
-                    new ServiceSlotLambda(item, subtitle, details, (byte) 18), composer);
+                    new ComposeSlotLambda(item, subtitle, details, (byte) 18), composer);
             EmptyUiModifier emptyModifier = EmptyUiModifier.instance;
             // 0xc06 marks slot 0 (the constant empty modifier) and slot 3 (content) as set.
             // itemClickListener moves from slot 2 to slot 1 (>>3, 0x70), matching its position in
@@ -763,11 +763,11 @@ public abstract class ServiceScreensKt {
             composer.endGroup(true);
             CardWidgets.Surface(null, null, 0.0f,
                     ComposableLambdas.composableLambda(168025858,
-                            new ServiceSlotLambda(selectedDateCal, dateListState, dayText, (byte) 19), composer),
+                            new ComposeSlotLambda(selectedDateCal, dateListState, dayText, (byte) 19), composer),
                     composer, 3072, 7);
             CardWidgets.Surface(null, null, 0.0f,
                     ComposableLambdas.composableLambda(-635735573,
-                            new ServiceSlotLambda(suggestedMileage, monthText, yearText, (byte) 20), composer),
+                            new ComposeSlotLambda(suggestedMileage, monthText, yearText, (byte) 20), composer),
                     composer, 3072, 7);
             String stringResource = ComposeText.stringResource(2131689982, composer);
             // The booking task is rebuilt when any text or list state changes, when onBook reports
@@ -931,7 +931,7 @@ public abstract class ServiceScreensKt {
         return null;
     }
 
-    /** The service body's Schedule page: each of the plan's items with its booked day; a tap opens it. */
+    /** The service body's Schedule page, and the History page's list above what was serviced: each of the plan's items with its booked day; a tap opens it. */
     public static final void scheduleList(RowState schedule, InspectorInfo appointmentOf, InspectorInfo onOpen, Object modifier, Composer composer,
             byte stability) {
         for (MaintenanceItem item : schedule.items) {

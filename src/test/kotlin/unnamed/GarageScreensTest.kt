@@ -145,14 +145,25 @@ class GarageScreensTest {
     @Test
     fun asksForAMaintenancePlanAndBooksAnItem() { // J13, J14
         val driver = garage(VehiclePatch(make = "Hyundai", model = "Creta", odometerKm = 19500.0)).vehicle("Hyundai Creta (active)")
-        driver.vehicle("Maintenance schedule").await("Odometer (km), about 19500")
-        driver.tap("Already done: off")
+        // the first commit's form (ComposeSlotLambda kinds 19 and 20): Already done, off, shows its hint
+        driver.vehicle("Maintenance schedule").await("Already done\n[ ] \nTurn this on if the service has already been done.")
+        driver.tap("Already done")
+        assertTrue(driver.await("Odometer at service (km)").contains("Already done\n[x] \n"))
         driver.type("Odometer at service (km)", "10000")
+        driver.type("Note", "Brakes squeak")
         driver.tap("Book")
         // the plan is polled every 4 s until it is ready
         driver.until { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); it.contains("Schedule\nHistory\nEngine oil and filter") }
+        val graph = (RuntimeEnvironment.getApplication() as ComponentManager).generatedComponent() as AppGraph
+        val maintenance = graph.vehicleMaintenanceRepositoryProvider.get() as VehicleMaintenanceRepository
+        val inputs = maintenance.uiState.value.values.single().response!!.inputs!!
+        assertTrue("$inputs", inputs.lastServiceKm == 10000 && inputs.odometerKm == 19500 && inputs.notes == "Brakes squeak")
+        driver.tap("Plan parts") // matched to the shop's products once ready; added through the shop's account, as an item's parts
+        driver.until { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); it.contains("Add Oil Filter to cart") }
+        driver.tap("Add Oil Filter to cart")
+        driver.await("Added to cart")
         driver.tap("Engine oil and filter")
-        driver.vehicle("Add Oil Filter to cart").await("Added to cart")
+        driver.until { maintenance.uiState.value.values.none { it.isLoading } } // the opened item's refresh has landed
         driver.tap("Book appointment") // the first commit's date picker dialog
         driver.type("Date", "2026-12-28")
         driver.tap("Set date")
@@ -166,11 +177,12 @@ class GarageScreensTest {
         driver.await("Engine oil and filter\nDone")
         driver.tap("Engine oil and filter · booked for 2026-12-30")
         driver.await("Booked for 2026-12-30") // the item as loaded, whose appointment the cancel takes
-        val graph = (RuntimeEnvironment.getApplication() as ComponentManager).generatedComponent() as AppGraph
-        val maintenance = graph.vehicleMaintenanceRepositoryProvider.get() as VehicleMaintenanceRepository
         driver.until { maintenance.uiState.value.values.none { it.isLoading } } // the opened item's refresh has landed
         driver.tap("Cancel appointment")
         driver.await("Book appointment")
+        driver.tap("Parts")
+        driver.tap("Cart")
+        driver.await("Remove Oil Filter")
     }
 
     @Test
