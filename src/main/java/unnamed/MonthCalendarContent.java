@@ -834,7 +834,7 @@ public final class MonthCalendarContent implements ComposableLambda2
                      }
                      InspectorInfo stackItems = (InspectorInfo) nextValue;
                      byte stability = RowState.stability;
-                     ComposeUtils.scheduleTimeline(maintenanceItems, stackItems, onAction, null, null, sx, stability);
+                     ServiceScreensKt.scheduleList(maintenanceItems, stackItems, onAction, null, sx, stability);
                      // The history reads the same schedule as the timeline above.
                      RowState historyItems = maintenance.schedule;
                      boolean historyChanged = sx.changedInstance(uz);

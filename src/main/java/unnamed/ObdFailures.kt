@@ -36,17 +36,7 @@ abstract class ComposeUtils {
         @JvmStatic fun StatusDot(enabled: Boolean, modifier: Modifier, highlighted: Boolean, color: Long, size: Float, composer: Composer, changed: Int) =
             UiEmit.node(composer, ModifierOps.background(modifier, color, null), null, null, null, null)
 
-        /** The service body's History page: the plan's items, each with its booked day, then those serviced (booked before today). */
-        @JvmStatic
-        fun scheduleTimeline(schedule: RowState, appointmentOf: InspectorInfo, onOpen: InspectorInfo, modifier: Any?, header: Any?, composer: Composer, stability: Byte) {
-            for (item in schedule.items) {
-                composer.startMovableGroup(-1, item.id)
-                val booked = appointmentOf.invoke(item.id) as String?
-                ScreenTexts.button(item.title + (if (booked != null) " · booked for $booked" else ""), { onOpen.invoke(item.id) }, composer)
-                composer.endGroup(false)
-            }
-        }
-
+        /** The service body's History page, below the plan's items (ServiceScreensKt.scheduleList): those serviced (booked before today). */
         @JvmStatic
         fun scheduleHistory(schedule: RowState, appointmentOf: InspectorInfo, onService: kotlin.jvm.functions.Function2<Any?, Any?, Any?>, modifier: Any?, composer: Composer, stability: Byte) {
             val today = java.time.LocalDate.now().toString()

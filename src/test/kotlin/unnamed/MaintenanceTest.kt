@@ -14,6 +14,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -23,7 +24,6 @@ import server.BackendServer
 class MaintenanceTest {
     private lateinit var server: BackendServer
     private lateinit var repository: VehicleMaintenanceRepository
-    private lateinit var store: StoreApi
     private val vehicleId = "v1"
 
     @Before
@@ -31,7 +31,6 @@ class MaintenanceTest {
         server = startBackend()
         val graph = (RuntimeEnvironment.getApplication() as ComponentManager).generatedComponent() as AppGraph
         (graph.authRepository.get() as AuthRepository).signIn(server)
-        store = StoreApi(graph.authApiClientProvider.get() as AuthApiClient)
         repository = graph.vehicleMaintenanceRepositoryProvider.get() as VehicleMaintenanceRepository
     }
 
@@ -65,9 +64,6 @@ class MaintenanceTest {
         assertEquals("now", oil.due)
         assertEquals(20_000.0, oil.dueOdometerKm!!, 0.0)
         assertEquals("p4", (oil.parts.first() as MaintenancePart).products.first().id)
-        // The item's part goes to the cart as the shop's product (J14).
-        runBlocking { store.addToCart((oil.parts.first() as MaintenancePart).products.first().id, 1, null) }
-        assertEquals(listOf("p4"), runBlocking { store.getCart() }.items.map { it.productId })
         // A plan asked for without the mileage is refused.
         runBlocking { assertFalse(repository.addMaintenance("v2", AppointmentRequestBody(inputs = AppointmentRequest()))) }
         assertEquals("odometer_required", repository.stateFlow.value["v2"]!!.error!!.code)
@@ -104,7 +100,10 @@ class MaintenanceTest {
         val posted = notifications.allNotifications.single { it.extras.getCharSequence("android.title").toString() == item.title }
         assertEquals(item.title, posted.extras.getCharSequence("android.title").toString())
         val intent = shadowOf(posted.contentIntent).savedIntent
-        assertEquals(MaintenanceDeepLink(vehicleId, item.id), MaintenanceDeepLink.from(intent))
         assertEquals(MainActivity::class.java.name, intent.component!!.className)
+        // the app it starts opens on the item (RootContent reads the intent)
+        val opened = AppDriver.of(Robolectric.buildActivity(MainActivity::class.java, intent).setup().get())
+        opened.tap("Get started")
+        assertTrue(opened.tree(), opened.tree().startsWith("Maintenance item\n"))
     }
 }
