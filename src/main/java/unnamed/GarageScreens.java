@@ -117,37 +117,52 @@ public final class GarageScreens implements Function3<Object, Object, Object, Ob
         TextNodes.column((c, changed) -> {
             text(title(composer), composer);
             shownIf(1, state.getError(), composer);
-            composer.startReplaceGroup(2);
-            if (state.isEmpty()) {
-                text("No vehicles yet", composer);
-            }
-            if (state.getActiveVehicle() != null) {
-                text("Active: " + state.getActiveVehicle().displayName, composer);
+            boolean empty = state.getVehicles().isEmpty() && !state.isLoading();
+            // each branch in a group of its own, so neither reads the other's slots
+            composer.startReplaceGroup(empty ? 2 : 6);
+            if (empty) {
+                // no vehicles (or signed out): the first commit's empty-state panel (ComposeSlotLambda kind 5, in a scaffold's
+                // padding); Connect an adapter opens the Scan tab, Add a vehicle the form
+                new ComposeSlotLambda(EMPTY_GARAGE, (Callback0) () -> {
+                    handler.selectTab("ScanTab");
+                    return Unit.INSTANCE;
+                }, (Callback0) () -> {
+                    handler.open("GarageAddRoute", null);
+                    return Unit.INSTANCE;
+                }, (byte) 5).invoke(new InnerPadding() {
+                }, composer, 0);
+            } else {
+                shownIf(5, state.getActiveVehicle() == null ? null : "Active: " + state.getActiveVehicle().displayName, composer);
+                vehicles(state, feed, sessions, handler, composer);
             }
             composer.endGroup(false);
-            // the first commit's garage header: the vehicle count over the list (ComposeLambda4 kind 21)
-            new ComposeLambda4(new GarageState(state.getVehicles()), new ComposableBlock(5, false, (Function2<Object, Object, Object>) (c2, changed2) -> {
-                for (Vehicle vehicle : state.getVehicles()) {
-                    composer.startMovableGroup(3, vehicle.id);
-                    button(vehicle.isActive ? vehicle.displayName + " (active)" : vehicle.displayName, () -> handler.open("GarageVehicleRoute", vehicle.id), composer);
-                    composer.startReplaceGroup(4);
-                    if (!vehicle.isActive) {
-                        button("Activate " + vehicle.displayName, () -> {
-                            FeedTasksKt.onActivate(feed, vehicle.id);
-                            // and the shop takes it as its vehicle (CoroutineResolver kind 2)
-                            sessions.pendingSelection.setValue(vehicle.id);
-                        }, composer);
-                    }
-                    composer.endGroup(false);
-                    button("Delete " + vehicle.displayName, () -> FeedTasksKt.onDelete(feed, vehicle.id), composer);
-                    composer.endGroup(false);
-                }
-                return Unit.INSTANCE;
-            }), (byte) 21).invoke(ContentScopes.INSTANCE, composer, 0);
-            button(ComposeOps.getString(R.string.empty_state_add_vehicle, composer), () -> handler.open("GarageAddRoute", null), composer);
             button("Refresh", feed::reload, composer);
             return Unit.INSTANCE;
         }, composer);
+    }
+
+    /** The vehicles under their count, each to open, activate or delete, and adding one. */
+    private void vehicles(FeedUiState state, FeedViewModel feed, SessionManager sessions, ResultHandler handler, Composer composer) {
+        // the first commit's garage header: the vehicle count over the list (ComposeLambda4 kind 21)
+        new ComposeLambda4(new GarageState(state.getVehicles()), new ComposableBlock(5, false, (Function2<Object, Object, Object>) (c2, changed2) -> {
+            for (Vehicle vehicle : state.getVehicles()) {
+                composer.startMovableGroup(3, vehicle.id);
+                button(vehicle.isActive ? vehicle.displayName + " (active)" : vehicle.displayName, () -> handler.open("GarageVehicleRoute", vehicle.id), composer);
+                composer.startReplaceGroup(4);
+                if (!vehicle.isActive) {
+                    button("Activate " + vehicle.displayName, () -> {
+                        FeedTasksKt.onActivate(feed, vehicle.id);
+                        // and the shop takes it as its vehicle (CoroutineResolver kind 2)
+                        sessions.pendingSelection.setValue(vehicle.id);
+                    }, composer);
+                }
+                composer.endGroup(false);
+                button("Delete " + vehicle.displayName, () -> FeedTasksKt.onDelete(feed, vehicle.id), composer);
+                composer.endGroup(false);
+            }
+            return Unit.INSTANCE;
+        }), (byte) 21).invoke(ContentScopes.INSTANCE, composer, 0);
+        button(ComposeOps.getString(R.string.empty_state_add_vehicle, composer), () -> handler.open("GarageAddRoute", null), composer);
     }
 
     /** Make, model, year and version from the catalogue, then nickname, plate and odometer. */
@@ -316,10 +331,8 @@ public final class GarageScreens implements Function3<Object, Object, Object, Ob
                     ? codeState.analyses : shown.codeReports;
             for (CodeAnalysis analysis : analyses) {
                 composer.startMovableGroup(14, analysis.code);
-                text(analysis.code + " " + analysis.title + " (" + analysis.severity + ")", composer);
-                text(analysis.meaning, composer);
-                text("Causes: " + String.join("; ", analysis.likelyCauses), composer);
-                text("Actions: " + String.join("; ", analysis.recommendedActions), composer);
+                // the first commit's analysis card (ComposeLambdaImpl kind 24, as the scan report shows it), then the code's parts
+                new ComposeLambdaImpl(analysis, (byte) 24).invoke(ContentScopes.INSTANCE, composer, 0);
                 if (analysis.parts != null) {
                     for (CodePartGroup group : analysis.parts) {
                         StringBuilder names = new StringBuilder();
@@ -764,6 +777,9 @@ public final class GarageScreens implements Function3<Object, Object, Object, Ob
             return Unit.INSTANCE;
         }, composer);
     }
+
+    /** The empty garage's panel: its illustration, title and message. */
+    private static final EmptyStatePanel EMPTY_GARAGE = new EmptyStatePanel(R.drawable.logo, R.string.empty_state_garage_title, R.string.empty_state_garage_message);
 
     /** The fuels the vehicle form offers. */
     private static final List<String> FUELS = java.util.Arrays.asList("Petrol", "Diesel", "CNG", "Electric", "Hybrid");

@@ -74,6 +74,10 @@ class GarageScreensTest {
     @Test
     fun addsAVehicleFromTheCatalogue() { // J08
         val driver = garage()
+        driver.await("No vehicles yet") // the first commit's empty-state panel
+        driver.tap("Connect an adapter")
+        driver.await("Demo adapter") // the Scan tab
+        driver.tap("Garage")
         driver.tap("Add a vehicle")
         driver.vehicle("Hyundai").vehicle("Creta").vehicle("2022")
         driver.type("Number plate", "ka-01 ab 1234")
@@ -138,8 +142,9 @@ class GarageScreensTest {
         driver.await("Analyse codes")
         driver.type("Fault codes", "p0301, P0420")
         driver.tap("Analyse codes")
-        driver.await("P0301 Cylinder 1 misfire detected (high)")
-        assertTrue(driver.await("Active fault codes").contains("Spark plugs: "))
+        // the first commit's analysis card (ComposeLambdaImpl kind 24), then the code's parts
+        assertTrue(driver.await("High severity\nCylinder 1 misfire detected\nPossible causes").contains("Spark plugs: "))
+        driver.await("Active fault codes")
     }
 
     @Test
