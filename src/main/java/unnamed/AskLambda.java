@@ -1,9 +1,5 @@
 package unnamed;
 
-import static unnamed.ScreenTexts.button;
-
-import com.lorbero.karmik.R;
-
 import kotlin.jvm.functions.Function3;
 
 /** The scan report's last item (kind 6): Ask the assistant. */
@@ -16,7 +12,7 @@ public final class AskLambda implements Function3<Object, Object, Object, Object
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        button(ComposeOps.getString(R.string.action_ask_assistant, (Composer) composer), onAsk::invoke, (Composer) composer);
+        ScanScreens.labelled(18, new ComposableContentLambda((byte) 18), onAsk::invoke, (Composer) composer);
         return kotlin.Unit.INSTANCE;
     }
 }

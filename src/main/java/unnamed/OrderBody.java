@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.lorbero.karmik.R;
-
 import java.io.Serializable;
 
 import kotlin.jvm.functions.Function3;
@@ -37,7 +35,7 @@ public final class OrderBody implements Function3<Object, Object, Object, Object
         // the first commit's order list (ScreenContentLambda mode 3): error, loading, summary, items, shipments, invoice
         LazyItems.list(null, new ScreenContentLambda(state, onNavigate, order, (UnaryCallback & Serializable) onStartCancel::invoke,
                 (UnaryCallback & Serializable) onOpenUrl::invoke, (UnaryCallback) onAction::invoke, (byte) 3), composer);
-        ScreenTexts.button(ComposeOps.getString(R.string.action_refresh, composer), onRefresh::invoke, composer);
+        ScanScreens.labelled(22, new ComposableContentLambda((byte) 22), onRefresh::invoke, composer);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 import static unnamed.ScreenTexts.text;
 
-import com.lorbero.karmik.R;
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -34,7 +33,7 @@ public final class ProgressLambda implements Function3<Object, Object, Object, O
             int running = (model.obd.getScanProgress() * ScanStep.DONE.ordinal() + 99) / 100;
             ScanScreens.content(new ProgressListContent((byte) 0, running, steps, running >= steps.size() ? ScanStep.DONE : steps.get(running)), composer);
         } else {
-            text(ComposeOps.getString(R.string.scan_connecting, composer), composer);
+            new ScreenRenderer((byte) 25).invoke(scope, composer, 0); // the first commit's spinner and connecting label
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -192,7 +192,7 @@ public final class ScanScreens implements Function3<Object, Object, Object, Obje
         ComponentActivity activity = (ComponentActivity) composer.consume(AndroidLocals.context);
         ScanScreenState model = model(state, report, status, viewModel, composer);
         ContentLambda rescan = new ContentLambda(-327, true, (Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
-            button(ComposeOps.getString(R.string.scan_action_scan, composer), viewModel::rescan, composer);
+            labelled(27, new ScreenRenderer((byte) 27), viewModel::rescan, composer);
             return Unit.INSTANCE;
         });
         ContentLambda demo = new ContentLambda(-328, true, (Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
@@ -202,11 +202,7 @@ public final class ScanScreens implements Function3<Object, Object, Object, Obje
             return Unit.INSTANCE;
         });
         ContentLambda connect = new ContentLambda(-329, true, (Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
-            text(ComposeOps.getString(R.string.scan_tips_title, composer), composer);
-            text(ComposeOps.getString(R.string.scan_tip_plug_in, composer), composer);
-            text(ComposeOps.getString(R.string.scan_tip_ignition, composer), composer);
-            text(ComposeOps.getString(R.string.scan_tip_bluetooth, composer), composer);
-            text(ComposeOps.getString(R.string.scan_tip_keep_close, composer), composer);
+            new ScreenRenderer((byte) 16).invoke(scope, c, 0); // the first commit's tips before connecting
             text(ComposeOps.getString(R.string.empty_state_connect_adapter, composer), composer);
             DiscoveredAdapter demoAdapter = new DiscoveredAdapter(0, "demo", "Demo adapter", true);
             button(demoAdapter.getName(), () -> viewModel.startConnection(demoAdapter, true), composer);
@@ -223,6 +219,13 @@ public final class ScanScreens implements Function3<Object, Object, Object, Obje
                 action(() -> handler.open("ScanReportRoute", null)), action(() -> handler.open("SpecTarget", null)),
                 action(viewModel::disconnect), action(viewModel::forgetAdapter), connect)
                 .invoke((ConstraintsScope) () -> activity.getResources().getConfiguration().screenWidthDp, composer, 0);
+    }
+
+    /** A button whose label is the first commit's (a kind of ScreenRenderer or ComposableContentLambda). */
+    static void labelled(int key, Function3<Object, Object, Object, Object> label, Runnable onClick, Composer composer) {
+        composer.startReplaceGroup(key);
+        Buttons.textButton(onClick, null, false, null, null, null, new ComposableLambda(key, false, label), composer, 0, 0);
+        composer.endGroup(false);
     }
 
     /** A click as the first commit's lists take it (a Function0). */

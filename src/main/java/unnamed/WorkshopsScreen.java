@@ -3,8 +3,6 @@ package unnamed;
 import static unnamed.ScreenTexts.button;
 import static unnamed.ScreenTexts.text;
 
-import com.lorbero.karmik.R;
-
 import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
 
@@ -42,7 +40,7 @@ public final class WorkshopsScreen {
         ContextActions dial = new ContextActions(activity, (byte) 3);
         ContextActions directions = new ContextActions(activity, (byte) 2);
         TextNodes.column((c, changed) -> {
-            button(ComposeOps.getString(R.string.workshops_use_location, composer), viewModel::refresh, composer);
+            ScanScreens.labelled(2, new ScreenRenderer((byte) 2), viewModel::refresh, composer); // the first commit's Use my location row
             composer.startReplaceGroup(1);
             if (!state.getNearby()) {
                 for (String city : state.getCities()) {

@@ -47,6 +47,8 @@ class ScanScreensTest {
         showUntil("[Assistant]")
 
         driver.tap("Scan")
+        // the first commit's tips before connecting (ScreenRenderer kind 16)
+        assertTrue(driver.tree(), driver.tree().contains("Before you scan\n• Plug the adapter into the OBD-II port under the dashboard\n"))
         driver.tap("Demo adapter")
         val home = showUntil("Fault codes: 3")
         // the first commit's scan home (ScreenContent phase 1) with its adapter card (ComposeLambda2 kind 8)
