@@ -136,7 +136,7 @@ public final class GarageScreens implements Function3<Object, Object, Object, Ob
                 vehicles(state, feed, sessions, handler, composer);
             }
             composer.endGroup(false);
-            button("Refresh", feed::reload, composer);
+            ScanScreens.labelled(11, new ScreenRenderer((byte) 11), feed::reload, composer); // the first commit's Refresh label
             return Unit.INSTANCE;
         }, composer);
     }
@@ -604,7 +604,7 @@ public final class GarageScreens implements Function3<Object, Object, Object, Ob
                 button(day + " · " + String.format(java.util.Locale.ROOT, "%.1f km", trip.getDistanceKm()), () -> handler.open("ArticleDetailRoute", trip.getId()), composer);
                 composer.endGroup(false);
             }
-            button("Refresh", () -> {
+            ScanScreens.labelled(11, new ScreenRenderer((byte) 11), () -> {
                 TripActionsKt.onRefresh(insights, (String) route.arg);
                 GarageActionsKt.onLoad(detail);
             }, composer);
