@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class FieldModifiers {
-    /** selectable(selected, enabled, role, onClick): a tap selects. */
+    /** selectable(selected, enabled, role, onClick): a tap selects; the driver shows the selected state as a switch's. */
     public static ElementModifier selectable(Object modifier, boolean selected, boolean enabled, Object role, Object onClick) {
-        return PropertyElement.then(modifier, new ClickableElement(enabled, onClick));
+        return PropertyElement.then(PropertyElement.then(modifier, new ClickableElement(enabled, onClick)), new ToggleableElement(selected, null));
     }
 
     public static ElementModifier focusable(Object modifier, Object focusRequester) {

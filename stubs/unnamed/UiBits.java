@@ -6,8 +6,8 @@ public final class UiBits {
         return Materialize.of(modifier);
     }
 
-    /** A selectable row (Modifier.selectable around a Row): one node that takes the tap, with its content. */
+    /** A selectable row (Modifier.selectable around a Row): one node that takes the tap and shows the selected state, with its content. */
     public static void selectableRow(boolean selected, Object onClick, boolean enabled, Object content, Composer composer, int changed, int defaults) {
-        UiEmit.node(composer, null, null, onClick, content, null);
+        UiEmit.node(composer, PropertyElement.then(null, new ToggleableElement(selected, null)), null, onClick, content, null);
     }
 }

@@ -17,11 +17,9 @@ public final class UiHelpers {
 
     public static ComposableBlock inputLabel;
 
+    /** A payment method's row: the first commit's radio row (AppUtils.ToggleSection). */
     public static void paymentOptionRow(String title, String subtitle, boolean selected, boolean enabled, Object onClick, Composer composer, int changed) {
-        UiEmit.node(composer, null, title, enabled ? onClick : null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            UiEmit.text(subtitle, null, composer);
-            return kotlin.Unit.INSTANCE;
-        }, null);
+        AppUtils.ToggleSection(title, subtitle, selected, enabled, (Callback0) onClick, composer, changed);
     }
 
     /** The checkout's payment section (the app's payment rows). */

@@ -137,8 +137,8 @@ public final class ComposeSlotLambda implements ContentLambdaInterface {
      * Renders the online and cash-on-delivery payment rows, separated by a divider.
      */
     private final Object renderFulfillmentOptions(Object receiver, Object composerArg, Object changedArg) {
-        PaymentMethod selected = (PaymentMethod) this.arg1;
-        CheckoutConfig config = (CheckoutConfig) this.arg2;
+        PaymentMode selected = (PaymentMode) this.arg1;
+        Cart config = (Cart) this.arg2;
         Callback1 onSelect = (Callback1) this.arg3;
         ColumnContentScope scope = (ColumnContentScope) receiver;
         UiComposer composer = (UiComposer) composerArg;
@@ -150,7 +150,7 @@ public final class ComposeSlotLambda implements ContentLambdaInterface {
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             String onlineTitle = ComposeUtils.stringResource(2131690449, composer);
             String onlineSubtitle = ComposeUtils.stringResource(2131690450, composer);
-            boolean onlineSelected = selected == PaymentMethod.Online;
+            boolean onlineSelected = selected == PaymentMode.Online;
             // If allowedMethods() returns null, every method counts as allowed for the online row,
             // so online stays enabled.
             ArrayList allowed = config.allowedMethods();
@@ -185,7 +185,7 @@ public final class ComposeSlotLambda implements ContentLambdaInterface {
                 }
                 composer.endGroup(false);
             }
-            boolean codSelected = selected == PaymentMethod.CashOnDelivery;
+            boolean codSelected = selected == PaymentMode.CashOnDelivery;
             ArrayList allowedForState = config.allowedMethods();
             // This defaults the opposite way from online. A null allowedMethods() list leaves cash
             // on delivery disabled, because codFallback is false.

@@ -1,13 +1,11 @@
 package unnamed;
 
-import com.lorbero.karmik.R;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block of AppUtils.FilterChipRow (made with the changed flags), or the row's body (made
- * without them): the two payment methods, cash on delivery only where the cart allows it.
+ * without them), the first commit's payment options (ComposeSlotLambda kind 12) over the cart.
  */
 public final class FilterChipCallback implements Function2<Object, Object, Object> {
     public final Cart cart;
@@ -39,12 +37,7 @@ public final class FilterChipCallback implements Function2<Object, Object, Objec
             AppUtils.FilterChipRow(cart, mode, onSelect, composer, TextWidget.updateChangedFlags(i | 1));
             return Unit.INSTANCE;
         }
-        AppUtils.ToggleSection(ComposeOps.getString(R.string.payment_online_title, composer), ComposeOps.getString(R.string.payment_online_subtitle, composer),
-                mode == PaymentMode.Online, true, () -> onSelect.invoke(PaymentMode.Online), composer, 0);
-        boolean cod = cart.paymentMethods == null || cart.paymentMethods.contains(PaymentMode.CashOnDelivery.code);
-        AppUtils.ToggleSection(ComposeOps.getString(R.string.payment_cod_title, composer),
-                ComposeOps.getString(cod ? R.string.payment_cod_subtitle : R.string.payment_cod_unavailable, composer),
-                mode == PaymentMode.CashOnDelivery, cod, () -> onSelect.invoke(PaymentMode.CashOnDelivery), composer, 0);
+        new ComposeSlotLambda(mode, cart, onSelect, (byte) 12).invoke(ContentScopes.INSTANCE, composer, 0);
         return Unit.INSTANCE;
     }
 }

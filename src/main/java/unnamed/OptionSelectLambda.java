@@ -12,7 +12,7 @@ public final class OptionSelectLambda implements Callback0 {
 
     @Override
     public final Object invoke() {
-        onSelect.invoke(kind == 1 ? PaymentMethod.Online : PaymentMethod.CashOnDelivery);
+        onSelect.invoke(kind == 1 ? PaymentMode.Online : PaymentMode.CashOnDelivery);
         return UnitResult.INSTANCE;
     }
 }

@@ -1,15 +1,15 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
-
-import com.lorbero.karmik.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block of AppUtils.OrderSection (made with the changed flags), or the section's body
- * (made without them): each address to pick from, the picked one selected, and the way to add one.
+ * (made without them), the first commit's address list (ProductContentLambda kind 1): each address
+ * a row to pick, the picked one selected, then the way to add one.
  */
 @SuppressWarnings("unchecked")
 public final class OrderSectionBlock implements Function2<Object, Object, Object> {
@@ -48,19 +48,13 @@ public final class OrderSectionBlock implements Function2<Object, Object, Object
             AppUtils.OrderSection(list, z, str, onSelect, onClick, composer, TextWidget.updateChangedFlags(i | 1));
             return Unit.INSTANCE;
         }
-        composer.startReplaceGroup(z ? 1 : 2);
-        if (!z) {
-            ScreenTexts.text("Loading addresses…", composer);
-        }
-        composer.endGroup(false);
+        List<ChoiceItem> items = new ArrayList<>();
         for (Address address : (List<Address>) list) {
-            composer.startMovableGroup(3, address.id);
-            String line = String.join(", ", java.util.Arrays.stream(new String[] {address.addressLine1, address.city, address.postalCode})
-                    .filter(part -> part != null && !part.isEmpty()).toArray(String[]::new));
-            AppUtils.ToggleSection(address.name != null ? address.name : line, line, address.id.equals(str), true, () -> onSelect.invoke(address.id), composer, 0);
-            composer.endGroup(false);
+            items.add(new ChoiceItem(address.id, address.name, address.addressLine1 + ", " + address.city + ", " + address.postalCode));
         }
-        ShopViews.button(ComposeOps.getString(R.string.address_add_new, composer), onClick, composer);
+        ProductContentLambda body = new ProductContentLambda(z, items, onClick, str, item -> onSelect.invoke(((ChoiceItem) item).key));
+        // the list reads the theme's text styles, which the app's theme (not in the tree) would provide
+        LocalProviders.provide(ThemeLocals.LOCAL_THEME.provides(new ThemeValues()), (Function2<Object, Object, Object>) (inner, innerChanged) -> body.invoke(ContentScopes.INSTANCE, inner, 0), composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -64,6 +64,12 @@ data class Cart(
     @JvmField val deliveryCharge: Double = 0.0, @JvmField val total: Double = 0.0, @JvmField val promoCode: String? = null,
     @JvmField val paymentMethods: List<String>? = null, @JvmField val paymentMethodReason: String? = null,
 ) {
+    /** The payment methods it allows and why cash on delivery is not, under the names the payment options (ComposeSlotLambda kind 12) read. */
+    fun allowedMethods(): ArrayList<String>? = paymentMethods?.let { ArrayList(it) }
+
+    @JvmField
+    val codUnavailableReason: String? = paymentMethodReason
+
     companion object {
         @JvmField
         val Empty = Cart(null, emptyList())

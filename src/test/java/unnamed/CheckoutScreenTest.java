@@ -21,7 +21,7 @@ public class CheckoutScreenTest {
     @Test
     public void showsTheCartAndItsChoicesAndTheirTapsReachTheHandlers() {
         CartItem filter = new CartItem("p1", 2, 320.0, null, null, "Oil Filter", null, null, "Bosch", null, null, 399.0, null, null);
-        Cart cart = new Cart("c1", Collections.singletonList(filter), 640.0, 0.0, 49.0, 689.0, null, null, null);
+        Cart cart = new Cart("c1", Collections.singletonList(filter), 640.0, 0.0, 49.0, 689.0, null, List.of("online"), "Not for this seller");
         Address home = new Address("a1", "Home", null, "12 MG Road", null, null, "Bengaluru", null, "560001", true);
         CheckoutUiState state = new CheckoutUiState(cart, Collections.singletonList(home), true, PaymentMode.Online, "a1", false, null, null, false, null, false);
         List<Object> chosen = new ArrayList<>();
@@ -34,12 +34,14 @@ public class CheckoutScreenTest {
             return Unit.INSTANCE;
         }));
         String tree = driver.tree();
-        assertTrue(tree, tree.contains("Checkout · ₹689\nYour items\nOil Filter\nFits all vehicles\nQty 2 · ₹320\nDeliver to\nHome\n12 MG Road, Bengaluru, 560001\n"));
-        driver.tap("Cash on delivery");
+        // the picked address and payment method show selected; the cart's reason tells why cash on delivery is not offered
+        assertTrue(tree, tree.contains("Checkout · ₹689\nYour items\nOil Filter\nFits all vehicles\nQty 2 · ₹320\nDeliver to\n[x] \n  Home\n  12 MG Road, Bengaluru, 560001\n"
+                + "Add new address\nPayment method\n[x] \n  Pay online\n  UPI, cards, net banking and wallets\n[ ] \n  Cash on delivery\n  Not for this seller\n"));
+        driver.tap("Pay online");
         driver.tap("Home");
         driver.tap("Add new address");
         driver.tap("Checkout · ₹689");
         driver.tap("Back");
-        assertEquals(List.of(PaymentMode.CashOnDelivery, "a1", "new address", "place order", "back"), chosen);
+        assertEquals(List.of(PaymentMode.Online, "a1", "new address", "place order", "back"), chosen);
     }
 }

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** CheckoutConfig's companion. */
-public final class CheckoutConfigCompanion {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/** How an order is paid. */
-public enum PaymentMethod {
-    Online,
-    CashOnDelivery
-}
