@@ -113,31 +113,13 @@ public final class ScanScreens implements Function3<Object, Object, Object, Obje
             if (state.getLoadError() != null) {
                 text(state.getLoadError(), composer);
             }
-            // the first commit's address list (ProductContentLambda kind 1): a tap makes an address the default, and Add new address
-            List<ChoiceItem> items = new java.util.ArrayList<>();
-            String selected = null;
-            for (Address address : state.getAddresses()) {
-                items.add(new ChoiceItem(address.id, address.name + (address.isDefault ? " (default)" : ""),
-                        address.addressLine1 + ", " + address.city + ", " + address.postalCode));
-                selected = address.isDefault ? address.id : selected;
-            }
-            Callback onChoose = item -> {
-                for (Address address : state.getAddresses()) {
-                    if (address.id.equals(((ChoiceItem) item).key) && !address.isDefault) {
-                        shop.changeAddress(address, (byte) 1);
-                    }
+            // each address's row, the first commit's (ComposableLambdaInvoker kind 0): its name makes it the default, Edit, Delete
+            ComposableLambdaInvoker row = new ComposableLambdaInvoker(state.getAddresses(), (Lambda1) item -> {
+                if (!((Address) item).isDefault) {
+                    shop.changeAddress((Address) item, (byte) 1);
                 }
                 return Unit.INSTANCE;
-            };
-            ProductContentLambda list = new ProductContentLambda(true, items, (Callback0) () -> {
-                handler.open("ButtonState", null);
-                return Unit.INSTANCE;
-            }, selected, onChoose);
-            // the list reads the theme's text styles, which the app's theme (not in the tree) would provide
-            LocalProviders.provide(ThemeLocals.LOCAL_THEME.provides(new ThemeValues()), (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, innerChanged) -> list.invoke(ContentScopes.INSTANCE, inner, 0), composer, 0);
-            // each address's row, the first commit's (ComposableLambdaInvoker kind 0): its name makes it the default, Edit, Delete
-            ComposableLambdaInvoker row = new ComposableLambdaInvoker(state.getAddresses(), (Lambda1) item -> onChoose.invoke(new ChoiceItem(((Address) item).id, null, null)),
-                    (Lambda1) item -> {
+            }, (Lambda1) item -> {
                 handler.open("ButtonState", new ButtonState(((Address) item).id));
                 return Unit.INSTANCE;
             }, (Lambda1) item -> {
@@ -149,6 +131,7 @@ public final class ScanScreens implements Function3<Object, Object, Object, Obje
                 row.invoke(ContentScopes.INSTANCE, index, composer, 0);
                 composer.endGroup(false);
             }
+            button(ComposeOps.getString(R.string.address_add_new, composer), () -> handler.open("ButtonState", null), composer);
             composer.endGroup(false);
             return Unit.INSTANCE;
         }, composer);
