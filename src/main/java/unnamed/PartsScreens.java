@@ -236,13 +236,18 @@ public final class PartsScreens implements Function3<Object, Object, Object, Obj
         CartActionsViewModel model = (CartActionsViewModel) viewModel(CartActionsViewModel.class, null, composer);
         CartUiState state = (CartUiState) StateUtils.collectAsState(model.getUiState(), composer).getValue();
         Cart cart = ((AccountUiState) StateUtils.collectAsState(model.getCart(), composer).getValue()).getCart();
-        MutableState code = remembered("", composer);
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptyMarker.VALUE) {
+            remembered = new TextInput();
+            composer.updateRememberedValue(remembered);
+        }
+        TextInput code = (TextInput) remembered;
         ItemCallback onQuantity = (line, count) -> {
             model.setQuantity((CartItem) line, (Integer) count);
             return Unit.INSTANCE;
         };
         BufferPool onApply = () -> {
-            model.applyPromo((String) code.getValue());
+            model.applyPromo(code.current().text.toString());
             return Unit.INSTANCE;
         };
         BufferPool onRemove = () -> {

@@ -1,13 +1,11 @@
 package unnamed;
 
-import com.lorbero.karmik.R;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The cart's promo code (an item's content): the code applied with the way to remove it, else the field
- * and Apply; onApply applies the code typed (kind 0).
+ * The cart's promo code (an item's content): the first commit's promo code row (AppUtils.CustomerInfoSection:
+ * the field, Apply, and the way to remove the code while one is applied); onApply applies the code typed (kind 0).
  */
 public final class PromoContent implements Function3<Object, Object, Object, Object> {
     public final Cart cart;
@@ -27,17 +25,8 @@ public final class PromoContent implements Function3<Object, Object, Object, Obj
     }
 
     @Override
-    public Object invoke(Object scope, Object composerArg, Object changed) {
-        Composer composer = (Composer) composerArg;
-        composer.startReplaceGroup(cart.promoCode != null ? 1 : 2);
-        if (cart.promoCode != null) {
-            ScreenTexts.text(ComposeOps.getString(R.string.checkout_promo_code, composer) + " " + cart.promoCode, composer);
-            ScreenTexts.button("Remove code", onRemove::invoke, composer);
-        } else {
-            TextNodes.field(ComposeOps.getString(R.string.checkout_promo_code, composer), (String) input.text.getValue(), input.text::setValue, composer);
-            ScreenTexts.button("Apply", onApply::invoke, composer);
-        }
-        composer.endGroup(false);
+    public Object invoke(Object scope, Object composer, Object changed) {
+        AppUtils.CustomerInfoSection(input.text, cart.promoCode != null, focused -> Unit.INSTANCE, onApply::invoke, onRemove::invoke, EmptyModifier.INSTANCE, (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -4,9 +4,9 @@ import java.io.Serializable;
 
 /** The cart's promo code field: the code typed so far. */
 public final class PromoInput implements Serializable {
-    public final MutableState text;
+    public final TextInput text;
 
-    public PromoInput(MutableState text) {
+    public PromoInput(TextInput text) {
         this.text = text;
     }
 }

@@ -179,7 +179,7 @@ public class ShopScreensTest {
         await("Quantity 2");
         driver.type("Promo code", "SAVE10");
         driver.tap("Apply");
-        String cart = await("Promo code SAVE10");
+        String cart = await("[SAVE10]\nApply\nRemove\n");
         assertTrue(cart, cart.contains("Subtotal ₹8,598\nDiscount −₹860\nDelivery free\nTotal ₹7,738\nCheckout · ₹7,738\n"));
         assertFalse(cart, cart.contains("Oil Filter"));
         driver.tap("−");
