@@ -139,7 +139,7 @@ class CheckoutRoutes(private val server: BackendServer) {
                 }
             }
             val deliverTo = listOf("name", "address_line_1", "city", "postal_code").mapNotNull { address.text(it) }.joinToString(", ")
-            val order = server.orders.placeOrder(userId, lines, deliverTo, mode)
+            val order = server.orders.placeOrder(userId, lines, deliverTo, mode, total)
             synchronized(cart) { cart.lines.clear(); cart.promoCode = null }
             ok(buildJsonObject {
                 put("order", buildJsonObject {

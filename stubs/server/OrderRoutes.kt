@@ -57,9 +57,10 @@ class OrderRoutes(server: BackendServer) {
 
     /**
      * Places an order for a user from its lines (each with productId, name, quantity, unitPrice and,
-     * as the cart has them, brand, partNo, imageUrl, forVehicle); returns the wire `Order`.
+     * as the cart has them, brand, partNo, imageUrl, forVehicle) and the total checkout charged (the items' sum when
+     * not given); returns the wire `Order`.
      */
-    fun placeOrder(userId: String, lines: List<JsonObject>, deliverTo: String?, paymentMode: String): JsonObject {
+    fun placeOrder(userId: String, lines: List<JsonObject>, deliverTo: String?, paymentMode: String, total: Double? = null): JsonObject {
         val n = count.incrementAndGet()
         val id = "o$n"
         val items = lines.mapIndexed { i, line ->
@@ -72,7 +73,7 @@ class OrderRoutes(server: BackendServer) {
             put("status", "placed")
             put("paymentStatus", "pending")
             put("paymentMode", paymentMode)
-            put("totalAmount", items.sumOf { it.getValue("subtotal").jsonPrimitive.double })
+            put("totalAmount", total ?: items.sumOf { it.getValue("subtotal").jsonPrimitive.double })
             put("placedAt", Instant.now().toString())
             deliverTo?.let { put("deliverTo", it) }
             put("items", JsonArray(items))

@@ -117,7 +117,7 @@ class CheckoutTest {
     }
 
     private fun startCheckout(): CheckoutViewModel {
-        runBlocking { accounts.processQueue(mapOf("p4" to 1), null) }
+        runBlocking { accounts.processQueue(mapOf("p9" to 1), null) }
         addAddress(ButtonState(), "400001")
         val checkout = CheckoutViewModel(accounts, auth, host.razorpayResults)
         accounts.uiState.settle { it.addresses.isNotEmpty() && it.cart.items.isNotEmpty() }
@@ -131,7 +131,7 @@ class CheckoutTest {
     fun orderEndsUnpaid() {
         val checkout = startCheckout()
         val sheet = checkout.state.settle { it.sheet != null }.sheet!!
-        assertEquals(219900L, sheet.amount)
+        assertEquals(44800L, sheet.amount) // ₹399 and ₹49 delivery
         // The payment sheet opens as AppUtils.openRazorpayCheckout opens it; the payment service can't be
         // reached here, so it closes unpaid.
         Checkout().apply { setKeyID(sheet.keyId) }.open(host, JSONObject().put("order_id", sheet.orderId).put("amount", sheet.amount))
@@ -145,6 +145,7 @@ class CheckoutTest {
         accounts.uiState.settle { it.cart.items.isEmpty() }
         val order = runBlocking { OrderApiClient(client, auth).fetchOrders() }.single()
         assertEquals("pending", order.paymentStatus)
+        assertEquals(448.0, order.totalAmount!!, 0.0) // the total the checkout charged
 
         // A success that isn't signed with the key secret is not verified.
         SwitchTask(0, checkout, CheckoutViewModel::class.java, "retryPayment", "retryPayment()V", 0, 24).invoke() // retry
