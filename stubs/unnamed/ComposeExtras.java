@@ -15,9 +15,7 @@ public final class ComposeExtras {
     public static ResultLauncher rememberLauncher(Object contract, Callback1 onResult, Composer composer, int changed) {
         Object value = composer.rememberedValue();
         if (value == EmptyMarker.VALUE) {
-            Object noResult = contract instanceof PickImagesContract ? java.util.Collections.emptyList()
-                    : ((PickerContract) contract).kind == 0 ? null : Boolean.FALSE;
-            value = new ResultLauncher(noResult, onResult);
+            value = new ResultLauncher(contract, (android.content.Context) composer.consume(AndroidLocals.context), onResult);
             composer.updateRememberedValue(value);
         }
         ((ResultLauncher) value).onResult = onResult;

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's TextFieldState (the state of a text field), under the name the code uses; see TextInputState.
 package unnamed;
 
-public final class TextSpec extends TextInputState {
+public class TextSpec extends TextInputState {
     public TextSpec() {
         this("");
     }

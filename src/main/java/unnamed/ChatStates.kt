@@ -32,6 +32,9 @@ enum class AttachmentLimitError { TOO_MANY, TOO_LARGE }
 class PendingAttachment(val type: MediaType, val bytes: ByteArray, val thumbnail: Bitmap?) {
     @JvmField val id: String = UUID.randomUUID().toString()
     val contentType: String get() = if (type == MediaType.Video) "video/mp4" else "image/jpeg"
+
+    /** As the message bar's attachment row shows it. */
+    override fun toString() = type.name
 }
 
 /** A re-encoded video and a frame of it. */

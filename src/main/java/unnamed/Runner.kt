@@ -42,7 +42,7 @@ class Runner(val context: Context, client: AuthApiClient, private val vehicleRep
     @JvmField val chat = ChatViewModel(client, context)
 
     /** The text being typed. */
-    @JvmField val input = TextSpec()
+    @JvmField val input = TextInput()
 
     @JvmField val activityState = ActivityState(MutableStateFlow(""), input)
     private val selectedVehicleId = MutableStateFlow<String?>(null)

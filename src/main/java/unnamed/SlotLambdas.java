@@ -1,16 +1,16 @@
 package unnamed;
 
-import com.lorbero.karmik.R;
-
+import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
- * The chat's slots by kind: 5 the input bar (the attachments and their notice, the text field,
- * attaching from the picker or the camera, send or stop); 4 restarts SuggestionChips.
+ * The chat's slots by kind: 5 the message bar, the first commit's AppUtils.PaymentScreen over the chat's
+ * state and callbacks; 4 restarts SuggestionChips.
  */
 public final class SlotLambdas implements BinaryFunction {
     public final Object first;
@@ -37,36 +37,26 @@ public final class SlotLambdas implements BinaryFunction {
             ChatScreenKt.SuggestionChips((List) this.first, (Set) this.second, this.callbacks, (sx1) composerArg, this.changed | 1);
             return Unit.INSTANCE;
         }
-        Composer composer = (Composer) composerArg;
-        TextSpec input = ((ActivityState) this.first).input;
+        // the first commit's message bar (AppUtils.PaymentScreen): the attachment notice is its error line, the attachments its images
+        ActivityState activity = (ActivityState) this.first;
         ChatState state = (ChatState) this.second;
-        String text = input.current().text.toString();
-        composer.startReplaceGroup(1);
-        if (state.attachmentNotice != null) {
-            ScreenTexts.text(state.attachmentNotice, composer);
-        }
-        for (Object item : state.pendingAttachments) {
-            PendingAttachment attachment = (PendingAttachment) item;
-            composer.startMovableGroup(2, attachment.id);
-            ScreenTexts.text(attachment.getType() == MediaType.Video ? "Video" : "Photo", composer);
-            ScreenTexts.button(ComposeOps.getString(R.string.action_close, composer), () -> this.callbacks.removeAttachment.invoke(attachment.id), composer);
-            composer.endGroup(false);
-        }
-        if (state.isPreparingAttachment) {
-            ScreenTexts.text("Preparing…", composer);
-        }
-        composer.endGroup(false);
-        int hint = state.pendingAttachments.isEmpty() ? R.string.chat_input_hint : R.string.chat_input_hint_with_media;
-        TextNodes.field(ComposeOps.getString(hint, composer), text, input::setText, composer);
-        ScreenTexts.button(ComposeOps.getString(R.string.chat_attach_media, composer), () -> this.callbacks.attach.invoke(DeviceMedia.INSTANCE.pick()), composer);
-        ScreenTexts.button("Take photo", () -> this.callbacks.capture.invoke(false), composer);
-        composer.startReplaceGroup(3);
-        if (state.isResponding) {
-            ScreenTexts.button(ComposeOps.getString(R.string.chat_stop, composer), () -> this.callbacks.stop.invoke(), composer);
-        } else {
-            ScreenTexts.button(ComposeOps.getString(R.string.chat_send, composer), () -> this.callbacks.sendDraft.invoke(), composer);
-        }
-        composer.endGroup(false);
+        ChatCallbacks callbacks = this.callbacks;
+        TextInput note = (TextInput) activity.input;
+        List images = state.pendingAttachments;
+        LockState lockState = new LockState(ChatStatesKt.MAX_ATTACHMENTS - images.size(), !state.isPreparingAttachment, state.isPreparingAttachment, images,
+                state.attachmentNotice);
+        BoundAction onSend = new BoundAction(0, callbacks.sendDraft, Function0.class, "invoke", "invoke()Ljava/lang/Object;", 0, (byte) 0);
+        BoundAction onStop = new BoundAction(0, callbacks.stop, Function0.class, "invoke", "invoke()Ljava/lang/Object;", 0, (byte) 1);
+        Function1 attach = uri -> callbacks.attach.invoke(Collections.singletonList(uri));
+        Function1 remove = attachment -> callbacks.removeAttachment.invoke(((PendingAttachment) attachment).id);
+        // the picker asks for a photo's address with true, newCaptureUri takes whether it is a video
+        Function1 captureUri = photo -> callbacks.newCaptureUri.invoke(!(Boolean) photo);
+        AppUtils.PaymentScreen(note, lockState, state.isResponding, state.canSendMessage(note.current().text.toString()), onSend, onStop, reference(attach, 2),
+                reference(remove, 3), reference(captureUri, 4), EmptyModifier.INSTANCE, (Composer) composerArg, 0);
         return Unit.INSTANCE;
+    }
+
+    private static Function1Ref reference(Function1 function, int kind) {
+        return new Function1Ref(1, function, Function1.class, "invoke", "invoke(Ljava/lang/Object;)Ljava/lang/Object;", 0, (byte) kind);
     }
 }

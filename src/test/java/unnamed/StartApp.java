@@ -76,6 +76,8 @@ public class StartApp {
         }
         // the person has allowed the app's notifications in the phone's settings
         org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+        // the phone has a camera (the chat's attachment sheet offers it)
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature("android.hardware.camera.any", true);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         ComposeDriver driver = AppDriver.of(controller.get());
         String backendUrl = System.getProperty("karmik.baseUrl");

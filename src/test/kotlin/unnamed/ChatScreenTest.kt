@@ -63,7 +63,8 @@ class ChatScreenTest {
         val file = File(RuntimeEnvironment.getApplication().cacheDir, "picked.jpg")
         file.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
         DeviceMedia.files = listOf(file)
-        driver.tap("Attach photo or video")
+        driver.tap("Attach photo or video") // the first commit's bar opens its sheet
+        driver.tap("Choose from gallery")
         driver.await("Photo")
         driver.await("\nSend\n") // the reply before is done
         driver.tap("Send")
