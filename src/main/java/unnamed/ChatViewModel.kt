@@ -2,7 +2,6 @@ package unnamed
 
 import android.content.Context
 import android.net.Uri
-import com.lorbero.karmik.R
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.lorbero.karmik.feature.chat.`ConversationDetail$$serializer`
@@ -21,7 +20,7 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 
 /** The assistant chat: the messages of the open conversation, the reply streaming in, attachments and part requests. */
-class ChatViewModel(val client: AuthApiClient, val context: Context) : ViewModel() {
+class ChatViewModel(val client: AuthApiClient, val context: Context) : ViewModel(), ResourceProvider {
     @JvmField val _state = MutableStateFlow(ChatState())
     @JvmField val state: MutableStateFlow<ChatState> = _state
     val serializer = MediaThumbnailLoader(context)
@@ -32,6 +31,8 @@ class ChatViewModel(val client: AuthApiClient, val context: Context) : ViewModel
     fun text(id: Int): String = context.getString(id)
 
     fun getResourceString(id: Int): String = text(id)
+
+    override fun getString(id: Int): String = text(id)
 
     /** Sends [text] with [attachments] (uploaded first) about [vehicleId] and streams the reply into the last message. */
     fun sendPrompt(text: String, vehicleId: String?, attachments: List<PendingAttachment>) {
@@ -54,12 +55,12 @@ class ChatViewModel(val client: AuthApiClient, val context: Context) : ViewModel
                     ChatRequest(_state.value.conversationId, vehicleId, text, uploaded.map { it.id }))
                 channelFlow { streamChat(client, ChatSession(this), body) }.flowOn(Dispatchers.IO).collect { onEvent(it, reply.id) }
             } catch (e: CancellationException) {
-                replyId?.let { id -> updateMessage(id) { ChatMessage.copy(it, null, null, null, null, false, 831) } }
                 throw e
             } catch (e: Exception) {
-                val message = (e as? ApiException)?.userMessage ?: text(R.string.chat_send_failed)
-                fail(replyId, message)
+                // the first commit's failed reply (MultiActionHandler kind 1): the error's description, or chat_send_failed for an unexpected one
+                replyId?.let { id -> updateMessage(id) { MultiActionHandler(this@ChatViewModel, e !is ApiException, e, 1).invoke(it) as ChatMessage } }
             } finally {
+                replyId?.let { id -> updateMessage(id) { ChatMessage.copy(it, null, null, null, null, false, 831) } }
                 _state.update { it.copy(isResponding = false) }
             }
         }
@@ -94,14 +95,9 @@ class ChatViewModel(val client: AuthApiClient, val context: Context) : ViewModel
             }
             "failure" -> {
                 val failure = json.decodeFromString(FailurePayload.serializer(), event.data)
-                fail(replyId, failure.message)
+                throw ApiException(failure.code ?: "failure", 0, failure.message)
             }
         }
-    }
-
-    private fun fail(replyId: String?, message: String) {
-        if (replyId != null) updateMessage(replyId) { ChatMessage.copy(it, null, null, null, null, true, 63) }
-        _state.update { it.copy(errorMessage = message) }
     }
 
     /** The first commit's update of the reply (DispatchFunction kinds 22-27) for [update]. */

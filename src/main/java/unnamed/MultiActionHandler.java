@@ -53,12 +53,12 @@ public final class MultiActionHandler implements ew1
             case 1: {
                 final ResourceProvider resources = (ResourceProvider)this.first;
                 final Exception error = (Exception)this.second;
-                final TextFormState state = (TextFormState)o;
+                final ChatMessage state = (ChatMessage)o;
                 // With text present, the state is copied with the flag argument false. With empty
                 // text it gets a message and true: the string resource when flag is set, otherwise
                 // ErrorMessages.describe(error).
-                return state.text.length() > 0 ? TextFormState.copy(state, null, null, null, null, false, 511)
-                        : TextFormState.copy(state, this.flag ? resources.getString(2131689494) : ErrorMessages.describe(error), null, null, null, true, 251);
+                return state.text.length() > 0 ? ChatMessage.copy(state, null, null, null, null, false, 511)
+                        : ChatMessage.copy(state, this.flag ? resources.getString(2131689494) : ErrorMessages.describe(error), null, null, null, true, 251);
             }
             case 2: {
                 final SliderModel target = (SliderModel)this.first;

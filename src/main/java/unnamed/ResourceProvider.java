@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Gives the app's strings by resource id (MultiActionHandler kind 1 reads a form's message from it). */
+/** Gives the app's strings by resource id (MultiActionHandler kind 1 reads a failed reply's message from the chat's view model). */
 public interface ResourceProvider {
     String getString(int id);
 }

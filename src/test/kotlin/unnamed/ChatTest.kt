@@ -10,7 +10,6 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -76,16 +75,16 @@ class ChatTest {
 
     @Test
     fun failureShowsAnErrorThatRetryClears() {
-        server.chat.assistantDown = true
+        System.setProperty("karmik.baseUrl", "http://127.0.0.1:1") // the backend can't be reached
         runner.ask("Why is the engine light on?")
         awaitReply()
-        assertEquals("The assistant is unavailable. Please try again.", runner.chat.state.value.errorMessage)
+        // the first commit's failed reply (MultiActionHandler kind 1): the error's description in place of the empty reply
+        assertTrue(reply().text, reply().text.endsWith("could not reach the server. Please try again."))
         assertTrue(reply().failed && reply().canRetry && !reply().isStreaming)
 
-        server.chat.assistantDown = false
+        System.setProperty("karmik.baseUrl", server.baseUrl)
         action(20) // retry
         awaitReply()
-        assertNull(runner.chat.state.value.errorMessage)
         assertEquals(2, runner.chat.state.value.messages.size)
         assertEquals("You asked: \"Why is the engine light on?\".", reply().text)
         assertFalse(reply().failed)
