@@ -9,8 +9,10 @@ import java.util.UUID
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.buffer
 import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.update
@@ -53,7 +55,8 @@ class ChatViewModel(val client: AuthApiClient, val context: Context) : ViewModel
                 }
                 val body = client.json.encodeToString(ChatRequest.serializer(),
                     ChatRequest(_state.value.conversationId, vehicleId, text, uploaded.map { it.id }))
-                channelFlow { streamChat(client, ChatSession(this), body) }.flowOn(Dispatchers.IO).collect { onEvent(it, reply.id) }
+                // handed over one by one, so that once the reply is stopped the reader's next hand-over ends it, not the stream's end
+                channelFlow { streamChat(client, ChatSession(this), body) }.buffer(Channel.RENDEZVOUS).flowOn(Dispatchers.IO).collect { onEvent(it, reply.id) }
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {

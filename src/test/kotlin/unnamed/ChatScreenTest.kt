@@ -33,8 +33,8 @@ class ChatScreenTest {
     @After
     fun tearDown() = server.stop()
 
-    private fun ComposeDriver.await(text: String): String {
-        val deadline = System.currentTimeMillis() + 10_000
+    private fun ComposeDriver.await(text: String, millis: Long = 10_000): String {
+        val deadline = System.currentTimeMillis() + millis
         while (!tree().contains(text)) {
             check(System.currentTimeMillis() < deadline) { tree() }
             Thread.sleep(10)
@@ -69,5 +69,20 @@ class ChatScreenTest {
         driver.await("\nSend\n") // the reply before is done
         driver.tap("Send")
         driver.await("Received image")
+    }
+
+    @Test
+    fun aStoppedReplyGivesSendBackForTheNextQuestion() {
+        val driver = AppDriver.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        if (driver.tree().contains("Get started")) driver.tap("Get started")
+        if (!driver.tree().contains("[Assistant]")) driver.tap("Assistant")
+        driver.type("Ask anything about your car", List(60) { "why does my car shake" }.joinToString(" "))
+        driver.tap("Send")
+        driver.await("You asked: \"why does my car shake why")
+        driver.tap("Stop")
+        driver.await("\nSend\n", 1_500) // at once, not once the rest of the reply has been read
+        driver.type("Ask anything about your car", "Is my battery fine?")
+        driver.tap("Send")
+        driver.await("You asked: \"Is my battery fine?\".")
     }
 }
