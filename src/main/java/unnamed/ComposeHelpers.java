@@ -505,7 +505,7 @@ public abstract class ComposeHelpers implements BoundaryIterator {
                         code = system + digit + nibbleUpper + lowUpper;
                     }
                     if (code != null && seen.add(code)) {
-                        codes.add(new DiagnosticCode(code, ecu.name, record.source));
+                        codes.add(new DiagnosticTroubleCode(code, ecu.name, record.source));
                     }
                     index += 2;
                 }
@@ -574,9 +574,9 @@ public abstract class ComposeHelpers implements BoundaryIterator {
                 // example, 0x01 and 0x33 give "013300". raw is also the deduplication key, so any
                 // repeat after the first is dropped.
                 String raw = StringKit.join3(highUpper, lowUpper, "00");
-                FaultCode.Companion.getClass();
-                String display = FaultCodeCompanion.formatCode(high, low, 0);
-                FaultCode code = new FaultCode(raw, display, status, state == 3, state == 2, (statusBits & 1) != 0,
+                ModuleDTC.Companion.getClass();
+                String display = DtcCodes.formatDtc(high, low, 0);
+                ModuleDTC code = new ModuleDTC(raw, display, status, state == 3, state == 2, (statusBits & 1) != 0,
                         (status & 0x80) != 0);
                 if (seen.add(raw)) {
                     codes.add(code);
@@ -606,7 +606,7 @@ public abstract class ComposeHelpers implements BoundaryIterator {
                 List codeBytes = ListOps.take(record, 3);
                 // A code whose three bytes are all Integer 0 is skipped.
                 if (!codeBytes.equals(LayoutKit.listOf(new Integer[]{zero, zero, zero}))) {
-                    FaultCodeCompanion companion = FaultCode.Companion;
+                    ModuleDTC.Companion companion = ModuleDTC.Companion;
                     int status = ((Number) record.get(3)).intValue();
                     companion.getClass();
                     if (codeBytes.size() != 3) {
@@ -616,8 +616,8 @@ public abstract class ComposeHelpers implements BoundaryIterator {
                     String raw = ListOps.joinToString(codeBytes, "", null, null, new HexByteFormatter((byte) 9), 30);
                     // Status bits 0, 2, 3 and 7 fill the four flags in that order. For example,
                     // status 0x09 sets the first and third flags and clears the others.
-                    FaultCode code = new FaultCode(raw,
-                            FaultCodeCompanion.formatCode(((Number) codeBytes.get(0)).intValue(),
+                    ModuleDTC code = new ModuleDTC(raw,
+                            DtcCodes.formatDtc(((Number) codeBytes.get(0)).intValue(),
                                     ((Number) codeBytes.get(1)).intValue(), ((Number) codeBytes.get(2)).intValue()),
                             status, (status & 1) != 0, (status & 4) != 0, (status & 8) != 0, (status & 0x80) != 0);
                     // Deduplicated by the hex text of the three code bytes, keeping the status of

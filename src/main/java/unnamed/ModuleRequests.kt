@@ -88,29 +88,13 @@ typealias DiagRequests = KnownRequests
 /** The adapter settings a module session caches. */
 enum class AtCommandKind { HEADER, EXTENDED, FILTER, FLOW_HEADER, FLOW_DATA, FLOW_MODE, TIMEOUT }
 
-/** Reads a UDS 59 02 [mask] reply: four bytes per code, three code bytes and its status. */
-fun parseUdsDtcs(response: List<Int>): List<ModuleDTC>? {
-    if (response.size < 3 || response[0] != 0x59 || response[1] != 0x02) return null
-    return response.drop(3).chunked(4).filter { it.size == 4 }.map { (h, l, t, s) ->
-        ModuleDTC(
-            DtcCodes.formatDtc(h, l, t),
-            saeCode(h, l),
-            s,
-            s and 0x01 != 0,
-            s and 0x04 != 0,
-            s and 0x08 != 0,
-            s and 0x80 != 0,
-        )
-    }
-}
+/** Reads a UDS 59 02 [mask] reply: the first commit's ComposeHelpers.parseUdsFaultCodes. */
+@Suppress("UNCHECKED_CAST")
+fun parseUdsDtcs(response: List<Int>): List<ModuleDTC>? = ComposeHelpers.parseUdsFaultCodes(response) as List<ModuleDTC>?
 
-/** Reads a KWP2000 58 [count] reply: three bytes per code, two code bytes and its status. */
-fun parseKwpDtcs(response: List<Int>): List<ModuleDTC>? {
-    if (response.size < 2 || response[0] != 0x58) return null
-    return response.drop(2).chunked(3).filter { it.size == 3 }.map { (h, l, s) ->
-        ModuleDTC(saeCode(h, l), saeCode(h, l), s, s and 0x40 != 0, s and 0x20 != 0, s and 0x20 == 0, s and 0x80 != 0)
-    }
-}
+/** Reads a KWP2000 58 [count] reply: the first commit's ComposeHelpers.parseObdCodes. */
+@Suppress("UNCHECKED_CAST")
+fun parseKwpDtcs(response: List<Int>): List<ModuleDTC>? = ComposeHelpers.parseObdCodes(response) as List<ModuleDTC>?
 
 val ModuleDTC.status: Int get() = statusByte
 

@@ -365,7 +365,7 @@ public final class ScanScreens implements Function3<Object, Object, Object, Obje
     static String join(List<?> codes) {
         StringBuilder out = new StringBuilder();
         for (Object code : codes) {
-            out.append(out.length() > 0 ? ", " : "").append(code instanceof DiagnosticTroubleCode ? ((DiagnosticTroubleCode) code).code : ((ModuleDTC) code).code);
+            out.append(out.length() > 0 ? ", " : "").append(code instanceof DiagnosticTroubleCode ? ((DiagnosticTroubleCode) code).code : ((ModuleDTC) code).saeCode);
         }
         return out.length() > 0 ? out.toString() : "none";
     }

@@ -1,6 +1,5 @@
 package unnamed
 
-import java.util.Locale
 import kotlin.time.Duration
 import kotlin.time.Duration.Companion.milliseconds
 import kotlin.time.Duration.Companion.seconds
@@ -93,31 +92,16 @@ fun parsePidBitmap(base: Int, bytes: List<Int>): Set<Int> {
     return pids
 }
 
-/** Two code bytes as an SAE code: 01 71 gives P0171. */
-fun saeCode(high: Int, low: Int): String {
-    val letter = "PCBU"[high shr 6]
-    return letter + ((high shr 4) and 0x03).toString() + (high and 0x0F).toString(16).uppercase(Locale.ROOT) +
-        low.toString(16).uppercase(Locale.ROOT).padStart(2, '0')
-}
-
-/** The codes of a mode 03, 07 or 0A reply, one list per ECU (CAN replies carry a count byte first). */
-fun decodeDtcs(frames: List<ObdMessage>, status: OsState, isCan: Boolean?): List<DiagnosticTroubleCode> {
-    val codes = ArrayList<DiagnosticTroubleCode>()
-    for (frame in frames) {
-        var data = frame.bytes.drop(1)
-        if (isCan == true || (isCan == null && data.size % 2 == 1)) data = data.drop(1)
-        for (i in 0 until data.size / 2) {
-            val high = data[i * 2]
-            val low = data[i * 2 + 1]
-            if (high == 0 && low == 0) continue
-            val code = saeCode(high, low)
-            if (codes.none { it.code == code && it.status == status.label }) {
-                codes.add(DiagnosticTroubleCode(code, status.label, frame.header))
-            }
-        }
-    }
-    return codes
-}
+/**
+ * The codes of a mode 03, 07 or 0A reply: the first commit's ComposeHelpers.parseDtcCodes over the replies
+ * that answer the mode (a count byte first when CAN, or, not knowing, when the length is odd).
+ */
+@Suppress("UNCHECKED_CAST")
+fun decodeDtcs(frames: List<ObdMessage>, status: OsState, isCan: Boolean?): List<DiagnosticTroubleCode> =
+    ComposeHelpers.parseDtcCodes(
+        frames.map { DtcRecord(it.bytes, DtcMode.EITHER, it.header) },
+        EcuInfo((status.command.toInt(16) + 0x40).toByte(), status.label), isCan,
+    ) as List<DiagnosticTroubleCode>
 
 /** The printable text of a mode 09 reply after its three leading bytes. */
 private fun infoText(frames: List<ObdMessage>): List<String> =

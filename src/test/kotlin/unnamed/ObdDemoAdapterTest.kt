@@ -8,6 +8,8 @@ import android.app.NotificationManager
 import com.lorbero.karmik.R
 import java.time.Instant
 import java.util.concurrent.atomic.AtomicLong
+import kotlin.time.Duration.Companion.seconds
+import kotlin.time.TimeSource
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withTimeout
@@ -55,6 +57,19 @@ class ObdDemoAdapterTest {
         assertEquals(false, again.milOn)
         assertTrue(again.dtcs.isEmpty())
         controller.disconnect()
+    }
+
+    @Test
+    fun theDemoCarsModulesGiveTheirCodes() = runBlocking {
+        val connection = connectDemo().activeConnection!!
+        val scanner = ModuleScanner(connection, 90.seconds, TimeSource.Monotonic)
+        val session = ObdAdapterSession(connection, 5.seconds, TimeSource.Monotonic)
+        suspend fun codes(request: Int) = scanner.scanUdsModule(canAddress(request, request + 8), null, session, ScanContext()).dtcs.map { it.saeCode }
+        assertEquals(listOf("C0035-14"), codes(0x7B0))
+        // the body refuses mask 0C, so FF is asked, and only the codes its availability mask marks stay
+        assertEquals(listOf("B1234-11"), codes(0x7C0))
+        // a KWP2000 reply: its count keeps two records, the same code twice counts once
+        assertEquals(listOf("P0133-00"), parseKwpDtcs(listOf(0x58, 2, 0x01, 0x33, 0x20, 0x01, 0x33, 0x20, 0x04, 0x20, 0x20))!!.map { it.saeCode })
     }
 
     @Test
