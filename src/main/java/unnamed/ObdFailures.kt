@@ -5,9 +5,10 @@ import java.util.concurrent.CancellationException
 /**
  * Why an adapter exchange, a scan or a connect failed. The first commit's
  * `NotConnected` extends it under this name; the OBD files name the reasons in several ways
- * (aliases below).
+ * (aliases below). Its base is the first commit's [ErrorPolicy], whose unresponsiveMessage() is the
+ * message of an adapter that doesn't answer.
  */
-abstract class ComposeUtils {
+abstract class ComposeUtils : ErrorPolicy() {
     abstract fun getUnresponsiveMessage(): String
 
     fun describe(): String = getUnresponsiveMessage()
@@ -79,7 +80,7 @@ object Timeout : ComposeUtils() {
 }
 
 object AdapterNotResponding : ComposeUtils() {
-    override fun getUnresponsiveMessage() = "The OBD adapter is not responding."
+    override fun getUnresponsiveMessage() = unresponsiveMessage()
 }
 
 object VehicleNotFound : ComposeUtils() {
