@@ -86,6 +86,7 @@ class AccountController (
             _uiState.update { it.copy(cartVersion = it.cartVersion + 1) }
             return true
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             _uiState.update { it.copy(actionError = messageFor(e)) }
             return false
         }
