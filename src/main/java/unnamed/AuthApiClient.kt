@@ -193,7 +193,11 @@ class AuthApiClient(
             response = execute(requestBuilder.build())
         }
         return response.use {
-            val bytes = withContext(Dispatchers.IO) { it.body?.bytes() ?: ByteArray(0) }
+            val bytes = try {
+                withContext(Dispatchers.IO) { it.body?.bytes() ?: ByteArray(0) }
+            } catch (error: IOException) {
+                throw ApiException("offline", 0, "Karmik could not reach the server. Please try again.")
+            }
             if (!it.isSuccessful) {
                 throw parseError(bytes, it.code)
             }
