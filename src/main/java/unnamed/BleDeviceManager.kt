@@ -116,6 +116,9 @@ class BleDeviceManager(context: Context) {
             // changes.
             scope.launch {
                 request.continuation = continuation
+                // An earlier request still being negotiated is settled first, which closes its GATT
+                // client.
+                inflight?.let { completeRequest(it, Result.failure(CancellationException())) }
                 inflight = request
                 // On expiry the request fails as DeviceNotFound. completeRequest cancels this job
                 // when the request settles first.
