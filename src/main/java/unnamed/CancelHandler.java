@@ -19,8 +19,8 @@ public final class CancelHandler implements Cancellable {
 
     @Override
     public final void cancel() {
-        // onCancel runs whenever compareAndSet(1, 1) fails, meaning the flag does not hold 1.
-        if (!state.compareAndSet(1, 1)) {
+        // onCancel runs only when compareAndSet(0, 1) succeeds, so it runs at most once.
+        if (state.compareAndSet(0, 1)) {
             onCancel.invoke();
         }
     }
