@@ -724,7 +724,7 @@ public abstract class ComposeHelpers implements BoundaryIterator {
     /**
      * Collects the names reachable from name's dependencies. Pending names are taken from the end,
      * so the walk is depth first. A name reached more than once keeps its first position in the
-     * result, but its dependencies are expanded again on every visit.
+     * result, and its dependencies are expanded only on the first visit.
      */
     public static final List collectTransitive(DependencyGraph graph, String name) {
         graph.getClass();
@@ -733,8 +733,9 @@ public abstract class ComposeHelpers implements BoundaryIterator {
         ArrayList pending = ListOps.toMutableList(graph.dependenciesOf(name));
         while (!pending.isEmpty()) {
             String next = (String) MutableListOps.removeLast(pending);
-            collected.add(next);
-            pending.addAll(graph.dependenciesOf(next));
+            if (collected.add(next)) {
+                pending.addAll(graph.dependenciesOf(next));
+            }
         }
         return ListOps.toList(collected);
     }
