@@ -9,7 +9,7 @@ import kotlinx.serialization.KSerializer;
 public final class DtcCodes {
     // Builds a trouble code such as "P0123-45" from three raw bytes.
     public static String formatDtc(int firstByte, int secondByte, int thirdByte) {
-        String system = (String) CollectionUtils.listOf(new String[]{"P", "C", "B", "U"}).get(firstByte >> 6);
+        String system = (String) CollectionUtils.listOf(new String[]{"P", "C", "B", "U"}).get((firstByte & 255) >> 6);
         String digit = String.valueOf((firstByte >> 4) & 3);
         Locale locale = Locale.ROOT;
         String nibble = BuilderUtils.toRadixString(16, firstByte & 15, 16).toUpperCase(locale);
