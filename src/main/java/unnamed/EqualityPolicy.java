@@ -947,6 +947,8 @@ public final class EqualityPolicy implements ei4, bq0, nc2, t55, c65, ed5, zi4, 
       switch (this.kind) {
          case 13:
             return false;
+         case 0:
+            return Objects.equals(a, b);
          default:
             return (a == b);
       }
