@@ -116,11 +116,11 @@ class SimpleLongRange(@JvmField val first: Long, @JvmField val last: Long) {
     override fun toString(): String = "$first..$last"
 }
 
-/** kotlin's ClosedFloatingPointRange<Float> (start 0) with its lessThanOrEquals. */
-class FloatClosedRange(@JvmField val endInclusive: Float) {
-    fun isEmpty(): Boolean = !(0.0f <= endInclusive)
+/** kotlin's ClosedFloatingPointRange<Float> with its lessThanOrEquals. */
+class FloatClosedRange(@JvmField val start: Float, @JvmField val endInclusive: Float) {
+    fun isEmpty(): Boolean = !(start <= endInclusive)
 
-    override fun toString(): String = "0.0..$endInclusive"
+    override fun toString(): String = "$start..$endInclusive"
 
     companion object {
         @JvmStatic

@@ -1419,7 +1419,7 @@ public fun ComparableValue.coerceIn(minimumValue: ComparableValue, maximumValue:
 
 public fun Comparable<*>.coerceInClosedRange(range: FloatClosedRange): Comparable<*>? {
     val endValue = range.endInclusive
-    val startValue: Float = 0.0f
+    val startValue = range.start
     if (range.isEmpty()) {
         Failures.illegalArgument("Cannot coerce value to an empty range: ", range, 46)
         return null
