@@ -125,7 +125,7 @@ public final class ExtractorBridge implements b46, ul1, vl1 {
     @Override
     public boolean b(byte[] dest, int offset, int length, boolean allowEndOfInput)
             throws EOFException, InterruptedIOException, by5, ec4, gn1, hp, k62, rn0 {
-        return ((oz0) delegate).b(dest, 0, length, allowEndOfInput);
+        return ((oz0) delegate).b(dest, offset, length, allowEndOfInput);
     }
 
     @Override
