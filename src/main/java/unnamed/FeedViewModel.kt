@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -34,6 +35,8 @@ class FeedViewModel(
     suspend fun load() {
         try {
             coroutineScope(FeedFetchTask(this, null, 8))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             uiState.update { it.copy(error = Errors.describe(e)) }
         }
