@@ -663,7 +663,8 @@ public final class GarageScreens implements Function3<Object, Object, Object, Ob
         VehiclePatchFields fields = new VehiclePatchFields(state.getFields());
         // the first commit's field rows (ComposeLambda4 kind 19) keep what is typed until Save changes; they start from
         // the fields as loaded (or saved)
-        boolean reloaded = composer.changed(state.getFields());
+        boolean reloaded = composer.changed(java.util.Arrays.asList(fields.nickname, fields.make, fields.model, fields.variant, fields.year,
+                fields.fuel, fields.engine, fields.transmission));
         Object remembered = composer.rememberedValue();
         if (reloaded || remembered == EmptyMarker.VALUE) {
             remembered = new SettingGroup(new TextInputState(fields.nickname), new TextInputState(fields.make), new TextInputState(fields.model),

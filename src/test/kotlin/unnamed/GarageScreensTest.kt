@@ -124,6 +124,18 @@ class GarageScreensTest {
     }
 
     @Test
+    fun keepsATypedFieldRowWhileTheVinIsTyped() { // J10
+        val driver = garage(VehiclePatch(make = "Tata", model = "Nexon")).vehicle("Tata Nexon (active)").vehicle("Edit vehicle")
+        driver.await("Make: [Tata]")
+        driver.type("Fuel", "CNG")
+        driver.type("VIN", "MA3FZEB1SL0000001")
+        driver.tap("Save changes")
+        driver.until { !it.contains("Please wait") && it.contains("Saved") }
+        driver.back()
+        driver.await("Fuel: CNG")
+    }
+
+    @Test
     fun addsAnEventToTheHistory() { // J11
         val driver = garage(VehiclePatch(make = "Tata", model = "Nexon")).vehicle("Tata Nexon (active)").vehicle("View all")
         driver.tap("Add event")
