@@ -15,9 +15,10 @@ public final class InvalidationRequest {
     public final String toString() {
         String name;
         PendingContinuation $this$toString_u24lambda_u240 = this.continuation;
-        // The name is added only when the continuation's context carries ContextKey.KEY.
-        if ((CoroutineName) $this$toString_u24lambda_u240.context.get(CoroutineName.Key) != null) {
-            name = "Room Invalidation Tracker Refresh";
+        // The name is added only when the continuation's context carries a CoroutineName.
+        CoroutineName coroutineName = (CoroutineName) $this$toString_u24lambda_u240.context.get(CoroutineName.Key);
+        if (coroutineName != null) {
+            name = coroutineName.getName();
         } else {
             name = null;
         }
@@ -26,9 +27,9 @@ public final class InvalidationRequest {
         ComposeCache.checkRadix(16);
         String string = Integer.toString(hashCode, 16);
         string.getClass();
-        // With a name the output looks like "Request@1b6d3586[Room Invalidation Tracker
-        // Refresh](currentBounds()=..., continuation=...)". Without a name the bracketed part is
-        // left out. The hash is unpadded hex.
+        // With a coroutine named "refresh" the output looks like
+        // "Request@1b6d3586[refresh](currentBounds()=..., continuation=...)". Without a name the
+        // bracketed part is left out. The hash is unpadded hex.
         String joinToString = name != null ? StringUtil.concat("[", name, "](") : "(";
         return sb.append("Request@").append(string).append(joinToString).append("currentBounds()=").append(this.bounds.currentBounds()).append(", continuation=").append($this$toString_u24lambda_u240).append(")").toString();
     }
