@@ -5,6 +5,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -132,14 +133,16 @@ class ItemSearchRepository(
         state.update { it.copy(search = it.search.copy(loading = cacheMap[cacheKey] == null)) }
 
         val r: List<Product> = cacheMap[cacheKey] ?: coroutineScope {
-            val found: List<Product> = try {
+            val found: List<Product>? = try {
                 dataSource.searchProducts(q, p)
+            } catch (e: CancellationException) {
+                throw e
             } catch (_: Throwable) {
-                emptyList()
+                null
             }
 
-            cacheMap[cacheKey] = found
-            found
+            if (found != null) cacheMap[cacheKey] = found
+            found ?: emptyList()
         }
 
         var cats: List<Listing> = emptyList()

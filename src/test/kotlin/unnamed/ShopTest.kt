@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.BackendServer
+import server.Failure
 import server.ShopRoutes
 
 @RunWith(RobolectricTestRunner::class)
@@ -149,5 +150,16 @@ class ShopTest {
         assertEquals("Bengaluru", awaitState(page.state) { it.pincodeInfo != null }.pincodeInfo!!.city)
         page.checkPincode("999999")
         assertEquals("We don't deliver to 999999 yet.", awaitState(page.state) { it.pincodeError != null }.pincodeError)
+    }
+
+    @Test
+    fun aSearchThatFailedIsSentAgain() {
+        val shop = ItemSearchRepository(account)
+        server.shop.vehicleFor = { throw Failure(503, "unavailable", "The shop is busy.") }
+        runBlocking { shop.search("filter", swift) }
+        assertTrue(shop.state.value.search.primaryResults.isEmpty())
+        server.shop.vehicleFor = { server.shop.vehicles[it] }
+        runBlocking { shop.search("filter", swift) }
+        assertEquals(listOf("p6", "p8"), shop.state.value.search.primaryResults.map { it.id })
     }
 }
