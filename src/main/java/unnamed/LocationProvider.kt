@@ -34,7 +34,7 @@ class LocationProvider(
             // Every Authenticated emission triggers a fresh lookup, not just the first.
             scope.authStateFlow.collect { state ->
                 if (state == SignInState.SignedIn) {
-                    cachedLatLng = findLatLng()
+                    findLatLng()?.let { cachedLatLng = it }
                 }
             }
         }

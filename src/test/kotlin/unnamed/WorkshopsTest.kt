@@ -3,6 +3,7 @@ package unnamed
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.os.Looper
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import org.junit.After
@@ -67,6 +68,24 @@ class WorkshopsTest {
         vm.selectCity("Bengaluru")
         val inCity = vm.uiState.settle { !it.loading }
         assertEquals(listOf("w5", "w6"), inCity.workshops.map { it.id })
+    }
+
+    @Test
+    fun aSignInWithoutALocationKeepsTheLastOne() = runBlocking {
+        val context = RuntimeEnvironment.getApplication()
+        val client = AuthApiClient(OkHttpClient(), EncryptedTokenStore(context), SessionStore(context))
+        val auth = AuthRepository(client, SessionStore(context))
+        System.setProperty("karmik.location", "10.0100,76.3300")
+        val location = LocationProvider(context, auth)
+        auth.signIn(server)
+        repeat(20) { shadowOf(Looper.getMainLooper()).idle() }
+        assertTrue(location.cachedLatLng != null)
+        // Signed out and in again where the phone finds no location: the last one stays.
+        System.clearProperty("karmik.location")
+        auth.logout()
+        auth.signIn(server)
+        repeat(20) { shadowOf(Looper.getMainLooper()).idle() }
+        assertTrue(WorkshopsViewModel(WorkshopRepository(client), location).uiState.settle { !it.loading }.nearby)
     }
 
     @Test
