@@ -45,7 +45,7 @@ fun canAddress(requestId: Int, responseId: Int): Request = Request(
 
 /** Extended addressing (tester 6F1, module address in the first data byte, answers from 6xx). */
 fun extendedAddress(address: Int): Request = Request(
-    address.toString(16).uppercase(Locale.ROOT).padStart(2, '0'), "6F1", address, Filter700,
+    address.toString(16).uppercase(Locale.ROOT).padStart(2, '0'), "6F1", address, AddressFilter(hex3(0x600 + address)),
     null, null, ModuleKind(hex3(0x600 + address)),
 )
 

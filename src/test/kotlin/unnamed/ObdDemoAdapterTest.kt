@@ -73,6 +73,30 @@ class ObdDemoAdapterTest {
     }
 
     @Test
+    fun aModuleOnExtendedAddressingAnswersThroughTheAdaptersFilter() = runBlocking {
+        // an adapter on a BMW's bus: it passes on only the CAN ids its receive filter lets through,
+        // and the module at address 12 answers tester present from 612
+        var passes: (Int) -> Boolean = { it in 0x7E8..0x7EF }
+        var filterId = 0x7E8
+        var filterMask = 0x7F8
+        val adapter = object : Transport {
+            override suspend fun sendCommand(command: String, timeout: Long): String {
+                when {
+                    command.startsWith("ATCRA") -> command.drop(5).toInt(16).let { id -> passes = { it == id } }
+                    command.startsWith("ATCF") -> { filterId = command.drop(4).toInt(16); passes = { it and filterMask == filterId and filterMask } }
+                    command.startsWith("ATCM") -> { filterMask = command.drop(4).toInt(16); passes = { it and filterMask == filterId and filterMask } }
+                    command == "3E00" -> return if (passes(0x612)) "612 F1 02 7E 00\r\r>" else "NO DATA\r\r>"
+                }
+                return "OK\r\r>"
+            }
+
+            override suspend fun close() {}
+        }
+        val session = ObdAdapterSession(Elm327Connection(adapter, "OBDII", BluetoothStandIn.ADDRESS, "elm327_ble"), 5.seconds, TimeSource.Monotonic)
+        assertEquals(listOf(0x7E, 0x00), session.request(KnownRequests.testerPresent, extendedAddress(0x12)))
+    }
+
+    @Test
     fun repliesParseByTheAdaptersRules() {
         fun failure(reply: String) = (runCatching { EqualityPolicy.parseResponse(reply, "010D", null) }.exceptionOrNull() as ConnectionException).reason
         assertEquals(NoData, failure("010D\rNO DATA\r\r>"))
