@@ -684,9 +684,9 @@ class ObdSessionManager(
 
   fun startTripRecording() {
     val device = controllerState.value.device
-    // scanJob being null means at most one reconnect runs at a time; the finally block below
-    // clears it when that attempt ends.
-    if (device != null && scanJob == null && !controllerState.value.active) {
+    // Starting only when scanJob is null or no longer active means at most one reconnect runs at a
+    // time; the finally block below clears it when that attempt ends.
+    if (device != null && scanJob?.isActive != true && !controllerState.value.active) {
       val status = getController().connectionState.value
       if (status == ConnectionState.Disconnected || status is ConnectionState.Failed) {
         val request = ConnectRequest(0, device.address, device.name, true)

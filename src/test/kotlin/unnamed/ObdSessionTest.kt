@@ -10,6 +10,7 @@ import android.os.Looper
 import java.time.Duration
 import com.lorbero.karmik.KarmikApplication
 import com.lorbero.karmik.core.obd.ObdSessionService
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -111,6 +112,18 @@ class ObdSessionTest {
         runBlocking { controller.disconnect() }
         runUntil { server.uploads.received("u1", "scan").size == 3 }
         assertEquals("demo", controller.device.value!!.address)
+    }
+
+    @Test
+    fun aBackgroundReconnectThatGivesWayToARunningScanDoesNotStopTheNextOne() {
+        manager.getController().mode = AdapterMode.MOCK_ADAPTER
+        manager.formState.update { it.copy(device = DiscoveredAdapter(0, "demo", "Demo adapter", true), scanning = true) }
+        // the session's poll ends while a scan still runs: this reconnect gives way to the scan
+        manager.startTripRecording()
+        manager.formState.update { it.copy(scanning = false) }
+        manager.startTripRecording()
+        runUntil { shadowOf(app).peekNextStartedService() != null }
+        assertEquals(ConnectionState.Connected, manager.getController().connectionState.value)
     }
 
     @Test
