@@ -227,13 +227,26 @@ suspend fun uploadLiveLogs(store: LogFileStore, storage: ObdStorage, api: ApiCli
             val from = sent[id] ?: 0
             val end = bytes.lastIndexOf('\n'.code.toByte()) + 1
             if (end <= from) continue
-            String(bytes, from, end - from, Charsets.UTF_8).lines().filter { it.isNotBlank() }
-                .groupBy { JsonFormats.json.parseToJsonElement(it).jsonObject["vehicle_id"]?.jsonPrimitive?.contentOrNull }
-                .forEach { (vehicleId, lines) ->
-                    if (vehicleId != null) api.uploadLiveLogs(vehicleId, lines.joinToString("\n", postfix = "\n").toByteArray(Charsets.UTF_8))
+            var pos = from
+            var runVehicle: String? = null
+            val run = mutableListOf<String>()
+            suspend fun flush() {
+                val vehicleId = runVehicle
+                if (run.isNotEmpty() && vehicleId != null) api.uploadLiveLogs(vehicleId, run.joinToString("\n", postfix = "\n").toByteArray(Charsets.UTF_8))
+                run.clear()
+                sent[id] = pos
+                storage.saveLiveLogSentSizes(sent)
+            }
+            for (line in String(bytes, from, end - from, Charsets.UTF_8).split('\n').dropLast(1)) {
+                if (line.isNotBlank()) {
+                    val vehicleId = JsonFormats.json.parseToJsonElement(line).jsonObject["vehicle_id"]?.jsonPrimitive?.contentOrNull
+                    if (run.isNotEmpty() && vehicleId != runVehicle) flush()
+                    runVehicle = vehicleId
+                    run += line
                 }
-            sent[id] = end
-            storage.saveLiveLogSentSizes(sent)
+                pos += line.toByteArray(Charsets.UTF_8).size + 1
+            }
+            flush()
         }
     } catch (e: kotlinx.coroutines.CancellationException) {
         throw e

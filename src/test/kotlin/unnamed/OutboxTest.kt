@@ -4,6 +4,8 @@ import android.app.Application
 import android.os.Looper
 import com.lorbero.karmik.core.sync.OutboxWorker
 import com.lorbero.karmik.core.sync.SyncDatabase
+import java.io.File
+import java.io.IOException
 import java.net.ServerSocket
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
@@ -83,6 +85,26 @@ class OutboxTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(0, app.repository.outboxDao.pending().size)
         assertEquals(listOf("1300.0"), received())
+    }
+
+    @Test
+    fun liveLogLinesThatWentUpAreNotSentAgainAfterAnotherVehiclesUploadFails() = runBlocking {
+        // the connection drops during the second vehicle's upload and is back at the next trip's end
+        var offline = true
+        val http = OkHttpClient.Builder().addInterceptor { chain ->
+            if (offline && chain.request().url.encodedPath == "/v1/live-logs/v2") throw IOException("offline")
+            chain.proceed(chain.request())
+        }.build()
+        val api = ApiClient(AuthApiClient(http, EncryptedTokenStore(app), SessionStore(app)))
+        val folder = File(app.filesDir, "live-logs").apply { mkdirs() }
+        fun line(vehicleId: String) = """{"vehicle_id":"$vehicleId","sample":{"speed_kmh":42.0}}""" + "\n"
+        File(folder, "live-20261216.jsonl").writeText(line("v1") + line("v1") + line("v2"))
+        val storage = ObdStorage(KeyValueStore(app, "karmik_settings"))
+        uploadLiveLogs(LogFileStore(FileRetention(folder)), storage, api)
+        offline = false
+        uploadLiveLogs(LogFileStore(FileRetention(folder)), storage, api)
+        assertEquals(2, server.obd.liveLog("v1").size)
+        assertEquals(1, server.obd.liveLog("v2").size)
     }
 
     @Test
