@@ -262,7 +262,7 @@ public final class OrderingStrategy implements Comparator {
             case 28:
                 Scope n1 = (Scope) o2;
                 Scope n2 = (Scope) o;
-                return n2.n.compareTo(n1.n);
+                return n1.n.compareTo(n2.n);
             default:
                 Scope w1 = (Scope) o;
                 Scope w2 = (Scope) o2;
