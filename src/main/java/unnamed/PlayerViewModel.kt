@@ -12,6 +12,8 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.isActive
 
 class PlayerViewModel(progress: ProgressState, val request: AccountController) : ViewModel() {
   var refreshJob: WriteJob? = null
@@ -70,9 +72,9 @@ class PlayerViewModel(progress: ProgressState, val request: AccountController) :
         if (state.compareAndSet(value, value.copy(error = Errors.describe(e)))) break
       }
     } finally {
-      // Runs on success, failure and cancellation, so loaded items are published and isLoading is
-      // always cleared.
-      while (true) {
+      // Runs on success and failure, so loaded items are published and isLoading is cleared; a
+      // cancelled refresh leaves the state to the refresh that replaced it.
+      while (currentCoroutineContext().isActive) {
         val value = state.value
         if (state.compareAndSet(
             value,

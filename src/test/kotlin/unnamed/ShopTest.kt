@@ -162,4 +162,14 @@ class ShopTest {
         runBlocking { shop.search("filter", swift) }
         assertEquals(listOf("p6", "p8"), shop.state.value.search.primaryResults.map { it.id })
     }
+
+    @Test
+    fun aNewFilterShowsLoadingUntilItsProductsArrive() {
+        val list = PlayerViewModel(ProgressState(ProductQuery(null, "Brake Pads", null, null, false, ProductSort.Relevance)), account)
+        server.shop.vehicleFor = { Thread.sleep(500); server.shop.vehicles[it] }
+        list.updateConfig(ProductQuery(null, "Brake Pads", null, swift, true, ProductSort.Relevance))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        assertTrue(list.state.value.isLoading)
+        assertEquals(listOf("p1", "p2"), awaitState(list.state) { !it.isLoading }.items.map { it.id })
+    }
 }
