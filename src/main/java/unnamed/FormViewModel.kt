@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -32,6 +34,7 @@ class FormDetails(@JvmField val input: AddressInput, @JvmField val addressId: St
 /** Adds or edits a delivery address (route.addressId), filling city and state from the pincode. */
 class FormViewModel(val route: ButtonState, val accounts: AccountController, val auth: AuthRepository) : ViewModel() {
     @JvmField val stateFlow = MutableStateFlow(AddressFormState())
+    private var pincodeJob: Job? = null
 
     init {
         // Editing starts from the saved address; a new one starts with the user's name and number.
@@ -52,10 +55,13 @@ class FormViewModel(val route: ButtonState, val accounts: AccountController, val
     /** Looks the pincode up and fills in city and state. */
     fun lookUpPincode(pincode: String) {
         edit { it.copy(postalCode = pincode) }
-        viewModelScope.launch {
+        pincodeJob?.cancel()
+        pincodeJob = viewModelScope.launch {
             try {
                 val info = accounts.api.getPincodeInfo(pincode)
                 edit { it.copy(city = info.city ?: info.district ?: it.city, state = info.state ?: it.state) }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 stateFlow.update { it.copy(error = messageFor(e)) }
             }

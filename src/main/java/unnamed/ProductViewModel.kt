@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -19,6 +20,7 @@ class ProductViewModel(
     internal val addToCart: suspend (Product, Int) -> Boolean,
 ) : ViewModel() {
     @JvmField val state = MutableStateFlow(ProductState())
+    private var pincodeJob: Job? = null
 
     init {
         viewModelScope.launch { load() }
@@ -29,6 +31,7 @@ class ProductViewModel(
         try {
             val product = dataSource.getListing(productId).items.firstOrNull()
             state.update { it.copy(product = product, loading = false, error = if (product == null) "That product is no longer listed." else null) }
+            if (product == null) return
         } catch (e: ApiException) {
             state.update { it.copy(loading = false, error = Errors.describe(e)) }
             return
@@ -42,8 +45,9 @@ class ProductViewModel(
     fun checkPincode(pincode: String) {
         // an empty pincode would ask for the pincodes' list: it gets the answer to a malformed one
         val error = if (pincode.isBlank()) "Enter a 6-digit pincode." else null
+        pincodeJob?.cancel()
         state.update { it.copy(pincode = pincode, pincodeInfo = null, pincodeError = error) }
-        if (error == null) viewModelScope.launch {
+        if (error == null) pincodeJob = viewModelScope.launch {
             try {
                 val info = dataSource.getPincodeInfo(pincode)
                 state.update { it.copy(pincodeInfo = info) }

@@ -172,4 +172,18 @@ class ShopTest {
         assertTrue(list.state.value.isLoading)
         assertEquals(listOf("p1", "p2"), awaitState(list.state) { !it.isLoading }.items.map { it.id })
     }
+
+    @Test
+    fun aClearedPincodeShowsNoDeliveryFromTheEarlierCheck() {
+        val page = ProductViewModel("p10", api, null) { _, _ -> true }
+        awaitState(page.state) { !it.loading }
+        page.checkPincode("560001")
+        page.checkPincode("")
+        repeat(50) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+            Thread.sleep(10)
+        }
+        assertNull(page.state.value.pincodeInfo)
+        assertEquals("Enter a 6-digit pincode.", page.state.value.pincodeError)
+    }
 }
