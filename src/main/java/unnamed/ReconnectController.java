@@ -12,7 +12,7 @@ public final class ReconnectController {
     public void drain() {
         while (connection != null && !pending.isEmpty()) {
             ReconnectRequest request = pending.removeFirst();
-            deliver(request, request.target);
+            deliver(request, connection);
         }
     }
 
