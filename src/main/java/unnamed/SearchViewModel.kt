@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -23,6 +24,7 @@ class SearchViewModel(
         if (state.compareAndSet(value, value.copy(items = list, isLoading = false, error = null))) break
       }
     } catch (e: Exception) {
+      if (e is CancellationException) throw e
       while (true) {
         val value = state.value
         // On failure only error changes; items are kept.
