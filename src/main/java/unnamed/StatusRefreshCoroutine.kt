@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
@@ -25,6 +26,8 @@ class StatusRefreshCoroutine(
                             resendAt = System.currentTimeMillis() + 30000L
                         )
                     }
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     kind.uiState.update { it.copy(loading = false, error = userMessage(e)) }
                 }
@@ -35,6 +38,8 @@ class StatusRefreshCoroutine(
 
                     // On success only loading is cleared; the step stays as it is.
                     kind.uiState.update { it.copy(loading = false) }
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     // A failed check clears the typed code.
                     kind.uiState.update { it.copy(code = "", loading = false, error = userMessage(e)) }
