@@ -174,7 +174,7 @@ public final class TextLineLayout {
         // binarySearchLine maps a global line to its paragraph; subtracting startLineIndex gives
         // the paragraph-local line.
         LineInfo info = (LineInfo) infos.get(VehicleObdHelpers.binarySearchLine(line, infos));
-        float x = info.paragraph.getLineLeft(line - info.startLineIndex) + info.top;
+        float x = info.paragraph.getLineLeft(line - info.startLineIndex);
         return x;
     }
 
@@ -182,7 +182,7 @@ public final class TextLineLayout {
         this.checkLineIndex(line);
         ArrayList infos = this.lines;
         LineInfo info = (LineInfo) infos.get(VehicleObdHelpers.binarySearchLine(line, infos));
-        float x = info.paragraph.getLineRight(line - info.startLineIndex) + info.top;
+        float x = info.paragraph.getLineRight(line - info.startLineIndex);
         return x;
     }
 
