@@ -1,6 +1,7 @@
 package unnamed
 
 import java.io.IOException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -64,6 +65,9 @@ class VehicleRepository(
                     lastError = null,
                 )
             }
+        } catch (e: CancellationException) {
+            state.update { it.copy(isLoading = false) }
+            throw e
         } catch (e: Exception) {
             // The previous vehicle list is kept on failure; only the flags and error change.
             state.update { it.copy(isLoading = false, lastError = errorMessage(e)) }
@@ -72,13 +76,15 @@ class VehicleRepository(
 
     suspend fun startIdentify(vehicleId: String) {
         runAndReport {
-            identifyVehicle(vehicleId)
+            identifyVehicle(vehicleId)?.let { message ->
+                state.update { it.copy(lastError = message) }
+            }
         }
     }
 
     /**
      * Returns null on success and a message otherwise; exceptions become a message instead of
-     * propagating.
+     * propagating, except a cancellation, which is rethrown.
      */
     suspend fun identifyVehicle(vehicleId: String): String? = try {
         val response = client.sendRequest(
@@ -94,6 +100,8 @@ class VehicleRepository(
         // own errors, so it does not change this result.
         syncVehicles(false)
         if (payload.identified) null else (payload.message ?: IDENTIFY_FALLBACK_MESSAGE)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         errorMessage(e)
     }
@@ -147,6 +155,8 @@ class VehicleRepository(
     suspend fun runAndReport(block: suspend () -> Unit) {
         try {
             block()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Only the error is recorded; isLoading is left as the block set it.
             state.update { it.copy(lastError = errorMessage(e)) }

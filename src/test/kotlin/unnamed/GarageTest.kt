@@ -1,10 +1,13 @@
 package unnamed
 
 import android.os.Looper
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.yield
 import okhttp3.OkHttpClient
@@ -75,6 +78,16 @@ class GarageTest {
         // A demo adapter's sync brings the simulator's car.
         vehicles.syncVehicles(true)
         assertEquals(2, vehicles.stateFlow.value.vehicles.size)
+    }
+
+    @Test
+    fun aSyncCancelledWithItsScreenLeavesNoError() = runBlocking { // J07
+        add("Tata")
+        val sync = launch(start = CoroutineStart.UNDISPATCHED) { vehicles.syncVehicles(false) }
+        sync.cancelAndJoin()
+        val cache = vehicles.stateFlow.value
+        assertNull(cache.lastError)
+        assertFalse(cache.isLoading)
     }
 
     @Test
