@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.StateFlow
 // The owners that the merged actions' other kinds act on (CoroutineTask2: a listing refresh, a
 // connection's teardown, a history list, a code check's retry, a detail screen with a media gallery;
 // FormActions kind 0: a data load; FetchCoroutine kinds 1 and 2: a list's stepped scroll and a
-// float animation). Their screens and bodies are in no file and no job here opens
+// float animation). Their screens and bodies are in no file and nothing here opens
 // them: each holds only the members those kinds call.
 
 class ListingViewModel : ViewModel() {
@@ -87,7 +87,7 @@ class DetailViewModel : ViewModel() {
 
 data class DetailState(@JvmField val loading: Boolean = false, @JvmField val loadingMore: Boolean = false) {
     companion object {
-        /** copy for the Java callers: of the nine fields the first commit names, these two are set (bits 4 and 6). */
+        /** copy for the Java callers: of the nine fields they pass, these two are set (bits 4 and 6). */
         @JvmStatic
         fun copy(state: DetailState, a: Any?, b: Any?, c: Boolean, d: Any?, loading: Boolean, e: Any?, loadingMore: Boolean, f: Boolean, mask: Int) = DetailState(
             if (mask and 16 != 0) state.loading else loading, if (mask and 64 != 0) state.loadingMore else loadingMore)

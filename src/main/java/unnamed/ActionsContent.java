@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * A list's row of actions (an item's content): 7 an order's (its invoice), 9 the profile's menu: the first commit's
+ * A list's row of actions (an item's content): 7 an order's (its invoice), 9 the profile's menu: the
  * My orders and Saved addresses (ComposeSlotLambda kind 23) and Help, Settings and Privacy (kind 26), whose help and
  * privacy the profile list gives no action.
  */

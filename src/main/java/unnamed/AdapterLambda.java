@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The scan home's adapter item (kind 10): the first commit's adapter card (ComposeLambda2 kind 8: name, protocol,
+ * The scan home's adapter item (kind 10): the adapter card (ComposeLambda2 kind 8: name, protocol,
  * capabilities, voltage, Disconnect, and while the adapter reconnects by itself that and Forget adapter).
  */
 public final class AdapterLambda implements Function3<Object, Object, Object, Object> {

@@ -20,7 +20,7 @@ class AppointmentViewModel(
     private val vehicles: VehicleRepository,
     account: AccountController,
 ) : ViewModel() {
-    /** The parts tab's products go to the cart as an item's do: the first commit's ItemLoader.preloadItems, through the shop's account. */
+    /** The parts tab's products go to the cart as an item's do: ItemLoader.preloadItems, through the shop's account. */
     private val parts = ItemLoader(vehicleId, repository, vehicles, account)
 
     val uiState: StateFlow<ServiceState> = combine(repository.stateFlow, vehicles.stateFlow) { states, garage ->

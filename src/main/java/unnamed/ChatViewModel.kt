@@ -60,7 +60,7 @@ class ChatViewModel(val client: AuthApiClient, val context: Context) : ViewModel
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                // the first commit's failed reply (MultiActionHandler kind 1): the error's description, or chat_send_failed for an unexpected one
+                // the failed reply (MultiActionHandler kind 1): the error's description, or chat_send_failed for an unexpected one
                 replyId?.let { id -> updateMessage(id) { MultiActionHandler(this@ChatViewModel, e !is ApiException, e, 1).invoke(it) as ChatMessage } }
             } finally {
                 replyId?.let { id -> updateMessage(id) { ChatMessage.copy(it, null, null, null, null, false, 831) } }
@@ -103,7 +103,7 @@ class ChatViewModel(val client: AuthApiClient, val context: Context) : ViewModel
         }
     }
 
-    /** The first commit's update of the reply (DispatchFunction kinds 22-27) for [update]. */
+    /** The update of the reply (DispatchFunction kinds 22-27) for [update]. */
     private fun replyUpdate(update: Any, kind: Int): (ChatMessage) -> ChatMessage = { DispatchFunction(update, kind.toByte()).invoke(it) as ChatMessage }
 
     private fun updateMessage(id: String, change: (ChatMessage) -> ChatMessage) {

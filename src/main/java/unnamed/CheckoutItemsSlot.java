@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The checkout's bottom bar: the order's total, which places the order (the first commit's
- * ComposableLambda3 kind 13); while an order is being placed or paid it says so instead.
+ * The checkout's bottom bar: the order's total, which places the order
+ * (ComposableLambda3 kind 13); while an order is being placed or paid it says so instead.
  */
 public final class CheckoutItemsSlot implements Function2<Object, Object, Object> {
     public final Cart cart;

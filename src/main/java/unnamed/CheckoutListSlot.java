@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The checkout's body: a lazy list whose items the first commit's DispatchLambda kind 2 adds (the
+ * The checkout's body: a lazy list whose items DispatchLambda kind 2 adds (the
  * error, the address prompt, the cart's items, the address and payment sections, the summary).
  */
 public final class CheckoutListSlot implements Function3<Object, Object, Object, Object> {

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** One event of the chat's reply stream as the first commit names it (TextContent: text). */
+/** One event of the chat's reply stream (TextContent: text). */
 public interface Content {
 }

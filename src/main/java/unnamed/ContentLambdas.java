@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The chat's content (kind 0), inside the scaffold's padding: the suggestions not asked yet; a new
- * chat shows the recent conversations; then each message (the first commit's item: what the reply is doing,
+ * chat shows the recent conversations; then each message (what the reply is doing,
  * its text, retry when it failed) with its products and part requests (each can be watched for being back in
  * stock); then the error.
  */
@@ -52,7 +52,7 @@ public final class ContentLambdas implements Function3<Object, Object, Object, O
             }
         }
         composer.endGroup(false);
-        // the first commit's message item (ComposableLambdaInvoker kind 1); the failed last reply gets the retry (SwitchTask kind 20)
+        // the message item (ComposableLambdaInvoker kind 1); the failed last reply gets the retry (SwitchTask kind 20)
         ChatMessage last = state.messages.isEmpty() ? null : (ChatMessage) state.messages.get(state.messages.size() - 1);
         String retryId = last != null && last.failed && last.canRetry ? last.id : null;
         ComposableLambdaInvoker item = new ComposableLambdaInvoker(state.messages, new ListStyle(null, (SwitchTask) this.callbacks.retry, null, null, null),

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * A dialog's slots as ComposeLambda2 kinds 4 and 5 fill them (the first commit names them TextWidget, ComposableLambda3 and
+ * A dialog's slots as ComposeLambda2 kinds 4 and 5 fill them (which name them TextWidget, ComposableLambda3 and
  * ItemContent, whose files hold other things): the text its state holds (kind 1), a confirm button that, while enabled,
  * takes the edited value into the state (kind 2), a title of the pair's texts (kind 16).
  */

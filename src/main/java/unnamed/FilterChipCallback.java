@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block of AppUtils.FilterChipRow (made with the changed flags), or the row's body (made
- * without them), the first commit's payment options (ComposeSlotLambda kind 12) over the cart.
+ * without them), the payment options (ComposeSlotLambda kind 12) over the cart.
  */
 public final class FilterChipCallback implements Function2<Object, Object, Object> {
     public final Cart cart;

@@ -16,7 +16,7 @@ data class AddressFormState(
     val saved: Boolean = false,
 ) {
     companion object {
-        /** copy for SwitchTask kind 5 (the first commit's form state has more fields than these): a set bit 4 of `mask` keeps saving, 8 saved, 16 error. */
+        /** copy for SwitchTask kind 5, which passes a field this state lacks (`unused`): a set bit 4 of `mask` keeps saving, 8 saved, 16 error. */
         @JvmStatic
         fun copy(state: AddressFormState, unused: Boolean, saving: Boolean, saved: Boolean, error: String?, mask: Int) = state.copy(
             saving = if (mask and 4 != 0) state.saving else saving, saved = if (mask and 8 != 0) state.saved else saved,

@@ -121,7 +121,7 @@ public final class GarageScreens implements Function3<Object, Object, Object, Ob
             // each branch in a group of its own, so neither reads the other's slots
             composer.startReplaceGroup(empty ? 2 : 6);
             if (empty) {
-                // no vehicles (or signed out): the first commit's empty-state panel (ComposeSlotLambda kind 5, in a scaffold's
+                // no vehicles (or signed out): the empty-state panel (ComposeSlotLambda kind 5, in a scaffold's
                 // padding); Connect an adapter opens the Scan tab, Add a vehicle the form
                 new ComposeSlotLambda(EMPTY_GARAGE, (Callback0) () -> {
                     handler.selectTab("ScanTab");
@@ -136,14 +136,14 @@ public final class GarageScreens implements Function3<Object, Object, Object, Ob
                 vehicles(state, feed, sessions, handler, composer);
             }
             composer.endGroup(false);
-            ScanScreens.labelled(11, new ScreenRenderer((byte) 11), feed::reload, composer); // the first commit's Refresh label
+            ScanScreens.labelled(11, new ScreenRenderer((byte) 11), feed::reload, composer); // the Refresh label
             return Unit.INSTANCE;
         }, composer);
     }
 
     /** The vehicles under their count, each to open, activate or delete, and adding one. */
     private void vehicles(FeedUiState state, FeedViewModel feed, SessionManager sessions, ResultHandler handler, Composer composer) {
-        // the first commit's garage header: the vehicle count over the list (ComposeLambda4 kind 21)
+        // the garage header: the vehicle count over the list (ComposeLambda4 kind 21)
         new ComposeLambda4(new GarageState(state.getVehicles()), new ComposableBlock(5, false, (Function2<Object, Object, Object>) (c2, changed2) -> {
             for (Vehicle vehicle : state.getVehicles()) {
                 composer.startMovableGroup(3, vehicle.id);
@@ -228,7 +228,7 @@ public final class GarageScreens implements Function3<Object, Object, Object, Ob
                 text("Version: " + state.getVersion().label, composer);
             }
             composer.endGroup(false);
-            // the first commit's vehicle form and fuel options (ComposeLambda4 kinds 10 and 9); typed make, model, variant
+            // the vehicle form and fuel options (ComposeLambda4 kinds 10 and 9); typed make, model, variant
             // and year stand where the catalogue gave none
             new ComposeLambda4(form, flags, (byte) 10).invoke(ContentScopes.INSTANCE, composer, 0);
             new ComposeLambda4(flags, (Callback1) fuel -> {
@@ -253,7 +253,7 @@ public final class GarageScreens implements Function3<Object, Object, Object, Ob
     /**
      * A vehicle: its fields, identifying it by VIN and its suggestions, its active fault codes, typing
      * codes in with their analysis and parts, its recent history, and its other screens. The fields and
-     * the recent history are the first commit's cards (ComposeLambda kinds 17 and 16).
+     * the recent history are ComposeLambda kinds 17 and 16.
      */
     private void vehicle(NavRoute route, Composer composer) {
         ResultHandler handler = (ResultHandler) composer.consume(ResultHandler.LOCAL);
@@ -288,7 +288,7 @@ public final class GarageScreens implements Function3<Object, Object, Object, Ob
                     button("Remove photo", () -> GarageActionsKt.onRemovePhoto(detail), composer);
                 } else {
                     button("Add a photo", () -> GarageActionsKt.onPickPhoto(detail, context), composer);
-                    // the first commit's camera capture (StatefulAction kind 20): a vehicle-*.jpg in the cache, its uri kept
+                    // the camera capture (StatefulAction kind 20): a vehicle-*.jpg in the cache, its uri kept
                     // in the state the result reads back; the camera stand-in (DeviceMedia) writes the photo there
                     button("Take a photo", () -> {
                         MutableState captured = state(null);
@@ -322,7 +322,7 @@ public final class GarageScreens implements Function3<Object, Object, Object, Ob
             composer.endGroup(false);
             TextNodes.field("Fault codes", codes.listInput.current().text.toString(), codes.listInput::setText, composer);
             TextNodes.field("Note", codes.noteInput.current().text.toString(), codes.noteInput::setText, composer);
-            // the first commit's submit (SwitchTask kind 2); once answered, the vehicle is loaded again with its new codes
+            // the submit (SwitchTask kind 2); once answered, the vehicle is loaded again with its new codes
             codes.setOnSubmitted(() -> { GarageActionsKt.onLoad(detail); return kotlin.Unit.INSTANCE; });
             button("Analyse codes", new SwitchTask(0, codes, SubmitViewModel.class, "submit", "submit()V", 0, (byte) 2)::invoke, composer);
             shownIf(12, codeState.submitting ? "Please wait…" : null, composer);
@@ -331,7 +331,7 @@ public final class GarageScreens implements Function3<Object, Object, Object, Ob
                     ? codeState.analyses : shown.codeReports;
             for (CodeAnalysis analysis : analyses) {
                 composer.startMovableGroup(14, analysis.code);
-                // the first commit's analysis card (ComposeLambdaImpl kind 24, as the scan report shows it), then the code's parts
+                // the analysis card (ComposeLambdaImpl kind 24, as the scan report shows it), then the code's parts
                 new ComposeLambdaImpl(analysis, (byte) 24).invoke(ContentScopes.INSTANCE, composer, 0);
                 if (analysis.parts != null) {
                     for (CodePartGroup group : analysis.parts) {
@@ -356,7 +356,7 @@ public final class GarageScreens implements Function3<Object, Object, Object, Ob
     }
 
     /**
-     * The vehicle's maintenance: the first commit's service body (MonthCalendarContent kind 2: the plan, or once it is
+     * The vehicle's maintenance: the service body (MonthCalendarContent kind 2: the plan, or once it is
      * made its Schedule and History tabs) and the month calendar of its appointments (kind 3); the buttons show the
      * plan (ServiceScreensKt.ServiceCard) on its inputs, items or parts tab.
      */
@@ -404,7 +404,7 @@ public final class GarageScreens implements Function3<Object, Object, Object, Ob
                     .invoke(ContentScopes.INSTANCE, composer, 0);
             composer.startReplaceGroup(2);
             if (state.maintenance != null && state.maintenance.plan != null) {
-                // the first commit's appointment screen: the month calendar of the items' due and booked days (a day's
+                // the appointment screen: the month calendar of the items' due and booked days (a day's
                 // item opens it), each item's date picker, and Continue
                 ErrorPolicyKt.AppointmentScreen(plan, state.maintenance.plan, (SuspendCallback) (itemId, day) -> {
                     plan.choose((String) itemId, (java.time.LocalDate) day);
@@ -470,7 +470,7 @@ public final class GarageScreens implements Function3<Object, Object, Object, Ob
                     text(task.detail.isEmpty() ? task.name : task.name + ": " + task.detail, composer);
                     composer.endGroup(false);
                 }
-                // the first commit's "Parts you may need" (ComposeLambdaImpl kind 14): each part with its specification
+                // the "Parts you may need" (ComposeLambdaImpl kind 14): each part with its specification
                 java.util.ArrayList<ListItem> needed = new java.util.ArrayList<>();
                 for (MaintenancePart part : (List<MaintenancePart>) shown.parts) {
                     needed.add(new ListItem(part.name, part.specification));
@@ -498,7 +498,7 @@ public final class GarageScreens implements Function3<Object, Object, Object, Ob
                 }, composer);
                 composer.startReplaceGroup(6);
                 if (details.labour != null) {
-                    // the first commit's estimated cost row (ComposeLambdaImpl kind 13)
+                    // the estimated cost row (ComposeLambdaImpl kind 13)
                     new ComposeLambdaImpl(new DataRowState(details.labour, null), (byte) 13).invoke(ContentScopes.INSTANCE, composer, 0);
                 }
                 composer.endGroup(false);
@@ -515,7 +515,7 @@ public final class GarageScreens implements Function3<Object, Object, Object, Ob
                 composer.endGroup(false);
                 composer.startReplaceGroup(10);
                 if (Boolean.TRUE.equals(picking.getValue())) {
-                    // the first commit's date picker dialog for the item (its picker is ComposeLambda4 kind 24)
+                    // the date picker dialog for the item (its picker is ComposeLambda4 kind 24)
                     ErrorPolicyKt.AppointmentDatePicker(shown, booked == null ? null : java.time.LocalDate.parse(booked.substring(0, 10)), day -> {
                         picking.setValue(false);
                         if (booked == null) {
@@ -543,7 +543,7 @@ public final class GarageScreens implements Function3<Object, Object, Object, Ob
     }
 
     /**
-     * The vehicle's driving pattern (the first commit's card, ComposeLambda's default kind, over the vehicle's DrivingProfile;
+     * The vehicle's driving pattern (a card, ComposeLambda's default kind, over the vehicle's DrivingProfile;
      * its "Ask the assistant" selects the assistant tab), its driving insights (headline, summary, patterns, suggestions)
      * and its trips, each opening its detail.
      */
@@ -661,7 +661,7 @@ public final class GarageScreens implements Function3<Object, Object, Object, Ob
         EditVehicleUiState state = (EditVehicleUiState) StateUtils.collectAsState(edit.getUiState(), composer).getValue();
         onEnter(route, () -> GarageActionsKt.onLoad(edit), composer);
         VehiclePatchFields fields = new VehiclePatchFields(state.getFields());
-        // the first commit's field rows (ComposeLambda4 kind 19) keep what is typed until Save changes; they start from
+        // the field rows (ComposeLambda4 kind 19) keep what is typed until Save changes; they start from
         // the fields as loaded (or saved)
         boolean reloaded = composer.changed(java.util.Arrays.asList(fields.nickname, fields.make, fields.model, fields.variant, fields.year,
                 fields.fuel, fields.engine, fields.transmission));
@@ -695,7 +695,7 @@ public final class GarageScreens implements Function3<Object, Object, Object, Ob
     }
 
     /**
-     * The vehicle's events, newest first as the server gives them, and adding one: the first commit's history list
+     * The vehicle's events, newest first as the server gives them, and adding one: the history list
      * (ScreenContentLambda2 kind 6), whose Open shows an event's description and where it came from.
      */
     private void history(NavRoute route, Composer composer) {
@@ -729,7 +729,7 @@ public final class GarageScreens implements Function3<Object, Object, Object, Ob
     }
 
     /**
-     * A new event: its type, amount and date (the first commit's form, ComposeLambda3's default kind, whose date row opens a
+     * A new event: its type, amount and date (a form, ComposeLambda3's default kind, whose date row opens a
      * day field here), title, description and the current odometer (ScreenContentLambda2's default kind); saved, back to the history.
      */
     private void addEvent(NavRoute route, Composer composer) {

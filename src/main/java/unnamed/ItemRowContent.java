@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /**
- * A row of a list (a lazy list's item content, called with the item's index): 0 a cart line (the first
- * commit's cart row, with its quantity and removal), 3 an order's item with its cancel action.
+ * A row of a list (a lazy list's item content, called with the item's index): 0 a cart line (the cart
+ * row, with its quantity and removal), 3 an order's item with its cancel action.
  */
 public final class ItemRowContent implements Function4<Object, Object, Object, Object, Object> {
     public final List items;
@@ -39,14 +39,14 @@ public final class ItemRowContent implements Function4<Object, Object, Object, O
         Composer composer = (Composer) composerArg;
         Object item = items.get((Integer) index);
         if (kind == 0) {
-            // the first commit's cart row (ComposableContentLambda2 kind 1), its quantity changes handed on with the line
+            // the cart row (ComposableContentLambda2 kind 1), its quantity changes handed on with the line
             CartItem line = (CartItem) item;
             ItemCallback onChange = (ItemCallback) callback;
             ew1 onQuantity = quantity -> onChange.invoke(line, quantity);
             new ComposableContentLambda2(line, onQuantity, ((CartUiState) state).busy, line.displayName != null ? line.displayName : line.productId)
                     .c(ContentScopes.INSTANCE, composer, 0);
         } else {
-            // the first commit's order item row (ComposeLambda4's default kind), its cancel handed the item
+            // the order item row (ComposeLambda4's default kind), its cancel handed the item
             OrderItem orderItem = (OrderItem) item;
             new ComposeLambda4(OrderRecord.of(orderItem), (BufferPool) () -> ((UnaryCallback) callback).invoke(orderItem), (byte) -1).invoke(ContentScopes.INSTANCE, composer, 0);
         }

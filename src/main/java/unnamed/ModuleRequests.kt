@@ -88,11 +88,11 @@ typealias DiagRequests = KnownRequests
 /** The adapter settings a module session caches. */
 enum class AtCommandKind { HEADER, EXTENDED, FILTER, FLOW_HEADER, FLOW_DATA, FLOW_MODE, TIMEOUT }
 
-/** Reads a UDS 59 02 [mask] reply: the first commit's ComposeHelpers.parseUdsFaultCodes. */
+/** Reads a UDS 59 02 [mask] reply: ComposeHelpers.parseUdsFaultCodes. */
 @Suppress("UNCHECKED_CAST")
 fun parseUdsDtcs(response: List<Int>): List<ModuleDTC>? = ComposeHelpers.parseUdsFaultCodes(response) as List<ModuleDTC>?
 
-/** Reads a KWP2000 58 [count] reply: the first commit's ComposeHelpers.parseObdCodes. */
+/** Reads a KWP2000 58 [count] reply: ComposeHelpers.parseObdCodes. */
 @Suppress("UNCHECKED_CAST")
 fun parseKwpDtcs(response: List<Int>): List<ModuleDTC>? = ComposeHelpers.parseObdCodes(response) as List<ModuleDTC>?
 

@@ -3,9 +3,9 @@ package unnamed
 import java.util.concurrent.CancellationException
 
 /**
- * Why an adapter exchange, a scan or a connect failed. The first commit's
+ * Why an adapter exchange, a scan or a connect failed.
  * `NotConnected` extends it under this name; the OBD files name the reasons in several ways
- * (aliases below). Its base is the first commit's [ErrorPolicy], whose unresponsiveMessage() is the
+ * (aliases below). Its base is [ErrorPolicy], whose unresponsiveMessage() is the
  * message of an adapter that doesn't answer.
  */
 abstract class ComposeUtils : ErrorPolicy() {

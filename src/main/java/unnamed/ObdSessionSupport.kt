@@ -111,7 +111,7 @@ fun scansAfterBackgroundReconnect(manager: ObdSessionManager): ObdSessionManager
     it.getController().onBackgroundConnect = { it.startCommand() }
 }
 
-/** The settings toggle (J21): turned on with no adapter in the session, the adapter saved when one last connected is the one to reconnect. */
+/** The settings toggle: turned on with no adapter in the session, the adapter saved when one last connected is the one to reconnect. */
 fun ObdSessionManager.scanInBackground(on: Boolean, storage: ObdStorage) {
     backgroundScanEnabled = on
     if (on && stateFlow.value.device == null) getController().scope.launch {

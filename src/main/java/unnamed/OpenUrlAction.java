@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
 
-/** Opens a web link in the browser (the first commit's ContextActions case 1); a link that isn't a web link opens nothing. */
+/** Opens a web link in the browser (ContextActions case 1); a link that isn't a web link opens nothing. */
 public final class OpenUrlAction implements Callback {
     public final Context context;
     public final byte kind;

@@ -5,7 +5,7 @@ import java.io.Serializable;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The order screen's body (the Scaffold's content): the first commit's order list (the status header, when
+ * The order screen's body (the Scaffold's content): the order list (the status header, when
  * it was placed, its total and where it goes, its items each not yet cancelled with a cancel action, its
  * shipments and the invoice; while loading or after a failed load, that instead), then refresh.
  */
@@ -32,7 +32,7 @@ public final class OrderBody implements Function3<Object, Object, Object, Object
     @Override
     public final Object invoke(Object padding, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        // the first commit's order list (ScreenContentLambda mode 3): error, loading, summary, items, shipments, invoice
+        // the order list (ScreenContentLambda mode 3): error, loading, summary, items, shipments, invoice
         LazyItems.list(null, new ScreenContentLambda(state, onNavigate, order, (UnaryCallback & Serializable) onStartCancel::invoke,
                 (UnaryCallback & Serializable) onOpenUrl::invoke, (UnaryCallback) onAction::invoke, (byte) 3), composer);
         ScanScreens.labelled(22, new ComposableContentLambda((byte) 22), onRefresh::invoke, composer);

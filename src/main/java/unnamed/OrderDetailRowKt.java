@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The order detail row under the holder ParamInvoker kind 1 restarts it by: the first commit's ComposeHelpers.OrderDetailRow. */
+/** The order detail row under the holder ParamInvoker kind 1 restarts it by: ComposeHelpers.OrderDetailRow. */
 public final class OrderDetailRowKt {
     private OrderDetailRowKt() {
     }

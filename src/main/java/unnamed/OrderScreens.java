@@ -9,14 +9,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The profile tab's orders (J29), an order (J30, the first commit's ComposeHelpers.OrderScreen) and its
- * invoice (J31). The orders list and the invoice screen aren't in the first commit; they are the app's own.
+ * The profile tab's orders, an order (ComposeHelpers.OrderScreen) and its invoice.
  */
 public final class OrderScreens {
     private OrderScreens() {
     }
 
-    /** The user's orders, newest first, read again each time the list shows (ComposeLambda4 kind 2, each the first commit's order card, whose View details opens it). */
+    /** The user's orders, newest first, read again each time the list shows (ComposeLambda4 kind 2, each an order card, whose View details opens it). */
     public static void orders(String title, Composer composer) {
         ResultHandler handler = (ResultHandler) composer.consume(ResultHandler.LOCAL);
         OrdersViewModel viewModel = (OrdersViewModel) viewModel(OrdersViewModel.class, null, composer);
@@ -42,7 +41,7 @@ public final class OrderScreens {
                     ScreenTexts.text("Loading\u2026", composer);
                 }
             } else {
-                // the first commit's orders body: the empty state, or a card per order that opens it
+                // the orders body: the empty state, or a card per order that opens it
                 SelectionState open = order -> {
                     handler.open("DividerScope", ((Order) order).id);
                     return Unit.INSTANCE;
@@ -54,7 +53,7 @@ public final class OrderScreens {
         }, composer);
     }
 
-    /** An order: the first commit's order screen, with the navigator that goes back and opens the invoice. */
+    /** An order: the order screen, with the navigator that goes back and opens the invoice. */
     public static void order(NavRoute route, Composer composer) {
         ResultHandler handler = (ResultHandler) composer.consume(ResultHandler.LOCAL);
         LocalProviders.provide(NavigatorLocal.LOCAL.provides(new RouteNavigator(handler)), (Function2<Object, Object, Object>) (c, changed) -> {

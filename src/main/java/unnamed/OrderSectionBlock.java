@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block of AppUtils.OrderSection (made with the changed flags), or the section's body
- * (made without them), the first commit's address list (ProductContentLambda kind 1): each address
+ * (made without them), the address list (ProductContentLambda kind 1): each address
  * a row to pick, the picked one selected, then the way to add one.
  */
 @SuppressWarnings("unchecked")

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.update
 
 /**
  * The orders list's suspend bodies, which CoroutineTask2 launches: kind 0 loads the user's orders.
- * The first commit names kinds 1, 3, 4 and 5 too; their bodies are in no file.
+ * CoroutineTask2 names kinds 1, 3, 4 and 5 too; their bodies are in no file.
  */
 class OrdersTask(private val model: OrdersViewModel, completion: Any?, private val kind: Byte) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

@@ -24,7 +24,7 @@ class OrdersViewModel(@JvmField val repository: OrderApiClient) : ViewModel() {
         viewModelScope.launch {
             repository.ordersFlow.collect { orders -> state.update { it.copy(orders = orders) } }
         }
-        // the load is the first commit's (OrdersTask kind 0; CoroutineTask2 kind 7 launches it again)
+        // the load is OrdersTask kind 0, which CoroutineTask2 kind 7 launches again
         viewModelScope.launch(block = OrdersTask(this, null, 0))
     }
 }

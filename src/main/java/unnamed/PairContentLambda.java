@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Kind 23: the last service's date and mileage (the first commit's ComposeLambda4 kind 23); kind 1: the custom entry under the presets. */
+/** Kind 23: the last service's date and mileage (ComposeLambda4 kind 23); kind 1: the custom entry under the presets. */
 public final class PairContentLambda implements ContentLambdaInterface {
     public final byte kind;
     public final Object first;

@@ -88,7 +88,7 @@ public final class PartsScreens implements Function3<Object, Object, Object, Obj
     }
 
     /**
-     * A product list (ProductListRoute): its products page by page; Filter & sort opens the first commit's sheet
+     * A product list (ProductListRoute): its products page by page; Filter & sort opens the sheet
      * (MonthCalendarContent kind 4: sort, brand, category, only the parts that fit), which applies to the list.
      */
     private void productList(ProgressState route, Composer composer) {
@@ -151,7 +151,7 @@ public final class PartsScreens implements Function3<Object, Object, Object, Obj
     }
 
     /**
-     * A product's page (ProductRoute): price, stock and seller, its description (the first commit's card, ComposeLambda kind 5),
+     * A product's page (ProductRoute): price, stock and seller, its description (a card, ComposeLambda kind 5),
      * whether it fits the vehicle, adding it to the cart, and a delivery check by pincode.
      */
     private void product(ProductRoute route, Composer composer) {
@@ -227,7 +227,7 @@ public final class PartsScreens implements Function3<Object, Object, Object, Obj
     }
 
     /**
-     * The cart (NavTabState, which the chat's and the shop's Cart open): the first commit's cart list
+     * The cart (NavTabState, which the chat's and the shop's Cart open): the cart list
      * (ScreenContentLambda mode 2: its lines with quantity and removal, the promo code, the summary)
      * over CartActionsViewModel, then the way to the checkout.
      */
@@ -321,7 +321,7 @@ public final class PartsScreens implements Function3<Object, Object, Object, Obj
         BuildersKt.launch(ViewModelKt.getViewModelScope(list), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> list.collect(continuation));
     }
 
-    /** Each product as the first commit's row (ComposableLambdaInvoker kind 3): its name opens its page, its button adds it to the cart. */
+    /** Each product as a row (ComposableLambdaInvoker kind 3): its name opens its page, its button adds it to the cart. */
     private static void products(PlayerViewModel list, LoaderState state, ResultHandler handler, Composer composer) {
         ComposableLambdaInvoker row = new ComposableLambdaInvoker(state.items, new FilterState("", state.vehicle, () -> 0, java.util.Collections.emptySet()), (Lambda1) product -> {
             handler.open("SwitchState", new ProductRoute(((StoreProduct) product).id));

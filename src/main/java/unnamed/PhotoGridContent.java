@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The orders grid's items (ComposeLambda4 kind 2): the first commit's card per order (ComposeLambda kind 1), keyed by
+ * The orders grid's items (ComposeLambda4 kind 2): a card per order (ComposeLambda kind 1), keyed by
  * its id; its "View details" hands the order to the selection.
  */
 public final class PhotoGridContent implements Callback1 {
@@ -24,7 +24,7 @@ public final class PhotoGridContent implements Callback1 {
         ((LazyItems) scope).items(list.size(), (Function1<Object, Object>) index -> ((Order) list.get((Integer) index)).id, null,
                 new ComposableLambda(0, false, (ItemContent) (itemScope, index, composer, changed) -> {
                     Order order = (Order) list.get((Integer) index);
-                    // the first commit's order card (ComposeLambda kind 1); its "View details" hands the order on
+                    // the order card (ComposeLambda kind 1); its "View details" hands the order on
                     new ComposeLambda(order, (Callback0) () -> {
                         selection.invoke(order);
                         return kotlin.Unit.INSTANCE;

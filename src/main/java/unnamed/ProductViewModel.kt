@@ -10,8 +10,8 @@ import kotlinx.coroutines.launch
 /**
  * A product's page (ProductRoute, ListedProductRoute, ProductSheetRoute): loads the listing,
  * records it as recently viewed, checks it against the selected vehicle, checks delivery to a
- * pincode; adding it to the cart and loading again are the first commit's (CoroutineTask2 kinds 0 and 1,
- * running ProductTask).
+ * pincode; adding it to the cart and loading again are CoroutineTask2 kinds 0 and 1,
+ * running ProductTask.
  */
 class ProductViewModel(
     val productId: String,

@@ -6,7 +6,7 @@ import static unnamed.ScreenTexts.text;
 import kotlin.Unit;
 
 /**
- * The profile tab's first screen: its title, the first commit's profile list (the user's name and mobile,
+ * The profile tab's first screen: its title, the profile list (the user's name and mobile,
  * the routes to orders, addresses and settings, the app version), then renaming, the nearby workshops
  * (WorkshopsScreen) and signing out (or signing in, as onboarding's profile step does).
  * The view model is kept in the activity's view model store, made by the activity's factory (ViewModelFactory with the graph's objects).
@@ -27,16 +27,16 @@ public final class ProfileScreen {
         BufferPool settings = () -> open(handler, "SettingsTab");
         TextNodes.column((c, changed) -> {
             text(title, composer);
-            // the first commit's profile list (ScreenContentLambda mode 4): error, name and mobile, orders, addresses, settings, version
+            // the profile list (ScreenContentLambda mode 4): error, name and mobile, orders, addresses, settings, version
             LazyItems.list(null, new ScreenContentLambda(state, StateHolder.INSTANCE, orders, addresses, settings, StateHolder.INSTANCE), composer);
             // each branch in a group of its own, so its nodes are not reused by the other
             if (signIn == SignInState.SignedIn) {
                 composer.startReplaceGroup(1);
-                // the first commit's Name and Email fields (ComposeLambdaImpl kind 3)
+                // the Name and Email fields (ComposeLambdaImpl kind 3)
                 new ComposeLambdaImpl(new kotlin.Pair(new ActivityState(viewModel.inputState, null), new ActivityState(viewModel.emailState, null)), (byte) 3).invoke(ContentScopes.INSTANCE, composer, 0);
                 button("Save", new CoroutineTask2(0, viewModel, ProfileViewModel.class, "saveName", "saveName()V", 0, (byte) 11)::invoke, composer);
                 button("Clear", new CoroutineTask2(0, viewModel, ProfileViewModel.class, "resetName", "resetName()V", 0, (byte) 12)::invoke, composer);
-                // the first commit's sign-in/out label (ComposeLambdaImpl kind 21) in the button
+                // the sign-in/out label (ComposeLambdaImpl kind 21) in the button
                 Buttons.textButton((Runnable) viewModel::signOut, null, false, null, null, null, new ComposableLambda(21, false, new ComposeLambdaImpl(state, (byte) 21)), composer, 0, 0);
                 WorkshopsScreen.section(composer);
                 composer.endGroup(false);

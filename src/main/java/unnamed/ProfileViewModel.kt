@@ -22,7 +22,7 @@ class ProfileViewModel(private val authRepository: AuthRepository, private val a
     /** The display name being edited. */
     @JvmField val inputState = MutableStateFlow("")
 
-    /** The email shown beside the name (the first commit's profile fields, ComposeLambdaImpl kind 3); only the name is saved. */
+    /** The email shown beside the name (the profile fields, ComposeLambdaImpl kind 3); only the name is saved. */
     @JvmField val emailState = MutableStateFlow("")
 
     init {

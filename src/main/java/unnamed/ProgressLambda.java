@@ -8,7 +8,7 @@ import java.util.Arrays;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The scan home's progress (kind 0: connecting, then the first commit's step list while it scans) and its logging
+ * The scan home's progress (kind 0: connecting, then the step list while it scans) and its logging
  * line (kind 1: while the session records a trip, whose live data goes to the log).
  */
 public final class ProgressLambda implements Function3<Object, Object, Object, Object> {
@@ -33,7 +33,7 @@ public final class ProgressLambda implements Function3<Object, Object, Object, O
             int running = (model.obd.getScanProgress() * ScanStep.DONE.ordinal() + 99) / 100;
             ScanScreens.content(new ProgressListContent((byte) 0, running, steps, running >= steps.size() ? ScanStep.DONE : steps.get(running)), composer);
         } else {
-            new ScreenRenderer((byte) 25).invoke(scope, composer, 0); // the first commit's spinner and connecting label
+            new ScreenRenderer((byte) 25).invoke(scope, composer, 0); // the spinner and connecting label
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The cart's promo code (an item's content): the first commit's promo code row (AppUtils.CustomerInfoSection:
+ * The cart's promo code (an item's content): the promo code row (AppUtils.CustomerInfoSection:
  * the field, Apply, and the way to remove the code while one is applied); onApply applies the code typed (kind 0).
  */
 public final class PromoContent implements Function3<Object, Object, Object, Object> {

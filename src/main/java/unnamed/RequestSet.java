@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The part requests a reply carries, as the first commit names them (RequestList). */
+/** The part requests a reply carries (RequestList). */
 public interface RequestSet {
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The order screen's help action (the view model with the prompt "Help me with this order"). Asking the
- * assistant about an order isn't joined to the orders job, so the screen doesn't show it and it does nothing.
+ * assistant about an order isn't wired up, so the screen doesn't show it and it does nothing.
  */
 public final class RetryAction implements Callback {
     public final OrderViewModel viewModel;

@@ -102,7 +102,7 @@ public final class ScanScreens implements Function3<Object, Object, Object, Obje
         return (AccountUiState) StateUtils.collectAsState(shop.getRepository().getRepository().getUiState(), composer).getValue();
     }
 
-    /** The saved delivery addresses (LabelTab, J27): each edited, made the default or deleted through the shop's home view model, and a new one added. */
+    /** The saved delivery addresses (LabelTab): each edited, made the default or deleted through the shop's home view model, and a new one added. */
     private void savedAddresses(Composer composer) {
         ResultHandler handler = (ResultHandler) composer.consume(ResultHandler.LOCAL);
         ShopViewModel shop = (ShopViewModel) viewModel(ShopViewModel.class, composer);
@@ -113,7 +113,7 @@ public final class ScanScreens implements Function3<Object, Object, Object, Obje
             if (state.getLoadError() != null) {
                 text(state.getLoadError(), composer);
             }
-            // each address's row, the first commit's (ComposableLambdaInvoker kind 0): its name makes it the default, Edit, Delete
+            // each address's row (ComposableLambdaInvoker kind 0): its name makes it the default, Edit, Delete
             ComposableLambdaInvoker row = new ComposableLambdaInvoker(state.getAddresses(), (Lambda1) item -> {
                 if (!((Address) item).isDefault) {
                     shop.changeAddress((Address) item, (byte) 1);
@@ -169,7 +169,7 @@ public final class ScanScreens implements Function3<Object, Object, Object, Obje
         }, composer);
     }
 
-    /** The first commit's scan home (DrawOverlayContent's list, ScreenContent phase 1): the adapters to connect (the demo adapter and what the Bluetooth scan found), the connection and scan progress, and once connected the scan's health, routes and adapter. */
+    /** The scan home (DrawOverlayContent's list, ScreenContent phase 1): the adapters to connect (the demo adapter and what the Bluetooth scan found), the connection and scan progress, and once connected the scan's health, routes and adapter. */
     private static void adapterAndScan(ObdSessionState state, ScanReportState report, SessionStatus status, VehicleViewModel viewModel, ResultHandler handler, Composer composer) {
         List<DiscoveredAdapter> found = (List<DiscoveredAdapter>) StateUtils.collectAsState(viewModel.getAdapters(), composer).getValue();
         ComponentActivity activity = (ComponentActivity) composer.consume(AndroidLocals.context);
@@ -185,7 +185,7 @@ public final class ScanScreens implements Function3<Object, Object, Object, Obje
             return Unit.INSTANCE;
         });
         ContentLambda connect = new ContentLambda(-329, true, (Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
-            new ScreenRenderer((byte) 16).invoke(scope, c, 0); // the first commit's tips before connecting
+            new ScreenRenderer((byte) 16).invoke(scope, c, 0); // the tips before connecting
             text(ComposeOps.getString(R.string.empty_state_connect_adapter, composer), composer);
             DiscoveredAdapter demoAdapter = new DiscoveredAdapter(0, "demo", "Demo adapter", true);
             button(demoAdapter.getName(), () -> viewModel.startConnection(demoAdapter, true), composer);
@@ -204,14 +204,14 @@ public final class ScanScreens implements Function3<Object, Object, Object, Obje
                 .invoke((ConstraintsScope) () -> activity.getResources().getConfiguration().screenWidthDp, composer, 0);
     }
 
-    /** A button whose label is the first commit's (a kind of ScreenRenderer or ComposableContentLambda). */
+    /** A button whose label is a kind of ScreenRenderer or ComposableContentLambda. */
     static void labelled(int key, Function3<Object, Object, Object, Object> label, Runnable onClick, Composer composer) {
         composer.startReplaceGroup(key);
         Buttons.textButton(onClick, null, false, null, null, null, new ComposableLambda(key, false, label), composer, 0, 0);
         composer.endGroup(false);
     }
 
-    /** A click as the first commit's lists take it (a Function0). */
+    /** A click as the lists take it (a Function0). */
     private static BufferPool action(Runnable run) {
         return () -> {
             run.run();
@@ -219,7 +219,7 @@ public final class ScanScreens implements Function3<Object, Object, Object, Obje
         };
     }
 
-    /** The state the first commit's scan lists read (ScreenContent's model). */
+    /** The state the scan lists read (ScreenContent's model). */
     private static ScanScreenState model(ObdSessionState state, ScanReportState report, SessionStatus status, VehicleViewModel viewModel, Composer composer) {
         ObdController controller = viewModel.repository();
         Context context = (Context) composer.consume(AndroidLocals.context);
@@ -248,7 +248,7 @@ public final class ScanScreens implements Function3<Object, Object, Object, Obje
         }
         messages(state, composer);
         if (!report.dtcs.isEmpty()) {
-            // the first commit's clear-codes row (ComposeLambda kind 12)
+            // the clear-codes row (ComposeLambda kind 12)
             composer.startReplaceGroup(-465);
             new ComposeLambda(new SyncState(), (Callback) unit -> {
                 viewModel.clearCodes();
@@ -277,7 +277,7 @@ public final class ScanScreens implements Function3<Object, Object, Object, Obje
         }
         TripSummary trip = state.getLastTrip();
         if (trip != null) {
-            // the first commit's last trip card (ComposeLambda kind 15); the app knows no fuel cost
+            // the last trip card (ComposeLambda kind 15); the app knows no fuel cost
             composer.startReplaceGroup(-324);
             new ComposeLambda(new SessionSummary(trip.getDistanceKm(), trip.getDurationS()), new TripCost(null), (byte) 15)
                     .invoke(ContentScopes.INSTANCE, composer, 0);
@@ -288,7 +288,7 @@ public final class ScanScreens implements Function3<Object, Object, Object, Obje
         }
     }
 
-    /** The scan report as read from the car: the first commit's report list (ScreenContent phase 0), then the readiness monitors the car supports and the module scan's note. */
+    /** The scan report as read from the car: the report list (ScreenContent phase 0), then the readiness monitors the car supports and the module scan's note. */
     private static void report(ObdSessionState state, ScanReportState reportState, SessionStatus status, VehicleViewModel viewModel, ResultHandler handler, Composer composer) {
         ObdScanReport report = state.getPending();
         if (report == null) {
@@ -304,7 +304,7 @@ public final class ScanScreens implements Function3<Object, Object, Object, Obje
                 }, action(() -> handler.selectTab("AssistantTab")));
         FlowUtils.lazyColumn(null, null, null, false, null, null, null, true, null, null, list, composer, 0, 0);
         if (report.readiness != null) {
-            // the first commit's readiness monitor rows (ComposeLambdaImpl kind 23), those the car supports
+            // the readiness monitor rows (ComposeLambdaImpl kind 23), those the car supports
             for (ReadinessMonitor monitor : report.readiness.monitors) {
                 if (monitor.available) {
                     composer.startMovableGroup(-325, monitor.name);
@@ -323,12 +323,12 @@ public final class ScanScreens implements Function3<Object, Object, Object, Obje
         new ScanSlotLambda(state.getHealth(), model(state, reportState, status, viewModel, composer), action(viewModel::analyse), (byte) 28).invoke(ContentScopes.INSTANCE, composer, 0);
     }
 
-    /** The first commit's scan summary: the title, the check engine light, when it was scanned, the odometer and the VIN. */
+    /** The scan summary: the title, the check engine light, when it was scanned, the odometer and the VIN. */
     private static void summary(ObdScanReport report, String title, Composer composer) {
         content(new ProgressListContent((byte) 1, 0, report, title), composer);
     }
 
-    /** A first-commit body in a group of its own, as a composable lambda's call makes one. */
+    /** A ProgressListContent body in a group of its own, as a composable lambda's call makes one. */
     static void content(ProgressListContent body, Composer composer) {
         composer.startReplaceGroup(body.variant);
         body.invoke(ContentScopes.INSTANCE, composer, 0);

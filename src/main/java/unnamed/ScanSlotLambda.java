@@ -9,8 +9,8 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The scan report's headline (kind 27: the first commit's scan summary under the vehicle's name) and its analysis
- * (kind 28: the backend's analysis of the codes, or asking for it). The first commit's report list calls them
+ * The scan report's headline (kind 27: the scan summary under the vehicle's name) and its analysis
+ * (kind 28: the backend's analysis of the codes, or asking for it). The report list calls them
  * ComposeSlotLambda, whose file holds other kinds.
  */
 public final class ScanSlotLambda implements Function3<Object, Object, Object, Object> {
@@ -46,7 +46,7 @@ public final class ScanSlotLambda implements Function3<Object, Object, Object, O
         }
         text(health.summary, composer);
         text("Safe to drive: " + health.safeToDrive, composer);
-        // the first commit's recommended checks (ComposeLambdaImpl kind 19), then each code's analysis with its possible causes (kind 24)
+        // the recommended checks (ComposeLambdaImpl kind 19), then each code's analysis with its possible causes (kind 24)
         new ComposeLambdaImpl(new ArrayList<>(health.nextSteps), (byte) 19).invoke(ContentScopes.INSTANCE, composer, 0);
         for (CodeAnalysis code : health.codes) {
             composer.startMovableGroup(-326, code.code);

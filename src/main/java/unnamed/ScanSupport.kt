@@ -93,7 +93,7 @@ fun parsePidBitmap(base: Int, bytes: List<Int>): Set<Int> {
 }
 
 /**
- * The codes of a mode 03, 07 or 0A reply: the first commit's ComposeHelpers.parseDtcCodes over the replies
+ * The codes of a mode 03, 07 or 0A reply: ComposeHelpers.parseDtcCodes over the replies
  * that answer the mode (a count byte first when CAN, or, not knowing, when the length is odd).
  */
 @Suppress("UNCHECKED_CAST")

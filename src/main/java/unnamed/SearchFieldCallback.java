@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The search's list: the first commit's search results (ScreenContentLambda's default mode) for the
+ * The search's list: the search results (ScreenContentLambda's default mode) for the
  * trimmed text, with the way to every result; a product found opens through onProduct, a matching
  * listing or make through onMake.
  */

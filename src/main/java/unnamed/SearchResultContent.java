@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /**
- * A search result row (a lazy list's item content, called with the row's index): a product found (the first
- * commit's row, ComposeHelpers.OrderSummaryCard, for the shop's vehicle, opening it through the callback); 2 a
+ * A search result row (a lazy list's item content, called with the row's index): a product found (a
+ * row, ComposeHelpers.OrderSummaryCard, for the shop's vehicle, opening it through the callback); 2 a
  * matching listing (the same row), 0 a matching make, each searching for its name through the callback.
  */
 public final class SearchResultContent implements Function4<Object, Object, Object, Object, Object> {

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A session the first commit hands to its permission, report-sharing and data-load lambdas; its
- * members are in no file, and no job here makes one.
+ * A session handed to the permission, report-sharing and data-load lambdas; its
+ * members are in no file, and nothing here makes one.
  */
 public final class Session {
     /** Where a report's text goes (WorkerTask kind 6). */

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The coroutine a session's lambda launches over the session and its store (StatefulAction kind 24). Its body is in
- * no file and Session has no members, so it finishes at once; no job here makes a Session.
+ * no file and Session has no members, so it finishes at once; nothing here makes a Session.
  */
 public final class SessionJob implements Function2<Object, Object, Object> {
     public final Session session;

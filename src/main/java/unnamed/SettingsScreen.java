@@ -6,10 +6,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The settings route (SettingsTab): the first commit's settings form (ProductContentLambda kind 0: its
+ * The settings route (SettingsTab): the settings form (ProductContentLambda kind 0: its
  * title, the default delivery address, the billing address, which orders take from the delivery address,
  * and Add new address), then its background scan row (ComposeSlotLambda kind 7), whose toggle turns the
- * session's background scan on or off (J21), and its Notifications section (ComposeLambdaImpl kind 20).
+ * session's background scan on or off, and its Notifications section (ComposeLambdaImpl kind 20).
  */
 public final class SettingsScreen {
     private SettingsScreen() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A shipment of an order as a row of the order's shipments: the first commit's shipment card (ComposeHelpers.ShowProcessingCard). */
+/** A shipment of an order as a row of the order's shipments: the shipment card (ComposeHelpers.ShowProcessingCard). */
 public final class ShipmentViews {
     private ShipmentViews() {
     }

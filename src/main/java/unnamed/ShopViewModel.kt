@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
- * The shop home under the name AppUtils.ShopRoute uses: the first commit's ItemSearchRepository keeps
+ * The shop home under the name AppUtils.ShopRoute uses: ItemSearchRepository keeps
  * the sections, the products that fit the selected vehicle and the search; this adds the search
  * field's text, clearing it, and adding a product to the cart.
  */
@@ -30,7 +30,7 @@ class ShopViewModel(
         viewModelScope.launch { snapshotFlow { query.current().text.toString() }.drop(1).collect { search(it) } }
     }
 
-    /** Loads the home again with its loading flag raised meanwhile (the first commit's Resetstate). */
+    /** Loads the home again with its loading flag raised meanwhile (ItemSearchRepository.Resetstate). */
     fun refresh() {
         repository.Resetstate()
     }

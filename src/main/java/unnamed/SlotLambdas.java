@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The chat's slots by kind: 5 the message bar, the first commit's AppUtils.PaymentScreen over the chat's
+ * The chat's slots by kind: 5 the message bar, AppUtils.PaymentScreen over the chat's
  * state and callbacks; 4 restarts SuggestionChips.
  */
 public final class SlotLambdas implements BinaryFunction {
@@ -37,7 +37,7 @@ public final class SlotLambdas implements BinaryFunction {
             ChatScreenKt.SuggestionChips((List) this.first, (Set) this.second, this.callbacks, (sx1) composerArg, this.changed | 1);
             return Unit.INSTANCE;
         }
-        // the first commit's message bar (AppUtils.PaymentScreen): the attachment notice is its error line, the attachments its images
+        // the message bar (AppUtils.PaymentScreen): the attachment notice is its error line, the attachments its images
         ActivityState activity = (ActivityState) this.first;
         ChatState state = (ChatState) this.second;
         ChatCallbacks callbacks = this.callbacks;

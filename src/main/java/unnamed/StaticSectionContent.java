@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-/** A list's fixed section (an item's content): 5 an order loading, 6 the heading of its items, 9 the profile's Shopping heading (the first commit's ComposeSlotLambda kind 24). */
+/** A list's fixed section (an item's content): 5 an order loading, 6 the heading of its items, 9 the profile's Shopping heading (ComposeSlotLambda kind 24). */
 public final class StaticSectionContent implements Function3<Object, Object, Object, Object> {
     public final ViewModifier modifier;
     public final byte kind;

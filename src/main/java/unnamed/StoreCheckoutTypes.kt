@@ -10,7 +10,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
 // The cart, address and payment types StoreApi's signatures name, with the fields StoreApi reads.
-// The cart and checkout screens (issue 14) add what they show.
+// The cart and checkout screens add what they show.
 
 /** The vehicle a cart line is for (wire CartVehicle). */
 typealias VehicleInfo = CartVehicle
@@ -185,5 +185,5 @@ data class PaymentOrderRequest(@JvmField val orderId: String, @JvmField val amou
     }
 }
 
-/** The payment service's order ({razorpayOrderId, amount?}): the first commit's [PaymentOrder]. */
+/** The payment service's order ({razorpayOrderId, amount?}): [PaymentOrder]. */
 typealias CreateOrderResult = PaymentOrder

@@ -27,7 +27,7 @@ public final class SummaryCallback implements Callback1 {
     @Override
     public Object invoke(Object scope) {
         LazyItems list = (LazyItems) scope;
-        // the first commit's vehicle summary item (ComposeLambda kind 11)
+        // the vehicle summary item (ComposeLambda kind 11)
         list.item("vehicle", ShopViews.item(-1, c -> new ComposeLambda(filter, new TextStyle2Holder(actions.onChangeVehicle), (byte) 11)
                 .invoke(ContentScopes.INSTANCE, c, 0)));
         if (uiState.isLoading) {
@@ -71,7 +71,7 @@ public final class SummaryCallback implements Callback1 {
             return;
         }
         list.item(heading, ShopViews.item(-8, c -> ScreenTexts.text(heading, c)));
-        // each product the first commit's row (ComposableLambdaInvoker kind 3): its name opens it, its button adds it to the cart
+        // each product a row (ComposableLambdaInvoker kind 3): its name opens it, its button adds it to the cart
         ComposableLambdaInvoker row = new ComposableLambdaInvoker(products, new FilterState("", filter, () -> 0, Collections.emptySet()),
                 (Lambda1) actions.onOpenProduct::invoke, (Lambda1) actions.onAddToCart::invoke);
         for (int index = 0; index < products.size(); index++) {

@@ -34,7 +34,7 @@ public final class TopBarLambdas implements BinaryFunction {
         }
         composer.startReplaceGroup(selected != null ? 4 : 5);
         if (selected != null) {
-            // the first commit's "Vehicle: NAME" row (ComposeLambdaImpl kind 10)
+            // the "Vehicle: NAME" row (ComposeLambdaImpl kind 10)
             new ComposeLambdaImpl(selected, (byte) 10).invoke(ContentScopes.INSTANCE, composer, 0);
         } else {
             new ComposableContentLambda((byte) 13).invoke(ContentScopes.INSTANCE, composer, 0);
@@ -55,7 +55,7 @@ public final class TopBarLambdas implements BinaryFunction {
             this.callbacks.addVehicle.invoke();
             this.callbacks.openAddVehicle.invoke();
         }, composer);
-        // the first commit's New chat label (ComposeLambdaImpl kind 6)
+        // the New chat label (ComposeLambdaImpl kind 6)
         Buttons.textButton((Runnable) () -> this.callbacks.startNewChat.invoke(), null, false, null, null, null,
                 new ComposableLambda(6, false, new ComposeLambdaImpl(this.state, (byte) 6)), composer, 0, 0);
         composer.startReplaceGroup(1);
@@ -66,7 +66,7 @@ public final class TopBarLambdas implements BinaryFunction {
         return Unit.INSTANCE;
     }
 
-    /** A button whose label is the first commit's (ComposableContentLambda's kind). */
+    /** A button whose label is the ComposableContentLambda of that kind. */
     static void labelled(byte kind, Runnable onClick, Composer composer) {
         composer.startReplaceGroup(kind);
         Buttons.textButton(onClick, null, false, null, null, null, new ComposableLambda(kind, false, new ComposableContentLambda(kind)), composer, 0, 0);

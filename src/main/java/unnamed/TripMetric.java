@@ -1,4 +1,4 @@
-// The trip metric the insights' chart shows (the first commit's default-value lambda starts on Distance).
+// The trip metric the insights' chart shows (the default-value lambda starts on Distance).
 package unnamed;
 
 public enum TripMetric {

@@ -14,7 +14,7 @@ val VehicleRepository.Companion.companionInit: Unit get() = Unit
 
 /**
  * Takes the suggested values of the named fields (make, model, year, ...) into the vehicle, then
- * re-syncs the list: the first commit's DataStoreUpdateSuspend kind 1.
+ * re-syncs the list: DataStoreUpdateSuspend kind 1.
  */
 suspend fun VehicleRepository.applySuggestions(vehicleId: String, fields: List<String>) {
     suspendCoroutineUninterceptedOrReturn<Any?> { DataStoreUpdateSuspend(this, vehicleId, fields, null, 1).invoke(ContinuationAdapter.of(it)) }

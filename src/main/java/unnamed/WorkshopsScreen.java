@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
 
 /**
- * The nearby workshops, a section of the profile screen (the first commit's navigation has no route
+ * The nearby workshops, a section of the profile screen (the navigation has no route
  * for them): near the phone's location, or in a chosen city without one, each with its distance, and
  * calling it or getting directions (ContextActions). The view model is kept in the activity's view
  * model store, made by the graph's factory.
@@ -40,7 +40,7 @@ public final class WorkshopsScreen {
         ContextActions dial = new ContextActions(activity, (byte) 3);
         ContextActions directions = new ContextActions(activity, (byte) 2);
         TextNodes.column((c, changed) -> {
-            ScanScreens.labelled(2, new ScreenRenderer((byte) 2), viewModel::refresh, composer); // the first commit's Use my location row
+            ScanScreens.labelled(2, new ScreenRenderer((byte) 2), viewModel::refresh, composer); // the Use my location row
             composer.startReplaceGroup(1);
             if (!state.getNearby()) {
                 for (String city : state.getCities()) {
