@@ -1,4 +1,4 @@
-// Stands in for the app's backend (PLAN.md decision 6): a small HTTP server on this machine that
+// Stands in for the app's backend: a small HTTP server on this machine that
 // answers in the app's wire format ({"data": ...}; errors {"error": {"code", "message"}}) from
 // in-memory state. Each area adds its routes with route(); see AuthRoutes for the auth endpoints.
 package server

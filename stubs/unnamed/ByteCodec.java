@@ -1,4 +1,4 @@
-// Stands in for the codec object the first commit keeps in Formats.byteCodec (its library is
+// Stands in for the codec object the app keeps in Formats.byteCodec (its library is
 // undetermined); only its construction with a kind is used.
 package unnamed;
 

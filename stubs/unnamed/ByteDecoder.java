@@ -1,4 +1,4 @@
-// Stands in for the protobuf-lite field descriptor object the first commit keeps in
+// Stands in for the protobuf-lite field descriptor object the app keeps in
 // Formats.byteDecoder (an R8-merged class of three slots and a kind).
 package unnamed;
 

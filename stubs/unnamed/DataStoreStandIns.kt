@@ -3,7 +3,7 @@
 // calls: iv0 the store (g reads its state through a read action, j writes new data), lt0 a state
 // read (b its value, c the value's hash when read), na4 the lock a read may hold, m the transform run
 // in the caller's context; b() the current data's reader, d() a collector's start, tu0 and eq0.H a read
-// in its own scope, as the first commit's read actions (ActiveProviderDataStore) call them. The app's DataStore is the file-backed stand-in in androidx/datastore.
+// in its own scope, as the app's read actions (ActiveProviderDataStore) call them. The app's DataStore is the file-backed stand-in in androidx/datastore.
 package unnamed
 
 import kotlin.coroutines.Continuation

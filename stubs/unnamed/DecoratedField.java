@@ -1,5 +1,5 @@
 // Stands in for a material3 text field composable (enabled, modifier, its slots, text style, visual transformation and
-// the other parameters, in its compiled form) that ComposeScreenLambda restarts; the first commit calls it
+// the other parameters, in its compiled form) that ComposeScreenLambda restarts; the app calls it
 // ScreenContent.render, the name of the scan lists' lambda class. One node with the modifier, its slots composed inside.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stands in for a dependency graph the first commit walks (names and their direct dependencies).
+// Stands in for a dependency graph the app walks (names and their direct dependencies).
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stands in for the system photo picker and camera (PLAN.md decisions 4 and 6): neither app can be
+// Stands in for the system photo picker and camera: neither app can be
 // had here, so each hands back the files a test or the start command put in `files`.
 package unnamed
 

@@ -1,5 +1,5 @@
 // Stands in for kotlinx-serialization's list serializer (ListSerializer(element)) under the name the
-// first commit gives it, handing on to the real one.
+// app gives it, handing on to the real one.
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization.json's lexer (AbstractJsonLexer) as the first commit reports its errors.
+// Stands in for kotlinx.serialization.json's lexer (AbstractJsonLexer) as the app reports its errors.
 package unnamed;
 
 public class JsonReader {

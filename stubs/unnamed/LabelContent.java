@@ -1,4 +1,4 @@
-// Stands in for the first commit's shared card contents by kind: 2 a track button's label, 0 a
+// Stands in for the app's shared card contents by kind: 2 a track button's label, 0 a
 // skeleton row (an empty card), 14 a field's label.
 package unnamed;
 

@@ -14,12 +14,12 @@ public final class LabelWidget {
         return new VectorBuilder("Filled.DirectionsCar", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
     }
 
-    /** The chat's reply item (ComposableLambdaInvoker kind 1): what the reply is doing while it streams, its text (through the first commit's MarkdownCleaner), and Retry when it failed. */
+    /** The chat's reply item (ComposableLambdaInvoker kind 1): what the reply is doing while it streams, its text (through MarkdownCleaner), and Retry when it failed. */
     public static void render(ChatMessage message, ColorSpec colors, UiModifier modifier, SwitchTask retry, java.util.Set savingRequestIds,
             Object textStyle, Object shape, Composer composer, int changed) {
         composer.startReplaceGroup(1);
         if (message.isStreaming && message.activity != null) {
-            // the first commit's activity label (ComposeLambdaImpl kind 15)
+            // the activity label (ComposeLambdaImpl kind 15)
             new ComposeLambdaImpl(message, (byte) 15).invoke(ContentScopes.INSTANCE, composer, 0);
         } else if (message.isStreaming && message.text.isEmpty()) {
             ScreenTexts.text("…", composer);

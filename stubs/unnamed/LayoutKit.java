@@ -44,7 +44,7 @@ public final class LayoutKit {
     }
 
     /**
-     * The order screen's cancel dialog (its body isn't in the first commit): the reason field, starting
+     * The order screen's cancel dialog (its body is in no app file): the reason field, starting
      * from the request's reason, the cancel action with it, and the keep action; while the cancel is sent,
      * a note instead of the actions.
      */

@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.runtime.ProvidableCompositionLocal: holds a real one made by
 // compositionLocalOf (kind 0) or staticCompositionLocalOf (kind 1) over the code's default factory
-// (the first commit's own copy, ValueFactory, gives kind 0 a policy and kind 1 none).
+// (the app's own copy, ValueFactory, gives kind 0 a policy and kind 1 none).
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocalKt;

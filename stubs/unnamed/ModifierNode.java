@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.Modifier.Node under the name the first commit's named element
+// Stands in for androidx.compose.ui.Modifier.Node under the name the app's named element
 // files use (o83 is its R8 name); the stand-in UI attaches none, so it holds nothing of its own.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.Modifier.Element as a marker the first commit's ScrollableSurface extends; no member of it is called.
+// Stands in for androidx.compose.ui.Modifier.Element as a marker ScrollableSurface extends; no member of it is called.
 package unnamed;
 
 public interface ModifierPart {

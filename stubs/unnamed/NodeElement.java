@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.node.ModifierNodeElement under the name the first commit's named
+// Stands in for androidx.compose.ui.node.ModifierNodeElement under the name the app's named
 // element files use: createNode makes the element's node, updateNode hands the element's values to an
 // existing one.
 package unnamed;

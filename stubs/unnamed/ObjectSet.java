@@ -1,4 +1,4 @@
-// Stands in for androidx.collection.MutableObjectList-like linked set the first commit copies; it keeps
+// Stands in for androidx.collection.MutableObjectList-like linked set the app copies; it keeps
 // the linked layout its reader walks (elements, metadata links, head).
 package unnamed;
 

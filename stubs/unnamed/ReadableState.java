@@ -10,7 +10,7 @@ public final class ReadableState {
     private ReadableState() {
     }
 
-    /** A state as the holder the first commit's bodies read it through. */
+    /** A state as the holder the app's bodies read it through. */
     public static StateHolder holder(State<?> state) {
         return new StateHolder() {
             @Override

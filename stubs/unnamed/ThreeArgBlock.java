@@ -1,4 +1,4 @@
-// Stands in for three-value lambdas of the first commit's helpers, by kind: 0 a text field's edit
+// Stands in for three-value lambdas of the app's helpers, by kind: 0 a text field's edit
 // command callback (no input here), 6 an image's placeholder painters (the painter for every state).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stands in for three-value lambdas of the first commit's helpers, by kind: 8 a text field's
+// Stands in for three-value lambdas of the app's helpers, by kind: 8 a text field's
 // selection drawing (nothing is drawn), 18 and 19 a lifecycle observer effect (the observer is added
 // to the owner while the effect lasts).
 package unnamed;

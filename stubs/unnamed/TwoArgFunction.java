@@ -1,4 +1,4 @@
-// Stands in for a two-argument function type (kotlin's Function2) whose method the first commit names draw.
+// Stands in for a two-argument function type (kotlin's Function2) whose method the app names draw.
 package unnamed;
 
 public interface TwoArgFunction {

@@ -17,7 +17,7 @@ public final class UiHelpers {
 
     public static ComposableBlock inputLabel;
 
-    /** A payment method's row: the first commit's radio row (AppUtils.ToggleSection). */
+    /** A payment method's row: the radio row (AppUtils.ToggleSection). */
     public static void paymentOptionRow(String title, String subtitle, boolean selected, boolean enabled, Object onClick, Composer composer, int changed) {
         AppUtils.ToggleSection(title, subtitle, selected, enabled, (Callback0) onClick, composer, changed);
     }

@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.ui.node.ComposeUiNode, whose Companion the inlined layouts touch
 // (a null check left by the compiler) before they emit a node; also Modifier.Node, the base of the
-// first commit's modifier nodes (nothing attaches them).
+// app's modifier nodes (nothing attaches them).
 package unnamed;
 
 public class UiNode extends TreeNode {

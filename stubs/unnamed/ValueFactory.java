@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.runtime.ProvidableCompositionLocal under the name the first
-// commit's own copy of it has (that copy, with StateResolver, stays out); see LocalKey.
+// Stands in for androidx.compose.runtime.ProvidableCompositionLocal under the name the app's
+// own copy of it has (that copy, with StateResolver, stays out); see LocalKey.
 package unnamed;
 
 public class ValueFactory extends pd1 {

@@ -1,4 +1,4 @@
-// Stands in for the media3 Transformer run that re-encodes a picked video (PLAN.md decision 4):
+// Stands in for the media3 Transformer run that re-encodes a picked video:
 // no encoder can be had, so the video is handed on as it was picked, copied to the output file.
 package unnamed
 

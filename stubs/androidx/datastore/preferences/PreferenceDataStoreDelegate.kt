@@ -1,6 +1,6 @@
 // Stands in for AndroidX DataStore's preferencesDataStore delegate (not on Maven Central): one
 // store per name, kept in the file datastore/<name>.preferences_pb under the app's files folder
-// (as java.util.Properties text); updates run under the file's coordinator, the first commit's LockedCounter
+// (as java.util.Properties text); updates run under the file's coordinator, LockedCounter
 // (DataStore's single-process coordinator), which TypeDispatcher kind 4 builds from the file.
 package androidx.datastore.preferences
 
