@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The first commit's checkout screen (AppUtils.CheckoutContent) with a state the test builds. */
+/** The checkout screen (AppUtils.CheckoutContent) with a state the test builds. */
 @RunWith(RobolectricTestRunner.class)
 public class CheckoutScreenTest {
     @Test

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowLooper;
 import server.BackendServer;
 import server.ShopRoutes;
 
-/** The shop's jobs (J23-J25) through the Parts tab's screens (the home is the first commit's ShopRoute), against the backend stand-in. */
+/** The shop through the Parts tab's screens (the home is ShopRoute), against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ShopScreensTest {
     private BackendServer server;
@@ -82,9 +82,9 @@ public class ShopScreensTest {
         assertTrue(home, home.contains("Categories\nBrake Pads\n") && home.contains("Hyundai (6)"));
         driver.type("Search parts", "filter");
         String found = await("Bosch Cabin Filter");
-        // each product found is the first commit's row (ComposeHelpers.OrderSummaryCard): its name, brand and price
+        // each product found is a row (ComposeHelpers.OrderSummaryCard): its name, brand and price
         assertTrue(found, found.contains("Results for \"filter\"\nAll results\nBosch Oil Filter\nBosch\n₹320\n") && found.contains("Bosch Cabin Filter\nBosch\n₹450\n"));
-        // a row's button (the first commit's product row) adds its product to the cart
+        // a row's button adds its product to the cart
         driver.tap("Cancel");
         driver.tap("Add to cart");
         driver.tap("Cart");
@@ -155,7 +155,7 @@ public class ShopScreensTest {
         await("Added to cart");
     }
 
-    /** J26-J28 through the first commit's cart list and checkout screen: a quantity, a line removed, SAVE10, an address, cash on delivery, the order placed. */
+    /** The cart list and checkout screen: a quantity, a line removed, SAVE10, an address, cash on delivery, the order placed. */
     @Test
     public void cartToACashOnDeliveryOrder() throws Exception {
         forSwift();
@@ -173,7 +173,7 @@ public class ShopScreensTest {
         driver.tap("Cancel");
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> ((AccountController) graph().accountController.get()).processQueue(java.util.Map.of("p6", 1), null, c));
         driver.tap("Cart");
-        // the first commit's cart list: a quantity up, the promo code, a line removed, then the checkout
+        // the cart list: a quantity up, the promo code, a line removed, then the checkout
         await("Remove Oil Filter");
         driver.tap("Remove Oil Filter");
         driver.tap("+");

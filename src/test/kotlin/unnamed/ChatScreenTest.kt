@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 import server.BackendServer
 
-/** The assistant chat (J32 to J34) through ChatScreenKt.ChatScreen on the assistant tab, as the start command runs it. */
+/** The assistant chat through ChatScreenKt.ChatScreen on the assistant tab, as the start command runs it. */
 @RunWith(RobolectricTestRunner::class)
 class ChatScreenTest {
     private lateinit var server: BackendServer
@@ -63,7 +63,7 @@ class ChatScreenTest {
         val file = File(RuntimeEnvironment.getApplication().cacheDir, "picked.jpg")
         file.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
         DeviceMedia.files = listOf(file)
-        driver.tap("Attach photo or video") // the first commit's bar opens its sheet
+        driver.tap("Attach photo or video") // the message bar opens its sheet
         driver.tap("Choose from gallery")
         driver.await("Photo")
         driver.await("\nSend\n") // the reply before is done

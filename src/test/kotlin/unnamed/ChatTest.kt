@@ -62,7 +62,7 @@ class ChatTest {
     fun replyStreamsInAndFinishes() {
         server.chat.stock["brake pads"] = 2
         runner.input.setText("Do you have brake pads?")
-        action(18) // the first commit's send (SwitchTask kind 18)
+        action(18) // the send (SwitchTask kind 18)
         val texts = awaitReply()
         assertTrue("the reply grew in pieces: $texts", texts.size > 2 && texts.zipWithNext().all { (a, b) -> b.startsWith(a) })
         assertEquals("You asked: \"Do you have brake pads?\". brake pads: 2 in stock.", reply().text)
@@ -78,7 +78,7 @@ class ChatTest {
         System.setProperty("karmik.baseUrl", "http://127.0.0.1:1") // the backend can't be reached
         runner.ask("Why is the engine light on?")
         awaitReply()
-        // the first commit's failed reply (MultiActionHandler kind 1): the error's description in place of the empty reply
+        // the failed reply (MultiActionHandler kind 1): the error's description in place of the empty reply
         assertTrue(reply().text, reply().text.endsWith("could not reach the server. Please try again."))
         assertTrue(reply().failed && reply().canRetry && !reply().isStreaming)
 

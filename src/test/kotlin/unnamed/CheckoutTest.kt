@@ -60,7 +60,7 @@ class CheckoutTest {
         form.lookUpPincode(pincode)
         form.stateFlow.settle { it.input.city.isNotEmpty() || it.error != null }.error?.let { return form.stateFlow.value }
         form.edit { it.copy(name = "Asha", addressLine1 = "12 MG Road", landmark = landmark) }
-        SwitchTask(0, form, FormViewModel::class.java, "save", "save()V", 0, 5).invoke() // the first commit's save
+        SwitchTask(0, form, FormViewModel::class.java, "save", "save()V", 0, 5).invoke() // the form's save
         return form.stateFlow.settle { it.saved || it.error != null }
     }
 
@@ -123,7 +123,7 @@ class CheckoutTest {
         accounts.uiState.settle { it.addresses.isNotEmpty() && it.cart.items.isNotEmpty() }
         checkout.viewModelScope.launch { checkout.flow.collect {} } // the screen's subscription
         checkout.flow.settle { it.cart.id != null && it.selectedAddressId != null }
-        SwitchTask(0, checkout, CheckoutViewModel::class.java, "placeOrder", "placeOrder()V", 0, 27).invoke() // the first commit's place order
+        SwitchTask(0, checkout, CheckoutViewModel::class.java, "placeOrder", "placeOrder()V", 0, 27).invoke() // the checkout's place order
         return checkout
     }
 
@@ -160,7 +160,7 @@ class CheckoutTest {
     fun aSheetWithNoScreenToOpenOnFailsThePayment() {
         val checkout = startCheckout()
         val sheet = checkout.state.settle { it.sheet != null }.sheet!!
-        // the checkout's effect (the first commit's GattReadCoroutine kind 1) with no activity answers -1 rather than opening the sheet
+        // the checkout's effect (GattReadCoroutine kind 1) with no activity answers -1 rather than opening the sheet
         val screen = ReadableState.holder(androidx.compose.runtime.mutableStateOf(
             CheckoutUiState(Cart.EMPTY, emptyList<Address>(), false, PaymentMode.Online, null, false, null, null, false, sheet, false)))
         GattReadCoroutine(null, checkout, null, screen, null, 1.toByte()).invokeSuspend(Unit)

@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import server.BackendServer
 
-/** The garage jobs (J07 to J12) through the screens, as the start command runs them. */
+/** The garage through its screens, as the start command runs them. */
 @RunWith(RobolectricTestRunner::class)
 class GarageScreensTest {
     private lateinit var server: BackendServer
@@ -62,7 +62,7 @@ class GarageScreensTest {
     private fun ComposeDriver.vehicle(name: String) = apply { await(name); tap(name) }
 
     @Test
-    fun listsTheVehiclesActivatesAndDeletes() { // J07
+    fun listsTheVehiclesActivatesAndDeletes() {
         val driver = garage(VehiclePatch(make = "Tata", model = "Nexon"), VehiclePatch(make = "Hyundai", model = "i20"))
         assertTrue(driver.await("Tata Nexon (active)").contains("Active: Tata Nexon\n2 vehicles"))
         driver.tap("Activate Hyundai i20")
@@ -72,9 +72,9 @@ class GarageScreensTest {
     }
 
     @Test
-    fun addsAVehicleFromTheCatalogue() { // J08
+    fun addsAVehicleFromTheCatalogue() {
         val driver = garage()
-        driver.await("No vehicles yet") // the first commit's empty-state panel
+        driver.await("No vehicles yet") // the empty-state panel
         driver.tap("Connect an adapter")
         driver.await("Demo adapter") // the Scan tab
         driver.tap("Garage")
@@ -89,7 +89,7 @@ class GarageScreensTest {
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // the photo is decoded and scaled
-    fun identifiesAVehicleByVinAndSetsAPhoto() { // J09
+    fun identifiesAVehicleByVinAndSetsAPhoto() {
         val driver = garage(VehiclePatch(nickname = "Swifty", vin = "MA3FZEB1SL0000001")).vehicle("Swifty (active)")
         driver.vehicle("Identify by VIN").await("Suggested: Maruti Suzuki")
         driver.tap("Apply suggestions")
@@ -109,7 +109,7 @@ class GarageScreensTest {
     }
 
     @Test
-    fun editsThePlate() { // J10
+    fun editsThePlate() {
         val driver = garage(VehiclePatch(make = "Tata", model = "Nexon")).vehicle("Tata Nexon (active)").vehicle("Edit vehicle")
         driver.await("Make: [Tata]")
         driver.type("Number plate", "mh 12-ab 99")
@@ -124,7 +124,7 @@ class GarageScreensTest {
     }
 
     @Test
-    fun keepsATypedFieldRowWhileTheVinIsTyped() { // J10
+    fun keepsATypedFieldRowWhileTheVinIsTyped() {
         val driver = garage(VehiclePatch(make = "Tata", model = "Nexon")).vehicle("Tata Nexon (active)").vehicle("Edit vehicle")
         driver.await("Make: [Tata]")
         driver.type("Fuel", "CNG")
@@ -136,7 +136,7 @@ class GarageScreensTest {
     }
 
     @Test
-    fun addsAnEventToTheHistory() { // J11
+    fun addsAnEventToTheHistory() {
         val driver = garage(VehiclePatch(make = "Tata", model = "Nexon")).vehicle("Tata Nexon (active)").vehicle("View all")
         driver.tap("Add event")
         driver.type("Title", "Oil change")
@@ -149,20 +149,20 @@ class GarageScreensTest {
     }
 
     @Test
-    fun analysesFaultCodes() { // J12
+    fun analysesFaultCodes() {
         val driver = garage(VehiclePatch(make = "Tata", model = "Nexon")).vehicle("Tata Nexon (active)")
         driver.await("Analyse codes")
         driver.type("Fault codes", "p0301, P0420")
         driver.tap("Analyse codes")
-        // the first commit's analysis card (ComposeLambdaImpl kind 24), then the code's parts
+        // the analysis card (ComposeLambdaImpl kind 24), then the code's parts
         assertTrue(driver.await("High severity\nCylinder 1 misfire detected\nPossible causes").contains("Spark plugs: "))
         driver.await("Active fault codes")
     }
 
     @Test
-    fun asksForAMaintenancePlanAndBooksAnItem() { // J13, J14
+    fun asksForAMaintenancePlanAndBooksAnItem() {
         val driver = garage(VehiclePatch(make = "Hyundai", model = "Creta", odometerKm = 19500.0)).vehicle("Hyundai Creta (active)")
-        // the first commit's form (ComposeSlotLambda kinds 19 and 20): Already done, off, shows its hint
+        // the form (ComposeSlotLambda kinds 19 and 20): Already done, off, shows its hint
         driver.vehicle("Maintenance schedule").await("Already done\n[ ] \nTurn this on if the service has already been done.")
         driver.tap("Already done")
         assertTrue(driver.await("Odometer at service (km)").contains("Already done\n[x] \n"))
@@ -181,7 +181,7 @@ class GarageScreensTest {
         driver.await("Added to cart")
         driver.tap("Engine oil and filter")
         driver.until { maintenance.uiState.value.values.none { it.isLoading } } // the opened item's refresh has landed
-        driver.tap("Book appointment") // the first commit's date picker dialog
+        driver.tap("Book appointment") // the date picker dialog
         driver.type("Date", "2026-12-28")
         driver.tap("Set date")
         assertTrue(driver.await("Booked for 2026-12-28").contains("Labour ₹400 – ₹800"))
@@ -203,7 +203,7 @@ class GarageScreensTest {
     }
 
     @Test
-    fun showsTheDrivingInsightsAndATrip() { // J22
+    fun showsTheDrivingInsightsAndATrip() {
         val driver = garage(VehiclePatch(make = "Tata", model = "Nexon"))
         val graph = (RuntimeEnvironment.getApplication() as ComponentManager).generatedComponent() as AppGraph
         val trip = """{"trip_id":"t1","started_at":"2026-12-14T08:00:00Z","ended_at":"2026-12-14T08:30:00Z","distance_km":12.0,""" +
@@ -214,7 +214,7 @@ class GarageScreensTest {
         }
         driver.vehicle("Tata Nexon (active)").vehicle("Driving pattern")
         assertTrue(driver.await("1 trips, 12.0 km in all").contains("2026-12-14 · 12.0 km"))
-        // the first commit's card over the vehicle's driving profile: 25.7 km/h moving, 8.3 hard events every 100 km
+        // the card over the vehicle's driving profile: 25.7 km/h moving, 8.3 hard events every 100 km
         assertTrue(driver.await("Route type: Mostly city").contains("Driving style: Moderate\nTrips: 1\nDistance: 12\n"))
         driver.tap("Peak")
         assertTrue(driver.await("14 Dec: 72 km/h").contains("Completed\n100%"))

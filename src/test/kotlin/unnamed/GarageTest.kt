@@ -59,7 +59,7 @@ class GarageTest {
     private suspend fun add(make: String, vin: String? = null) = vehicles.addVehicle(VehiclePatch(make = make, model = "Any", vin = vin))
 
     @Test
-    fun garageListsActivatesAndDeletes() = runBlocking { // J07
+    fun garageListsActivatesAndDeletes() = runBlocking {
         val first = add("Tata")
         val second = add("Hyundai")
         val feed = FeedViewModel(history, vehicles)
@@ -81,7 +81,7 @@ class GarageTest {
     }
 
     @Test
-    fun aSyncCancelledWithItsScreenLeavesNoError() = runBlocking { // J07
+    fun aSyncCancelledWithItsScreenLeavesNoError() = runBlocking {
         add("Tata")
         val sync = launch(start = CoroutineStart.UNDISPATCHED) { vehicles.syncVehicles(false) }
         sync.cancelAndJoin()
@@ -91,7 +91,7 @@ class GarageTest {
     }
 
     @Test
-    fun addsAVehicleFromTheCatalogue() = runBlocking { // J08
+    fun addsAVehicleFromTheCatalogue() = runBlocking {
         val add = AddVehicleViewModel(vehicles)
         add.save()
         assertEquals("Choose the make and model of your vehicle.", add.uiState.value.error)
@@ -110,7 +110,7 @@ class GarageTest {
     }
 
     @Test
-    fun detailIdentifiesTakesSuggestionsAndAPhoto() = runBlocking { // J09
+    fun detailIdentifiesTakesSuggestionsAndAPhoto() = runBlocking {
         val vehicle = vehicles.addVehicle(VehiclePatch(nickname = "Swifty", vin = "MA3FZEB1SL0000001"))
         val detail = VehicleDetailViewModel(VehicleDetailRoute(vehicle.id), vehicles)
         detail.identify()
@@ -134,7 +134,7 @@ class GarageTest {
     }
 
     @Test
-    fun editsFieldsAndPlate() = runBlocking { // J10
+    fun editsFieldsAndPlate() = runBlocking {
         val vehicle = add("Tata")
         val edit = EditVehicleViewModel(EditVehicleRoute(vehicle.id), vehicles)
         edit.load()
@@ -150,7 +150,7 @@ class GarageTest {
     }
 
     @Test
-    fun historyShowsAddedEvents() = runBlocking { // J11
+    fun historyShowsAddedEvents() = runBlocking {
         val vehicle = add("Tata")
         val addEvent = AddEventViewModel(AddEventRoute(vehicle.id), history)
         addEvent.save()
@@ -170,10 +170,10 @@ class GarageTest {
     }
 
     @Test
-    fun analysesFaultCodesWithParts() = runBlocking { // J12
+    fun analysesFaultCodesWithParts() = runBlocking {
         val vehicle = add("Tata")
         val codes = SubmitViewModel(AddFaultCodesRoute(vehicle.id), vehicles)
-        val submit = SwitchTask(0, codes, SubmitViewModel::class.java, "submit", "submit()V", 0, 2) // the first commit's submit
+        val submit = SwitchTask(0, codes, SubmitViewModel::class.java, "submit", "submit()V", 0, 2) // the screen's submit
         // Nothing typed, or a code that is no fault code: nothing is sent.
         submit.invoke()
         codes.listInput.setText("P03O1")

@@ -57,7 +57,7 @@ class MaintenanceTest {
     }
 
     @Test
-    fun planTurnsReadyWhilePolled() { // J13
+    fun planTurnsReadyWhilePolled() {
         val plan = readyPlan(19_500)
         assertEquals(3, plan.items.size)
         val oil = plan.items.first()
@@ -70,7 +70,7 @@ class MaintenanceTest {
     }
 
     @Test
-    fun bookAndRescheduleAnAppointment() = runBlocking { // J13, J14
+    fun bookAndRescheduleAnAppointment() = runBlocking {
         val item = readyPlan(12_000).items[1]
         val day = LocalDate.now().plusDays(10).toString()
         assertTrue(repository.addMaintenance(vehicleId, AppointmentRequestBody(appointment = MaintenanceAppointment(item.id, day))))
@@ -84,7 +84,7 @@ class MaintenanceTest {
     }
 
     @Test
-    fun reminderPostsANotificationThatOpensTheItem() = runBlocking { // J15
+    fun reminderPostsANotificationThatOpensTheItem() = runBlocking {
         val context = RuntimeEnvironment.getApplication()
         shadowOf(context).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         val item = readyPlan(12_000).items.first()

@@ -12,7 +12,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The orders (J29-J31) through the profile tab: the list, the first commit's order screen with its cancel dialog, the invoice. */
+/** The orders through the profile tab: the list, the order screen with its cancel dialog, the invoice. */
 @RunWith(RobolectricTestRunner::class)
 class OrderScreensTest {
     @Test

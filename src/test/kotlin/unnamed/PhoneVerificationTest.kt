@@ -50,7 +50,7 @@ class PhoneVerificationTest {
         val context = RuntimeEnvironment.getApplication()
         val sessionStore = SessionStore(context)
         val model = PhoneVerificationViewModel(AuthRepository(AuthApiClient(OkHttpClient(), EncryptedTokenStore(context), sessionStore), sessionStore))
-        // the profile step's Send code: the first commit's submit
+        // the profile step's Send code
         fun sendCode(phone: String) {
             model.uiState.value = PhoneVerificationUiState(OtpStep.Mobile, phone, "", false, null, 0L)
             CoroutineTask2(0, model, PhoneVerificationViewModel::class.java, "submit", "submit()V", 0, 17).invoke()

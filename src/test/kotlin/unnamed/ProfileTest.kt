@@ -29,7 +29,7 @@ class ProfileTest {
             driver.settle { it.contains("Sign out") }
             driver.type("Name", "Asha")
             driver.tap("Save")
-            // the first commit's profile menu (ComposeSlotLambda kinds 24, 23, 26): Saved addresses opens the addresses
+            // the profile menu (ComposeSlotLambda kinds 24, 23, 26): Saved addresses opens the addresses
             driver.settle { it.contains("\nAsha\n  9876543210\nShopping\nMy orders\nSaved addresses\nHelp & support\nSettings\nPrivacy policy\n") }
             driver.tap("Saved addresses")
             driver.settle { it.startsWith("Saved addresses\nAdd new address\n") }
@@ -40,7 +40,7 @@ class ProfileTest {
             driver.tap("Settings")
             driver.settle { it.contains("Asha, 12 MG Road, Bengaluru, 560001") }
             assertTrue(driver.tree(), driver.tree().contains("Settings\nDelivery address\nAsha, 12 MG Road, Bengaluru, 560001\nBilling address\nAsha, 12 MG Road, Bengaluru, 560001\nAdd new address\n[x] Same as delivery address\n"))
-            // the settings' background scan row turns the session's background scan on (J21)
+            // the settings' background scan row turns the session's background scan on
             driver.tap("Scan automatically in the background")
             driver.settle { it.contains("[x] \n  Scan automatically in the background") }
             assertTrue((graph.obdSessionManagerProvider.get() as ObdSessionManager).backgroundScanEnabled)

@@ -47,11 +47,11 @@ class ScanScreensTest {
         showUntil("[Assistant]")
 
         driver.tap("Scan")
-        // the first commit's tips before connecting (ScreenRenderer kind 16)
+        // the tips before connecting (ScreenRenderer kind 16)
         assertTrue(driver.tree(), driver.tree().contains("Before you scan\n• Plug the adapter into the OBD-II port under the dashboard\n"))
         driver.tap("Demo adapter")
         val home = showUntil("Fault codes: 3")
-        // the first commit's scan home (ScreenContent phase 1) with its adapter card (ComposeLambda2 kind 8)
+        // the scan home (ScreenContent phase 1) with its adapter card (ComposeLambda2 kind 8)
         assertTrue(home, home.contains("Demo adapter: all readings are simulated.") && home.contains("Adapter: Demo adapter") && home.contains("Battery voltage: "))
         // the report list (phase 0): a tap on a code opens its analysis
         driver.tap("Scan report")

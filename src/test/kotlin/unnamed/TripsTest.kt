@@ -40,7 +40,7 @@ class TripsTest {
     private suspend fun upload(body: String) = client.sendBody(HttpMethod.POST, "/v1/vehicles/v1/trips", body.toByteArray(), "application/json")
 
     @Test
-    fun tripsDetailAndInsightsOfAVehicle() = runBlocking { // J22
+    fun tripsDetailAndInsightsOfAVehicle() = runBlocking {
         // One trip recorded here and uploaded (the table still has it unsynced), one only the server has.
         trips.store.insert(TripMappers.toLocalTrip(RemoteTrip(JsonFormats.json.decodeFromString(trip("t1", 14, 12.0, 1))), "v1", false))
         upload(trip("t1", 14, 12.0, 1))
