@@ -20,10 +20,10 @@ public abstract class AppPreferencesKt {
         preferencesDataStore = DataStoreProperty.create("preferences");
     }
 
-    public static final DataStore<Preferences> getAppPreferences(Context $this$appPreferences) {
+    public static final DataStore<Preferences> getAppPreferences(Context context) {
         // The single property reference is handed to the delegate so it knows which property is
         // being read.
         KProperty property = appPreferencesDelegates[0];
-        return preferencesDataStore.getValue($this$appPreferences, property);
+        return preferencesDataStore.getValue(context, property);
     }
 }

@@ -57,9 +57,9 @@ public final class EqualityPolicy implements ei4, bq0, nc2, t55, c65, ed5, zi4, 
       StringBuilder builder = new StringBuilder();
       int length = upper.length();
       for (int i = 0; i < length; i++) {
-         char charAt = upper.charAt(i);
-         if (charAt != ' ' && charAt != '\t') {
-            builder.append(charAt);
+         char c = upper.charAt(i);
+         if (c != ' ' && c != '\t') {
+            builder.append(c);
          }
       }
       return builder.toString();
@@ -189,12 +189,12 @@ public final class EqualityPolicy implements ei4, bq0, nc2, t55, c65, ed5, zi4, 
       StringBuilder builder = new StringBuilder();
       int length = response.length();
       for (int i = 0; i < length; i++) {
-         char charAt = response.charAt(i);
+         char c = response.charAt(i);
          // NUL characters are dropped. '\n', '\r' and '>' each end a line, and empty lines are
          // discarded.
-         if (charAt != '\0') {
-            if (charAt != '\n' && charAt != '\r' && charAt != '>') {
-               builder.append(charAt);
+         if (c != '\0') {
+            if (c != '\n' && c != '\r' && c != '>') {
+               builder.append(c);
             } else {
                String line = zb5.t0(builder.toString()).toString();
                if (line.length() > 0) {

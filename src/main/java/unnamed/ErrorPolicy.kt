@@ -76,9 +76,9 @@ public val photoLibraryIcon: ListSpec
         path.lineTo(4.0f, 20.0f)
         SharedHelpers.lineToTwiceAndClose(path, 4.0f, 6.0f, 2.0f, 6.0f)
         VectorBuilder.addPathDefault(builder, path.nodes, fill, 14336)
-        val imageVector2 = builder.build()
-        cachedLibraryIcon = imageVector2
-        return imageVector2
+        val icon = builder.build()
+        cachedLibraryIcon = icon
+        return icon
     }
 
 public fun View.getTagHolder(): TextWidgetHolder {

@@ -163,11 +163,11 @@ public final class ExtractorBridge implements b46, ul1, vl1 {
         }
         String mappedValues = TimeUtil.a;
         if (primary.size() != 0) {
-            long maxValue = Long.MAX_VALUE;
+            long minValue = Long.MAX_VALUE;
             for (int i = 0; i < primary.size(); ++i) {
-                maxValue = Math.min(maxValue, primary.valueAt(i));
+                minValue = Math.min(minValue, primary.valueAt(i));
             }
-            this.offset = maxValue;
+            this.offset = minValue;
         } else {
             CoroutineStub.q();
         }

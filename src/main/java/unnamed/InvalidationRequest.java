@@ -14,9 +14,9 @@ public final class InvalidationRequest {
     @Override
     public final String toString() {
         String name;
-        PendingContinuation $this$toString_u24lambda_u240 = this.continuation;
+        PendingContinuation continuation = this.continuation;
         // The name is added only when the continuation's context carries a CoroutineName.
-        CoroutineName coroutineName = (CoroutineName) $this$toString_u24lambda_u240.context.get(CoroutineName.Key);
+        CoroutineName coroutineName = (CoroutineName) continuation.context.get(CoroutineName.Key);
         if (coroutineName != null) {
             name = coroutineName.getName();
         } else {
@@ -25,12 +25,12 @@ public final class InvalidationRequest {
         StringBuilder sb = new StringBuilder();
         int hashCode = hashCode();
         ComposeCache.checkRadix(16);
-        String string = Integer.toString(hashCode, 16);
-        string.getClass();
+        String hexHash = Integer.toString(hashCode, 16);
+        hexHash.getClass();
         // With a coroutine named "refresh" the output looks like
         // "Request@1b6d3586[refresh](currentBounds()=..., continuation=...)". Without a name the
         // bracketed part is left out. The hash is unpadded hex.
-        String joinToString = name != null ? StringUtil.concat("[", name, "](") : "(";
-        return sb.append("Request@").append(string).append(joinToString).append("currentBounds()=").append(this.bounds.currentBounds()).append(", continuation=").append($this$toString_u24lambda_u240).append(")").toString();
+        String namePart = name != null ? StringUtil.concat("[", name, "](") : "(";
+        return sb.append("Request@").append(hexHash).append(namePart).append("currentBounds()=").append(this.bounds.currentBounds()).append(", continuation=").append(continuation).append(")").toString();
     }
 }

@@ -92,27 +92,27 @@ class ItemSearchRepository(
         }.getOrNull()
     }
 
-    suspend fun filterResults(p: ItemFilter?) {
-        if (p == null) {
+    suspend fun filterResults(filter: ItemFilter?) {
+        if (filter == null) {
             state.update { it.copy(filter = null, products = emptyList(), loadingProducts = false) }
             return
         }
-        state.update { it.copy(filter = p, products = emptyList(), loadingProducts = true) }
+        state.update { it.copy(filter = filter, products = emptyList(), loadingProducts = true) }
 
         val page = runCatching {
-            dataSource.getProducts(ProductRequest(filter = p), 1, 24)
+            dataSource.getProducts(ProductRequest(filter = filter), 1, 24)
         }.getOrNull()
 
         state.update { current ->
             val items = page?.items ?: emptyList()
             current.copy(
-                products = rankProducts(items.filter { matchFilter(it, p).matches() }).take(12),
+                products = rankProducts(items.filter { matchFilter(it, filter).matches() }).take(12),
                 loadingProducts = false
             )
         }
     }
 
-    suspend fun search(s: String, p: ItemFilter?) {
+    suspend fun search(s: String, filter: ItemFilter?) {
 
         val q = s.trim()
         // Queries shorter than 2 characters after trimming reset the search state.
@@ -125,7 +125,7 @@ class ItemSearchRepository(
         delay(250)
 
         // Results are cached per lower-cased query and selected filter.
-        val filterKey = p?.let { "${it.label()}|${it.year ?: 0}|${it.version ?: ""}" }
+        val filterKey = filter?.let { "${it.label()}|${it.year ?: 0}|${it.version ?: ""}" }
         // For example, "Oil " with no filter gives the key "oil#".
         val cacheKey = listOf(q.lowercase(), filterKey ?: "").joinToString("#")
 
@@ -134,7 +134,7 @@ class ItemSearchRepository(
 
         val r: List<Product> = cacheMap[cacheKey] ?: coroutineScope {
             val found: List<Product>? = try {
-                dataSource.searchProducts(q, p)
+                dataSource.searchProducts(q, filter)
             } catch (e: CancellationException) {
                 throw e
             } catch (_: Throwable) {

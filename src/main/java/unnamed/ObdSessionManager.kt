@@ -406,9 +406,9 @@ class ObdSessionManager(
   }
 
   suspend fun loadVehicleData() {
-    val p = controllerState.value.pending
+    val pending = controllerState.value.pending
     // Nothing to do when the scan already read an odometer or the device is the mock.
-    if (p == null || p.odometerKm != null || p.device.id == "mock") return
+    if (pending == null || pending.odometerKm != null || pending.device.id == "mock") return
     // This waits in one-second steps, at most 60, while the status is still refreshing. Once
     // polling clears, the remaining iterations pass without delay.
     for (i in 0 until 60) {
@@ -447,7 +447,7 @@ class ObdSessionManager(
       return
     }
     if (reading == null) {
-      val capabilities = p.device.capabilities
+      val capabilities = pending.device.capabilities
       val message = if (capabilities != null && capabilities.clusterCapable) 2131690249 else 2131690246
       controllerState.update { it.copy(clusterStatus = ClusterStatus.Failed(ResourceText(message))) }
       return
@@ -488,8 +488,8 @@ class ObdSessionManager(
 
   /** Queues an odometer reading; readings that don't raise the whole-number value are ignored. */
   suspend fun reportOdometer(odometer: Double, source: String) {
-    val l = controllerState.value.vehicle
-    if (l == null || l.isDemo()) return
+    val vehicle = controllerState.value.vehicle
+    if (vehicle == null || vehicle.isDemo()) return
     val old = lastOdometer
     // Only a higher whole-number reading is queued. From 1234.9, a reading of 1235.1 is queued
     // because floor goes from 1234 to 1235, while 1234.99 is dropped. The first reading after a
@@ -498,7 +498,7 @@ class ObdSessionManager(
     lastOdometer = odometer
     val reading = OdometerReading(odometer, Instant.now(), source)
     val body = (apiClient as ApiClient).http.json.encodeToString(OdometerReading.serializer(), reading)
-    httpClient.enqueue("odometer", "/v1/vehicles/${l.id}/odometer", body)
+    httpClient.enqueue("odometer", "/v1/vehicles/${vehicle.id}/odometer", body)
     rootScope.launch { flushQueue() }
   }
 

@@ -9,29 +9,29 @@ public final class SwitchCallback implements Callback {
     public final FloatTarget target;
     public final OwnerHolder owner;
 
-    public SwitchCallback(FloatTarget floatTarget, OwnerHolder animation, byte b) {
-        this.kind = b;
+    public SwitchCallback(FloatTarget floatTarget, OwnerHolder animation, byte kind) {
+        this.kind = kind;
         this.target = floatTarget;
         this.owner = animation;
     }
 
     @Override // unnamed.Callback
-    public final Object invoke(Object $this$LaunchedEffect) {
+    public final Object invoke(Object received) {
         UnitValue unit = UnitValue.INSTANCE;
         OwnerHolder owner = this.owner;
-        FloatTarget layout = this.target;
-        ResultSource listener = (ResultSource) $this$LaunchedEffect;
+        FloatTarget target = this.target;
+        ResultSource listener = (ResultSource) received;
         switch (this.kind) {
             case 0:
                 // The listener's value must be a Number, otherwise the cast throws
                 // ClassCastException.
                 float frac = ((Number) listener.value()).floatValue();
-                layout.setValue(frac);
+                target.setValue(frac);
                 owner.animation.stop();
                 return unit;
             default:
                 float value = ((Number) listener.value()).floatValue();
-                layout.setValue(value);
+                target.setValue(value);
                 owner.animation.stop();
                 return unit;
         }
