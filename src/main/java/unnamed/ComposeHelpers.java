@@ -805,7 +805,7 @@ public abstract class ComposeHelpers implements BoundaryIterator {
         boolean pending = hasPendingLayout(owner);
         List children = owner.getChildren();
         ChildList childList = (ChildList) children;
-        ChildVector vector = (ChildVector) childList.vector;
+        ChildVector vector = childList.vector;
         ArrayList result = new ArrayList<>(vector.size);
         int size = vector.size;
         for (int i = 0; i < size; i++) {
@@ -1115,11 +1115,11 @@ public abstract class ComposeHelpers implements BoundaryIterator {
             OverflowMode overflow;
             // A new TextDelegate is built when text, style, soft wrap, density, font resolver or
             // locales differ from the current one.
-            if (!CoreExt.areEqual((AnnotatedText) delegate.text, displayText)
-                    || !CoreExt.areEqual((TextStyle) delegate.style, style) || delegate.softWrap != softWrap
-                    || !CoreExt.areEqual((Density) delegate.density, density)
-                    || !(overflow = OverflowMode.DEFAULT).equals(overflow) || (FontResolver) delegate.fontResolver != fontResolver
-                    || !CoreExt.areEqual((LocaleList) delegate.locales, locales)) {
+            if (!CoreExt.areEqual(delegate.text, displayText)
+                    || !CoreExt.areEqual(delegate.style, style) || delegate.softWrap != softWrap
+                    || !CoreExt.areEqual(delegate.density, density)
+                    || !(overflow = OverflowMode.DEFAULT).equals(overflow) || delegate.fontResolver != fontResolver
+                    || !CoreExt.areEqual(delegate.locales, locales)) {
                 delegate = new TextDelegate(displayText, style, softWrap, density, fontResolver, locales);
             }
             int relayout;

@@ -348,7 +348,7 @@ public final class EqualityPolicy implements ei4, bq0, nc2, t55, c65, ed5, zi4, 
                errors.add(error);
                continue;
             }
-            final Integer expectedHeader = (Integer) responseAssembler.headerByte;
+            final Integer expectedHeader = responseAssembler.headerByte;
             final String upper = line.toUpperCase(Locale.ROOT);
             final int colon = zb5.X(upper, ':', 0, 6);
             boolean handled = false;
@@ -361,7 +361,7 @@ public final class EqualityPolicy implements ei4, bq0, nc2, t55, c65, ed5, zi4, 
                if (prefix.length() <= 2 && isHex(prefix)) {
                   final ArrayList<Integer> bytes = hexToBytes(payload);
                   if (bytes != null) {
-                     final Integer currentGroup = (Integer) responseAssembler.currentGroup;
+                     final Integer currentGroup = responseAssembler.currentGroup;
                      // Continuation bytes extend the group opened by the last length line. Without
                      // one, a new group with no declared length is started.
                      if (currentGroup != null) {

@@ -322,7 +322,7 @@ public suspend fun convertAsync(
     // Reuse the decoded bitmap only when its config is one of the supported ones
     val bitmap: Bitmap = if (isBitmap && ArrayLookup.contains(
             BitmapConfigs.valid,
-            (image as BitmapImageData).bitmap.config ?: Bitmap.Config.ARGB_8888)
+            image.bitmap.config ?: Bitmap.Config.ARGB_8888)
     ) {
         // A bitmap whose config is null is checked as ARGB_8888.
         image.bitmap

@@ -16,7 +16,7 @@ public final class InvalidationRequest {
         String name;
         PendingContinuation continuation = this.continuation;
         // The name is added only when the continuation's context carries a CoroutineName.
-        CoroutineName coroutineName = (CoroutineName) continuation.context.get(CoroutineName.Key);
+        CoroutineName coroutineName = continuation.context.get(CoroutineName.Key);
         if (coroutineName != null) {
             name = coroutineName.getName();
         } else {

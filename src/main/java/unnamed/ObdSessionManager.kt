@@ -109,7 +109,7 @@ class ObdSessionManager(
 
   suspend fun flushQueue() {
     // Without a signed-in session nothing is sent and the queue is kept.
-    if (!(apiClient as ApiClient).http.hasSession()) return
+    if (!apiClient.http.hasSession()) return
     val result = httpClient.flush(::sendQueued)
     // Vehicles are refreshed only when at least one queued item was sent.
     if (result.sent > 0) connectionManager.syncVehicles(false)
@@ -144,7 +144,7 @@ class ObdSessionManager(
         return
       }
       // Queue the trip for a later upload.
-      val body = (apiClient as ApiClient).http.json.encodeToString(TripSummary.serializer(), summary)
+      val body = apiClient.http.json.encodeToString(TripSummary.serializer(), summary)
       httpClient.enqueue("trip", "/v1/vehicles/$vehicleId/trips", body)
     } catch (e: Exception) {
       controllerState.update { it.copy(tripMessage = PlainText(describeError(e))) }
@@ -207,7 +207,7 @@ class ObdSessionManager(
         return
       }
       // Queue the scan for a later upload.
-      val body = (apiClient as ApiClient).http.json.encodeToString(ScanUpload.serializer(), upload)
+      val body = apiClient.http.json.encodeToString(ScanUpload.serializer(), upload)
       httpClient.enqueue("scan", "/v1/obd/scans", body)
     } catch (e: Exception) {
       controllerState.update { it.copy(scanMessage = PlainText(describeError(e))) }
@@ -497,7 +497,7 @@ class ObdSessionManager(
     if (old != null && !(floor(odometer) > floor(old))) return
     lastOdometer = odometer
     val reading = OdometerReading(odometer, Instant.now(), source)
-    val body = (apiClient as ApiClient).http.json.encodeToString(OdometerReading.serializer(), reading)
+    val body = apiClient.http.json.encodeToString(OdometerReading.serializer(), reading)
     httpClient.enqueue("odometer", "/v1/vehicles/${vehicle.id}/odometer", body)
     rootScope.launch { flushQueue() }
   }

@@ -155,7 +155,7 @@ public final class OrderingStrategy implements Comparator {
                 BleCompanion ba = (BleCompanion) o2;
                 BleCompanion bb = (BleCompanion) o;
                 // Arguments are swapped, so true sorts before false.
-                return ((Boolean) ba.d).compareTo(bb.d);
+                return ba.d.compareTo(bb.d);
             case 8:
                 String strA = (String) o;
                 String strB = (String) o2;
@@ -212,7 +212,7 @@ public final class OrderingStrategy implements Comparator {
             case 17:
                 ObdMessage o1 = (ObdMessage) o;
                 ObdMessage o2m = (ObdMessage) o2;
-                return CloseableUtils.m((Integer) o1.b.get(2), (Integer) o2m.b.get(2));
+                return CloseableUtils.m(o1.b.get(2), o2m.b.get(2));
             case 18:
                 bn1 d1 = (bn1) o2;
                 bn1 d2 = (bn1) o;
