@@ -71,8 +71,7 @@ public abstract class ComposeHelpers implements BoundaryIterator {
             }
             ComposeUtil.set(UiConstants.SET_MEASURE_POLICY, composer, policy);
             ComposeUtil.set(UiConstants.SET_LOCAL_MAP, composer, localMap);
-            Integer keyHash = hashCode;
-            ComposeUtil.set(UiConstants.SET_KEY_HASH, composer, keyHash);
+            ComposeUtil.set(UiConstants.SET_KEY_HASH, composer, hashCode);
             ComposeUtil.reconcile(composer);
             ComposeUtil.set(UiConstants.SET_MODIFIER, composer, materialized);
             info.getClass();
@@ -1546,8 +1545,7 @@ public abstract class ComposeHelpers implements BoundaryIterator {
             }
             ComposeUtil.set(UiConstants.SET_MEASURE_POLICY, composer, policy);
             ComposeUtil.set(UiConstants.SET_LOCAL_MAP, composer, localMap);
-            Integer keyHash = hashCode;
-            ComposeUtil.set(UiConstants.SET_KEY_HASH, composer, keyHash);
+            ComposeUtil.set(UiConstants.SET_KEY_HASH, composer, hashCode);
             ComposeUtil.reconcile(composer);
             ComposeUtil.set(UiConstants.SET_MODIFIER, composer, materialized);
             // Shifts the manager slot (bits 4-6) into the first slot (bits 1-3), which is the
@@ -1614,8 +1612,7 @@ public abstract class ComposeHelpers implements BoundaryIterator {
             }
             ComposeUtil.set(UiConstants.SET_MEASURE_POLICY, composer, policy);
             ComposeUtil.set(UiConstants.SET_LOCAL_MAP, composer, localMap);
-            Integer keyHash = hashCode;
-            ComposeUtil.set(UiConstants.SET_KEY_HASH, composer, keyHash);
+            ComposeUtil.set(UiConstants.SET_KEY_HASH, composer, hashCode);
             ComposeUtil.reconcile(composer);
             ComposeUtil.set(UiConstants.SET_MODIFIER, composer, materialized);
             ComposableLambda header = SharedConstants.skeletonHeader;
@@ -1782,8 +1779,7 @@ public abstract class ComposeHelpers implements BoundaryIterator {
             }
             ComposeUtil.set(UiConstants.SET_MEASURE_POLICY, composer, policy);
             ComposeUtil.set(UiConstants.SET_LOCAL_MAP, composer, localMap);
-            Integer keyHash = hashCode;
-            ComposeUtil.set(UiConstants.SET_KEY_HASH, composer, keyHash);
+            ComposeUtil.set(UiConstants.SET_KEY_HASH, composer, hashCode);
             ComposeUtil.reconcile(composer);
             ComposeUtil.set(UiConstants.SET_MODIFIER, composer, materialized);
             LocalKey typographyKey = TypographyLocal.LOCAL;
@@ -2518,9 +2514,8 @@ public abstract class ComposeHelpers implements BoundaryIterator {
             ComposeUtil.set(setPolicy, composer, rowPolicy);
             NodeSetter setLocalMap = UiConstants.SET_LOCAL_MAP;
             ComposeUtil.set(setLocalMap, composer, localMap);
-            Integer keyHash = hashCode;
             NodeSetter setKeyHash = UiConstants.SET_KEY_HASH;
-            ComposeUtil.set(setKeyHash, composer, keyHash);
+            ComposeUtil.set(setKeyHash, composer, hashCode);
             ComposeUtil.reconcile(composer);
             NodeSetter setModifier = UiConstants.SET_MODIFIER;
             ComposeUtil.set(setModifier, composer, materialized);
@@ -2738,9 +2733,8 @@ public abstract class ComposeHelpers implements BoundaryIterator {
             ComposeUtil.set(setPolicy, composer, columnPolicy);
             NodeSetter setLocalMap = UiConstants.SET_LOCAL_MAP;
             ComposeUtil.set(setLocalMap, composer, localMap);
-            Integer keyHash = hashCode;
             NodeSetter setKeyHash = UiConstants.SET_KEY_HASH;
-            ComposeUtil.set(setKeyHash, composer, keyHash);
+            ComposeUtil.set(setKeyHash, composer, hashCode);
             ComposeUtil.reconcile(composer);
             NodeSetter setModifier = UiConstants.SET_MODIFIER;
             ComposeUtil.set(setModifier, composer, materialized);
@@ -2944,8 +2938,7 @@ public abstract class ComposeHelpers implements BoundaryIterator {
                     }
                     ComposeUtil.set(UiConstants.SET_MEASURE_POLICY, composer, policy);
                     ComposeUtil.set(UiConstants.SET_LOCAL_MAP, composer, localMap);
-                    Integer keyHash = hashCode;
-                    ComposeUtil.set(UiConstants.SET_KEY_HASH, composer, keyHash);
+                    ComposeUtil.set(UiConstants.SET_KEY_HASH, composer, hashCode);
                     ComposeUtil.reconcile(composer);
                     ComposeUtil.set(UiConstants.SET_MODIFIER, composer, materialized);
                     // content's slot is shifted into the first slot, the only parameter slot of

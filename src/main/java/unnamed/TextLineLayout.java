@@ -174,16 +174,14 @@ public final class TextLineLayout {
         // binarySearchLine maps a global line to its paragraph; subtracting startLineIndex gives
         // the paragraph-local line.
         LineInfo info = (LineInfo) infos.get(VehicleObdHelpers.binarySearchLine(line, infos));
-        float x = info.paragraph.getLineLeft(line - info.startLineIndex);
-        return x;
+        return info.paragraph.getLineLeft(line - info.startLineIndex);
     }
 
     public final float getLineRight(int line) {
         this.checkLineIndex(line);
         ArrayList infos = this.lines;
         LineInfo info = (LineInfo) infos.get(VehicleObdHelpers.binarySearchLine(line, infos));
-        float x = info.paragraph.getLineRight(line - info.startLineIndex);
-        return x;
+        return info.paragraph.getLineRight(line - info.startLineIndex);
     }
 
     public final int getOffsetForPosition(long point) {
@@ -341,8 +339,7 @@ public final class TextLineLayout {
             end = layout.getLineEnd(localLine);
         }
 
-        int lineEnd = end + info.startIndex;
-        return lineEnd;
+        return end + info.startIndex;
     }
 
     public final void paint(DrawCanvas canvas, long color, PaintOptions drawStyle, PaintSettings shadow, PaintContext decoration) {
