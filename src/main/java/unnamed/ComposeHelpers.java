@@ -13,6 +13,8 @@ import android.view.inputmethod.ExtractedText;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import com.lorbero.karmik.R;
+
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -135,7 +137,7 @@ public abstract class ComposeHelpers implements BoundaryIterator {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1304019653);
-                String timeText = ComposeUtil.formattedString(statusTime.actual ? 2131690102 : 2131690104,
+                String timeText = ComposeUtil.formattedString(statusTime.actual ? R.string.shipment_delivered_on : R.string.shipment_expected_by,
                         new Object[]{Formats.formatDateTime(statusTime.instant)}, composer);
                 TextStyle smallStyle = ((Theme) composer.consume(typographyKey)).typography.bodySmall;
                 Texts.text(timeText, null, ((ColorScheme) composer.consume(colorKey)).onSurfaceVariant, 0L, null, 0L, null, null,
@@ -287,13 +289,13 @@ public abstract class ComposeHelpers implements BoundaryIterator {
         int resId;
         int groupKey;
         if (product.getPrice() == null) {
-            resId = 2131690440;
+            resId = R.string.product_out_of_stock;
             groupKey = 40264736;
         } else if (product.isInCart()) {
-            resId = 2131690354;
+            resId = R.string.product_in_cart;
             groupKey = 40267008;
         } else {
-            resId = 2131690385;
+            resId = R.string.product_add_to_cart;
             groupKey = 40268737;
         }
         return StringKit.groupString(composer, groupKey, resId, composer, false);
@@ -2345,7 +2347,7 @@ public abstract class ComposeHelpers implements BoundaryIterator {
             Navigator navigator = (Navigator) composer.consume(NavigatorLocal.LOCAL);
             Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
             StateView uiState = collectStateWithLifecycle(viewModel.uiState, composer);
-            String actionLabel = ComposeUtil.string(2131690089, composer);
+            String actionLabel = ComposeUtil.string(R.string.order_help_prompt, composer);
             OrderUiState current = (OrderUiState) uiState.getValue();
             boolean navigatorChanged = composer.changedInstance(navigator);
             Object remembered1 = composer.rememberedValue();
@@ -2543,7 +2545,7 @@ public abstract class ComposeHelpers implements BoundaryIterator {
                 title = product.name;
             }
             if (title == null) {
-                title = StringKit.groupString(composer, 597026787, 2131690442, composer, false);
+                title = StringKit.groupString(composer, 597026787, R.string.product_name_fallback, composer, false);
             } else {
                 composer.startReplaceGroup(597026291);
                 composer.endGroup(false);
@@ -2642,7 +2644,7 @@ public abstract class ComposeHelpers implements BoundaryIterator {
         ModifierChain usedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             RoundedShape shape = Shapes.rounded(2.0F);
-            Painter placeholder = PainterKit.painterResource(2131165194, composer);
+            Painter placeholder = PainterKit.painterResource(R.drawable.product_placeholder, composer);
             usedModifier = EmptyModifier.INSTANCE;
             ModifierChain imageModifier = LayoutKit.padding(
                     ModifierOps.background(Transforms.clip(Sizing.size(usedModifier, 56.0F), shape), -4294967296L, shape),
@@ -2779,7 +2781,7 @@ public abstract class ComposeHelpers implements BoundaryIterator {
                 title = product.name;
             }
             if (title == null) {
-                title = StringKit.groupString(composer, 1654333339, 2131690442, composer, false);
+                title = StringKit.groupString(composer, 1654333339, R.string.product_name_fallback, composer, false);
             } else {
                 composer.startReplaceGroup(1654332843);
                 composer.endGroup(false);
@@ -2805,7 +2807,7 @@ public abstract class ComposeHelpers implements BoundaryIterator {
                     composer.endGroup(false);
                     eligibilityText = null;
                 } else if (eligibility.isOpen()) {
-                    eligibilityText = StringKit.groupString(composer, 1654353156, 2131690409, composer, false);
+                    eligibilityText = StringKit.groupString(composer, 1654353156, R.string.product_return_open, composer, false);
                 } else {
                     composer.startReplaceGroup(-254567148);
                     String deadline = eligibility.formattedDeadline();
@@ -2815,7 +2817,7 @@ public abstract class ComposeHelpers implements BoundaryIterator {
                         eligibilityText = null;
                     } else {
                         composer.startReplaceGroup(-254567148);
-                        eligibilityText = ComposeUtil.formattedString(2131690411, new Object[]{deadline}, composer);
+                        eligibilityText = ComposeUtil.formattedString(R.string.product_return_closed, new Object[]{deadline}, composer);
                         composer.endGroup(false);
                     }
                     composer.endGroup(false);
@@ -3151,7 +3153,7 @@ public abstract class ComposeHelpers implements BoundaryIterator {
     }
 
     public static final void orderTitle(String title, Object modifier, Composer composer, int changed) {
-        ScreenTexts.text(title != null ? title : ComposeOps.getString(2131690111, composer), composer);
+        ScreenTexts.text(title != null ? title : ComposeOps.getString(R.string.order_item_fallback, composer), composer);
     }
 
     public static final void statusCard(Order order, Object modifier, Composer composer, int changed) {

@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.res.Configuration
 import android.graphics.Bitmap
 import android.view.View
+import com.lorbero.karmik.R
 import java.math.RoundingMode
 import java.time.LocalDate
 import java.time.YearMonth
@@ -84,11 +85,11 @@ public val photoLibraryIcon: ListSpec
 public fun View.getTagHolder(): TextWidgetHolder {
     // The holder is created on first use and stored in this view's tag under a fixed id. Later
     // calls on the same view return that instance.
-    val tag = this.getTag(2131296369) as TextWidgetHolder?
+    val tag = this.getTag(R.id.view_tag_text_holder) as TextWidgetHolder?
     return if (tag != null) {
         tag
     } else {
-        TextWidgetHolder().also { this.setTag(2131296369, it) }
+        TextWidgetHolder().also { this.setTag(R.id.view_tag_text_holder, it) }
     }
 }
 
@@ -640,9 +641,9 @@ public fun OverlayHost(
         }
         val requester = requesterValue as FocusHandle
         val service = composer.consume(LayoutLocals.platformService) as PlatformService
-        val title = StringResources.stringResource(2131689914, composer)
-        val message = StringResources.stringResource(2131689913, composer)
-        val action = StringResources.stringResource(2131689915, composer)
+        val title = StringResources.stringResource(R.string.dropdown_expanded, composer)
+        val message = StringResources.stringResource(R.string.dropdown_collapsed, composer)
+        val action = StringResources.stringResource(R.string.dropdown_toggle, composer)
         var infoValue = composer.rememberedValue()
         if (infoValue === empty) {
             infoValue = StateFactory.mutableState(OverlayInfo())
@@ -1276,14 +1277,14 @@ public fun AppointmentScreen(
         Updaters.set(setLocals, composer, innerLocals)
         SharedHelpers.applyCompositeKeyHash(innerHash, composer, setHash, composer)
         Updaters.set(setModifier, composer, innerMaterialized)
-        val title = Updaters.stringResource(2131689963, composer)
+        val title = Updaters.stringResource(R.string.schedule_title, composer)
         val typographyKey = TypographyLocals.typography
         val titleStyle = (composer.consume(typographyKey) as ThemeValues).typography.headlineSmall
         val colorKey = ThemeLocals.colorScheme
         val titleColor = (composer.consume(colorKey) as ColorPalette).contentColor
         TextComposables.text(
             title, null, titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066)
-        val subtitle = Updaters.stringResource(2131689962, composer)
+        val subtitle = Updaters.stringResource(R.string.schedule_subtitle, composer)
         val subtitleStyle = (composer.consume(typographyKey) as ThemeValues).typography.bodyLarge
         TextComposables.text(
             subtitle, null, (composer.consume(colorKey) as ColorPalette).secondaryTextColor, 0L, null, 0L, null, null,
@@ -1324,7 +1325,7 @@ public fun AppointmentScreen(
         // Shifting right by 9 and masking with 0x70 moves onContinue's field (bits 13..15) to the
         // second field, its place in primaryButton.
         ButtonComposables.primaryButton(
-            Updaters.stringResource(2131689593, composer), onContinue, null, false, false, null, composer,
+            Updaters.stringResource(R.string.action_continue, composer), onContinue, null, false, false, null, composer,
             dirty2 shr 9 and 0x70, 60)
         composer.endGroup(true)
         resolvedModifier = base

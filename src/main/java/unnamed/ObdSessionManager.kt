@@ -119,12 +119,12 @@ class ObdSessionManager(
     controllerState.update { it.copy(lastTrip = summary) }
     // Trips shorter than 0.2 km are neither stored nor uploaded.
     if (summary.distanceKm < 0.2) {
-      controllerState.update { it.copy(tripMessage = ResourceText(2131690330)) }
+      controllerState.update { it.copy(tripMessage = ResourceText(R.string.trip_too_short)) }
       return
     }
     val vehicleId = controllerState.value.vehicle?.id ?: vin
     if (vehicleId == null) {
-      controllerState.update { it.copy(tripMessage = ResourceText(2131690323)) }
+      controllerState.update { it.copy(tripMessage = ResourceText(R.string.trip_no_vehicle)) }
       return
     }
     // The trip is stored locally as not uploaded before the upload, so it survives a failed
@@ -133,7 +133,7 @@ class ObdSessionManager(
     try {
       apiClient.uploadTrip(summary, vehicleId)
       syncRepository.markTripSynced(summary.id)
-      controllerState.update { it.copy(tripMessage = ResourceText(2131690325)) }
+      controllerState.update { it.copy(tripMessage = ResourceText(R.string.trip_saved)) }
       return
     } catch (e: CancellationException) {
       throw e
@@ -151,7 +151,7 @@ class ObdSessionManager(
       return
     }
     // Reached only when the trip was queued.
-    controllerState.update { it.copy(tripMessage = ResourceText(2131690326)) }
+    controllerState.update { it.copy(tripMessage = ResourceText(R.string.trip_queued_offline)) }
   }
 
   var scanJob: Job? = null
@@ -213,7 +213,7 @@ class ObdSessionManager(
       controllerState.update { it.copy(scanMessage = PlainText(describeError(e))) }
       return
     }
-    controllerState.update { it.copy(scanMessage = ResourceText(2131690272)) }
+    controllerState.update { it.copy(scanMessage = ResourceText(R.string.scan_queued_offline)) }
     // This runs only after the scan was queued following a network error; the successful path
     // returns above and notifies through notifyScanResult. knownFaultCodes already holds this
     // scan's codes, so with a previous set of {P0300} and a scan of {P0300, P0420}, only P0420 is
@@ -435,7 +435,7 @@ class ObdSessionManager(
     }
     val profiles = vehicleCache[vehicle.id] ?: emptyList()
     if (profiles.isEmpty()) {
-      controllerState.update { it.copy(clusterStatus = ClusterStatus.Failed(ResourceText(2131690247))) }
+      controllerState.update { it.copy(clusterStatus = ClusterStatus.Failed(ResourceText(R.string.cluster_no_profile))) }
       return
     }
     val reading = try {
@@ -448,7 +448,7 @@ class ObdSessionManager(
     }
     if (reading == null) {
       val capabilities = pending.device.capabilities
-      val message = if (capabilities != null && capabilities.clusterCapable) 2131690249 else 2131690246
+      val message = if (capabilities != null && capabilities.clusterCapable) R.string.cluster_read_failed else R.string.cluster_adapter_unsupported
       controllerState.update { it.copy(clusterStatus = ClusterStatus.Failed(ResourceText(message))) }
       return
     }
@@ -564,7 +564,7 @@ class ObdSessionManager(
       val text = if (warnings.isEmpty()) {
         resources.format(R.string.notif_bg_scan_clean_text)
       } else {
-        resources.format(2131690060, warnings.joinToString(", "))
+        resources.format(R.string.notif_bg_scan_warnings_text, warnings.joinToString(", "))
       }
       notifier.post(AlertChannel.BackgroundScan,
         resources.format(R.string.notif_bg_scan_clean_title, name),
