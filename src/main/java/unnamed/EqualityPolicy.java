@@ -501,7 +501,7 @@ public final class EqualityPolicy implements ei4, bq0, nc2, t55, c65, ed5, zi4, 
                   // After index 15 comes 16, and sequence 0 then maps to 16 and sequence 1 to 17.
                   expected = Math.max(expected, index + 1);
                }
-               final Iterable sorted = jf0.t0(ordered, new is1((byte) 16));
+               final Iterable sorted = jf0.t0(ordered, new FrameOrderComparator((byte) 16));
                final ArrayList<List> chunks = new ArrayList<>(kf0.r(sorted, 10));
                for (lv3 frame : (Iterable<lv3>) sorted) {
                   chunks.add((List) frame.n);
@@ -596,7 +596,7 @@ public final class EqualityPolicy implements ei4, bq0, nc2, t55, c65, ed5, zi4, 
          // message is reported with its bytes.
          final ObdMessage unexpected = (ObdMessage) jf0.g0(messages);
          if (unexpected != null) {
-            final String text = "Unexpected message ".concat(jf0.k0(unexpected.bytes, "", null, null, new rv0((byte) 17), 30));
+            final String text = "Unexpected message ".concat(jf0.k0(unexpected.bytes, "", null, null, new ReplyByteFormatter((byte) 17), 30));
             throw new ConnectionException(new UnexpectedError(text));
          }
          if (unparsed.isEmpty()) {
@@ -925,7 +925,7 @@ public final class EqualityPolicy implements ei4, bq0, nc2, t55, c65, ed5, zi4, 
 
       final ee4 s = composer.s();
       if (s != null) {
-         s.d = new et3(
+         s.d = new OutlinedContainerRestart(
                  this,
                  checked,
                  enabled,

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The restart block of EqualityPolicy's outlined container: composes it again with the same arguments. */
-public final class et3 implements Function2<Object, Object, Object> {
+public final class OutlinedContainerRestart implements Function2<Object, Object, Object> {
     private final EqualityPolicy policy;
     private final boolean checked;
     private final boolean enabled;
@@ -17,7 +17,7 @@ public final class et3 implements Function2<Object, Object, Object> {
     private final int thumbX;
     private final int thumbY;
 
-    public et3(EqualityPolicy policy, boolean checked, boolean enabled, jc3 interactionSource, p83 modifier, ti5 colors, dy4 shape,
+    public OutlinedContainerRestart(EqualityPolicy policy, boolean checked, boolean enabled, jc3 interactionSource, p83 modifier, ti5 colors, dy4 shape,
                float thumbScale, float trackScale, int thumbX, int thumbY) {
         this.policy = policy;
         this.checked = checked;

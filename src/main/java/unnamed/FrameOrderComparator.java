@@ -3,10 +3,10 @@ package unnamed;
 import java.util.Comparator;
 
 /** The ELM reply parser's comparator (kind 16): consecutive frames by their place in the message. */
-public final class is1 implements Comparator<Object> {
+public final class FrameOrderComparator implements Comparator<Object> {
     public final byte kind;
 
-    public is1(byte kind) {
+    public FrameOrderComparator(byte kind) {
         this.kind = kind;
     }
 
