@@ -201,11 +201,11 @@ public final class ComposableContentLambda2 implements tw1 {
                         boolean callbackChanged = composer.f(onQuantityChange);
                         Object onClick = composer.M();
                         if (callbackChanged || onClick == kk0.a) {
-                            onClick = new o50(onQuantityChange, (byte) 0);
+                            onClick = new CartLineRemoveAction(onQuantityChange, (byte) 0);
                             composer.j0(onClick);
                         }
                         tr0.d((cw1) onClick, buttonModifier, controlsEnabled, null, null,
-                                fr.M(465569919, new v63(title, (byte) 2), composer), composer, 1572912, 56);
+                                fr.M(465569919, new CartLineRemoveIcon(title, (byte) 2), composer), composer, 1572912, 56);
                         // This closes the title row. The vehicle, price and delivery lines go into
                         // the column.
                         composer.q(true);
@@ -400,7 +400,7 @@ public final class ComposableContentLambda2 implements tw1 {
                         composer.q(true);
                         // The body's visibility follows the expanded flag. Only the scope bits of
                         // changed are passed on.
-                        yv5.b(scope, expanded, null, null, null, null, fr.M(-1591671777, new x6(body, (byte) 5), composer),
+                        yv5.b(scope, expanded, null, null, null, null, fr.M(-1591671777, new ExpandedBodyContent(body, (byte) 5), composer),
                                 composer, changed & 0xe | 0x180000, 30);
                     } else {
                         composer.U();

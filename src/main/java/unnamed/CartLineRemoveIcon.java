@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** The cart row's remove icon (kind 2): its description, "Remove" and the line's title (nothing is drawn). */
-public final class v63 implements Function2<Object, Object, Object> {
+public final class CartLineRemoveIcon implements Function2<Object, Object, Object> {
     public final String title;
     public final byte kind;
 
-    public v63(String title, byte kind) {
+    public CartLineRemoveIcon(String title, byte kind) {
         this.title = title;
         this.kind = kind;
     }

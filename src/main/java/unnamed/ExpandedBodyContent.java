@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 /** An expandable row's body inside its AnimatedVisibility (kind 5): the body composed as it is. */
-public final class x6 implements Function3<Object, Object, Object, Object> {
+public final class ExpandedBodyContent implements Function3<Object, Object, Object, Object> {
     public final ti0 body;
     public final byte kind;
 
-    public x6(ti0 body, byte kind) {
+    public ExpandedBodyContent(ti0 body, byte kind) {
         this.body = body;
         this.kind = kind;
     }
