@@ -1,6 +1,6 @@
 // Stands in for compose ui-text's TextLayoutInput under its R8 name: a text, b style, c placeholders,
 // d max lines, e soft wrap, f overflow, g density, h layout direction, i font family resolver, j the
-// locales the key hashes (dv2), k constraints. The plain tree lays no text out; k30 keys on it.
+// locales the key hashes (dv2), k constraints. The plain tree lays no text out; CacheTextLayoutInput keys on it.
 package unnamed;
 
 import java.util.List;

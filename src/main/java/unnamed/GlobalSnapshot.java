@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class j02 extends kd3 {
-    public j02(long j, k55 idSet, ew1 callback, ew1 callback2) {
+public final class GlobalSnapshot extends kd3 {
+    public GlobalSnapshot(long j, k55 idSet, ew1 callback, ew1 callback2) {
         super(j, idSet, callback, callback2);
     }
 

@@ -5,7 +5,7 @@ import java.util.Map;
 /**
  * Implementers must supply a, b, c and d. e, f and g default to null.
  */
-public interface k33 {
+public interface MeasureResult {
     default sw1 e() {
         return null;
     }

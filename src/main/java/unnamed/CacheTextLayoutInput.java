@@ -3,20 +3,20 @@ package unnamed;
 /**
  * Wraps a gn5 so that it compares and hashes by its contents.
  */
-public final class k30 {
+public final class CacheTextLayoutInput {
     public final gn5 a;
 
-    public k30(gn5 input) {
+    public CacheTextLayoutInput(gn5 input) {
         this.a = input;
     }
 
     @Override
     public final boolean equals(Object o) {
         if (this != o) {
-            if (o instanceof k30) {
+            if (o instanceof CacheTextLayoutInput) {
                 gn5 input = this.a;
                 jk text = input.a;
-                gn5 otherInput = ((k30) o).a;
+                gn5 otherInput = ((CacheTextLayoutInput) o).a;
                 // The style is compared through b.d rather than equals, and k through dn0.b. Any
                 // field added here must keep hashCode equal for equal values.
                 if (ff2.g(text, otherInput.a) && input.b.d(otherInput.b) && ff2.g(input.c, otherInput.c)
