@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Three positions in text: the cursor and each end of a selection.
  */
-public enum k22 {
+public enum TextSelectionAnchor {
     Cursor,
     SelectionStart,
     SelectionEnd
