@@ -19,7 +19,7 @@ public final class TextWidget {
     }
 
     /** Whether a focus target is attached (OrderingStrategy kind 0), under this holder's name. */
-    public static boolean Y(fs1 node) {
+    public static boolean Y(FocusTargetNode node) {
         return node.attached;
     }
 

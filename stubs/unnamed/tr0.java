@@ -9,7 +9,7 @@ public final class tr0 {
     /** Icons.Filled.KeyboardArrowDown, built once. */
     public static s82 e;
 
-    public static Semantics M(fs1 node) {
+    public static Semantics M(FocusTargetNode node) {
         return node.node;
     }
 

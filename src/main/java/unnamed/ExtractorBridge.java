@@ -9,7 +9,7 @@ import java.io.InterruptedIOException;
  * One class serves several roles. Each method casts delegate to the type its role needs, so
  * calling a method from a role the constructor did not set up throws ClassCastException.
  */
-public final class ExtractorBridge implements b46, ul1, vl1 {
+public final class ExtractorBridge implements b46, ExtractorInput, ExtractorOutput {
     public long offset;
     // Wrapped input, output, source or timestamp map, depending on the constructor used
     public Object delegate;

@@ -32,8 +32,8 @@ public final class OrderingStrategy implements Comparator {
         int result;
         switch (this.kind) {
             case 0:
-                fs1 focusA = (fs1) o;
-                fs1 focusB = (fs1) o2;
+                FocusTargetNode focusA = (FocusTargetNode) o;
+                FocusTargetNode focusB = (FocusTargetNode) o2;
                 // An element passing TextWidget.Y sorts before one that fails. Two failing
                 // elements compare as 0.
                 if (TextWidget.Y(focusA) && TextWidget.Y(focusB)) {

@@ -6,7 +6,7 @@ import java.io.InterruptedIOException;
 import java.util.List;
 
 /**
- * Input arrives as an ul1 in sniff and read. init alone receives the vl1 output.
+ * Input arrives as an ExtractorInput in sniff and read. init alone receives the ExtractorOutput output.
  */
 public interface StreamExtractor {
 
@@ -20,11 +20,11 @@ public interface StreamExtractor {
    * Implementations may throw any of these checked exceptions, not only end-of-stream or
    * interruption.
    */
-  boolean sniff(final ul1 input) throws EOFException, InterruptedIOException, by5, ec4, gn1, hp, k62, rn0;
+  boolean sniff(final ExtractorInput input) throws EOFException, InterruptedIOException, by5, ec4, gn1, hp, k62, rn0;
 
-  void init(final vl1 output);
+  void init(final ExtractorOutput output);
 
-  int read(final ul1 input, final zf seekPosition) throws IOException;
+  int read(final ExtractorInput input, final zf seekPosition) throws IOException;
 
   void seek(final long position, final long timeUs);
 

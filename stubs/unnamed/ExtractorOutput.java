@@ -1,0 +1,5 @@
+// Stands in for media3's ExtractorOutput.
+package unnamed;
+
+public interface ExtractorOutput {
+}
