@@ -8,11 +8,6 @@ package unnamed
 
 import androidx.compose.runtime.State
 
-/** SnapshotMutationPolicy's equivalence. */
-interface ei4 {
-    fun c(a: Any?, b: Any?): Boolean
-}
-
 /** The members the policy class overrides beside it; which renamed interface declares which is not known. */
 interface bq0 {
     fun d(d1: dd5)

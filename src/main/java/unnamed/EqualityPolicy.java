@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotMutationPolicy;
+
 import java.io.FileInputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -12,9 +14,9 @@ import java.util.Objects;
 import java.util.Set;
 
 /**
- * One class serves many constants, told apart only by kind. c and toString switch on kind.
+ * One class serves many constants, told apart only by kind. equivalent and toString switch on kind.
  */
-public final class EqualityPolicy implements ei4, bq0, nc2, t55, c65, ed5, zi4, bj4, dj4, fj4 {
+public final class EqualityPolicy implements SnapshotMutationPolicy, bq0, nc2, t55, c65, ed5, zi4, bj4, dj4, fj4 {
    public static final EqualityPolicy STRUCTURAL_EQUALITY = new EqualityPolicy((byte)0);
    public static final uh1 POLICY_1 = new uh1((byte) 14);
    public static final EqualityPolicy POLICY_2 = new EqualityPolicy((byte)2);
@@ -943,7 +945,7 @@ public final class EqualityPolicy implements ei4, bq0, nc2, t55, c65, ed5, zi4, 
    }
 
    @Override
-   public boolean c(Object a, Object b) {
+   public boolean equivalent(Object a, Object b) {
       switch (this.kind) {
          case 13:
             return false;
