@@ -7,6 +7,8 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Locale;
 
+import kotlin.Result;
+
 /**
  * One composable body for three layouts, picked by kind: 0 by the constructor taking a dj2, 1 by
  * the CartItem constructor, 2 by the cw1 constructor. The four shared fields mean different things
@@ -250,13 +252,13 @@ public final class ComposableContentLambda2 implements tw1 {
                                 // fall back to the leading yyyy-MM-dd part
                                 Object result;
                                 // Any failure here, including from the truncation call, becomes a
-                                // yh4. The date then stays null and no delivery line is drawn.
+                                // Result.Failure. The date then stays null and no delivery line is drawn.
                                 try {
                                     result = LocalDate.parse(zb5.r0(10, deliveryDate));
                                 } catch (Throwable error) {
-                                    result = new yh4(error);
+                                    result = new Result.Failure(error);
                                 }
-                                if (!(result instanceof yh4)) {
+                                if (!(result instanceof Result.Failure)) {
                                     parsedDate = result;
                                 }
                                 // parsedDate is still null after a failed parse, so date becomes

@@ -11,6 +11,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Result;
+
 public final class ComposableLambda3 implements Lambda2 {
     /**
      * Branch selector read on every invoke: values 0 to 28 have their own case, and any other
@@ -178,7 +180,7 @@ public final class ComposableLambda3 implements Lambda2 {
                             controller.pendingCommand = null;
                             controller.responseBuffer.reset();
                             ConnectionException exception = new ConnectionException(failure);
-                            ReconnectController.resume(state, new yh4(exception));
+                            ReconnectController.resume(state, new Result.Failure(exception));
                             controller.sendNext();
                         }
                     }

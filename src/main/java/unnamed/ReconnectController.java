@@ -3,6 +3,8 @@ package unnamed;
 import java.io.ByteArrayOutputStream;
 import java.util.ArrayDeque;
 
+import kotlin.Result;
+
 /** Queues requests to a link and hands them on in arrival order while it is connected (SuspendTask kind 6). */
 public final class ReconnectController {
     public Object connection;
@@ -56,10 +58,10 @@ public final class ReconnectController {
         command.reply.complete(reply);
     }
 
-    /** Resumes the command waiting with an outcome: a failure (kotlin.Result's, yh4) fails it. */
+    /** Resumes the command waiting with an outcome: a failure (kotlin.Result's Failure) fails it. */
     public static void resume(PendingCommand command, Object outcome) {
-        if (outcome instanceof yh4) {
-            command.reply.completeExceptionally(((yh4) outcome).exception);
+        if (outcome instanceof Result.Failure) {
+            command.reply.completeExceptionally(((Result.Failure) outcome).exception);
         } else {
             command.reply.complete((String) outcome);
         }

@@ -11,6 +11,8 @@ import java.nio.charset.Charset;
 import java.time.Instant;
 import java.time.format.DateTimeFormatter;
 
+import kotlin.Result;
+
 /**
  * One class carries eleven suspend bodies; label picks which one f, r and u run. The arity passed
  * to super is 2.
@@ -154,7 +156,7 @@ public final class SuspendTask extends ve5 implements sw1 {
                                 openInputStream.close();
                                 outcome = ImageReader.fromBytes(byteArray);
                             } catch (Throwable closeError) {
-                                outcome = new yh4(closeError);
+                                outcome = new Result.Failure(closeError);
                             }
                         } catch (Throwable readError) {
                             try {
@@ -167,17 +169,17 @@ public final class SuspendTask extends ve5 implements sw1 {
                                     y96.l(openInputStream, readError);
                                     throw rethrown;
                                 } catch (Throwable error) {
-                                    outcome = new yh4(error);
+                                    outcome = new Result.Failure(error);
                                 }
                             }
                         }
                     }
                 } catch (Throwable openError) {
-                    outcome = new yh4(openError);
+                    outcome = new Result.Failure(openError);
                 }
                 // A failed outcome is never returned. Callers see null for failure and for a
                 // missing stream alike.
-                if (!(outcome instanceof yh4)) {
+                if (!(outcome instanceof Result.Failure)) {
                     return outcome;
                 }
                 return noResult;
@@ -273,9 +275,9 @@ public final class SuspendTask extends ve5 implements sw1 {
                         outcome = byteArray2.length > 8388608 ? null : new lv3(byteArray2, createScaledBitmap);
                     }
                 } catch (Throwable error) {
-                    outcome = new yh4(error);
+                    outcome = new Result.Failure(error);
                 }
-                if (!(outcome instanceof yh4)) {
+                if (!(outcome instanceof Result.Failure)) {
                     return outcome;
                 }
                 return noResult;
@@ -309,7 +311,7 @@ public final class SuspendTask extends ve5 implements sw1 {
                             fileOutputStream.close();
                             outcome = Boolean.TRUE;
                         } catch (Throwable closeError) {
-                            outcome = new yh4(closeError);
+                            outcome = new Result.Failure(closeError);
                         }
                     } catch (Throwable writeError) {
                         try {
@@ -319,14 +321,14 @@ public final class SuspendTask extends ve5 implements sw1 {
                                 y96.l(fileOutputStream, writeError);
                                 throw rethrown;
                             } catch (Throwable error) {
-                                outcome = new yh4(error);
+                                outcome = new Result.Failure(error);
                             }
                         }
                     }
                 } catch (Throwable openError) {
-                    outcome = new yh4(openError);
+                    outcome = new Result.Failure(openError);
                 }
-                return (Boolean) (outcome instanceof yh4 ? Boolean.FALSE : outcome);
+                return (Boolean) (outcome instanceof Result.Failure ? Boolean.FALSE : outcome);
             }
             case 6: {
                 ComposeUtils.throwOnFailure(value);
@@ -341,10 +343,10 @@ public final class SuspendTask extends ve5 implements sw1 {
                 // SHUTDOWN, even with no connection.
                 if (reconnectRequest.closed) {
                     ConnectionException connectionException = new ConnectionException(Cancelled.INSTANCE);
-                    ReconnectController.deliver(reconnectRequest, new yh4(connectionException));
+                    ReconnectController.deliver(reconnectRequest, new Result.Failure(connectionException));
                 } else if (reconnectController.connection == null) {
                     ConnectionException connectionException2 = new ConnectionException(NotConnected.INSTANCE);
-                    ReconnectController.deliver(reconnectRequest, new yh4(connectionException2));
+                    ReconnectController.deliver(reconnectRequest, new Result.Failure(connectionException2));
                 } else {
                     // Queued at the tail, so requests drain in arrival order.
                     reconnectController.pending.addLast(reconnectRequest);
