@@ -97,7 +97,7 @@ class GroupRef(@JvmField val index: Int) : ResponseItem()
 class ByteGroup(@JvmField val length: Int?, @JvmField val bytes: ArrayList<Int>)
 
 /** A CAN first frame of [length] bytes, and its consecutive frames (sequence number, data). */
-class MultiLineGroup(@JvmField val header: String, @JvmField val length: Int, @JvmField val firstBytes: List<Int>, @JvmField val frames: ArrayList<lv3>)
+class MultiLineGroup(@JvmField val header: String, @JvmField val length: Int, @JvmField val firstBytes: List<Int>, @JvmField val frames: ArrayList<Pair<Int, List<Int>>>)
 
 /** Collects the frames of one reply; [headerByte] is the address extension each frame starts with, if any. */
 class ResponseAssembler(@JvmField val headerByte: Int?) {
@@ -119,7 +119,7 @@ class ResponseAssembler(@JvmField val headerByte: Int?) {
             }
             2 -> {
                 val group = multiLineGroups.lastOrNull { it.header == header } ?: return false
-                group.frames.add(lv3(pci and 0x0F, bytes.drop(1)))
+                group.frames.add(Pair(pci and 0x0F, bytes.drop(1)))
             }
             3 -> {} // the ECU's flow control
             else -> return false

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
+import kotlin.Pair;
+
 import java.io.FileInputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -476,13 +478,13 @@ public final class EqualityPolicy implements SnapshotMutationPolicy, bq0, nc2, t
                final MultiLineGroup multiLineGroup = (MultiLineGroup) ((ArrayList) responseAssembler.multiLineGroups).get(((MultiLineRef) responseItem).index);
                final ArrayList combined = new ArrayList<>(multiLineGroup.firstBytes);
                final ArrayList frames = multiLineGroup.frames;
-               final ArrayList<lv3> ordered = new ArrayList<>();
+               final ArrayList<Pair> ordered = new ArrayList<>();
                // sequence numbers wrap at 16, so each frame is placed relative to the next expected one
                int expected = 1;
                for (Object frameEntry : frames) {
-                  final lv3 frame = (lv3) frameEntry;
-                  final int sequence = ((Number) frame.m).intValue();
-                  final List data = (List) frame.n;
+                  final Pair frame = (Pair) frameEntry;
+                  final int sequence = ((Number) frame.getFirst()).intValue();
+                  final List data = (List) frame.getSecond();
                   // behind counts how far this frame's sequence lags the next expected index,
                   // modulo 16. For example, expected 5 and sequence 3 give behind 2 and index 3,
                   // while expected 5 and sequence 7 give behind 14.
@@ -498,15 +500,15 @@ public final class EqualityPolicy implements SnapshotMutationPolicy, bq0, nc2, t
                   if (index < 1) {
                      index += 16;
                   }
-                  ordered.add(new lv3(index, data));
+                  ordered.add(new Pair(index, data));
                   // expected only moves forward, so a late frame never pulls later frames back.
                   // After index 15 comes 16, and sequence 0 then maps to 16 and sequence 1 to 17.
                   expected = Math.max(expected, index + 1);
                }
                final Iterable sorted = jf0.t0(ordered, new FrameOrderComparator((byte) 16));
                final ArrayList<List> chunks = new ArrayList<>(kf0.r(sorted, 10));
-               for (lv3 frame : (Iterable<lv3>) sorted) {
-                  chunks.add((List) frame.n);
+               for (Pair frame : (Iterable<Pair>) sorted) {
+                  chunks.add((List) frame.getSecond());
                }
                for (List chunk : chunks) {
                   combined.addAll(chunk);

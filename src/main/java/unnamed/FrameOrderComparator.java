@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Comparator;
 
+import kotlin.Pair;
+
 /** The ELM reply parser's comparator (kind 16): consecutive frames by their place in the message. */
 public final class FrameOrderComparator implements Comparator<Object> {
     public final byte kind;
@@ -12,6 +14,6 @@ public final class FrameOrderComparator implements Comparator<Object> {
 
     @Override
     public int compare(Object a, Object b) {
-        return Integer.compare(((Number) ((lv3) a).m).intValue(), ((Number) ((lv3) b).m).intValue());
+        return Integer.compare(((Number) ((Pair) a).getFirst()).intValue(), ((Number) ((Pair) b).getFirst()).intValue());
     }
 }

@@ -11,6 +11,7 @@ import java.nio.charset.Charset;
 import java.time.Instant;
 import java.time.format.DateTimeFormatter;
 
+import kotlin.Pair;
 import kotlin.Result;
 
 /**
@@ -262,8 +263,8 @@ public final class SuspendTask extends ve5 implements sw1 {
                         // 1. Images with max up to 480 keep their size.
                         int max = Math.max(width, height);
                         // Longest side is scaled down to 480 px
-                        lv3 size = max <= 480 || max <= 0 ? new lv3(Integer.valueOf(width), Integer.valueOf(height)) : new lv3(Integer.valueOf(Math.max(t23.v(((double) width) * (480.0d / ((double) max))), 1)), Integer.valueOf(Math.max(t23.v(((double) height) * (480.0d / ((double) max))), 1)));
-                        Bitmap createScaledBitmap = Bitmap.createScaledBitmap(loadBitmap, ((Number) size.m).intValue(), ((Number) size.n).intValue(), true);
+                        Pair size = max <= 480 || max <= 0 ? new Pair(Integer.valueOf(width), Integer.valueOf(height)) : new Pair(Integer.valueOf(Math.max(t23.v(((double) width) * (480.0d / ((double) max))), 1)), Integer.valueOf(Math.max(t23.v(((double) height) * (480.0d / ((double) max))), 1)));
+                        Bitmap createScaledBitmap = Bitmap.createScaledBitmap(loadBitmap, ((Number) size.getFirst()).intValue(), ((Number) size.getSecond()).intValue(), true);
                         createScaledBitmap.getClass();
                         // The source is recycled only when a different bitmap came back, since
                         // recycling the returned bitmap would make it unusable.
@@ -272,7 +273,7 @@ public final class SuspendTask extends ve5 implements sw1 {
                         }
                         // 8388608 is 8 * 1024 * 1024. JPEG data above that gives null instead of a
                         // pair of bytes and bitmap.
-                        outcome = byteArray2.length > 8388608 ? null : new lv3(byteArray2, createScaledBitmap);
+                        outcome = byteArray2.length > 8388608 ? null : new Pair(byteArray2, createScaledBitmap);
                     }
                 } catch (Throwable error) {
                     outcome = new Result.Failure(error);
