@@ -66,7 +66,7 @@ object vn5 {
 class m75(@JvmField val token: Int)
 
 /** A value that is its target at once. */
-open class ri(private val current: Any?) : j85 {
+open class ri(private val current: Any?) : State<Any?> {
     override val value: Any?
         get() = current
 }
@@ -78,12 +78,12 @@ object c35 {
 
 object si {
     @JvmStatic
-    fun a(dp: Float, spec: m75, label: Any?, composer: sx1, changed: Int, defaults: Int): j85 = ri(a81(dp))
+    fun a(dp: Float, spec: m75, label: Any?, composer: sx1, changed: Int, defaults: Int): State<Any?> = ri(a81(dp))
 }
 
 object gl4 {
     @JvmStatic
-    fun z(value: Any?, composer: sx1): j85 = ri(value)
+    fun z(value: Any?, composer: sx1): State<Any?> = ri(value)
 
     /** mutableStateOf(value). */
     @JvmStatic

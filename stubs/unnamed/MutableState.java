@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings("unchecked")
 public final class MutableState extends MutableStateHolder implements MutableValue, MutableStateRef, MutableStateValue,
-        ObservedState, StateView, j85 {
+        ObservedState, StateView, State<Object> {
     private final State<Object> real;
 
     public MutableState(Object value, Object policy) {

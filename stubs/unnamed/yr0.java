@@ -2,6 +2,8 @@
 // the app's list card (i) and collectIsFocusedAsState (x).
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -12,7 +14,7 @@ public final class yr0 {
     }
 
     /** collectIsFocusedAsState: no focus interaction ever comes here. */
-    public static j85 x(jc3 interactionSource, sx1 composer, int changed) {
+    public static State x(jc3 interactionSource, sx1 composer, int changed) {
         return new ri(Boolean.FALSE);
     }
 

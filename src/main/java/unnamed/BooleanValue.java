@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 /**
  * Holds a fixed boolean; getValue boxes it on every call.
  */
-public final class BooleanValue implements j85
+public final class BooleanValue implements State
 {
     public final boolean value;
     

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.State;
 
 import kotlin.Pair;
 
@@ -869,7 +870,7 @@ public final class EqualityPolicy implements SnapshotMutationPolicy, bq0, nc2, t
          final boolean focused = (Boolean) yr0.x(interactionSource, composer, n8 >> 6 & 0xe).getValue();
          final long indicatorColor = colors.c(checked, enabled, focused);
          final m75 colorSpec = br0.l0(4, composer);
-         j85 animatedColor;
+         State animatedColor;
          if (checked) {
             composer.a0(-1674528831);
             animatedColor = c35.a(indicatorColor, colorSpec, composer, 0, 12);
@@ -881,7 +882,7 @@ public final class EqualityPolicy implements SnapshotMutationPolicy, bq0, nc2, t
          }
 
          final m75 thicknessSpec = br0.l0(1, composer);
-         j85 animatedThickness;
+         State animatedThickness;
          // When checked and focused, the border thickness animates to thumbScale, otherwise to
          // trackScale. When unchecked it uses trackScale directly.
          if (checked) {
@@ -900,7 +901,7 @@ public final class EqualityPolicy implements SnapshotMutationPolicy, bq0, nc2, t
             animatedThickness = gl4.z(new a81(trackScale), composer);
             composer.q(false);
          }
-         final j85 border = gl4.z(t23.b(((a81) animatedThickness.getValue()).m, ((qf0) animatedColor.getValue()).a), composer);
+         final State border = gl4.z(t23.b(((a81) animatedThickness.getValue()).m, ((qf0) animatedColor.getValue()).a), composer);
          // An unchecked container uses colors.g. A checked and enabled one uses h. A checked,
          // disabled and focused one uses e, and any other uses f.
          final ri containerColor = c35.a(!checked ? colors.g : enabled ? colors.h : focused ? colors.e : colors.f,
@@ -909,7 +910,7 @@ public final class EqualityPolicy implements SnapshotMutationPolicy, bq0, nc2, t
          final float width = stroke.a;
          final k65 brush = stroke.b;
          final p83 bordered = currentModifier.U(new xy(width, brush, shape));
-         final hm2 hm2 = new hm2(containerColor, j85.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 4);
+         final hm2 hm2 = new hm2(containerColor, State.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 4);
          zz.a(
                  rx0.J(
                          bordered,
