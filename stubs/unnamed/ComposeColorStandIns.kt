@@ -2,7 +2,7 @@
 // under their R8 names: the mutation-policy interfaces, a colour (qf0), a colour scheme read by token
 // (xf0, yf0), text selection colours and their local (un5, vn5), motion specs (m75, br0), the
 // animate*AsState and rememberUpdatedState calls (c35, si, gl4; values jump to their target, as
-// Animatable does here), a dp (a81), a border stroke and its brush (t23.b, yy, k65), modifier elements
+// Animatable does here), a dp (a81), a border stroke and its brush (t23.b, yy, SolidColor), modifier elements
 // (xy, xb4, pj5, hm2, rx0; the modifier p83, m83 and the box zz are Java stand-ins beside). Nothing is measured or drawn.
 package unnamed
 
@@ -98,13 +98,13 @@ class a81(@JvmField val m: Float) {
     }
 }
 
-class yy(@JvmField val a: Float, @JvmField val b: k65)
+class yy(@JvmField val a: Float, @JvmField val b: SolidColor)
 
 interface jc3
 interface dy4
 
 /** A border of [width] in [brush] along [shape]. */
-class xy(@JvmField val width: Float, @JvmField val brush: k65, @JvmField val shape: dy4) : p83 {
+class xy(@JvmField val width: Float, @JvmField val brush: SolidColor, @JvmField val shape: dy4) : p83 {
     override fun foldIn(operation: BinaryFunction, initial: Any?): Any? = operation.invoke(initial, this)
     override fun all(predicate: UnaryFunction): Boolean = predicate.invoke(this) as Boolean
 }

@@ -13,7 +13,7 @@ public final class r82 {
         this.name = name;
     }
 
-    public static void a(r82 builder, List path, k65 fill, int defaults) {
+    public static void a(r82 builder, List path, SolidColor fill, int defaults) {
         builder.paths.add(path);
     }
 

@@ -6,7 +6,7 @@ public final class t23 {
     }
 
     public static yy b(float width, long color) {
-        return new yy(width, new k65(color));
+        return new yy(width, new SolidColor(color));
     }
 
     public static int v(double value) {

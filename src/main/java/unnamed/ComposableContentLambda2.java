@@ -364,7 +364,7 @@ public final class ComposableContentLambda2 implements tw1 {
                                 // Path coordinates are in the 24 by 24 viewport declared here.
                                 r82 builder = new r82("Filled.KeyboardArrowUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                         false, 96);
-                                k65 fill = new k65(-72057594037927936L);
+                                SolidColor fill = new SolidColor(-72057594037927936L);
                                 ArrayList path = new ArrayList<>(32);
                                 path.add(new zx3(7.41F, 15.41F));
                                 path.add(new yx3(12.0F, 10.83F));
@@ -382,7 +382,7 @@ public final class ComposableContentLambda2 implements tw1 {
                             if (arrow == null) {
                                 r82 builder = new r82("Filled.KeyboardArrowDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                         false, 96);
-                                k65 fill = new k65(-72057594037927936L);
+                                SolidColor fill = new SolidColor(-72057594037927936L);
                                 ArrayList path = new ArrayList<>(32);
                                 path.add(new zx3(7.41F, 8.59F));
                                 path.add(new yx3(12.0F, 13.17F));

@@ -908,7 +908,7 @@ public final class EqualityPolicy implements SnapshotMutationPolicy, bq0, nc2, t
                  br0.l0(4, composer), composer, 0, 12);
          final yy stroke = (yy) border.getValue();
          final float width = stroke.a;
-         final k65 brush = stroke.b;
+         final SolidColor brush = stroke.b;
          final p83 bordered = currentModifier.U(new xy(width, brush, shape));
          final hm2 hm2 = new hm2(containerColor, State.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 4);
          zz.a(
