@@ -48,7 +48,7 @@ class qf0(@JvmField val a: Long) {
 /** A colour scheme: its colours by token, and the outlined container colours made from it. */
 class xf0(@JvmField val colors: LongArray) {
     @JvmField
-    var h0: ti5? = null
+    var h0: TextFieldColors? = null
 }
 
 object yf0 {

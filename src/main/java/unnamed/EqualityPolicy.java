@@ -105,10 +105,10 @@ public final class EqualityPolicy implements SnapshotMutationPolicy, bq0, nc2, t
       return null;
    }
 
-   public static ti5 defaultColors(xf0 colorScheme, sx1 composer) {
+   public static TextFieldColors defaultColors(xf0 colorScheme, sx1 composer) {
       // The colors are cached in colorScheme.h0. A cached value whose k differs from the current
-      // vn5.a value is rebuilt with ti5.b and stored back.
-      ti5 cached = colorScheme.h0;
+      // vn5.a value is rebuilt with TextFieldColors.b and stored back.
+      TextFieldColors cached = colorScheme.h0;
       if (cached == null) {
          // Each branch calls a0 with its own constant and then q(false). Keep that pairing intact
          // when changing a branch.
@@ -119,7 +119,7 @@ public final class EqualityPolicy implements SnapshotMutationPolicy, bq0, nc2, t
          composer.a0(-1788520081);
          un5 selectionColors = (un5) composer.j(vn5.a);
          if (!ff2.g(cached.k, selectionColors)) {
-            cached = ti5.b(cached, selectionColors);
+            cached = TextFieldColors.b(cached, selectionColors);
             colorScheme.h0 = cached;
          }
          composer.q(false);
@@ -128,7 +128,7 @@ public final class EqualityPolicy implements SnapshotMutationPolicy, bq0, nc2, t
          composer.a0(-1788321191);
          // The newly built colors are stored in colorScheme.h0 before they are returned, so later
          // calls take the cached path.
-         ti5 colors = colorScheme.h0 = new ti5(yf0.b(colorScheme, 17), yf0.b(colorScheme, 17), qf0.b(0.38F, yf0.b(colorScheme, 17)), yf0.b(colorScheme, 17), 0L, 0L,
+         TextFieldColors colors = colorScheme.h0 = new TextFieldColors(yf0.b(colorScheme, 17), yf0.b(colorScheme, 17), qf0.b(0.38F, yf0.b(colorScheme, 17)), yf0.b(colorScheme, 17), 0L, 0L,
                  0L, 0L, yf0.b(colorScheme, 25), yf0.b(colorScheme, 1), (un5) composer.j(vn5.a), yf0.b(colorScheme, 25), yf0.b(colorScheme, 23),
                  qf0.b(0.12F, yf0.b(colorScheme, 17)), yf0.b(colorScheme, 1), yf0.b(colorScheme, 18), yf0.b(colorScheme, 18),
                  qf0.b(0.38F, yf0.b(colorScheme, 17)), yf0.b(colorScheme, 18), yf0.b(colorScheme, 18), yf0.b(colorScheme, 18),
@@ -800,7 +800,7 @@ public final class EqualityPolicy implements SnapshotMutationPolicy, bq0, nc2, t
            final boolean enabled,
            final jc3 interactionSource,
            final p83 modifier,
-           final ti5 colors,
+           final TextFieldColors colors,
            final dy4 shape,
            float thumbScale,
            float trackScale,

@@ -10,14 +10,14 @@ public final class OutlinedContainerRestart implements Function2<Object, Object,
     private final boolean enabled;
     private final jc3 interactionSource;
     private final p83 modifier;
-    private final ti5 colors;
+    private final TextFieldColors colors;
     private final dy4 shape;
     private final float thumbScale;
     private final float trackScale;
     private final int thumbX;
     private final int thumbY;
 
-    public OutlinedContainerRestart(EqualityPolicy policy, boolean checked, boolean enabled, jc3 interactionSource, p83 modifier, ti5 colors, dy4 shape,
+    public OutlinedContainerRestart(EqualityPolicy policy, boolean checked, boolean enabled, jc3 interactionSource, p83 modifier, TextFieldColors colors, dy4 shape,
                float thumbScale, float trackScale, int thumbX, int thumbY) {
         this.policy = policy;
         this.checked = checked;

@@ -1,13 +1,13 @@
-// Stands in for material3's colour set of an outlined container (the colours of its states, and the
-// text selection colours k) under its R8 name; fields keep their R8 names, in constructor order.
+// Stands in for material3's TextFieldColors (the colours of an outlined container's states, and the
+// text selection colours k); fields keep their R8 names, in constructor order.
 package unnamed;
 
-public final class ti5 {
+public final class TextFieldColors {
     public final long a, b, c, d, e, f, g, h, i, j;
     public final un5 k;
     public final long l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C, D, E, F, G, H, I, J, K, L, M, N, O, P, Q;
 
-    public ti5(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, un5 k,
+    public TextFieldColors(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, un5 k,
                long l, long m, long n, long o, long p, long q, long r, long s, long t, long u, long v, long w,
                long x, long y, long z, long A, long B, long C, long D, long E, long F, long G, long H, long I,
                long J, long K, long L, long M, long N, long O, long P, long Q) {
@@ -20,8 +20,8 @@ public final class ti5 {
     }
 
     /** The same colours with other text selection colours. */
-    public static ti5 b(ti5 x, un5 selection) {
-        return new ti5(x.a, x.b, x.c, x.d, x.e, x.f, x.g, x.h, x.i, x.j, selection, x.l, x.m, x.n, x.o, x.p, x.q, x.r, x.s,
+    public static TextFieldColors b(TextFieldColors x, un5 selection) {
+        return new TextFieldColors(x.a, x.b, x.c, x.d, x.e, x.f, x.g, x.h, x.i, x.j, selection, x.l, x.m, x.n, x.o, x.p, x.q, x.r, x.s,
                 x.t, x.u, x.v, x.w, x.x, x.y, x.z, x.A, x.B, x.C, x.D, x.E, x.F, x.G, x.H, x.I, x.J, x.K, x.L, x.M, x.N, x.O,
                 x.P, x.Q);
     }
