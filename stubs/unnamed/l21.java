@@ -1,5 +1,5 @@
-// Stands in for media3's DefaultTrackSelector.Parameters.Builder (R8 name): the extra flags and
-// per-renderer overrides that k21 copies.
+// Stands in for media3's DefaultTrackSelector.Parameters (R8 name): the extra flags and
+// per-renderer overrides that ParametersBuilder copies (it extends hr5 only so that hr5.a takes it).
 package unnamed;
 
 import android.util.SparseArray;

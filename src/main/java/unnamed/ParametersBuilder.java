@@ -7,9 +7,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * A settings snapshot whose flags start from a builder or default to true.
+ * media3 DefaultTrackSelector.Parameters.Builder: its flags start from given parameters or default to true.
  */
-public final class k21 extends hr5 {
+public final class ParametersBuilder extends hr5 {
     public final SparseArray E;
     public final SparseBooleanArray F;
     public final boolean x;
@@ -20,7 +20,7 @@ public final class k21 extends hr5 {
     public final boolean C;
     public final boolean D;
 
-    public k21() {
+    public ParametersBuilder() {
         this.E = new SparseArray();
         this.F = new SparseBooleanArray();
         this.x = true;
@@ -36,7 +36,7 @@ public final class k21 extends hr5 {
      * The flags are copied. E gets fresh maps and F is cloned, so later builder edits do not reach
      * this instance. Map values are still shared.
      */
-    public k21(l21 builder) {
+    public ParametersBuilder(l21 builder) {
         super(0);
         a(builder);
         this.x = builder.x;
