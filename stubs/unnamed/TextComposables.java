@@ -10,7 +10,7 @@ public final class TextComposables {
 
     /** The AnnotatedString form (17 arguments). */
     public static void textComposable(Object text, Object style, Object modifier, Object color, Object fontSize, Object letterSpacing,
-            Object lineHeight, Object overflow, Object softWrap, Object maxLines, Object inline, Object inlineContent, Object onTextLayout,
+            Object lineHeight, Object overflow, Object softWrap, Object maxLines, Object minLines, Object inlineContent, Object onTextLayout,
             Composer composer, int changed, int changed1, int defaults) {
         UiEmit.text(text, modifier, composer);
     }

@@ -22,7 +22,7 @@ public final class ComposableWrapper implements Lambda2 {
     public final byte overflow;
     public final boolean softWrap;
     public final int maxLines;
-    public final boolean inlineEnabled;
+    public final int minLines;
     public final Map inlineContent;
     public final InspectorCallback callback;
     public final int changed;
@@ -38,9 +38,7 @@ public final class ComposableWrapper implements Lambda2 {
         int n = this.changed | 1;
         n = TextWidget.withFlags(n);
         int n2 = TextWidget.withFlags(this.changed1);
-        // inlineEnabled is turned back into 1 or 0 because textComposable takes that argument as
-        // an int.
-        TextComposables.textComposable(this.text, this.style, this.modifier, this.color, this.fontSize, this.letterSpacing, this.lineHeight, this.overflow, this.softWrap, this.maxLines, this.inlineEnabled ? 1 : 0, this.inlineContent, this.callback, composer, n, n2, this.defaults);
+        TextComposables.textComposable(this.text, this.style, this.modifier, this.color, this.fontSize, this.letterSpacing, this.lineHeight, this.overflow, this.softWrap, this.maxLines, this.minLines, this.inlineContent, this.callback, composer, n, n2, this.defaults);
         return UnitValue.INSTANCE;
     }
 
@@ -56,8 +54,7 @@ public final class ComposableWrapper implements Lambda2 {
         this.overflow = (byte) n;
         this.softWrap = bl;
         this.maxLines = n2;
-        // Any nonzero n3 counts as enabled.
-        this.inlineEnabled = n3 != 0;
+        this.minLines = n3;
         this.inlineContent = map;
         this.callback = inspectorCallback;
         this.changed = n4;

@@ -14,10 +14,10 @@ public final class IndexLookupSupplier extends yj2 implements cw1
     public final Object second;
 
     public IndexLookupSupplier(final Object first, final Object second, final byte b) {
+        super(0);
         this.kind = b;
         this.first = first;
         this.second = second;
-        super(0);
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.net.Uri
 import com.lorbero.karmik.R
+import androidx.core.content.FileProvider
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import java.io.File
@@ -80,7 +81,7 @@ class Runner(val context: Context, client: AuthApiClient, private val vehicleRep
 
     /** A file for the camera to write the photo or video into. */
     fun newCaptureUri(video: Boolean): Uri =
-        Uri.fromFile(File(context.cacheDir, UUID.randomUUID().toString() + if (video) ".mp4" else ".jpg"))
+        FileProvider.getUriForFile(context, context.packageName + ".files", File(context.cacheDir, UUID.randomUUID().toString() + if (video) ".mp4" else ".jpg"))
 
     fun attachmentUrl(id: String): String = chat.client.buildBaseUrl().newBuilder().addPathSegments("v1/ai/attachments/$id").build().toString()
 }

@@ -24,11 +24,10 @@ class StateUpdateAction private constructor(
             0 -> {
                 val anchored = state as AnchoredState
                 val target = value as DragValue
-                // targetState changes before confirmation, so it is set even when confirmChange
-                // rejects the target and nothing moves.
-                anchored.targetState.value = target
-                SnapshotRunner.runOnChanges(AnchorsReader(anchored, 3), AnchorDragTask(callback, anchored, null, 5))
+                // A target that confirmChange rejects is not set and nothing moves.
                 if (anchored.confirmChange(target)) {
+                    anchored.targetState.value = target
+                    SnapshotRunner.runOnChanges(AnchorsReader(anchored, 3), AnchorDragTask(callback, anchored, null, 5))
                     val offset = anchored.anchors().positionOf(target)
                     anchored.dragScope.dragTo(offset, anchored.velocityState.floatValue)
                     // Settled and current values change only after dragTo returns, so they never

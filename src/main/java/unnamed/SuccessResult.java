@@ -7,11 +7,11 @@ public final class SuccessResult implements i85
     public final ef4 referenceLinkHandler;
     
     public SuccessResult(final f node, final String content, final ef4 referenceLinkHandler) {
+        super();
         // node and referenceLinkHandler must be non-null. content is not checked here, but equals
         // and hashCode call methods on it.
         node.getClass();
         referenceLinkHandler.getClass();
-        super();
         this.node = node;
         this.content = content;
         this.referenceLinkHandler = referenceLinkHandler;
